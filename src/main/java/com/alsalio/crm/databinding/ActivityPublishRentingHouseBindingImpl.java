@@ -1,0 +1,749 @@
+package com.alsalio.crm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.alsalio.crm.R;
+
+public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRentingHouseBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(52);
+        sIncludes.setIncludes(0, 
+            new String[] {"module_title_bar"},
+            new int[] {33},
+            new int[] {R.layout.module_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.nsv, 34);
+        sViewsWithIds.put(R.id.ll_jzmj, 35);
+        sViewsWithIds.put(R.id.fl_dt, 36);
+        sViewsWithIds.put(R.id.rg_dt, 37);
+        sViewsWithIds.put(R.id.rbtn_dt_yes, 38);
+        sViewsWithIds.put(R.id.rbtn_dt_no, 39);
+        sViewsWithIds.put(R.id.ll_ggsypt, 40);
+        sViewsWithIds.put(R.id.gv_ggsypt, 41);
+        sViewsWithIds.put(R.id.ll_dj, 42);
+        sViewsWithIds.put(R.id.ll_yzxm, 43);
+        sViewsWithIds.put(R.id.ll_yzdh, 44);
+        sViewsWithIds.put(R.id.ll_qtxm, 45);
+        sViewsWithIds.put(R.id.ll_qtdh, 46);
+        sViewsWithIds.put(R.id.ll_fyzp, 47);
+        sViewsWithIds.put(R.id.gv_fyzp, 48);
+        sViewsWithIds.put(R.id.ll_hxt, 49);
+        sViewsWithIds.put(R.id.gv_hxt, 50);
+        sViewsWithIds.put(R.id.cbox_publish_agreement, 51);
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout mboundView0;
+    @NonNull
+    private final TextView tvFloor;
+    @NonNull
+    private final TextView tvHouseType;
+    @NonNull
+    private final TextView tvRecoration;
+    @NonNull
+    private final TextView tvOrientation;
+    @NonNull
+    private final EditText tvRent;
+    @NonNull
+    private final TextView tvRentingMode;
+    @NonNull
+    private final TextView tvPayWay;
+    @NonNull
+    private final TextView tvCostEfficiency;
+    @NonNull
+    private final TextView tvHostsCostEfficiency;
+    @NonNull
+    private final EditText tvTenantName;
+    @NonNull
+    private final EditText tvTenantPhone;
+    @NonNull
+    private final EditText tvOtherName;
+    @NonNull
+    private final EditText tvOtherPhone;
+    @NonNull
+    private final TextView tvPropertyName;
+    @NonNull
+    private final TextView tvBuildingNumber;
+    @NonNull
+    private final TextView tvUnitNumber;
+    // Inverse Binding Event Handlers
+    private InverseBindingListener basePriceWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String basePrice = TextViewBindingAdapter.getTextString(etBasePrice);
+            setBasePrice(basePrice);
+        }
+    };
+    private InverseBindingListener areaWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String area = TextViewBindingAdapter.getTextString(etArea);
+            setArea(area);
+        }
+    };
+    private InverseBindingListener floorWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String floor = TextViewBindingAdapter.getTextString(tvFloor);
+            setFloor(floor);
+        }
+    };
+    private InverseBindingListener houseTypeWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String houseType = TextViewBindingAdapter.getTextString(tvHouseType);
+            setHouseType(houseType);
+        }
+    };
+    private InverseBindingListener decorationWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String decoration = TextViewBindingAdapter.getTextString(tvRecoration);
+            setDecoration(decoration);
+        }
+    };
+    private InverseBindingListener orientationWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String orientation = TextViewBindingAdapter.getTextString(tvOrientation);
+            setOrientation(orientation);
+        }
+    };
+    private InverseBindingListener rentWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String rent = TextViewBindingAdapter.getTextString(tvRent);
+            setRent(rent);
+        }
+    };
+    private InverseBindingListener rentalMethodWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String rentalMethod = TextViewBindingAdapter.getTextString(tvRentingMode);
+            setRentalMethod(rentalMethod);
+        }
+    };
+    private InverseBindingListener paymentMethodWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String paymentMethod = TextViewBindingAdapter.getTextString(tvPayWay);
+            setPaymentMethod(paymentMethod);
+        }
+    };
+    private InverseBindingListener feeTitleWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String feeTitle = TextViewBindingAdapter.getTextString(tvCostEfficiency);
+            setFeeTitle(feeTitle);
+        }
+    };
+    private InverseBindingListener feeCommunityWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String feeCommunity = TextViewBindingAdapter.getTextString(tvHostsCostEfficiency);
+            setFeeCommunity(feeCommunity);
+        }
+    };
+    private InverseBindingListener landlordNameWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String landlordName = TextViewBindingAdapter.getTextString(tvTenantName);
+            setLandlordName(landlordName);
+        }
+    };
+    private InverseBindingListener landlordPhoneWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String landlordPhone = TextViewBindingAdapter.getTextString(tvTenantPhone);
+            setLandlordPhone(landlordPhone);
+        }
+    };
+    private InverseBindingListener otherNameWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String otherName = TextViewBindingAdapter.getTextString(tvOtherName);
+            setOtherName(otherName);
+        }
+    };
+    private InverseBindingListener otherPhoneWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String otherPhone = TextViewBindingAdapter.getTextString(tvOtherPhone);
+            setOtherPhone(otherPhone);
+        }
+    };
+    private InverseBindingListener communityWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String community = TextViewBindingAdapter.getTextString(tvPropertyName);
+            setCommunity(community);
+        }
+    };
+    private InverseBindingListener roomNumberWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String roomNumber = TextViewBindingAdapter.getTextString(tvBuildingNumber);
+            setRoomNumber(roomNumber);
+        }
+    };
+    private InverseBindingListener layoutWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String layout = TextViewBindingAdapter.getTextString(tvUnitNumber);
+            setLayout(layout);
+        }
+    };
+    // one bit per changed variable; 0x400000 requests a full rebind
+    private long mDirtyFlags = -1L;
+
+    public ActivityPublishRentingHouseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
+    }
+    private ActivityPublishRentingHouseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.CheckBox) bindings[51]
+            , (android.widget.EditText) bindings[20]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.FrameLayout) bindings[36]
+            , (com.alsalio.crm.model.custom.NestGridView) bindings[48]
+            , (com.alsalio.crm.model.custom.NestGridView) bindings[41]
+            , (com.alsalio.crm.model.custom.NestGridView) bindings[50]
+            , (ModuleTitleBarBinding) bindings[33]
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[42]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[25]
+            , (android.widget.LinearLayout) bindings[47]
+            , (android.widget.LinearLayout) bindings[40]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[49]
+            , (android.widget.LinearLayout) bindings[35]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[46]
+            , (android.widget.LinearLayout) bindings[45]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[44]
+            , (android.widget.LinearLayout) bindings[43]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.LinearLayout) bindings[14]
+            , (androidx.core.widget.NestedScrollView) bindings[34]
+            , (android.widget.RadioButton) bindings[39]
+            , (android.widget.RadioButton) bindings[38]
+            , (android.widget.RadioGroup) bindings[37]
+            , (com.flyco.roundview.RoundTextView) bindings[32]
+            , (com.flyco.roundview.RoundTextView) bindings[31]
+            );
+        this.etBasePrice.setTag(null);
+        this.etArea.setTag(null);
+        setContainedBinding(this.includeTitleBar);
+        this.llCostEfficiency.setTag(null);
+        this.llOrientation.setTag(null);
+        this.llRentingMode.setTag(null);
+        this.llPayWay.setTag(null);
+        this.llHouseType.setTag(null);
+        this.llHostsCostEfficiency.setTag(null);
+        this.llBuildingNumber.setTag(null);
+        this.llUnitNumber.setTag(null);
+        this.llFloor.setTag(null);
+        this.llPropertyName.setTag(null);
+        this.llRent.setTag(null);
+        this.llDecoration.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvFloor = (TextView) bindings[11];
+        this.tvFloor.setTag(null);
+        this.tvHouseType = (TextView) bindings[13];
+        this.tvHouseType.setTag(null);
+        this.tvRecoration = (TextView) bindings[15];
+        this.tvRecoration.setTag(null);
+        this.tvOrientation = (TextView) bindings[17];
+        this.tvOrientation.setTag(null);
+        this.tvRent = (EditText) bindings[19];
+        this.tvRent.setTag(null);
+        this.tvRentingMode = (TextView) bindings[2];
+        this.tvRentingMode.setTag(null);
+        this.tvPayWay = (TextView) bindings[22];
+        this.tvPayWay.setTag(null);
+        this.tvCostEfficiency = (TextView) bindings[24];
+        this.tvCostEfficiency.setTag(null);
+        this.tvHostsCostEfficiency = (TextView) bindings[26];
+        this.tvHostsCostEfficiency.setTag(null);
+        this.tvTenantName = (EditText) bindings[27];
+        this.tvTenantName.setTag(null);
+        this.tvTenantPhone = (EditText) bindings[28];
+        this.tvTenantPhone.setTag(null);
+        this.tvOtherName = (EditText) bindings[29];
+        this.tvOtherName.setTag(null);
+        this.tvOtherPhone = (EditText) bindings[30];
+        this.tvOtherPhone.setTag(null);
+        this.tvPropertyName = (TextView) bindings[4];
+        this.tvPropertyName.setTag(null);
+        this.tvBuildingNumber = (TextView) bindings[6];
+        this.tvBuildingNumber.setTag(null);
+        this.tvUnitNumber = (TextView) bindings[8];
+        this.tvUnitNumber.setTag(null);
+        this.rtvPublish.setTag(null);
+        this.rtvSave.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x400000L;
+        }
+        includeTitleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeTitleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (283 == variableId) {
+            setLandlordPhone((String) variable);
+        }
+        else if (286 == variableId) {
+            setDecoration((String) variable);
+        }
+        else if (47 == variableId) {
+            setOrientation((String) variable);
+        }
+        else if (97 == variableId) {
+            setFeeTitle((String) variable);
+        }
+        else if (124 == variableId) {
+            setFloor((String) variable);
+        }
+        else if (161 == variableId) {
+            setOtherName((String) variable);
+        }
+        else if (62 == variableId) {
+            setRentalMethod((String) variable);
+        }
+        else if (84 == variableId) {
+            setBuildYear((String) variable);
+        }
+        else if (103 == variableId) {
+            setLayout((String) variable);
+        }
+        else if (92 == variableId) {
+            setPaymentMethod((String) variable);
+        }
+        else if (284 == variableId) {
+            setLandlordName((String) variable);
+        }
+        else if (98 == variableId) {
+            setFeeCommunity((String) variable);
+        }
+        else if (89 == variableId) {
+            setRent((String) variable);
+        }
+        else if (95 == variableId) {
+            setHouseType((String) variable);
+        }
+        else if (280 == variableId) {
+            setCommunity((String) variable);
+        }
+        else if (102 == variableId) {
+            setRoomNumber((String) variable);
+        }
+        else if (80 == variableId) {
+            setBasePrice((String) variable);
+        }
+        else if (60 == variableId) {
+            setPropertyTerm((String) variable);
+        }
+        else if (83 == variableId) {
+            setArea((String) variable);
+        }
+        else if (160 == variableId) {
+            setOtherPhone((String) variable);
+        }
+        else if (50 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLandlordPhone(@Nullable String Yzdh) {
+        this.mLandlordPhone = Yzdh;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(283);
+        super.requestRebind();
+    }
+    @Override
+    public void setDecoration(@Nullable String Zhuangxiu) {
+        this.mDecoration = Zhuangxiu;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(286);
+        super.requestRebind();
+    }
+    @Override
+    public void setOrientation(@Nullable String Chaoxiang) {
+        this.mOrientation = Chaoxiang;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(47);
+        super.requestRebind();
+    }
+    @Override
+    public void setFeeTitle(@Nullable String Fybt) {
+        this.mFeeTitle = Fybt;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(97);
+        super.requestRebind();
+    }
+    @Override
+    public void setFloor(@Nullable String Louceng) {
+        this.mFloor = Louceng;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(124);
+        super.requestRebind();
+    }
+    @Override
+    public void setOtherName(@Nullable String Qtxm) {
+        this.mOtherName = Qtxm;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(161);
+        super.requestRebind();
+    }
+    @Override
+    public void setRentalMethod(@Nullable String Czfs) {
+        this.mRentalMethod = Czfs;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(62);
+        super.requestRebind();
+    }
+    @Override
+    public void setBuildYear(@Nullable String EditNianDai) {
+        this.mBuildYear = EditNianDai;
+    }
+    @Override
+    public void setLayout(@Nullable String Hx) {
+        this.mLayout = Hx;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(103);
+        super.requestRebind();
+    }
+    @Override
+    public void setPaymentMethod(@Nullable String Fkfs) {
+        this.mPaymentMethod = Fkfs;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(92);
+        super.requestRebind();
+    }
+    @Override
+    public void setLandlordName(@Nullable String Yzxm) {
+        this.mLandlordName = Yzxm;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(284);
+        super.requestRebind();
+    }
+    @Override
+    public void setFeeCommunity(@Nullable String Fyxq) {
+        this.mFeeCommunity = Fyxq;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(98);
+        super.requestRebind();
+    }
+    @Override
+    public void setRent(@Nullable String EditZujin) {
+        this.mRent = EditZujin;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(89);
+        super.requestRebind();
+    }
+    @Override
+    public void setHouseType(@Nullable String Fwlx) {
+        this.mHouseType = Fwlx;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(95);
+        super.requestRebind();
+    }
+    @Override
+    public void setCommunity(@Nullable String Xiaoqu) {
+        this.mCommunity = Xiaoqu;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(280);
+        super.requestRebind();
+    }
+    @Override
+    public void setRoomNumber(@Nullable String Hsh) {
+        this.mRoomNumber = Hsh;
+        synchronized(this) {
+            mDirtyFlags |= 0x10000L;
+        }
+        notifyPropertyChanged(102);
+        super.requestRebind();
+    }
+    @Override
+    public void setBasePrice(@Nullable String EditDiJia) {
+        this.mBasePrice = EditDiJia;
+        synchronized(this) {
+            mDirtyFlags |= 0x20000L;
+        }
+        notifyPropertyChanged(80);
+        super.requestRebind();
+    }
+    @Override
+    public void setPropertyTerm(@Nullable String Cqnx) {
+        this.mPropertyTerm = Cqnx;
+    }
+    @Override
+    public void setArea(@Nullable String EditMianJi) {
+        this.mArea = EditMianJi;
+        synchronized(this) {
+            mDirtyFlags |= 0x80000L;
+        }
+        notifyPropertyChanged(83);
+        super.requestRebind();
+    }
+    @Override
+    public void setOtherPhone(@Nullable String Qtdh) {
+        this.mOtherPhone = Qtdh;
+        synchronized(this) {
+            mDirtyFlags |= 0x100000L;
+        }
+        notifyPropertyChanged(160);
+        super.requestRebind();
+    }
+    @Override
+    public void setClickListener(@Nullable android.view.View.OnClickListener Click) {
+        this.mClickListener = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x200000L;
+        }
+        notifyPropertyChanged(50);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeTitleBar((ModuleTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitleBar(ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
+        switch (fieldId) {
+            // 0 stands for any property of the included binding
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String landlordPhone = mLandlordPhone;
+        java.lang.String decoration = mDecoration;
+        java.lang.String orientation = mOrientation;
+        java.lang.String feeTitle = mFeeTitle;
+        java.lang.String floor = mFloor;
+        java.lang.String otherPhone = mOtherPhone;
+        java.lang.String otherName = mOtherName;
+        java.lang.String rentalMethod = mRentalMethod;
+        java.lang.String layout = mLayout;
+        java.lang.String paymentMethod = mPaymentMethod;
+        java.lang.String landlordName = mLandlordName;
+        java.lang.String feeCommunity = mFeeCommunity;
+        java.lang.String rent = mRent;
+        java.lang.String houseType = mHouseType;
+        java.lang.String community = mCommunity;
+        java.lang.String roomNumber = mRoomNumber;
+        java.lang.String basePrice = mBasePrice;
+        java.lang.String area = mArea;
+        android.view.View.OnClickListener clickListener = mClickListener;
+
+        if ((dirtyFlags & 0x420000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBasePrice, basePrice);
+        }
+        if ((dirtyFlags & 0x400000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBasePrice, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , basePriceWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etArea, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , areaWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvFloor, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , floorWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvHouseType, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , houseTypeWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvRecoration, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , decorationWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvOrientation, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , orientationWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvRent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , rentWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvRentingMode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , rentalMethodWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPayWay, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , paymentMethodWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvCostEfficiency, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , feeTitleWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvHostsCostEfficiency, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , feeCommunityWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvTenantName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , landlordNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvTenantPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , landlordPhoneWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvOtherName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , otherNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvOtherPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , otherPhoneWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPropertyName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , communityWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvBuildingNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , roomNumberWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvUnitNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , layoutWatcher);
+        }
+        if ((dirtyFlags & 0x480000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etArea, area);
+        }
+        if ((dirtyFlags & 0x600000L) != 0) {
+            this.llCostEfficiency.setOnClickListener(clickListener);
+            this.llOrientation.setOnClickListener(clickListener);
+            this.llRentingMode.setOnClickListener(clickListener);
+            this.llPayWay.setOnClickListener(clickListener);
+            this.llHouseType.setOnClickListener(clickListener);
+            this.llHostsCostEfficiency.setOnClickListener(clickListener);
+            this.llBuildingNumber.setOnClickListener(clickListener);
+            this.llUnitNumber.setOnClickListener(clickListener);
+            this.llFloor.setOnClickListener(clickListener);
+            this.llPropertyName.setOnClickListener(clickListener);
+            this.llRent.setOnClickListener(clickListener);
+            this.llDecoration.setOnClickListener(clickListener);
+            this.rtvPublish.setOnClickListener(clickListener);
+            this.rtvSave.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x400020L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFloor, floor);
+        }
+        if ((dirtyFlags & 0x404000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouseType, houseType);
+        }
+        if ((dirtyFlags & 0x400004L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecoration, decoration);
+        }
+        if ((dirtyFlags & 0x400008L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrientation, orientation);
+        }
+        if ((dirtyFlags & 0x402000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRent, rent);
+        }
+        if ((dirtyFlags & 0x400080L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRentingMode, rentalMethod);
+        }
+        if ((dirtyFlags & 0x400400L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayWay, paymentMethod);
+        }
+        if ((dirtyFlags & 0x400010L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCostEfficiency, feeTitle);
+        }
+        if ((dirtyFlags & 0x401000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHostsCostEfficiency, feeCommunity);
+        }
+        if ((dirtyFlags & 0x400800L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTenantName, landlordName);
+        }
+        if ((dirtyFlags & 0x400002L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTenantPhone, landlordPhone);
+        }
+        if ((dirtyFlags & 0x400040L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOtherName, otherName);
+        }
+        if ((dirtyFlags & 0x500000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOtherPhone, otherPhone);
+        }
+        if ((dirtyFlags & 0x408000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPropertyName, community);
+        }
+        if ((dirtyFlags & 0x410000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBuildingNumber, roomNumber);
+        }
+        if ((dirtyFlags & 0x400200L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUnitNumber, layout);
+        }
+        executeBindingsOn(includeTitleBar);
+    }
+}

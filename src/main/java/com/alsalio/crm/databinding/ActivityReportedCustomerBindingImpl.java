@@ -1,0 +1,591 @@
+package com.alsalio.crm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.alsalio.crm.R;
+import com.alsalio.crm.model.custom.ClearableEditText;
+
+public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustomerBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
+        sIncludes.setIncludes(0, 
+            new String[] {"module_title_bar", "module_multiple_status_view"},
+            new int[] {15, 17},
+            new int[] {R.layout.module_title_bar,
+                R.layout.module_multiple_status_view});
+        sIncludes.setIncludes(1, 
+            new String[] {"module_edittext_remark"},
+            new int[] {16},
+            new int[] {R.layout.module_edittext_remark});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.scroll, 18);
+        sViewsWithIds.put(R.id.rg, 19);
+        sViewsWithIds.put(R.id.rbtn_mr, 20);
+        sViewsWithIds.put(R.id.rbtn_lady, 21);
+        sViewsWithIds.put(R.id.rbtn_secrecy, 22);
+        sViewsWithIds.put(R.id.textView19, 23);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView1;
+    @NonNull
+    private final LinearLayout mboundView12;
+    @NonNull
+    private final FrameLayout mboundView5;
+    // listeners
+    // inverse listener of the included remark binding, as last registered
+    private InverseBindingListener mOldRemarkBindingRemarkAttrChanged;
+    private InverseBindingListener editCenterTextandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // writes the text of centerEdit back to editCenter
+            java.lang.String inverseEditCenter = TextViewBindingAdapter.getTextString(centerEdit);
+            setEditCenter(inverseEditCenter);
+        }
+    };
+    private InverseBindingListener customerNameEdittextandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // writes the text of customerNameEdit back to customerName
+            java.lang.String inverseCustomerName = TextViewBindingAdapter.getTextString(customerNameEdit);
+            setCustomerName(inverseCustomerName);
+        }
+    };
+    private InverseBindingListener editEndtextandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // writes the text of endEdit back to editEnd
+            java.lang.String inverseEditEnd = TextViewBindingAdapter.getTextString(endEdit);
+            setEditEnd(inverseEditEnd);
+        }
+    };
+    private InverseBindingListener editStrSfztextandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // writes the text of sfzEdit back to editStrSfz
+            java.lang.String inverseEditStrSfz = TextViewBindingAdapter.getTextString(sfzEdit);
+            setEditStrSfz(inverseEditStrSfz);
+        }
+    };
+    private InverseBindingListener editStarttextandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // writes the text of startEdit back to editStart
+            java.lang.String inverseEditStart = TextViewBindingAdapter.getTextString(startEdit);
+            setEditStart(inverseEditStart);
+        }
+    };
+    private ViewDataBinding.PropertyChangedInverseListener remarkBindingRemarkAttrChanged = new ViewDataBinding.PropertyChangedInverseListener(165) {
+        @Override
+        public void onChange() {
+            // writes the remark of the included binding back to includeRemark
+            java.lang.String remark = remarkBinding.getRemark();
+            setIncludeRemark(remark);
+        }
+    };
+    private InverseBindingListener editTextandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // writes the text of dateText back to dfDate
+            java.lang.String inverseDfDate = TextViewBindingAdapter.getTextString(dateText);
+            setDfDate(inverseDfDate);
+        }
+    };
+    private long mDirtyFlags = -1L;
+
+    public ActivityReportedCustomerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    }
+    private ActivityReportedCustomerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (Button) bindings[14]
+            , (ConstraintLayout) bindings[0]
+            , (EditText) bindings[9]
+            , (ClearableEditText) bindings[3]
+            , (EditText) bindings[10]
+            , (EditText) bindings[13]
+            , (EditText) bindings[8]
+            , (ModuleEdittextRemarkBinding) bindings[16]
+            , (ModuleMultipleStatusViewBinding) bindings[17]
+            , (ModuleTitleBarBinding) bindings[15]
+            , (RadioButton) bindings[21]
+            , (RadioButton) bindings[20]
+            , (RadioButton) bindings[22]
+            , (RadioGroup) bindings[19]
+            , (NestedScrollView) bindings[18]
+            , (SwitchCompat) bindings[6]
+            , (TextView) bindings[23]
+            , (TextView) bindings[11]
+            , (TextView) bindings[4]
+            , (TextView) bindings[2]
+            , (TextView) bindings[7]
+            );
+        this.btnReport.setTag(null);
+        this.mboundView0.setTag(null);
+        this.centerEdit.setTag(null);
+        this.customerNameEdit.setTag(null);
+        this.endEdit.setTag(null);
+        this.sfzEdit.setTag(null);
+        this.startEdit.setTag(null);
+        setContainedBinding(this.remarkBinding);
+        setContainedBinding(this.statusViewBinding);
+        setContainedBinding(this.titleBarBinding);
+        this.mboundView1 = (LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView12 = (LinearLayout) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView5 = (FrameLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.phoneSwitch.setTag(null);
+        this.dateText.setTag(null);
+        this.sfzText.setTag(null);
+        this.loupanText.setTag(null);
+        this.phoneHintText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x80000L;
+        }
+        titleBarBinding.invalidateAll();
+        remarkBinding.invalidateAll();
+        statusViewBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBarBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (remarkBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (statusViewBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (81 == variableId) {
+            setEditEnd((java.lang.String) variable);
+        }
+        else if (77 == variableId) {
+            setEditCenter((java.lang.String) variable);
+        }
+        else if (7 == variableId) {
+            setCustomerName((java.lang.String) variable);
+        }
+        else if (73 == variableId) {
+            setDfDate((java.lang.String) variable);
+        }
+        else if (201 == variableId) {
+            setShowLinearSfz((java.lang.Boolean) variable);
+        }
+        else if (87 == variableId) {
+            setEditStart((java.lang.String) variable);
+        }
+        else if (15 == variableId) {
+            setIncludeTitleName((java.lang.String) variable);
+        }
+        else if (151 == variableId) {
+            setPhoneHint((java.lang.String) variable);
+        }
+        else if (12 == variableId) {
+            setIncludeRemark((java.lang.String) variable);
+        }
+        else if (78 == variableId) {
+            setEditCenterHint((java.lang.String) variable);
+        }
+        else if (88 == variableId) {
+            setEditStrSfz((java.lang.String) variable);
+        }
+        else if (206 == variableId) {
+            setShowReportSwitchStatus((java.lang.Boolean) variable);
+        }
+        else if (126 == variableId) {
+            setLoupanName((java.lang.String) variable);
+        }
+        else if (101 == variableId) {
+            setHintPhoneNumber((java.lang.Boolean) variable);
+        }
+        else if (191 == variableId) {
+            setShowEditSfz((java.lang.Boolean) variable);
+        }
+        else if (50 == variableId) {
+            setClick((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setEditCenterHint(@Nullable java.lang.String EditCenterHint) {
+        this.mEditCenterHint = EditCenterHint;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(78);
+        super.requestRebind();
+    }
+    @Override
+    public void setEditEnd(@Nullable java.lang.String EditEnd) {
+        this.mEditEnd = EditEnd;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(81);
+        super.requestRebind();
+    }
+    @Override
+    public void setEditStart(@Nullable java.lang.String EditStart) {
+        this.mEditStart = EditStart;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(87);
+        super.requestRebind();
+    }
+    @Override
+    public void setEditStrSfz(@Nullable java.lang.String EditStrSfz) {
+        this.mEditStrSfz = EditStrSfz;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(88);
+        super.requestRebind();
+    }
+    @Override
+    public void setHintPhoneNumber(@Nullable java.lang.Boolean HintPhoneNumber) {
+        this.mHintPhoneNumber = HintPhoneNumber;
+        synchronized(this) {
+            mDirtyFlags |= 0x10000L;
+        }
+        notifyPropertyChanged(101);
+        super.requestRebind();
+    }
+    @Override
+    public void setIncludeRemark(@Nullable java.lang.String IncludeRemark) {
+        this.mIncludeRemark = IncludeRemark;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+    @Override
+    public void setIncludeTitleName(@Nullable java.lang.String IncludeTitleName) {
+        this.mIncludeTitleName = IncludeTitleName;
+    }
+    @Override
+    public void setLoupanName(@Nullable java.lang.String LoupanName) {
+        this.mLoupanName = LoupanName;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(126);
+        super.requestRebind();
+    }
+    @Override
+    public void setPhoneHint(@Nullable java.lang.String PhoneHint) {
+        this.mPhoneHint = PhoneHint;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(151);
+        super.requestRebind();
+    }
+    @Override
+    public void setShowEditSfz(@Nullable java.lang.Boolean ShowEditSfz) {
+        this.mShowEditSfz = ShowEditSfz;
+        synchronized(this) {
+            mDirtyFlags |= 0x20000L;
+        }
+        notifyPropertyChanged(191);
+        super.requestRebind();
+    }
+    @Override
+    public void setShowLinearSfz(@Nullable java.lang.Boolean ShowLinearSfz) {
+        this.mShowLinearSfz = ShowLinearSfz;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(201);
+        super.requestRebind();
+    }
+    @Override
+    public void setShowReportSwitchStatus(@Nullable java.lang.Boolean ShowReportSwitchStatus) {
+        this.mShowReportSwitchStatus = ShowReportSwitchStatus;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(206);
+        super.requestRebind();
+    }
+    @Override
+    public void setClick(@Nullable View.OnClickListener Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x40000L;
+        }
+        notifyPropertyChanged(50);
+        super.requestRebind();
+    }
+    @Override
+    public void setCustomerName(@Nullable java.lang.String CustomerName) {
+        this.mCustomerName = CustomerName;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+    @Override
+    public void setDfDate(@Nullable java.lang.String DfDate) {
+        this.mDfDate = DfDate;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(73);
+        super.requestRebind();
+    }
+    @Override
+    public void setEditCenter(@Nullable java.lang.String EditCenter) {
+        this.mEditCenter = EditCenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(77);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBarBinding.setLifecycleOwner(lifecycleOwner);
+        remarkBinding.setLifecycleOwner(lifecycleOwner);
+        statusViewBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeStatusViewBinding((ModuleMultipleStatusViewBinding) object, fieldId);
+            case 1 :
+                return onChangeRemarkBinding((ModuleEdittextRemarkBinding) object, fieldId);
+            case 2 :
+                return onChangeTitleBarBinding((ModuleTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeStatusViewBinding(ModuleMultipleStatusViewBinding StatusViewBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRemarkBinding(ModuleEdittextRemarkBinding RemarkBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTitleBarBinding(ModuleTitleBarBinding TitleBarBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // field declarations
+        java.lang.String editEnd = mEditEnd;
+        java.lang.String editCenter = mEditCenter;
+        java.lang.String customerName = mCustomerName;
+        java.lang.String dfDate = mDfDate;
+        java.lang.Boolean showLinearSfz = mShowLinearSfz;
+        java.lang.String editStart = mEditStart;
+        java.lang.String phoneHint = mPhoneHint;
+        java.lang.String includeRemark = mIncludeRemark;
+        java.lang.String editCenterHint = mEditCenterHint;
+        java.lang.String editStrSfz = mEditStrSfz;
+        java.lang.Boolean showReportSwitchStatus = mShowReportSwitchStatus;
+        java.lang.String loupanName = mLoupanName;
+        java.lang.Boolean hintPhoneNumber = mHintPhoneNumber;
+        java.lang.Boolean showEditSfz = mShowEditSfz;
+        View.OnClickListener click = mClick;
+        int mboundView12Visibility = 0;
+        int phoneHintTextColor = 0;
+        boolean hintPhoneNumberChecked = false;
+        int mboundView5Visibility = 0;
+        int sfzEditVisibility = 0;
+
+        if ((dirtyFlags & 0x80080L) != 0) {
+                boolean showLinearSfzUnboxed = safeUnbox(showLinearSfz);
+            if((dirtyFlags & 0x80080L) != 0) {
+                if(showLinearSfzUnboxed) {
+                        dirtyFlags |= 0x2000000L;
+                }
+                else {
+                        dirtyFlags |= 0x1000000L;
+                }
+            }
+                mboundView12Visibility = ((showLinearSfzUnboxed) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0x84000L) != 0) {
+                boolean showReportSwitchStatusUnboxed = safeUnbox(showReportSwitchStatus);
+            if((dirtyFlags & 0x84000L) != 0) {
+                if(showReportSwitchStatusUnboxed) {
+                        dirtyFlags |= 0x200000L;
+                }
+                else {
+                        dirtyFlags |= 0x100000L;
+                }
+            }
+                phoneHintTextColor = ((showReportSwitchStatusUnboxed) ? (getColorFromResource(phoneHintText, R.color.colorGrey999)) : (getColorFromResource(phoneHintText, R.color.colorOrangeEF9)));
+        }
+        if ((dirtyFlags & 0x90000L) != 0) {
+                hintPhoneNumberChecked = safeUnbox(hintPhoneNumber);
+                boolean hintPhoneNumberUnchecked = !hintPhoneNumberChecked;
+            if((dirtyFlags & 0x90000L) != 0) {
+                if(hintPhoneNumberUnchecked) {
+                        dirtyFlags |= 0x8000000L;
+                }
+                else {
+                        dirtyFlags |= 0x4000000L;
+                }
+            }
+                mboundView5Visibility = ((hintPhoneNumberUnchecked) ? (View.GONE) : (View.VISIBLE));
+        }
+        if ((dirtyFlags & 0xa0000L) != 0) {
+                boolean showEditSfzUnboxed = safeUnbox(showEditSfz);
+            if((dirtyFlags & 0xa0000L) != 0) {
+                if(showEditSfzUnboxed) {
+                        dirtyFlags |= 0x800000L;
+                }
+                else {
+                        dirtyFlags |= 0x400000L;
+                }
+            }
+                sfzEditVisibility = ((showEditSfzUnboxed) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0xc0000L) != 0) {
+            this.btnReport.setOnClickListener(click);
+            this.dateText.setOnClickListener(click);
+            this.sfzText.setOnClickListener(click);
+            this.loupanText.setOnClickListener(click);
+        }
+        if ((dirtyFlags & 0x81000L) != 0) {
+            this.centerEdit.setHint(editCenterHint);
+        }
+        if ((dirtyFlags & 0x80010L) != 0) {
+            TextViewBindingAdapter.setText(this.centerEdit, editCenter);
+        }
+        if ((dirtyFlags & 0x80000L) != 0) {
+                TextViewBindingAdapter.setTextWatcher(this.centerEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editCenterTextandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.customerNameEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, customerNameEdittextandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.endEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editEndtextandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.sfzEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editStrSfztextandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.startEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editStarttextandroidTextAttrChanged);
+                setBindingInverseListener(this.remarkBinding, mOldRemarkBindingRemarkAttrChanged, remarkBindingRemarkAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.dateText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editTextandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x80020L) != 0) {
+            TextViewBindingAdapter.setText(this.customerNameEdit, customerName);
+        }
+        if ((dirtyFlags & 0x80008L) != 0) {
+            TextViewBindingAdapter.setText(this.endEdit, editEnd);
+        }
+        if ((dirtyFlags & 0x82000L) != 0) {
+            TextViewBindingAdapter.setText(this.sfzEdit, editStrSfz);
+        }
+        if ((dirtyFlags & 0xa0000L) != 0) {
+            this.sfzEdit.setVisibility(sfzEditVisibility);
+        }
+        if ((dirtyFlags & 0x80100L) != 0) {
+            TextViewBindingAdapter.setText(this.startEdit, editStart);
+        }
+        if ((dirtyFlags & 0x80800L) != 0) {
+            this.remarkBinding.setRemark(includeRemark);
+        }
+        if ((dirtyFlags & 0x80080L) != 0) {
+            this.mboundView12.setVisibility(mboundView12Visibility);
+        }
+        if ((dirtyFlags & 0x90000L) != 0) {
+            this.mboundView5.setVisibility(mboundView5Visibility);
+            CompoundButtonBindingAdapter.setChecked(this.phoneSwitch, hintPhoneNumberChecked);
+        }
+        if ((dirtyFlags & 0x80040L) != 0) {
+            TextViewBindingAdapter.setText(this.dateText, dfDate);
+        }
+        if ((dirtyFlags & 0x88000L) != 0) {
+            TextViewBindingAdapter.setText(this.loupanText, loupanName);
+        }
+        if ((dirtyFlags & 0x80400L) != 0) {
+            TextViewBindingAdapter.setText(this.phoneHintText, phoneHint);
+        }
+        if ((dirtyFlags & 0x84000L) != 0) {
+            this.phoneHintText.setTextColor(phoneHintTextColor);
+        }
+        if ((dirtyFlags & 0x80000L) != 0) {
+            this.mOldRemarkBindingRemarkAttrChanged = remarkBindingRemarkAttrChanged;
+        }
+        executeBindingsOn(titleBarBinding);
+        executeBindingsOn(remarkBinding);
+        executeBindingsOn(statusViewBinding);
+    }
+}

@@ -1,0 +1,63 @@
+package com.alsalio.crm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alsalio.crm.R;
+import com.kk.taurus.playerbase.widget.BaseVideoView;
+
+public abstract class ActivityVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llRoot;
+
+  @NonNull
+  public final BaseVideoView video;
+
+  public ActivityVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llRoot, BaseVideoView video) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llRoot = llRoot;
+    this.video = video;
+  }
+
+  @NonNull
+  public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityVideoBinding>inflateInternal(inflater, R.layout.activity_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVideoBinding>inflateInternal(inflater, R.layout.activity_video, null, false, component);
+  }
+
+  public static ActivityVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityVideoBinding)bind(component, view, R.layout.activity_video);
+  }
+}

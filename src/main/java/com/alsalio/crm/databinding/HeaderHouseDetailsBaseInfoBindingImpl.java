@@ -1,0 +1,242 @@
+package com.alsalio.crm.databinding;
+
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.alsalio.crm.R;
+
+public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBaseInfoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.header_house_base_linear_tag, 9);
+        sViewsWithIds.put(R.id.header_house_base_price_flag, 10);
+        sViewsWithIds.put(R.id.header_house_base_tips_flag, 11);
+    }
+
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final ConstraintLayout rootConstraintLayout;
+
+    public HeaderHouseDetailsBaseInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private HeaderHouseDetailsBaseInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[6]
+                , (TextView) bindings[2]
+                , (LinearLayout) bindings[9]
+                , (TextView) bindings[3]
+                , (TextView) bindings[5]
+                , (TextView) bindings[1]
+                , (TextView) bindings[4]
+                , (TextView) bindings[10]
+                , (TextView) bindings[8]
+                , (ConstraintLayout) bindings[7]
+                , (ImageView) bindings[11]
+        );
+        this.descView.setTag(null);
+        this.labelView.setTag(null);
+        this.locationView.setTag(null);
+        this.moreView.setTag(null);
+        this.nameView.setTag(null);
+        this.priceView.setTag(null);
+        this.tipsView.setTag(null);
+        this.tipsLayout.setTag(null);
+        this.rootConstraintLayout = (ConstraintLayout) bindings[0];
+        this.rootConstraintLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (69 == variableId) {
+            setDesc((String) variable);
+        }
+        else if (26 == variableId) {
+            setAddress((String) variable);
+        }
+        else if (153 == variableId) {
+            setPrice((String) variable);
+        }
+        else if (263 == variableId) {
+            setTips((String) variable);
+        }
+        else if (119 == variableId) {
+            setLabel((String) variable);
+        }
+        else if (38 == variableId) {
+            setBaseName((String) variable);
+        }
+        else if (50 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDesc(@Nullable String Desc) {
+        this.mDesc = Desc;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(69);
+        super.requestRebind();
+    }
+    @Override
+    public void setAddress(@Nullable String Address) {
+        this.mAddress = Address;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+    @Override
+    public void setPrice(@Nullable String Price) {
+        this.mPrice = Price;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(153);
+        super.requestRebind();
+    }
+    @Override
+    public void setTips(@Nullable String Tips) {
+        this.mTips = Tips;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(263);
+        super.requestRebind();
+    }
+    @Override
+    public void setLabel(@Nullable String Label) {
+        this.mLabel = Label;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(119);
+        super.requestRebind();
+    }
+    @Override
+    public void setBaseName(@Nullable String BaseName) {
+        this.mBaseName = BaseName;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(38);
+        super.requestRebind();
+    }
+    @Override
+    public void setClickListener(@Nullable View.OnClickListener Click) {
+        this.mClickListener = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(50);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String Desc = mDesc;
+        String Address = mAddress;
+        String Price = mPrice;
+        String Tips = mTips;
+        String Label = mLabel;
+        String BaseName = mBaseName;
+        View.OnClickListener ClickListener = mClickListener;
+        boolean labelNotEmpty = false;
+        int LabelViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x90L) != 0) {
+            labelNotEmpty = !TextUtils.isEmpty(Label);
+            if((dirtyFlags & 0x90L) != 0) {
+                if(labelNotEmpty) {
+                        dirtyFlags |= 0x200L;
+                }
+                else {
+                        dirtyFlags |= 0x100L;
+                }
+            }
+
+            // the label and its layout are hidden when the label is empty
+            LabelViewVISIBLEViewGONE = labelNotEmpty ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            this.labelView.setVisibility(LabelViewVISIBLEViewGONE);
+            this.tipsLayout.setVisibility(LabelViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            TextViewBindingAdapter.setText(this.descView, Desc);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            this.locationView.setOnClickListener(ClickListener);
+            this.moreView.setOnClickListener(ClickListener);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            TextViewBindingAdapter.setText(this.locationView, Address);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            TextViewBindingAdapter.setText(this.nameView, BaseName);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            TextViewBindingAdapter.setText(this.priceView, Price);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            TextViewBindingAdapter.setText(this.tipsView, Tips);
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package com.alsalio.crm.model.baen;
+
+import java.io.Serializable;
+import java.util.List;
+
+import unnamed.JsonKey;
+
+/**
+ * 业务管理
+ */
+public class BusinessManagmentBean implements Serializable {
+
+    @JsonKey("status")
+    public int status;
+    @JsonKey("info")
+    public String info;
+    @JsonKey("totalPage")
+    public int totalPage;
+    @JsonKey("totalCount")
+    public String totalCount;
+    @JsonKey("rows")
+    public int rows;
+
+    @JsonKey("list")
+    public List<BusinessItem> list;
+
+    public String getInfo() {
+
+        return info;
+    }
+
+    public List<BusinessItem> getList() {
+
+        return list;
+    }
+
+    public int getRows() {
+
+        return rows;
+    }
+
+    public int getStatus() {
+
+        return status;
+    }
+
+    public String getTotalCount() {
+
+        return totalCount;
+    }
+
+    public int getTotalPage() {
+
+        return totalPage;
+    }
+
+    public void setInfo(String info) {
+
+        this.info = info;
+    }
+
+    public void setList(List<BusinessItem> list) {
+
+        this.list = list;
+    }
+
+    public void setRows(int rows) {
+
+        this.rows = rows;
+    }
+
+    public void setStatus(int status) {
+
+        this.status = status;
+    }
+
+    public void setTotalCount(String totalCount) {
+
+        this.totalCount = totalCount;
+    }
+
+    public void setTotalPage(int totalPage) {
+
+        this.totalPage = totalPage;
+    }
+
+    public static class BusinessItem {
+        @JsonKey("id")
+        public String id;
+        @JsonKey("create_date")
+        public String createDate;
+        @JsonKey("name")
+        public String name;
+        @JsonKey("acname")
+        public String accountName;
+        @JsonKey("mobile")
+        public String mobile;
+        @JsonKey("ssuser_text")
+        public String salesUserText;
+        @JsonKey("status")
+        public String status;
+        @JsonKey("status_color")
+        public String statusColor;
+        @JsonKey("status_id")
+        public String statusId;
+        @JsonKey("ssuser")
+        public String salesUser;
+
+        public String getAccountName() {
+
+            return accountName;
+        }
+
+        public String getCreateDate() {
+
+            return createDate;
+        }
+
+        public String getId() {
+
+            return id;
+        }
+
+        public String getMobile() {
+
+            return mobile;
+        }
+
+        public String getName() {
+
+            return name;
+        }
+
+        public String getSalesUser() {
+
+            return salesUser;
+        }
+
+        public String getSalesUserText() {
+
+            return salesUserText;
+        }
+
+        public String getStatus2() {
+
+            return status;
+        }
+
+        public String getStatusColor() {
+
+            return statusColor;
+        }
+
+        public String getStatusId() {
+
+            return statusId;
+        }
+
+        public void setAccountName(String accountName) {
+
+            this.accountName = accountName;
+        }
+
+        public void setCreateDate(String createDate) {
+
+            this.createDate = createDate;
+        }
+
+        public void setId(String id) {
+
+            this.id = id;
+        }
+
+        public void setMobile(String mobile) {
+
+            this.mobile = mobile;
+        }
+
+        public void setName(String name) {
+
+            this.name = name;
+        }
+
+        public void setSalesUser(String salesUser) {
+
+            this.salesUser = salesUser;
+        }
+
+        public void setSalesUserText(String salesUserText) {
+
+            this.salesUserText = salesUserText;
+        }
+
+        public void setStatus2(String status) {
+
+            this.status = status;
+        }
+
+        public void setStatusColor(String statusColor) {
+
+            this.statusColor = statusColor;
+        }
+
+        public void setStatusId(String statusId) {
+
+            this.statusId = statusId;
+        }
+    }
+}

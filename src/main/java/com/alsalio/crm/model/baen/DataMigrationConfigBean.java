@@ -1,0 +1,132 @@
+package com.alsalio.crm.model.baen;
+
+import java.io.Serializable;
+import java.util.List;
+
+import unnamed.JsonKey;
+
+public class DataMigrationConfigBean implements Serializable {
+    @JsonKey("status")
+    public int status;
+    @JsonKey("info")
+    public String info;
+
+
+    @JsonKey("type")
+    public List<JobCategory> type;
+
+    @JsonKey("lizhiList")
+    public List<Resignee> lizhiList;
+
+    @JsonKey("zaizhiList")
+    public List<Employee> zaizhiList;
+
+    public String getInfo() {
+        return info;
+    }
+
+    public List<Resignee> getLizhiList() {
+        return lizhiList;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public List<JobCategory> getType() {
+        return type;
+    }
+
+    public List<Employee> getZaizhiList() {
+        return zaizhiList;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public void setLizhiList(List<Resignee> lizhiList) {
+        this.lizhiList = lizhiList;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setType(List<JobCategory> type) {
+        this.type = type;
+    }
+
+    public void setZaizhiList(List<Employee> zaizhiList) {
+        this.zaizhiList = zaizhiList;
+    }
+
+    public static class JobCategory {
+        @JsonKey("id")
+        public String id;
+        @JsonKey("name")
+        public String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+
+    public static class Employee {
+        @JsonKey("realname")
+        public String name;
+        @JsonKey("rid")
+        public String employeeId;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getEmployeeId() {
+            return employeeId;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public void setEmployeeId(String employeeId) {
+            this.employeeId = employeeId;
+        }
+    }
+
+    public static class Resignee {
+        @JsonKey("realname")
+        public String name;
+        @JsonKey("rid")
+        public String resigneeId;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getResigneeId() {
+            return resigneeId;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public void setResigneeId(String resigneeId) {
+            this.resigneeId = resigneeId;
+        }
+    }
+}

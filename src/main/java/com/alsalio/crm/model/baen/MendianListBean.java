@@ -1,0 +1,118 @@
+package com.alsalio.crm.model.baen;
+
+import java.io.Serializable;
+import java.util.List;
+
+import unnamed.JsonKey;
+
+public class MendianListBean implements Serializable{
+
+    @JsonKey("status")
+    public int status;
+    @JsonKey("list")
+    public List<MendianNode> list;
+    @JsonKey("info")
+    public String info;
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setList(List<MendianNode> list) {
+        this.list = list;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public List<MendianNode> getList() {
+        return list;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+    public static class MendianNode {
+
+        @JsonKey("id")
+        public String id;
+        @JsonKey("pid")
+        public String parentId;
+        @JsonKey("name")
+        public String name;
+        @JsonKey("_child")
+        public List<MendianChild> children;
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setParentId(String parentId) {
+            this.parentId = parentId;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public void setChildren(List<MendianChild> children) {
+            this.children = children;
+        }
+
+        public String getParentId() {
+            return parentId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public List<MendianChild> getChildren() {
+            return children;
+        }
+
+        public static class MendianChild {
+
+            @JsonKey("id")
+            public String id;
+            @JsonKey("pid")
+            public String parentId;
+            @JsonKey("name")
+            public String name;
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public void setParentId(String parentId) {
+                this.parentId = parentId;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getParentId() {
+                return parentId;
+            }
+
+            public String getName() {
+                return name;
+            }
+        }
+    }
+}

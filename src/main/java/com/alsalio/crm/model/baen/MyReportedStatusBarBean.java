@@ -1,0 +1,64 @@
+package com.alsalio.crm.model.baen;
+
+import java.io.Serializable;
+import java.util.List;
+
+import unnamed.JsonKey;
+
+public class MyReportedStatusBarBean implements Serializable{
+
+    @JsonKey("status")
+    public int status;
+    @JsonKey("list")
+    public List<StatusBarItem> list;
+    @JsonKey("info")
+    public String info;
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setList(List<StatusBarItem> list) {
+        this.list = list;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public List<StatusBarItem> getList() {
+        return list;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+    public static class StatusBarItem {
+
+        @JsonKey("id")
+        public String id;
+        @JsonKey("name")
+        public String name;
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

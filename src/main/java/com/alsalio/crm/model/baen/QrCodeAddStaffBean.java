@@ -1,0 +1,85 @@
+package com.alsalio.crm.model.baen;
+
+import java.io.Serializable;
+
+import unnamed.w81;
+
+/**
+ * 扫码加入员工
+ */
+public class QrCodeAddStaffBean implements Serializable {
+
+    @w81(value = "info")
+    public String info;
+    @w81(value = "need_password")
+    public int needPassword;
+    @w81(value = "status")
+    public int status;
+    @w81(value = "user")
+    public StaffUser user;
+
+    public String getInfo() {
+        return info;
+    }
+
+    public int getNeedPassword() {
+        return needPassword;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public StaffUser getUser() {
+        return user;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public void setNeedPassword(int needPassword) {
+        this.needPassword = needPassword;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setUser(StaffUser user) {
+        this.user = user;
+    }
+
+    public static class StaffUser {
+        @w81(value = "uid")
+        public String uid;
+        @w81(value = "mobile")
+        public String mobile;
+        @w81(value = "realname")
+        public String realName;
+
+        public String getMobile() {
+            return mobile;
+        }
+
+        public String getRealName() {
+            return realName;
+        }
+
+        public String getUid() {
+            return uid;
+        }
+
+        public void setMobile(String mobile) {
+            this.mobile = mobile;
+        }
+
+        public void setRealName(String realName) {
+            this.realName = realName;
+        }
+
+        public void setUid(String uid) {
+            this.uid = uid;
+        }
+    }
+}

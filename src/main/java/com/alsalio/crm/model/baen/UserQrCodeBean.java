@@ -1,0 +1,39 @@
+package com.alsalio.crm.model.baen;
+
+import java.io.Serializable;
+
+import unnamed.JsonKey;
+
+public class UserQrCodeBean implements Serializable {
+
+    @JsonKey("status")
+    public int status;
+    @JsonKey("info")
+    public String info;
+    @JsonKey("qrInfo")
+    public String qrInfo;
+
+    public String getInfo() {
+        return info;
+    }
+
+    public String getQrInfo() {
+        return qrInfo;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public void setQrInfo(String qrInfo) {
+        this.qrInfo = qrInfo;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,34 @@
+package com.alsalio.crm.model.bean
+
+import com.google.gson.annotations.SerializedName
+
+data class HouseDetailsVisitBean(
+    @SerializedName("data")
+    var `data`: Data = Data(),
+    @SerializedName("info")
+    var info: String = "",
+    @SerializedName("status")
+    var status: Int = 0
+) {
+    data class Data(
+        @SerializedName("info")
+        var info: List<ListData> = listOf(),
+        @SerializedName("pageCount")
+        var pageCount: Int = 0
+    ) {
+        data class ListData(
+            @SerializedName("realname")
+            var realname: String = "",
+            @SerializedName("type")
+            var type: String = "",
+            @SerializedName("type_color")
+            var type_color: String = "",
+            @SerializedName("adddate")
+            var adddate: String = "",
+            @SerializedName("kf_date")
+            var kf_date: String = "",
+            @SerializedName("content")
+            var content: String = "",
+        )
+    }
+}

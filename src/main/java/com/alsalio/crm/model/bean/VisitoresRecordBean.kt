@@ -1,0 +1,5 @@
+package com.alsalio.crm.model.bean
+
+data class VisitoresRecordBean(
+    val is_check: Int
+)

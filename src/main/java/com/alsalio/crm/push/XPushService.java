@@ -1,0 +1,7 @@
+package com.alsalio.crm.push;
+
+import cn.jpush.android.service.JCommonService;
+
+public class XPushService extends JCommonService {
+
+}

@@ -1,0 +1,6 @@
+package com.alsalio.crm.ui.model
+
+class PublishOperatingModel(
+        val name: String,
+        val type: String
+)

@@ -1,0 +1,35 @@
+package com.alsalio.crm.ui.view.customer.adapter
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import com.alsalio.crm.R
+import com.alsalio.crm.databinding.ItemCustomerFollowBinding
+import com.alsalio.crm.model.base.BaseDataBindingAdapter
+import com.alsalio.crm.model.bean.CustomerDetailsFollowBean
+import unnamed.DensityUtils
+
+/**
+ * 跟进
+ */
+class CustomerFollowAdapter(context: Context) :
+    BaseDataBindingAdapter<ItemCustomerFollowBinding, CustomerDetailsFollowBean.Data.ListData>(context, R.layout.item_customer_follow) {
+
+    override fun bindItem(
+        context: Context?,
+        holder: ItemCustomerFollowBinding,
+        bean: CustomerDetailsFollowBean.Data.ListData?,
+        position: Int
+    ) {
+        if (bean != null) {
+            holder.infoFollowRealname.text = bean.create_user
+            holder.infoFollowType.text = bean.type_text
+            holder.infoFollowAdddate.text = bean.adddate
+            holder.infoFollowContent.text = bean.content
+            holder.infoFollowType.setTextColor(Color.parseColor(bean.type_color.toString()))
+            val background = holder.infoFollowType.background as GradientDrawable
+            val borderColor = Color.parseColor(bean.type_color.toString())
+            background.setStroke(DensityUtils.dpToPx(1f), borderColor)
+        }
+    }
+}

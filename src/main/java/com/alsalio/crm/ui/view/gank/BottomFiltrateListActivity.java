@@ -1,0 +1,150 @@
+package com.alsalio.crm.ui.view.gank;
+
+import android.animation.Animator;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alsalio.crm.R;
+
+import java.util.ArrayList;
+
+import unnamed.AnimHelper;
+import unnamed.BaseActivity;
+import unnamed.DividerDecoration;
+import unnamed.EventHelper;
+import unnamed.FiltrateAdapter;
+import unnamed.FiltrateEvent;
+import unnamed.FiltrateModel;
+import unnamed.MaybeNull;
+import unnamed.PopupsBottomRecyerviewBinding;
+import unnamed.ResHelper;
+import unnamed.SimplePresenter;
+import unnamed.ViewMeasureHelper;
+
+public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerviewBinding, SimplePresenter> implements View.OnClickListener {
+
+    public RecyclerView recyclerView;
+    public FiltrateAdapter adapter;
+    public boolean animating;
+    public int hiddenOffset;
+
+    public static void finishAfterHide(BottomFiltrateListActivity activity) {
+        activity.closePage();
+    }
+
+    public static boolean setAnimating(BottomFiltrateListActivity activity, boolean animating) {
+        activity.animating = animating;
+        return animating;
+    }
+
+    @Override
+    public void onBackPressed() {
+        hide();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.fl_root:
+                hide();
+                break;
+        }
+    }
+
+    @Override
+    public void initView(@MaybeNull Bundle bundle) {
+        getBinding().setOnClickListener(this);
+        setupList();
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            String id = extras.getString("id");
+            ArrayList<FiltrateModel> filtrateModels = extras.getParcelableArrayList("FiltrateModel");
+            adapter.setList(filtrateModels);
+            adapter.setSelectedId(id);
+            //默认显示10行
+            if (filtrateModels.size() >= 10) {
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) recyclerView.getLayoutParams();
+                layoutParams.height = ResHelper.getDimensionPixelSize(R.dimen.dp_30) * 10;
+                recyclerView.setLayoutParams(layoutParams);
+            }
+        }
+        ViewMeasureHelper.measure(getBinding().includeList.recyclerView, (width, hiddenOffset) -> {
+            this.hiddenOffset = hiddenOffset;
+            show();
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.popups_bottom_recyerview;
+    }
+
+    @Override
+    public void initInject() {
+
+    }
+
+    private void hide() {
+        if (animating) {
+            return;
+        }
+        AnimHelper.getInstance()
+                .builder()
+                .duration(200L)
+                .interpolator(new AccelerateInterpolator())
+                .alpha(getBinding().flRoot, 1f, 0f)
+                .alpha(getBinding().includeList.recyclerView, 1f, 0f)
+                .translationY(getBinding().includeList.recyclerView, 0f, hiddenOffset)
+                .together()
+                .listener(new Animator.AnimatorListener() {
+                    @Override
+                    public void onAnimationStart(Animator animation) {
+                        setAnimating(BottomFiltrateListActivity.this, true);
+                    }
+
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        finishAfterHide(BottomFiltrateListActivity.this);
+                    }
+
+                    @Override
+                    public void onAnimationCancel(Animator animation) {
+                    }
+
+                    @Override
+                    public void onAnimationRepeat(Animator animation) {
+                    }
+                })
+                .start();
+    }
+
+    private void show() {
+        AnimHelper.getInstance()
+                .builder()
+                .duration(200L)
+                .interpolator(new AccelerateInterpolator())
+                .alpha(getBinding().flRoot, 0f, 1f)
+                .alpha(getBinding().includeList.recyclerView, 0f, 1f)
+                .translationY(getBinding().includeList.recyclerView, hiddenOffset, 0f)
+                .together()
+                .build()
+                .start();
+    }
+
+    private void setupList() {
+        recyclerView = getBinding().includeList.recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new DividerDecoration(this, 0, R.drawable.divider_horizontal));
+        recyclerView.setAdapter(adapter = new FiltrateAdapter(this));
+        adapter.setOnItemClickListener((model, position) -> {
+            adapter.setSelectedId(model.getId());
+            EventHelper.post(new FiltrateEvent(model.getId(), model.getName()));
+            hide();
+        });
+    }
+}

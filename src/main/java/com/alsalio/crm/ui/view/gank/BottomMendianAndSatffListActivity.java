@@ -1,0 +1,192 @@
+package com.alsalio.crm.ui.view.gank;
+
+import android.animation.Animator;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alsalio.crm.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActivityBottomMendianAndStaffBinding;
+import unnamed.AnimHelper;
+import unnamed.BaseActivity;
+import unnamed.BottomMendianAndStaffContract;
+import unnamed.BottomMendianAndStaffPresenter;
+import unnamed.DividerDecoration;
+import unnamed.EventHelper;
+import unnamed.FiltrateEvent;
+import unnamed.FiltrateModel;
+import unnamed.ListHelper;
+import unnamed.MaybeNull;
+import unnamed.MendianExpandableAdapter;
+import unnamed.MendianModel;
+import unnamed.ResHelper;
+import unnamed.SelectListAdapter;
+import unnamed.ViewMeasureHelper;
+
+public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBottomMendianAndStaffBinding, BottomMendianAndStaffPresenter> implements BottomMendianAndStaffContract.View, View.OnClickListener {
+
+    public ExpandableListView expandableList;
+    public SelectListAdapter adapter;
+    public MendianExpandableAdapter groupAdapter;
+    public boolean animating;
+    public int hiddenOffset;
+
+    public static void finishAfterHide(BottomMendianAndSatffListActivity activity) {
+        activity.closePage();
+    }
+
+    public static boolean setAnimating(BottomMendianAndSatffListActivity activity, boolean animating) {
+        activity.animating = animating;
+        return animating;
+    }
+
+    @Override
+    public void initInject() {
+        getActivityComponent().inject(this);
+    }
+
+    @Override
+    public void showStaffList(List<FiltrateModel> rows) {
+        adapter.setList(rows);
+    }
+
+    @Override
+    public void onBackPressed() {
+        hide();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.fl_root:
+                hide();
+                break;
+        }
+    }
+
+    @Override
+    public void initView(@MaybeNull Bundle bundle) {
+        getBinding().setOnClickListener(this);
+        setupExpandableList();
+        setupRecyclerView();
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            ArrayList<MendianModel> mendianList = extras.getParcelableArrayList("mendian_list");
+            if (ListHelper.isNotEmpty(mendianList)) {
+                groupAdapter.setList(mendianList);
+                //全部展开，并统计子项数量
+                int initCount = 0;
+                for (int groupPosition = 0; groupPosition < groupAdapter.getGroupCount(); groupPosition++) {
+                    initCount += groupAdapter.getChildrenCount(groupPosition);
+                    expandableList.expandGroup(groupPosition);
+                }
+                //默认选中第一个分组
+                groupAdapter.selectGroup(0);
+                //默认请求第一个分组的数据
+                presenter.loadStaffList(groupAdapter.getGroup(0).getId());
+                //默认显示10行
+                if (groupAdapter.getGroupCount() + initCount >= 10) {
+                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) getBinding().includeContent.contentLayout.getLayoutParams();
+                    layoutParams.height = ResHelper.getDimensionPixelSize(R.dimen.dp_30) * 10;
+                    getBinding().includeContent.contentLayout.setLayoutParams(layoutParams);
+                }
+            }
+        }
+        ViewMeasureHelper.measure(getBinding().includeContent.contentLayout, (width, hiddenOffset) -> {
+            this.hiddenOffset = hiddenOffset;
+            show();
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_bottom_mendian_and_staff;
+    }
+
+    private void hide() {
+        if (animating) {
+            return;
+        }
+        AnimHelper.getInstance()
+                .builder()
+                .duration(200L)
+                .interpolator(new AccelerateInterpolator())
+                .alpha(getBinding().flRoot, 1f, 0f)
+                .alpha(getBinding().includeContent.contentLayout, 1f, 0f)
+                .translationY(getBinding().includeContent.contentLayout, 0f, hiddenOffset)
+                .together()
+                .listener(new Animator.AnimatorListener() {
+                    @Override
+                    public void onAnimationStart(Animator animation) {
+                        setAnimating(BottomMendianAndSatffListActivity.this, true);
+                    }
+
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        finishAfterHide(BottomMendianAndSatffListActivity.this);
+                    }
+
+                    @Override
+                    public void onAnimationCancel(Animator animation) {
+                    }
+
+                    @Override
+                    public void onAnimationRepeat(Animator animation) {
+                    }
+                })
+                .start();
+    }
+
+    private void show() {
+        AnimHelper.getInstance()
+                .builder()
+                .duration(200L)
+                .interpolator(new AccelerateInterpolator())
+                .alpha(getBinding().flRoot, 0f, 1f)
+                .alpha(getBinding().includeContent.contentLayout, 0f, 1f)
+                .translationY(getBinding().includeContent.contentLayout, hiddenOffset, 0f)
+                .together()
+                .build()
+                .start();
+    }
+
+    private void setupExpandableList() {
+        expandableList = getBinding().includeContent.includeMendian.expandableListView;
+        groupAdapter = new MendianExpandableAdapter(this);
+        groupAdapter.setSelectedColor(R.color.colorGreyEC);
+        expandableList.setAdapter(groupAdapter);
+        expandableList.setOnGroupClickListener((parent, v, groupPosition, id) -> {
+            MendianModel groupModel = groupAdapter.getGroup(groupPosition);
+            groupAdapter.selectGroup(groupPosition);
+            presenter.loadStaffList(groupModel.getId());
+            return true;
+        });
+        expandableList.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {
+            MendianModel.Child childModel = groupAdapter.getChild(groupPosition, childPosition);
+            groupAdapter.selectChild(groupPosition, childPosition);
+            presenter.loadStaffList(childModel.getId());
+            return true;
+        });
+    }
+
+    private void setupRecyclerView() {
+        RecyclerView recyclerView = getBinding().includeContent.includeStaff.recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new DividerDecoration(this, 0, R.drawable.divider_horizontal));
+        recyclerView.setAdapter(adapter = new SelectListAdapter(this));
+        adapter.setOnItemClickListener((model, position) -> {
+            adapter.setSelectedPosition(position);
+            EventHelper.post(new FiltrateEvent(model.getId(), model.getName()));
+            hide();
+        });
+    }
+}

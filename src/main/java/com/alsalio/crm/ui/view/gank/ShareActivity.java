@@ -1,0 +1,294 @@
+package com.alsalio.crm.ui.view.gank;
+
+import android.animation.Animator;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alsalio.crm.R;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.a34;
+import unnamed.ActivityShareBinding;
+import unnamed.AlbumUtils;
+import unnamed.AnimatorUtils;
+import unnamed.BaseActivity;
+import unnamed.BasePresenter;
+import unnamed.BaseRecyclerAdapter;
+import unnamed.BitmapUtils;
+import unnamed.ClipboardUtils;
+import unnamed.i1;
+import unnamed.ListUtils;
+import unnamed.LogUtils;
+import unnamed.mu4;
+import unnamed.oc3;
+import unnamed.PermissionUtils;
+import unnamed.ShareAdapter;
+import unnamed.ShareModel;
+import unnamed.SharePlatform;
+import unnamed.ShareUtils;
+import unnamed.ToastUtils;
+import unnamed.ViewSizeUtils;
+import unnamed.WeChatUtils;
+import unnamed.yd3;
+import unnamed.ze3;
+
+public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresenter> implements View.OnClickListener {
+    public int sheetHeight;
+    public boolean hiding;
+    public ShareModel shareModel;
+
+    /**
+     * 分享回调：开始时显示加载，成功、出错或取消时隐藏加载，成功后关闭页面
+     */
+    public ShareUtils.ShareListener shareListener = new ShareUtils.ShareListener() {
+        @Override
+        public void onStart(final SHARE_MEDIA share_media) {
+            super.onStart(share_media);
+            ShareActivity.this.showLoading();
+        }
+
+        @Override
+        public void onResult(final SHARE_MEDIA shareMedia) {
+            super.onResult(shareMedia);
+            ShareActivity.this.hideLoading();
+            hideWithAnimation();
+        }
+
+        @Override
+        public void onError(final SHARE_MEDIA share_media, final Throwable throwable) {
+            super.onError(share_media, throwable);
+            ShareActivity.this.hideLoading();
+        }
+
+        @Override
+        public void onCancel(final SHARE_MEDIA share_media) {
+            super.onCancel(share_media);
+            ShareActivity.this.hideLoading();
+        }
+    };
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_share;
+    }
+
+    @Override
+    public void initView(@i1 final Bundle savedInstanceState) {
+        final Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            shareModel = bundle.getParcelable("share_model");
+        }
+        getBinding().setClickListener(this);
+        ViewSizeUtils.measure(getBinding().llContent, (layoutWidth, layoutHeight) -> {
+            sheetHeight = layoutHeight;
+            showWithAnimation();
+        });
+        initStatusView(getBinding().includeStatus.statusView, null);
+        initShareGrid();
+    }
+
+    @Override
+    public void initInject() {
+
+    }
+
+    @Override
+    public void onActivityResult(final int requestCode, final int resultCode, @i1 final Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        hideWithAnimation();
+    }
+
+    @Override
+    public void onClick(final View v) {
+        switch (v.getId()) {
+            case R.id.fl_root:
+            case R.id.tv_cancel:
+                hideWithAnimation();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        UMShareAPI.get(this).release();
+    }
+
+    /**
+     * 返回页面时隐藏加载框
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        hideLoading();
+    }
+
+    @Override
+    public void onSaveInstanceState(@mu4 final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        UMShareAPI.get(this).onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        hideWithAnimation();
+    }
+
+    private void shareImages(final SHARE_MEDIA shareMedia) {
+        final ArrayList<String> imageList = shareModel.getShareImageUrls();
+        final String desc = shareModel.getShareDescribe();
+
+        if (ListUtils.isNotEmpty(imageList) && imageList.size() == 1) {
+            addSubscribe(oc3.m(imageList.get(0))
+                    .c(a34.a())
+                    .v(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
+                    .a(yd3.a())
+                    .d(() -> {
+                        ShareUtils.shareImage(ShareActivity.this, shareMedia, desc, imageList.get(0), shareListener);
+                        ClipboardUtils.copyText(ShareActivity.this, desc);
+                        showCopiedToast();
+                    })
+                    .j((ze3<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
+        } else if (ListUtils.isNotEmpty(imageList)) {
+            addSubscribe(PermissionUtils.requestStorage(this, () -> {
+                addSubscribe(oc3.f(imageList)
+                        .c(a34.a())
+                        .v(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
+                        .a(yd3.a())
+                        .d(() -> {
+                            WeChatUtils.openWeChat(ShareActivity.this);
+                            ClipboardUtils.copyText(ShareActivity.this, desc);
+                            showCopiedToast();
+                            hideLoading();
+                            hideWithAnimation();
+                        })
+                        .j((ze3<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
+            }));
+        } else {
+            LogUtils.e("分享多张图片时出问题了");
+        }
+    }
+
+    private void showCopiedToast() {
+        ToastUtils.show("文本已经复制，图片已经保存至相册");
+    }
+
+    private void initShareGrid() {
+        final RecyclerView recyclerView = getBinding().includeList.recyclerView;
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        final BaseRecyclerAdapter<SharePlatform> adapter =
+                new ShareAdapter(this);
+        recyclerView.setAdapter(adapter);
+
+        final String[] strings = getResources().getStringArray(R.array.share_platform);
+        final int[] images = {
+                R.drawable.umeng_socialize_wechat,
+                R.drawable.umeng_socialize_wxcircle,
+        };
+
+        final List<SharePlatform> data = new ArrayList<>();
+        for (int idx = 0; idx < strings.length; ++idx) {
+            data.add(new SharePlatform(strings[idx], images[idx]));
+        }
+        adapter.setData(data);
+        adapter.setOnItemClickListener((item, position) -> {
+            showLoading();
+            final SHARE_MEDIA shareMedia = position == 0 ? SHARE_MEDIA.WEIXIN : SHARE_MEDIA.WEIXIN_CIRCLE;
+            switch (shareModel.getShareType()) {
+                case "image":
+                    shareImages(shareMedia);
+                    break;
+                case "text":
+                    ShareUtils.shareText(ShareActivity.this, shareMedia, shareModel.getShareDescribe(), shareListener);
+                    break;
+                case "video":
+                    ClipboardUtils.copyText(ShareActivity.this, shareModel.getShareDescribe());
+
+                    ShareUtils.shareVideo(
+                            ShareActivity.this
+                            , shareMedia
+                            , shareModel.getShareTitle()
+                            , shareModel.getShareLinkUrl()
+                            , shareModel.getShareThumb()
+                            , shareModel.getShareDescribe()
+                    );
+                    break;
+                case "web":
+                    // 网页类型在此不做处理
+                    break;
+                default:
+                    hideLoading();
+                    break;
+            }
+        });
+    }
+
+    /**
+     * 动画显示
+     */
+    private void showWithAnimation() {
+        AnimatorUtils.getInstance().builder()
+                .duration(200)
+                .interpolator(new AccelerateInterpolator())
+                .alpha(getBinding().viewShadow, 0, 1)
+                .alpha(getBinding().llContent, 0, 1)
+                .translationY(getBinding().llContent, sheetHeight, 0)
+                .playTogether()
+                .build()
+                .start();
+    }
+
+    /**
+     * 动画隐藏
+     */
+    private void hideWithAnimation() {
+        if (hiding) {
+            return;
+        }
+        AnimatorUtils.getInstance().builder()
+                .duration(200)
+                .interpolator(new AccelerateInterpolator())
+                .alpha(getBinding().viewShadow, 1, 0)
+                .alpha(getBinding().llContent, 1, 0)
+                .translationY(getBinding().llContent, 0, sheetHeight)
+                .playTogether()
+                .listener(new Animator.AnimatorListener() {
+                    @Override
+                    public void onAnimationStart(final Animator animation) {
+                        hiding = true;
+                    }
+
+                    @Override
+                    public void onAnimationEnd(final Animator animation) {
+                        finishPage();
+                    }
+
+                    @Override
+                    public void onAnimationCancel(final Animator animation) {
+                    }
+
+                    @Override
+                    public void onAnimationRepeat(final Animator animation) {
+                    }
+                })
+                .start();
+    }
+}

@@ -1,0 +1,36 @@
+package com.alsalio.crm.ui.view.gank.adapter;
+
+import android.content.Context;
+
+import com.alsalio.crm.R;
+import com.alsalio.crm.databinding.ItemReportedMyBinding;
+import com.alsalio.crm.model.bean.MyReportedBean;
+import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB;
+
+import unnamed.DateUtils2;
+import unnamed.ViewUtils;
+
+public class NewHouseReportedAdapter extends BaseRcvAdapterDB<ItemReportedMyBinding, MyReportedBean.ListBean> {
+
+    public NewHouseReportedAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getItemLayoutId() {
+        return R.layout.item_reported_my;
+    }
+
+    @Override
+    public void onBindItem(Context context, ItemReportedMyBinding binding, MyReportedBean.ListBean model, int position) {
+        binding.setName(model.getName());
+        binding.setMobile(model.getMobile());
+        binding.setStatus(model.getStatus());
+        binding.tvStatus.setTextColor(ViewUtils.parseColor(model.getStatusColor()));
+        binding.tvStatus.getDelegate().setStrokeColor(ViewUtils.parseColor(model.getStatusColor()));
+        String date = DateUtils2.format(DateUtils2.parse(model.getCreateDate()), DateUtils2.getDateFormat("yyyy-MM-dd HH:mm"));
+        binding.setDate(date);
+        binding.setReportedUser(model.getSsuserText());
+        binding.setLoupanName(model.getAcname());
+    }
+}

@@ -1,0 +1,31 @@
+package com.alsalio.crm.ui.view.home.adapter;
+
+import android.content.Context;
+
+import com.alsalio.crm.R;
+import com.alsalio.crm.databinding.ItemLoupanDetailsHeaderDynamicStateBinding;
+import com.alsalio.crm.model.bean.LoupanDynamicStateBean;
+import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB;
+
+public class LoupanDynamicStateAllListAdapter extends BaseRcvAdapterDB<ItemLoupanDetailsHeaderDynamicStateBinding, LoupanDynamicStateBean.ListBean> {
+
+    public LoupanDynamicStateAllListAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_loupan_details_header_dynamic_state;
+    }
+
+    @Override
+    public void bindItem(Context context, ItemLoupanDetailsHeaderDynamicStateBinding binding, LoupanDynamicStateBean.ListBean dataBean, int position) {
+
+        binding.setHighlighted(position > 0);
+        binding.setTitle(dataBean.getInputtime());
+        binding.setContent(dataBean.getFulltitle());
+        binding.setDate(dataBean.getContent());
+
+    }
+
+}

@@ -1,0 +1,160 @@
+package com.alsalio.crm.ui.view.my.activity;
+
+import android.animation.Animator;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
+
+import com.alsalio.crm.R;
+
+import java.util.List;
+
+import unnamed.ActivityMendianListBinding;
+import unnamed.BaseActivity;
+import unnamed.CommonUtils;
+import unnamed.EmptyPresenter;
+import unnamed.MendianBean;
+import unnamed.MendianListAdapter;
+import unnamed.MendianSelectEvent;
+import unnamed.Nullable;
+import unnamed.RxBus;
+import unnamed.UiFactory;
+
+/**
+ * 门店选择弹框
+ */
+public class MendianListActivity extends BaseActivity<ActivityMendianListBinding, EmptyPresenter>
+        implements View.OnClickListener {
+
+    public List<MendianBean> items;
+    public boolean animating;
+    public int expandedHeight;
+
+    @Override
+    public void onBackPressed() {
+        animateOut();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.fl_root:
+                animateOut();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_mendian_list;
+    }
+
+    @Override
+    public void initInject() {
+
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        getBinding().setClickListener(this);
+        Bundle args = getIntent().getExtras();
+        if (args != null) {
+            items = args.getParcelableArrayList("mendian_list");
+        }
+        initListView();
+        animateIn();
+    }
+
+    /**
+     * 初始化门店列表
+     */
+    private void initListView() {
+        ExpandableListView lvTurntable = ((ActivityMendianListBinding) this.getBinding()).layoutContent.expandableListView;
+        final MendianListAdapter adapter = new MendianListAdapter(this);
+        lvTurntable.setAdapter(adapter);
+        adapter.setData(items);
+        for (int i = 0; i < adapter.getGroupCount(); i++) {
+            lvTurntable.expandGroup(i);
+        }
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) lvTurntable.getLayoutParams();
+        layoutParams.height = CommonUtils
+                .getDimensionPixel(R.dimen.dp_30) * 8;
+        expandedHeight = layoutParams.height;
+        lvTurntable.setLayoutParams(layoutParams);
+        lvTurntable.setOnGroupClickListener((parent, v, groupPosition, id) -> {
+                    MendianBean bean = adapter.getGroup(groupPosition);
+                    selectItem(bean.getId(), bean.getName());
+                    animateOut();
+                    return true;
+                }
+        );
+        lvTurntable.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {
+                    MendianBean.Child bean = adapter.getChild(groupPosition, childPosition);
+                    selectItem(bean.getId(), bean.getName());
+                    animateOut();
+                    return true;
+                }
+        );
+    }
+
+    /**
+     * 進場動畫
+     */
+    private void animateIn() {
+        UiFactory.animator()
+                .builder()
+                .duration(200)
+                .interpolator(new AccelerateInterpolator())
+                .alpha(((ActivityMendianListBinding) this.getBinding()).flRoot, 0, 1)
+                .alpha(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, 0, 1)
+                .translationY(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, expandedHeight, 0)
+                .together()
+                .build()
+                .start();
+    }
+
+    /**
+     * 退場動畫
+     */
+    private void animateOut() {
+        if (animating) {
+            return;
+        }
+        UiFactory.animator()
+                .builder()
+                .duration(200)
+                .interpolator(new AccelerateInterpolator())
+                .alpha(((ActivityMendianListBinding) this.getBinding()).flRoot, 1, 0)
+                .alpha(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, 1, 0)
+                .translationY(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, 0, expandedHeight)
+                .together()
+                .listener(new Animator.AnimatorListener() {
+                    @Override
+                    public void onAnimationStart(Animator animation) {
+                        animating = true;
+                    }
+
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        closePage();
+                    }
+
+                    @Override
+                    public void onAnimationCancel(Animator animation) {
+                    }
+
+                    @Override
+                    public void onAnimationRepeat(Animator animation) {
+                    }
+                })
+                .start();
+    }
+
+    private void selectItem(String id, String name) {
+        RxBus.post(new MendianSelectEvent(id, name));
+    }
+}

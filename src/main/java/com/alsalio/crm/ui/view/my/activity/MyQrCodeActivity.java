@@ -1,0 +1,49 @@
+package com.alsalio.crm.ui.view.my.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alsalio.crm.R;
+import com.alsalio.crm.databinding.ActivityMyQrcodeBinding;
+import com.alsalio.crm.model.base.BaseActivity;
+
+import unnamed.AppSession;
+import unnamed.ImageLoader2;
+import unnamed.MyQrCodeMembers;
+import unnamed.QrCodeContract;
+import unnamed.QrCodeEncoder;
+import unnamed.ViewUtils;
+
+/**
+ * 个人二维码
+ */
+public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQrCodeMembers> implements QrCodeContract.View {
+    @Override
+    public void initData4() {
+        buildActivityComponent().inject(this);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_my_qrcode;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        initBackTitle(getBinding().includeTitleBar.backButton, getBinding().includeTitleBar.titleText, getString(R.string.jh_my_qrcode));
+
+        ImageLoader2.loadImage(this, getBinding().iconQrCode, AppSession.getAvatarUrl());
+        ImageLoader2.loadRoundedImage(getBinding().icon, AppSession.getAvatarUrl(), 90);
+        getBinding().setName(AppSession.getName());
+        getBinding().setMobile(AppSession.getMobile());
+
+        mPresenter.requestQrCode();
+    }
+
+    @Override
+    public void setQrCode(String url) {
+        getBinding().ivQrCode.setImageBitmap(QrCodeEncoder.createQrCodeBitmap(url,
+                ViewUtils.getDimen(R.dimen.dp_240), ViewUtils.getDimen(R.dimen.dp_240)));
+    }
+}

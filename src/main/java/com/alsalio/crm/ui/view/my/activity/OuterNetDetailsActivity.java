@@ -1,0 +1,70 @@
+package com.alsalio.crm.ui.view.my.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.alsalio.crm.R;
+import com.alsalio.crm.databinding.ActivityOuterNetDetailsBinding;
+import com.alsalio.crm.model.base.BaseActivity;
+import com.alsalio.crm.model.bean.OuterNetDetailsBean;
+
+import unnamed.OuterNetDetailsContract;
+import unnamed.OuterNetDetailsMembers;
+import unnamed.CompoundButtonEvents;
+
+public class OuterNetDetailsActivity extends BaseActivity<ActivityOuterNetDetailsBinding, OuterNetDetailsMembers>
+implements OuterNetDetailsContract.IView, View.OnClickListener{
+    private String detailId;
+
+    private void bindCheckChanges(){
+        addSubScribe(CompoundButtonEvents.checkedChanges(getBinding().switchValid).subscribe(b -> onCheckChanged(b)));
+    }
+
+    private void onCheckChanged(Boolean b) throws Exception {
+        String hintStr = b  ? "有效" : "无效";
+        getBinding().setHintText(hintStr);
+    }
+
+    private void onRetryClick(View v) {
+        presenter.requestDetails(detailId);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_outer_net_details;
+    }
+
+    @Override
+    public void initData4() {
+        buildActivityComponent().injectOuterNetDetailsActivity(this);
+    }
+
+    @Override
+    public void initView(@Nullable Bundle bundle) {
+        getBinding().setOnClickListener(this);
+        initToolbar(getBinding().includeTitleBar.titleBar, getBinding().includeTitleBar.titleText, getString(R.string.jh_title_outer_net_details));
+        addClickListener(getBinding().includeStatusView.statusView, this::onRetryClick);
+        bindCheckChanges();
+        Bundle extras = getIntent().getExtras();
+        if(null != extras){
+            detailId = extras.getString("id");
+        }
+        presenter.requestDetails(detailId);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if(v.getId() == R.id.fb_submit){
+            boolean switchValid = getBinding().switchValid.isChecked();
+            String switchReason = getBinding().getContentText();
+            presenter.submitValidity(detailId, switchValid, switchReason);
+        }
+    }
+
+    @Override
+    public void setDetailsInfo(OuterNetDetailsBean.DetailBean detailBean) {
+        getBinding().setDetailBean(detailBean);
+    }
+}

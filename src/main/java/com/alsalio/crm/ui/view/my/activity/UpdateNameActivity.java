@@ -1,0 +1,117 @@
+package com.alsalio.crm.ui.view.my.activity;
+
+import android.animation.Animator;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+
+import androidx.annotation.Nullable;
+
+import com.alsalio.crm.R;
+import com.alsalio.crm.databinding.PopupsUpdateNameBinding;
+import com.alsalio.crm.model.base.BaseActivity;
+
+import unnamed.GlobalLayoutHelper;
+import unnamed.PopupWindowBuilder;
+import unnamed.UpdateNameContract;
+import unnamed.UpdateNameMembers;
+
+public class UpdateNameActivity extends BaseActivity<PopupsUpdateNameBinding, UpdateNameMembers> implements UpdateNameContract.View, View.OnClickListener {
+
+    private String name;
+    private int height;
+    private boolean animating;
+
+    // 渐隐并下移,结束后关闭页面
+    private void hideWithAnimation() {
+        if (animating) {
+            return;
+        }
+        PopupWindowBuilder.getInstance()
+                .animate()
+                .duration(200L).interpolator(new AccelerateInterpolator())
+                .alpha(getBinding().frameRoot, 1f, 0f)
+                .alpha(getBinding().rootLayout, 1f, 0f)
+                .translationY(getBinding().rootLayout, 0f, height)
+                .together().addListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+                animating = true;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                finishCurrentActivity();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        }).start();
+    }
+
+    @Override
+    public void closeDialog() {
+        hideWithAnimation();
+    }
+
+    @Override
+    public void initData4() {
+        buildActivityComponent().inject(this);
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            name = bundle.getString("name");
+        }
+
+        getBinding().setClickListener(this);
+        getBinding().setName(name);
+
+        GlobalLayoutHelper.observeSize(getBinding().rootLayout, (wide, high) -> onSizeChanged(wide, high));
+    }
+
+    private void onSizeChanged(int wide, int high) {
+        height = high;
+        showWithAnimation();
+    }
+
+    // 渐显并从下方移入
+    private void showWithAnimation() {
+        PopupWindowBuilder.getInstance()
+                .animate()
+                .duration(200L).interpolator(new AccelerateInterpolator())
+                .alpha(getBinding().frameRoot, 0f, 1f)
+                .alpha(getBinding().rootLayout, 0f, 1f)
+                .translationY(getBinding().rootLayout, height, 0f)
+                .together().build().start();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btn_cancel:
+            case R.id.fl_root:
+                hideWithAnimation();
+                break;
+            case R.id.btn_confirm:
+                presenter.updateName(getBinding().getName());
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.popups_update_name;
+    }
+}

@@ -1,0 +1,83 @@
+package com.alsalio.crm.ui.view.my.activity.complaints
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alsalio.crm.R
+import com.alsalio.crm.databinding.ActivityComplaintsListBinding
+import com.alsalio.crm.model.base.BaseActivity
+import com.alsalio.crm.ui.model.MyComplaintBean
+import com.alsalio.crm.ui.view.my.adapter.ComplaintsListAdapter
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import unnamed.ComplaintsListContract
+import unnamed.ComplaintsListMembers
+import unnamed.LoadMoreListener
+import unnamed.RefreshListener
+import unnamed.Refreshable
+
+class ComplaintsListActivity : 
+        BaseActivity<ActivityComplaintsListBinding, ComplaintsListMembers>(),
+        ComplaintsListContract.View {
+
+    lateinit var mAdapter: ComplaintsListAdapter
+    lateinit var recyclerview: RecyclerView
+    lateinit var refreshLayout: SmartRefreshLayout
+    private var isRefreshParam: Boolean = false
+    private var currentPage: String = "1"
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_complaints_list
+    }
+
+    override fun initInject() {
+        buildActivityComponent().injectList(this)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        refreshLayout = dBing.includeRecyclerView.refreshLayout
+        recyclerview = dBing.includeRecyclerView.includeRecyclerView.recyclerview
+
+        initBackTitle(dBing.titleBarBinding.btnBack, dBing.titleBarBinding.tvTitle,
+            "我的投诉")
+        initStatusView(dBing.statusViewBinding.multipleStatusRoot, View.OnClickListener {
+            mPresenter.loadComplaintList()
+        })
+
+        initRefreshLayout(refreshLayout, object : RefreshListener {
+            override fun onRefresh(refreshLayout: Refreshable) {
+                currentPage = "1"
+                isRefreshParam = true
+                mPresenter.loadComplaintList()
+                this@ComplaintsListActivity.refreshLayout.finishRefresh(500)
+            }
+        }, object : LoadMoreListener {
+            override fun onLoadMore(refreshLayout: Refreshable) {
+                isRefreshParam = false
+                mPresenter.loadComplaintList()
+            }
+        }, true).build()
+
+        mAdapter = ComplaintsListAdapter(this)
+        recyclerview.layoutManager = LinearLayoutManager(this)
+        recyclerview.setHasFixedSize(true)
+        recyclerview.isNestedScrollingEnabled = false
+        recyclerview.adapter = mAdapter
+
+    }
+
+    override fun setCurrentPage() = currentPage
+
+    override fun setDataListInfo(mBean: MyComplaintBean) {
+        mAdapter.setData(mBean.list)
+        refreshLayout.finishLoadMore(500)
+        if (mBean.lastPage > currentPage.toInt()) {
+            currentPage = mBean.lastPage.toString()
+            refreshLayout.setEnableLoadMore(true)
+        } else if (mBean.lastPage == currentPage.toInt()) {
+            refreshLayout.setEnableLoadMore(false)
+        }
+    }
+
+    override fun setIsRefresh() = isRefreshParam
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+
+import javax.inject.Provider;
+
+public final class ActivityDataPresenterFactory implements DependencyFactory<StaffMembers> {
+
+    private final Provider<Activity> activity;
+    private final Provider<DataManager> dataManager;
+
+    public ActivityDataPresenterFactory(Provider<Activity> activityProvider
+            , Provider<DataManager> mDataManagerProvider) {
+        this.activity = activityProvider;
+        this.dataManager = mDataManagerProvider;
+    }
+
+    @Override
+    public StaffMembers get() {
+        return newInstance(activity.get(), dataManager.get());
+    }
+
+    public static ActivityDataPresenterFactory create(Provider<Activity> activityProvider
+            , Provider<DataManager> mDataManagerProvider) {
+        return new ActivityDataPresenterFactory(activityProvider, mDataManagerProvider);
+    }
+
+    public static StaffMembers newInstance(Activity activity, DataManager mDataManager) {
+        return new StaffMembers(activity, mDataManager);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+data class DateSelectorEvent(
+    val startDate: String?,
+    val endDate: String?
+)

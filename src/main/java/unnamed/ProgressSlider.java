@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Progress Slider.
+ */
+public interface ProgressSlider extends CameraFilter {
+
+  float getProgress();
+
+  void setProgress(final float value);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.alsalio.crm.ui.model.ContactAcModel;
+
+import java.util.List;
+
+public interface ReportedCustomerContract {
+    interface ReportedCustomerView extends BaseView {
+        @Override
+        void closeActivity();
+        void setPhoneHint(String hintPhone,int inputType,int maxLength);
+
+        void setShowSfz(boolean isShowSfz);
+
+        void setShowLinearSfz(boolean isShowSfz);
+
+        void setEditTextLength(int isSfz,int lineLength,int descLength);
+
+        void setHintPhoneNumber(boolean isSfz);
+
+        void setCallTels(List<ContactAcModel> callTels);
+
+        void setCustomerInfo();
+    }
+    interface CustomerInfoPresenter extends BasePresenter2<ReportedCustomerView>{
+        boolean isSfzRequired();
+        int getMaxInputLength();
+        int getCustomerType();
+        int getCallTelCount();
+        void checkPhoneNumber(String phoneNumber);
+        void submitCustomerInfo(String customerName, String tel, String sfz,String gender, int status,String relateName,String relateTel);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TripleFloatListener {
+    void onValues(float x, float y, float z);
+}
