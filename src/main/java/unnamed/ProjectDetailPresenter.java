@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import android.app.Activity;
 
 import com.alsalio.crm.model.bean.ProjectInfoBean;
@@ -32,8 +33,8 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectInfoContract.Vi
         ListUtils.clear(keyValueList);
         ListUtils.clear(wendaList);
         addSubscription(dataManager.loginWithProfile2(id, type)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<ProjectInfoBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<ProjectInfoBean>(view) {
 
                     @Override
                     public void onNext(ProjectInfoBean projectData) {
@@ -74,11 +75,11 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectInfoContract.Vi
                             List<ProjectInfoBean.ZhoubianBean.ZhoubianListBean> zhoubianList = zhoubian.getZhoubianList();
                             if (ListUtils.isNotEmpty(zhoubianList)) {
                                 addSubscription(
-                                        u32.V2(zhoubianList)
-                                                .I3(zhoubianListBean -> new KeyValueModel(zhoubianListBean.getKey(),
+                                        Flowable.fromIterable(zhoubianList)
+                                                .map(zhoubianListBean -> new KeyValueModel(zhoubianListBean.getKey(),
                                                         zhoubianListBean.getValue()))
-                                                .V1(() -> loadZhoubian(zhoubian))
-                                                .d6(model -> addKeyValue(model))
+                                                .doOnComplete(() -> loadZhoubian(zhoubian))
+                                                .subscribe(model -> addKeyValue(model))
                                 );
                             } else {
 

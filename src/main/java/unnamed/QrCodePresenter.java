@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -34,8 +35,8 @@ public class QrCodePresenter extends BasePresenter<ReportedDetailsContract.Repor
 
     private void pollStatus(final String monitorId) throws Exception {
         addSubscription(dataManager.fetchQrCodeStatus(monitorId)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<RefreshQrCodeStatusBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<RefreshQrCodeStatusBean>(view) {
                     @Override
                     public void onNext(RefreshQrCodeStatusBean bean) {
                         switch (bean.getMonitorStatus()) {
@@ -65,17 +66,17 @@ public class QrCodePresenter extends BasePresenter<ReportedDetailsContract.Repor
             view.setQrCode(shixiaoImage, true);
             return;
         }
-        addSubscription(u32.p3(1L, interval, 0L, 3L, TimeUnit.SECONDS)
-                .V1(() -> pollStatus(monitorId))
-                .d6(aLong -> LogUtils.l("发射数据开始: ")));
+        addSubscription(Flowable.intervalRange(1L, interval, 0L, 3L, TimeUnit.SECONDS)
+                .doOnComplete(() -> pollStatus(monitorId))
+                .subscribe(aLong -> LogUtils.d("发射数据开始: ")));
     }
 
     @Override
     public void refreshStatus(String id) {
         view.statusLoading();
         addSubscription(dataManager.fetchStatusInfoByCodeName(TextUtils.isEmpty(id) ? "" : id)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<StatusInfoBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<StatusInfoBean>(view) {
                     @Override
                     public void onNext(StatusInfoBean statusInfoBean) {
                         ToastUtils2.show(statusInfoBean.getInfo());
@@ -95,8 +96,8 @@ public class QrCodePresenter extends BasePresenter<ReportedDetailsContract.Repor
         monitorCount = 0;
         unsubscribeAll();
         addSubscription(dataManager.fetchReportedDetails(TextUtils.isEmpty(id) ? "" : id)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<ReportedDetailsBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<ReportedDetailsBean>(view) {
                     @Override
                     public void onNext(ReportedDetailsBean bean) {
                         reportedDetail = bean.getDetail();

@@ -229,7 +229,7 @@ class SecondHandHouseEditPresenterImpl @Inject constructor(
 
     override fun uploadPhotos(photoPath: List<PublishFyzpModel?>, isMainPhotos: Boolean) {
         mView.showCommonLoading(true)
-        if (NetworkUtils.J()) {
+        if (NetworkUtils.isConnected()) {
             compressAndUpload(photoPath, object : ProgressSubscriber<PublishUploadPhotoBean>(mView) {
                 override fun onNext(bean: PublishUploadPhotoBean?) {
                     mView.showCommonLoading(false)
@@ -319,7 +319,7 @@ class SecondHandHouseEditPresenterImpl @Inject constructor(
                             val height = bm.height
                             val bmp = if (width > 700) {
                                 val rate = (width / 700)
-                                ImageUtils.G(bm, width / rate, height / rate)
+                                ImageUtils.scale(bm, width / rate, height / rate)
                             } else {
                                 bm
                             }

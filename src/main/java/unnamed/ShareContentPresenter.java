@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 
 import com.alsalio.crm.model.bean.ShareGetCustomerBean;
@@ -72,7 +73,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                                             circleOfFriends.setPicurls(picbeans);
                                             return circleOfFriends;
                                         })
-                                        .observeOn(d52.c())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .doOnComplete(() -> view.showCircleFriends(articleList.getTitle(), circleFriendsList))
                                         .subscribe(circleOfFriends -> circleFriendsList.add(circleOfFriends)));
                             } else {
@@ -109,7 +110,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                                             headlineNews.setTitle(listBean.getTitle());
                                             return headlineNews;
                                         })
-                                        .observeOn(d52.c())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .doOnComplete(() -> view.showHeadlineNews(lpNewsList.getTitle(), headlineNewsList))
                                         .subscribe(headlineNewsModel -> headlineNewsList.add(headlineNewsModel)));
                             } else {

@@ -12,13 +12,13 @@ import butterknife.Unbinder;
 
 import com.alsalio.module_video.R;
 
-import unnamed.zk1;
+import com.kk.taurus.playerbase.receiver.BaseCover;
 
 /**
  * 退出视频界面的图标 封面
  */
 
-public class CloseCover extends zk1 {
+public class CloseCover extends BaseCover {
 
     private Unbinder unbinder;
     @BindView(731)
@@ -29,43 +29,43 @@ public class CloseCover extends zk1 {
     }
 
     @Override
-    public View M(Context context) {
+    public View onCreateCoverView(Context context) {
         return View.inflate(context, R.layout.video_layout_close_cover, null);
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onCoverDetachedToWindow() {
+        super.onCoverDetachedToWindow();
         unbinder.unbind();
     }
     @OnClick(731)
     public void onViewClick(View view){
         // 点击关闭图标时发送事件 -101
-        C(-101,null);
+        notifyReceiverEvent(-101,null);
     }
     @Override
-    public void t() {
-        super.t();
+    public void onCoverAttachedToWindow() {
+        super.onCoverAttachedToWindow();
         unbinder = ButterKnife.bind(this, getView());
     }
 
     @Override
-    public int v() {
-        return I(10);
+    public int getCoverLevel() {
+        return levelMedium(10);
     }
 
     @Override
-    public void a(int i, Bundle bundle) {
-
-    }
-
-    @Override
-    public void b(int i, Bundle bundle) {
+    public void onPlayerEvent(int i, Bundle bundle) {
 
     }
 
     @Override
-    public void c(int i, Bundle bundle) {
+    public void onErrorEvent(int i, Bundle bundle) {
+
+    }
+
+    @Override
+    public void onReceiverEvent(int i, Bundle bundle) {
 
     }
 }

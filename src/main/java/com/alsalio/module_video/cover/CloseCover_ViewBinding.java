@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.alsalio.module_video.R;
 
-import unnamed.b8;
-import unnamed.z7;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * 自动创建的配置类
@@ -26,12 +26,12 @@ public class CloseCover_ViewBinding implements Unbinder {
   public CloseCover_ViewBinding(final CloseCover cover, View source) {
     this.target = cover;
     View view;
-    view = b8.e(source, R.id.iv_close, "field 'mCloseIcon' and method 'onViewClick'");
-    cover.mCloseIcon = b8.c(view, R.id.iv_close, "field 'mCloseIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_close, "field 'mCloseIcon' and method 'onViewClick'");
+    cover.mCloseIcon = Utils.castView(view, R.id.iv_close, "field 'mCloseIcon'", ImageView.class);
     clickView = view;
-    view.setOnClickListener(new z7() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         cover.onViewClick(view);
       }
     });

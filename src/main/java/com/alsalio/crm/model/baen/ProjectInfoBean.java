@@ -3,22 +3,22 @@ package com.alsalio.crm.model.baen;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.w81;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 项目基本信息
  */
 public class ProjectInfoBean implements Serializable {
 
-    @w81(value = "article")
+    @SerializedName(value = "article")
     public ArticleInfo article;
-    @w81(value = "info")
+    @SerializedName(value = "info")
     public String info;
-    @w81(value = "status")
+    @SerializedName(value = "status")
     public int status;
-    @w81(value = "zhoubian")
+    @SerializedName(value = "zhoubian")
     public ZhoubianInfo zhoubian;
-    @w81(value = "hx")
+    @SerializedName(value = "hx")
     public HxInfo hx;
 
     public ArticleInfo getArticle() {
@@ -62,9 +62,9 @@ public class ProjectInfoBean implements Serializable {
     }
 
     public static class ArticleInfo {
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
-        @w81(value = "detail")
+        @SerializedName(value = "detail")
         public ArticleDetail detail;
 
         public void setTitle(String title) {
@@ -85,67 +85,67 @@ public class ProjectInfoBean implements Serializable {
 
         public static class ArticleDetail {
 
-            @w81(value = "isFavorite")
+            @SerializedName(value = "isFavorite")
             public boolean favorite;
-            @w81(value = "tese")
+            @SerializedName(value = "tese")
             public List<String> features;
-            @w81(value = "thumb")
+            @SerializedName(value = "thumb")
             public String thumbnail;
-            @w81(value = "title")
+            @SerializedName(value = "title")
             public String title;
-            @w81(value = "zsld")
+            @SerializedName(value = "zsld")
             public String salesBuilding;
-            @w81(value = "chanquan")
+            @SerializedName(value = "chanquan")
             public String propertyRight;
-            @w81(value = "chewei")
+            @SerializedName(value = "chewei")
             public String parking;
-            @w81(value = "city")
+            @SerializedName(value = "city")
             public String city;
-            @w81(value = "cplx")
+            @SerializedName(value = "cplx")
             public String complexType;
-            @w81(value = "fkfs")
+            @SerializedName(value = "fkfs")
             public String paymentMethod;
-            @w81(value = "fulltitle")
+            @SerializedName(value = "fulltitle")
             public String fullTitle;
-            @w81(value = "huxing")
+            @SerializedName(value = "huxing")
             public String layout;
-            @w81(value = "jiage")
+            @SerializedName(value = "jiage")
             public String price;
-            @w81(value = "jiaoyu")
+            @SerializedName(value = "jiaoyu")
             public String education;
-            @w81(value = "jtzk")
+            @SerializedName(value = "jtzk")
             public String transport;
-            @w81(value = "jzlb")
+            @SerializedName(value = "jzlb")
             public String buildingType;
-            @w81(value = "keywords")
+            @SerializedName(value = "keywords")
             public String keywords;
-            @w81(value = "kfs")
+            @SerializedName(value = "kfs")
             public String developer;
-            @w81(value = "lat")
+            @SerializedName(value = "lat")
             public String latitude;
-            @w81(value = "lon")
+            @SerializedName(value = "lon")
             public String longitude;
-            @w81(value = "quyu")
+            @SerializedName(value = "quyu")
             public String area;
-            @w81(value = "ruzhu")
+            @SerializedName(value = "ruzhu")
             public String moveIn;
-            @w81(value = "shangchang")
+            @SerializedName(value = "shangchang")
             public String market;
-            @w81(value = "siteid")
+            @SerializedName(value = "siteid")
             public String siteId;
-            @w81(value = "status")
+            @SerializedName(value = "status")
             public String status;
-            @w81(value = "yiliao")
+            @SerializedName(value = "yiliao")
             public String medical;
-            @w81(value = "yule")
+            @SerializedName(value = "yule")
             public String entertainment;
-            @w81(value = "zhuangxiu")
+            @SerializedName(value = "zhuangxiu")
             public String decoration;
-            @w81(value = "zsjiage")
+            @SerializedName(value = "zsjiage")
             public String zsPrice;
-            @w81(value = "youhui")
+            @SerializedName(value = "youhui")
             public String discount;
-            @w81(value = "xsxk")
+            @SerializedName(value = "xsxk")
             public String salesPermit;
 
             public String getEntertainment() {
@@ -400,9 +400,9 @@ public class ProjectInfoBean implements Serializable {
 
     public static class HxInfo {
 
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
-        @w81(value = "hx_list")
+        @SerializedName(value = "hx_list")
         public List<HxItem> hxList;
 
         public void setTitle(String title) {
@@ -422,21 +422,21 @@ public class ProjectInfoBean implements Serializable {
         }
 
         public static class HxItem {
-            @w81(value = "id")
+            @SerializedName(value = "id")
             public String id;
-            @w81(value = "mianji")
+            @SerializedName(value = "mianji")
             public String area;
-            @w81(value = "shi")
+            @SerializedName(value = "shi")
             public String bedrooms;
-            @w81(value = "thumb")
+            @SerializedName(value = "thumb")
             public String thumbnail;
-            @w81(value = "ting")
+            @SerializedName(value = "ting")
             public String livingRooms;
-            @w81(value = "title")
+            @SerializedName(value = "title")
             public String title;
-            @w81(value = "wei")
+            @SerializedName(value = "wei")
             public String bathrooms;
-            @w81(value = "zongjia")
+            @SerializedName(value = "zongjia")
             public String totalPrice;
 
             public String getId() {
@@ -507,9 +507,9 @@ public class ProjectInfoBean implements Serializable {
 
     public static class ZhoubianInfo {
 
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
-        @w81(value = "zhoubian_list")
+        @SerializedName(value = "zhoubian_list")
         public List<ZhoubianItem> nearbyList;
 
         public String getTitle() {
@@ -529,9 +529,9 @@ public class ProjectInfoBean implements Serializable {
         }
 
         public static class ZhoubianItem {
-            @w81(value = "key")
+            @SerializedName(value = "key")
             public String key;
-            @w81(value = "value")
+            @SerializedName(value = "value")
             public String value;
 
             public String getKey() {

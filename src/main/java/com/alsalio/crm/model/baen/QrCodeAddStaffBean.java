@@ -2,20 +2,20 @@ package com.alsalio.crm.model.baen;
 
 import java.io.Serializable;
 
-import unnamed.w81;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 扫码加入员工
  */
 public class QrCodeAddStaffBean implements Serializable {
 
-    @w81(value = "info")
+    @SerializedName(value = "info")
     public String info;
-    @w81(value = "need_password")
+    @SerializedName(value = "need_password")
     public int needPassword;
-    @w81(value = "status")
+    @SerializedName(value = "status")
     public int status;
-    @w81(value = "user")
+    @SerializedName(value = "user")
     public StaffUser user;
 
     public String getInfo() {
@@ -51,11 +51,11 @@ public class QrCodeAddStaffBean implements Serializable {
     }
 
     public static class StaffUser {
-        @w81(value = "uid")
+        @SerializedName(value = "uid")
         public String uid;
-        @w81(value = "mobile")
+        @SerializedName(value = "mobile")
         public String mobile;
-        @w81(value = "realname")
+        @SerializedName(value = "realname")
         public String realName;
 
         public String getMobile() {

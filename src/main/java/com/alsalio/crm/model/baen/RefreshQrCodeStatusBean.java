@@ -2,16 +2,16 @@ package com.alsalio.crm.model.baen;
 
 import java.io.Serializable;
 
-import unnamed.w81;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 刷新二维码状态
  */
 public class RefreshQrCodeStatusBean implements Serializable {
 
-    @w81(value = "info")
+    @SerializedName(value = "info")
     public String info;
-    @w81(value = "monitor_status")
+    @SerializedName(value = "monitor_status")
     public int monitorStatus;
 
     public String getInfo() {

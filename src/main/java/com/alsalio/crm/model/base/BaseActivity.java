@@ -39,8 +39,8 @@ import unnamed.ContactHelper;
 import unnamed.ContactSelectDialog;
 import unnamed.Disposable;
 import unnamed.EventBusUtils;
-import unnamed.OnLoadMoreListener;
-import unnamed.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import unnamed.PermissionHelper;
 import unnamed.PopupWindowBuilder;
 import unnamed.ScreenUtils;
@@ -52,7 +52,7 @@ import unnamed.LocationCallback;
 import unnamed.LocationService;
 import unnamed.RefreshLayoutManager;
 import unnamed.StatusLayoutManager;
-import unnamed.XPopupBuilder;
+import com.lxj.xpopup.XPopup;
 
 public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePresenter2> extends
     SimpleActivity implements BaseView, BaseNavigation {
@@ -268,7 +268,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
   @Override
   public void showCommonLoading(boolean isShow) {
     if (commonLoadingPopup == null) {
-      commonLoadingPopup = new XPopupBuilder.Builder(this)
+      commonLoadingPopup = new XPopup.Builder(this)
           .dismissOnBackPressed(false)
           .dismissOnTouchOutside(false)
           .asLoading();

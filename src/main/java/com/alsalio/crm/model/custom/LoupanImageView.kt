@@ -22,7 +22,7 @@ import com.alsalio.crm.R
 
 import unnamed.DensityUtils
 import unnamed.GlobalLayoutHelper
-import unnamed.lc
+import com.bumptech.glide.Glide
 
 /**
  * 在图片上叠加可点击的楼盘文字标签，标签位置跟随图片缩放
@@ -382,7 +382,7 @@ class LoupanImageView : HorizontalScrollView {
      * 设置图片数据
      * */
     fun setImageParam(imageUrl: String, originalWidth: Int, originalHeight: Int): LoupanImageView {
-        lc.D(context).q(imageUrl).i1(mImageView)
+        Glide.with(context).load(imageUrl).into(mImageView)
         this.mOriginalWidth = originalWidth
         this.mOriginalHeight = originalHeight
         return this

@@ -6,17 +6,17 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.annotation.GlideModule;
 
-import unnamed.lk;
-import unnamed.mc;
-import unnamed.vf;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 
 @GlideModule
-public class GlideDiskCacheModule extends lk {
+public class GlideDiskCacheModule extends AppGlideModule {
     @Override
-    public void a(@NonNull Context context, @NonNull mc builder) {
-        super.a(context, builder);
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+        super.applyOptions(context, builder);
         // 设置磁盘缓存 100M
         int diskCacheSizeBytes = 1024 * 1024 * 100;
-        builder.j(new vf(context, diskCacheSizeBytes));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, diskCacheSizeBytes));
     }
 }

@@ -70,11 +70,11 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
                 followContent = dBing.followContent.text.toString()
                 followType = dBing.followType.text.toString()
                 if (TextUtils.isEmpty(followType)) {
-                    ToastUtils.W("请选择跟进方式")
+                    ToastUtils.showShort("请选择跟进方式")
                     return
                 }
                 if (TextUtils.isEmpty(followContent)) {
-                    ToastUtils.W("请输入跟进内容")
+                    ToastUtils.showShort("请输入跟进内容")
                     return
                 }
                 //执行提交操作

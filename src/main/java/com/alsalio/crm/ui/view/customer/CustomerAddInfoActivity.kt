@@ -44,11 +44,11 @@ class CustomerAddInfoActivity : BaseActivity<ActivityCustomerAddInfoBinding, Cus
                 customerPhone = dBing.editPhone.text.toString()
                 otherPhone = dBing.otherPhone.text.toString()
                 if (TextUtils.isEmpty(dBing.editName.text.toString())) {
-                    ToastUtils.W("请输入客户姓名")
+                    ToastUtils.showShort("请输入客户姓名")
                     return
                 }
                 if (TextUtils.isEmpty(dBing.editPhone.text.toString())) {
-                    ToastUtils.W("请输入手机号")
+                    ToastUtils.showShort("请输入手机号")
                     return
                 }
                 mPresenter.submitCustomer(customerType, dBing.editPhone.text.toString())

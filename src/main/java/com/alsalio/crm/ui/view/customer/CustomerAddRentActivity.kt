@@ -659,43 +659,43 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
 
     private fun validateInput(): Boolean {
         if (TextUtils.isEmpty(dBing.customerDistrict.text)) {
-            ToastUtils.W("请选择区域")
+            ToastUtils.showShort("请选择区域")
             return true
         }
         if (TextUtils.isEmpty(dBing.editAddress.text)) {
-            ToastUtils.W("请填写地段要求")
+            ToastUtils.showShort("请填写地段要求")
             return true
         }
         if (TextUtils.isEmpty(dBing.customerMaps.text)) {
-            ToastUtils.W("请选择地图标注")
+            ToastUtils.showShort("请选择地图标注")
             return true
         }
         if (TextUtils.isEmpty(dBing.customerShi.text)) {
-            ToastUtils.W("请选择户型")
+            ToastUtils.showShort("请选择户型")
             return true
         }
         if (TextUtils.isEmpty(dBing.customerPrice.text)) {
-            ToastUtils.W("请选择租金")
+            ToastUtils.showShort("请选择租金")
             return true
         }
         if (TextUtils.isEmpty(dBing.customerYongtu.text)) {
-            ToastUtils.W("请选择用途")
+            ToastUtils.showShort("请选择用途")
             return true
         }
         if (TextUtils.isEmpty(dBing.customerLeixing.text)) {
-            ToastUtils.W("请选择类型")
+            ToastUtils.showShort("请选择类型")
             return true
         }
         if (TextUtils.isEmpty(dBing.customerPeitao.text)) {
-            ToastUtils.W("请选择配套设施")
+            ToastUtils.showShort("请选择配套设施")
             return true
         }
         if (TextUtils.isEmpty(dBing.customerInfoSource.text)) {
-            ToastUtils.W("请选择来源方式")
+            ToastUtils.showShort("请选择来源方式")
             return true
         }
         if (TextUtils.isEmpty(dBing.customerInfoChannel.text)) {
-            ToastUtils.W("请选择来源渠道")
+            ToastUtils.showShort("请选择来源渠道")
             return true
         }
        return false

@@ -102,47 +102,47 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
      */
     private fun validateForm(): Boolean {
         if (TextUtils.isEmpty(binding.customerDistrict.text)) {
-            ToastUtils.W("请选择区域")
+            ToastUtils.showShort("请选择区域")
             return true
         }
         if (TextUtils.isEmpty(binding.editAddress.text)) {
-            ToastUtils.W("请填写地段要求")
+            ToastUtils.showShort("请填写地段要求")
             return true
         }
         if (TextUtils.isEmpty(binding.customerMaps.text)) {
-            ToastUtils.W("请选择地图标注")
+            ToastUtils.showShort("请选择地图标注")
             return true
         }
         if (TextUtils.isEmpty(binding.customerShi.text)) {
-            ToastUtils.W("请选择户型")
+            ToastUtils.showShort("请选择户型")
             return true
         }
         if (TextUtils.isEmpty(binding.customerPrice.text)) {
-            ToastUtils.W("请选择总价")
+            ToastUtils.showShort("请选择总价")
             return true
         }
         if (TextUtils.isEmpty(binding.customerArea.text)) {
-            ToastUtils.W("请选择面积")
+            ToastUtils.showShort("请选择面积")
             return true
         }
         if (TextUtils.isEmpty(binding.customerYongtu.text)) {
-            ToastUtils.W("请选择用途")
+            ToastUtils.showShort("请选择用途")
             return true
         }
         if (TextUtils.isEmpty(binding.customerLeixing.text)) {
-            ToastUtils.W("请选择类型")
+            ToastUtils.showShort("请选择类型")
             return true
         }
         if (TextUtils.isEmpty(binding.customerPeitao.text)) {
-            ToastUtils.W("请选择配套设施")
+            ToastUtils.showShort("请选择配套设施")
             return true
         }
         if (TextUtils.isEmpty(binding.customerInfoSource.text)) {
-            ToastUtils.W("请选择来源方式")
+            ToastUtils.showShort("请选择来源方式")
             return true
         }
         if (TextUtils.isEmpty(binding.customerInfoChannel.text)) {
-            ToastUtils.W("请选择来源渠道")
+            ToastUtils.showShort("请选择来源渠道")
             return true
         }
 
@@ -357,7 +357,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
         peitaoOptions =
                 PickerDialogFactory.createListPopup(this, "配套设置", peitaoList, object : PickerDialogFactory.OnKeyNameSelectListener {
                     override fun onKeyNameSelected(key: String, name: String) {
-                        LogUtils.l("---" + name + "---" + key)
+                        LogUtils.d("---" + name + "---" + key)
                         peitao = key
                         binding.customerPeitao.text = name
                     }

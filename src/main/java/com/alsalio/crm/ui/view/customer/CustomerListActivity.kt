@@ -234,7 +234,7 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
                     dBing.customerDropMenu.closeMenu()
                     filterPrice = "${minText.text},${maxText.text}"
                     mPresenter.loadFirstPage()
-                } else ToastUtils.W("最大值不能小于最小值")
+                } else ToastUtils.showShort("最大值不能小于最小值")
             }
         }
         if (houseTypeOptions.isNotEmpty()) {
@@ -275,7 +275,7 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
                     dBing.customerDropMenu.closeMenu()
                     filterRoom = "${minText.text},${maxText.text}"
                     mPresenter.loadFirstPage()
-                } else ToastUtils.W("最大值不能小于最小值")
+                } else ToastUtils.showShort("最大值不能小于最小值")
             }
         }
         if (moreFilter != null) {

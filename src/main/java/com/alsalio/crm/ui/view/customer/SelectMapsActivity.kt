@@ -135,8 +135,8 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
                     override fun accept(t: PermissionResult) {
                         when {
                             t.granted -> requestLocation()
-                            t.shouldShowRationale -> ToastUtils.W("请打开定位权限，否则无法使用此功能")
-                            else -> ToastUtils.W("请打开定位权限，否则无法使用此功能")
+                            t.shouldShowRationale -> ToastUtils.showShort("请打开定位权限，否则无法使用此功能")
+                            else -> ToastUtils.showShort("请打开定位权限，否则无法使用此功能")
                         }
                     }
                 })
@@ -214,17 +214,17 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
     private inner class PoiSearchListener : OnGetPoiSearchResultListener {
 
         override fun onGetPoiDetailResult(poiResult: PoiDetailResult?) {
-            LogUtils.l("onGetPoiDetailResult")
+            LogUtils.d("onGetPoiDetailResult")
         }
 
         override fun onGetPoiIndoorResult(poiResult: PoiIndoorResult?) {
-            LogUtils.l("onGetPoiIndoorResult")
+            LogUtils.d("onGetPoiIndoorResult")
         }
 
         override fun onGetPoiResult(poiResult: PoiResult?) {
             if (poiResult != null) {
                 if (poiResult.allPoi == null || poiResult.allPoi.size <= 0) {
-                    LogUtils.l("poiResult.allPoi == null")
+                    LogUtils.d("poiResult.allPoi == null")
                 } else {
                     if (searchType == "NearBy") {
                         showNearbyPois(poiResult.allPoi)
@@ -233,12 +233,12 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
                     }
                 }
             } else {
-                LogUtils.l("poiResult == null")
+                LogUtils.d("poiResult == null")
             }
         }
 
         override fun onGetPoiDetailResult(poiResult: PoiDetailSearchResult?) {
-            LogUtils.l("onGetPoiDetailResult")
+            LogUtils.d("onGetPoiDetailResult")
         }
     }
 
@@ -310,7 +310,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
             }
 
         } else {
-            LogUtils.l("mList == null")
+            LogUtils.d("mList == null")
         }
     }
 
@@ -338,7 +338,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
                 finishCurrentActivity()
             }
         } else {
-            LogUtils.l("mList == null")
+            LogUtils.d("mList == null")
         }
     }
 
@@ -367,7 +367,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
                 val str = t.toString()
                 if (str.isEmpty()) {
                     dBing.searchList.visibility = android.view.View.GONE
-                    KeyboardUtils.j(this@SelectMapsActivity)
+                    KeyboardUtils.hideSoftInput(this@SelectMapsActivity)
                 } else {
                     searchSuggest(str)
                 }

@@ -237,8 +237,8 @@ class DateSelectorActivity : BaseActivity<ActivityDateSelectorBinding, BasePrese
                 val endDate =DateUtils2.string2Date(endTimeText, dateFormat())
                 val endTime = endDate!!.time
 
-                LogUtils.l("开始时间 --->>", startTime)
-                LogUtils.l("结束时间 --->>", endTime)
+                LogUtils.d("开始时间 --->>", startTime)
+                LogUtils.d("结束时间 --->>", endTime)
 
                 if (startTime > endTime) {
                     EventBusUtils.post(DateRangeEvent(endTimeText, startTimeText))

@@ -17,7 +17,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.a34;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ActivityShareBinding;
 import unnamed.AlbumUtils;
 import unnamed.AnimatorUtils;
@@ -26,11 +26,11 @@ import unnamed.BasePresenter;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BitmapUtils;
 import unnamed.ClipboardUtils;
-import unnamed.i1;
+import androidx.annotation.Nullable;
 import unnamed.ListUtils;
-import unnamed.LogUtils;
-import unnamed.mu4;
-import unnamed.oc3;
+import com.blankj.utilcode.util.LogUtils;
+import androidx.annotation.NonNull;
+import io.reactivex.Observable;
 import unnamed.PermissionUtils;
 import unnamed.ShareAdapter;
 import unnamed.ShareModel;
@@ -39,8 +39,8 @@ import unnamed.ShareUtils;
 import unnamed.ToastUtils;
 import unnamed.ViewSizeUtils;
 import unnamed.WeChatUtils;
-import unnamed.yd3;
-import unnamed.ze3;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresenter> implements View.OnClickListener {
     public int sheetHeight;
@@ -83,7 +83,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     @Override
-    public void initView(@i1 final Bundle savedInstanceState) {
+    public void initView(@Nullable final Bundle savedInstanceState) {
         final Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             shareModel = bundle.getParcelable("share_model");
@@ -103,7 +103,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     @Override
-    public void onActivityResult(final int requestCode, final int resultCode, @i1 final Intent data) {
+    public void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
@@ -141,7 +141,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     @Override
-    public void onSaveInstanceState(@mu4 final Bundle outState) {
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
         super.onSaveInstanceState(outState);
         UMShareAPI.get(this).onSaveInstanceState(outState);
     }
@@ -157,30 +157,30 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         final String desc = shareModel.getShareDescribe();
 
         if (ListUtils.isNotEmpty(imageList) && imageList.size() == 1) {
-            addSubscribe(oc3.m(imageList.get(0))
-                    .c(a34.a())
-                    .v(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
-                    .a(yd3.a())
-                    .d(() -> {
+            addSubscribe(Observable.just(imageList.get(0))
+                    .subscribeOn(Schedulers.io())
+                    .map(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(() -> {
                         ShareUtils.shareImage(ShareActivity.this, shareMedia, desc, imageList.get(0), shareListener);
                         ClipboardUtils.copyText(ShareActivity.this, desc);
                         showCopiedToast();
                     })
-                    .j((ze3<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
+                    .subscribe((Consumer<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
         } else if (ListUtils.isNotEmpty(imageList)) {
             addSubscribe(PermissionUtils.requestStorage(this, () -> {
-                addSubscribe(oc3.f(imageList)
-                        .c(a34.a())
-                        .v(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
-                        .a(yd3.a())
-                        .d(() -> {
+                addSubscribe(Observable.fromIterable(imageList)
+                        .subscribeOn(Schedulers.io())
+                        .map(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnComplete(() -> {
                             WeChatUtils.openWeChat(ShareActivity.this);
                             ClipboardUtils.copyText(ShareActivity.this, desc);
                             showCopiedToast();
                             hideLoading();
                             hideWithAnimation();
                         })
-                        .j((ze3<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
+                        .subscribe((Consumer<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
             }));
         } else {
             LogUtils.e("分享多张图片时出问题了");

@@ -20,8 +20,8 @@ import unnamed.ActivityShareBinding;
 import unnamed.AnimatorUtils;
 import unnamed.BaseActivity;
 import unnamed.BaseRecyclerAdapter;
-import unnamed.i1;
-import unnamed.mu4;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import unnamed.ShareAdapter;
 import unnamed.SharePlatform;
 import unnamed.ShareUtils;
@@ -48,7 +48,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
     }
 
     @Override
-    public void initView(@i1 final Bundle savedInstanceState) {
+    public void initView(@Nullable final Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         final Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -82,7 +82,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
     }
 
     @Override
-    public void onActivityResult(final int requestCode, final int resultCode, @i1 final Intent data) {
+    public void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
@@ -111,7 +111,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
     }
 
     @Override
-    public void onSaveInstanceState(@mu4 final Bundle outState) {
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
         super.onSaveInstanceState(outState);
         UMShareAPI.get(this).onSaveInstanceState(outState);
     }

@@ -27,7 +27,7 @@ import unnamed.AppSession
 import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
 import unnamed.EventBusUtils
-import unnamed.RxPermissions
+import com.tbruyelle.rxpermissions2.RxPermissions
 import unnamed.SiteMembers
 import unnamed.SiteContract
 import unnamed.SiteSelectEvent
@@ -61,7 +61,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
         initSearchRecyclerView()
         initLetterList()
         addSubScribe(RxPermissions(this)
-                .request(Manifest.permission.ACCESS_FINE_LOCATION)
+                .requestEach(Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe {
                     if (it.granted) {
                         if (AppSession.isGpsTipShown()) {

@@ -22,11 +22,11 @@ import unnamed.DialogUtils;
 import unnamed.DownloadProgressEvent;
 import unnamed.EventBusUtils;
 import unnamed.FileSizeUtils;
-import unnamed.ht4;
-import unnamed.i1;
+import org.greenrobot.eventbus.Subscribe;
+import androidx.annotation.Nullable;
 import unnamed.InstallUtils;
-import unnamed.LogUtils;
-import unnamed.m1;
+import com.blankj.utilcode.util.LogUtils;
+import androidx.annotation.RequiresApi;
 import unnamed.UpdateAppContract;
 import unnamed.UpdateAppPresenter;
 
@@ -40,7 +40,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     }
 
     @Override
-    public void initView(@i1 final Bundle savedInstanceState) {
+    public void initView(@Nullable final Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         getBinding().setShowProgress(false);
         // 执行弹出动画
@@ -131,7 +131,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     }
 
     @SuppressLint("SetTextI18n")
-    @ht4(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void downloadProgressEvent(final DownloadProgressEvent event) {
         final long current = event.getCurrent();
         final long total = event.getTotal();
@@ -143,7 +143,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     }
 
     @Override
-    public void onActivityResult(final int requestCode, final int resultCode, @i1 final Intent data) {
+    public void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && requestCode == installRequestCode) {
             // 确定从未知来源安装应用程序权限是否可用
@@ -156,7 +156,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
         }
     }
 
-    @m1(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     private boolean canInstallUnknownApps() {
         return getPackageManager().canRequestPackageInstalls();
     }

@@ -18,12 +18,12 @@ import com.kk.taurus.playerbase.widget.BaseVideoView;
 
 import unnamed.BasePresenter2;
 import unnamed.CompleteCover;
-import unnamed.CoverGroup;
+import com.kk.taurus.playerbase.receiver.ReceiverGroup;
 import unnamed.PermissionHelper;
 import unnamed.PlayerConfig;
-import unnamed.PlayerEventHandler;
+import com.kk.taurus.playerbase.assist.OnVideoViewEventHandler;
 import unnamed.PopupWindowBuilder;
-import unnamed.VideoInitializer;
+import com.kk.taurus.playerbase.config.PlayerLibrary;
 import unnamed.VideoSettings;
 
 public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresenter2> {
@@ -143,7 +143,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresen
     private void initPlayerAndLoad() throws Exception {
 
         VideoSettings.setLogEnabled(true);
-        VideoInitializer.init(this);
+        PlayerLibrary.init(this);
         //exoplayer播放需要初始化
         ExoMediaPlayer.init(this);
 
@@ -166,13 +166,13 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresen
      */
     private void setupPlayer() {
         videoView = getBinding().video;
-        CoverGroup coverGroup = new CoverGroup();
+        ReceiverGroup coverGroup = new ReceiverGroup();
         coverGroup.addReceiver("loading_cover", new LoadingCover(VideoActivity.this));
         coverGroup.addReceiver("controller_cover", new ControllerCover(VideoActivity.this));
         coverGroup.addReceiver("complete_cover", new CompleteCover(VideoActivity.this));
         coverGroup.addReceiver("error_cover", new ErrorCover(VideoActivity.this));
         videoView.setReceiverGroup(coverGroup);
-        videoView.setEventHandler(new PlayerEventHandler());
+        videoView.setEventHandler(new OnVideoViewEventHandler());
         videoView.setDataSource(new DataSource(videoUrl));
         videoView.start();
     }

@@ -44,7 +44,7 @@ import unnamed.ImageLoader2;
 import unnamed.GlobalLayoutHelper;
 import unnamed.Logger2;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayoutApi;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.TabEntity;
 import unnamed.NavHomeContract;
 import unnamed.NavHomePresenter;
@@ -305,7 +305,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
         mainAdapter.addHeaderView(createBannerHeader());
     }
 
-    private void onLoadMore(RefreshLayoutApi refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         presenter.refreshHome();
     }
 

@@ -32,11 +32,11 @@ import unnamed.ContactSelectDialog;
 import unnamed.LogUtils2;
 import unnamed.SplashContract;
 import unnamed.SplashMembers;
-import unnamed.d52;
-import unnamed.gj2;
-import unnamed.k42;
-import unnamed.r12;
-import unnamed.s12;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * 启动页
@@ -67,13 +67,13 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMe
 
     //region 权限处理
     private void requestLocationPermission() {
-        addSubScribe(new s12(this)
-                .o(Manifest.permission.ACCESS_FINE_LOCATION)
+        addSubScribe(new RxPermissions(this)
+                .requestEach(Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(granted -> onPermissionResult(granted)));
     }
 
-    private void onPermissionResult(r12 permission) throws Exception {
-        if (permission.b) {
+    private void onPermissionResult(Permission permission) throws Exception {
+        if (permission.granted) {
             // 权限已打开，判断是否开启GPS
             if (!AppSession.isGpsTipShown()) {
                 LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -93,7 +93,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMe
                 initLocation();
                 startCountdown();
             }
-        } else if (permission.c) {
+        } else if (permission.shouldShowRequestPermissionRationale) {
             startCountdown();
         } else {
             // 权限被拒绝
@@ -155,7 +155,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMe
 
     //region 启动倒计时
     private void checkNetworkAndOpen() throws Exception {
-        if (NetworkUtils.J()) {
+        if (NetworkUtils.isConnected()) {
             if (!TextUtils.isEmpty(AppSession.getToken())) {
                 presenter.checkLogin();
             } else {
@@ -167,10 +167,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMe
     }
     @SuppressLint("SetTextI18n")
     private void startCountdown() {
-        addSubScribe(k42.intervalRange(0, 1, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(gj2.a())
+        addSubScribe(Observable.intervalRange(0, 1, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
                 .map(aLong -> 1 - aLong)
-                .observeOn(d52.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> checkNetworkAndOpen())
                 .subscribe());
     }

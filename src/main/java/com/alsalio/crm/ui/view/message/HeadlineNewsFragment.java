@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.ActivityNavigator;
 import unnamed.HeadlineNewsContract;
 import unnamed.HeadlineNewsPresenter;
-import unnamed.uz1;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * module: 消息管理页面
@@ -73,11 +73,11 @@ public class HeadlineNewsFragment extends BaseFragment<ModuleMultipleStatusViewR
         loadData();
     }
 
-    private void onRefresh(uz1 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         presenter.refresh();
     }
 
-    private void onLoadMore(uz1 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         presenter.loadMore();
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.ActivityNavigator;
 import unnamed.MessageContract;
 import unnamed.MessageListPresenter;
-import unnamed.uz1;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * module: 消息管理页面
@@ -67,11 +67,11 @@ public class MessageFragment extends BaseFragment<ModuleMultipleStatusViewRefres
         loadData();
     }
 
-    private void onRefresh(uz1 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         presenter.refresh();
     }
 
-    private void onLoadMore(uz1 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         presenter.loadMore();
     }
 

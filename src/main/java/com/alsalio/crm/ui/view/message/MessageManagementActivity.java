@@ -51,7 +51,7 @@ public class MessageManagementActivity extends BaseActivity<ActivityMessageManag
     private void initTabLayout() {
         tabLayout = ((ActivityMessageManagementBinding) getBinding()).tabLayout;
         tabLayout.setupWithViewPager(((ActivityMessageManagementBinding) getBinding()).viewPager);
-        tabLayout.setOnTabSelectedListener(new XTabLayout.i(((ActivityMessageManagementBinding) getBinding()).viewPager));
+        tabLayout.setOnTabSelectedListener(new XTabLayout.ViewPagerOnTabSelectedListener(((ActivityMessageManagementBinding) getBinding()).viewPager));
     }
 
     private void initViewPager() {

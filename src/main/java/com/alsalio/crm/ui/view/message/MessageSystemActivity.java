@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.ActivityNavigator;
 import unnamed.MessageListPresenter2;
 import unnamed.MessageSystemContract;
-import unnamed.uz1;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * @describe 系统消息通知   消息消息页面
@@ -53,11 +53,11 @@ public class MessageSystemActivity extends BaseActivity<ActivityMessageSystemBin
         recyclerView.setAdapter(adapter);
     }
 
-    private void onRefresh(uz1 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         presenter.refresh();
     }
 
-    private void onLoadMore(uz1 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         presenter.loadMore();
     }
 

@@ -24,7 +24,7 @@ import unnamed.CircleFriendsContract;
 import unnamed.CircleFriendsPresenter;
 import unnamed.ListUtils;
 import unnamed.PermissionHelper;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class CircleFriendsFragment extends BaseFragment<ModuleMultipleStatusViewRefreshLayoutBinding, CircleFriendsPresenter> implements CircleFriendsContract.View {
 

@@ -21,7 +21,7 @@ import unnamed.ActivityNavigator;
 import unnamed.Analytics;
 import unnamed.HeadlineNewsSharePresenter;
 import unnamed.HeadlineNewsShareContract;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class HeadlineNewsShareFragment extends BaseFragment<ModuleMultipleStatusViewRefreshLayoutBinding, HeadlineNewsSharePresenter> implements HeadlineNewsShareContract.View {
 

@@ -98,11 +98,11 @@ class AddFollowActivity : BaseActivity<ActivityAddFollowHouseBinding, AddFollowM
                 followContent = dBing.followContent.text.toString()
                 followType = dBing.followType.text.toString()
                 if (TextUtils.isEmpty(followType)) {
-                    ToastUtils.W("请选择跟进方式")
+                    ToastUtils.showShort("请选择跟进方式")
                     return
                 }
                 if (TextUtils.isEmpty(followContent)) {
-                    ToastUtils.W("请输入跟进内容")
+                    ToastUtils.showShort("请输入跟进内容")
                     return
                 }
                 presenter.submitFollow()

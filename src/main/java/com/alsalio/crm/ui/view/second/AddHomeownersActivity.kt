@@ -64,7 +64,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
                     EventBusUtils.register(this)
                     ActivityNavigator.startRoomNumber(this, roomNumber, communityId)
                 } else {
-                    ToastUtils.W("请选择小区")
+                    ToastUtils.showShort("请选择小区")
                 }
             }
 
@@ -74,28 +74,28 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
                 otherPhone = binding.otherPhone.text.toString()
 
                 if (TextUtils.isEmpty(binding.villageName.text.toString())) {
-                    ToastUtils.W("请输入小区名称")
+                    ToastUtils.showShort("请输入小区名称")
                     return
                 }
                 if (TextUtils.isEmpty(binding.roomNumber.text.toString())) {
-                    ToastUtils.W("请输入房间号")
+                    ToastUtils.showShort("请输入房间号")
                     return
                 }
                 if (TextUtils.isEmpty(ownerName)) {
-                    ToastUtils.W("请输入房主姓名")
+                    ToastUtils.showShort("请输入房主姓名")
                     return
                 }
                 if (TextUtils.isEmpty(ownerPhone)) {
-                    ToastUtils.W("请输入房主电话")
+                    ToastUtils.showShort("请输入房主电话")
                     return
                 }
                 if (PhoneValidator.isValid(ownerPhone).not()) {
-                    ToastUtils.W("电话格式不正确")
+                    ToastUtils.showShort("电话格式不正确")
                     return
                 }
 
                 if (otherPhone.isNotEmpty() && PhoneValidator.isValid(otherPhone).not()) {
-                    ToastUtils.W("其他电话格式不正确")
+                    ToastUtils.showShort("其他电话格式不正确")
                     return
                 }
 
@@ -192,7 +192,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
                 )
             }
         } else {
-            ToastUtils.W(msg)
+            ToastUtils.showShort(msg)
         }
     }
 

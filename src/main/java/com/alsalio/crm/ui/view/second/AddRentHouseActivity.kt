@@ -139,71 +139,71 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
     private fun checkRequiredFields(): Boolean {
         when {
             TextUtils.isEmpty(dBing.tvHx.text) -> {
-                ToastUtils.W("请选择户型")
+                ToastUtils.showShort("请选择户型")
                 return true
             }
             TextUtils.isEmpty(dBing.tvFloor.text) -> {
-                ToastUtils.W("请选择楼层")
+                ToastUtils.showShort("请选择楼层")
                 return true
             }
             TextUtils.isEmpty(area) -> {
-                ToastUtils.W("请输入建筑面积")
+                ToastUtils.showShort("请输入建筑面积")
                 return true
             }
             TextUtils.isEmpty(unitPrice) -> {
-                ToastUtils.W("请输入租金")
+                ToastUtils.showShort("请输入租金")
                 return true
             }
             TextUtils.isEmpty(dBing.tvChaoxiang.text) -> {
-                ToastUtils.W("请选择朝向")
+                ToastUtils.showShort("请选择朝向")
                 return true
             }
             TextUtils.isEmpty(dBing.tvYongtu.text) -> {
-                ToastUtils.W("请选择用途")
+                ToastUtils.showShort("请选择用途")
                 return true
             }
             TextUtils.isEmpty(dBing.tvZhuangxiu.text) -> {
-                ToastUtils.W("请选择装修")
+                ToastUtils.showShort("请选择装修")
                 return true
             }
             TextUtils.isEmpty(dBing.tvPayMethod.text) -> {
-                ToastUtils.W("请选择交租方式")
+                ToastUtils.showShort("请选择交租方式")
                 return true
             }
             TextUtils.isEmpty(dBing.tvJiaju.text) -> {
-                ToastUtils.W("请选择家具家电")
+                ToastUtils.showShort("请选择家具家电")
                 return true
             }
             TextUtils.isEmpty(dBing.tvPeitao.text) -> {
-                ToastUtils.W("请选择配套设置")
+                ToastUtils.showShort("请选择配套设置")
                 return true
             }
             TextUtils.isEmpty(dBing.tvLabel.text) -> {
-                ToastUtils.W("请选择房源标签")
+                ToastUtils.showShort("请选择房源标签")
                 return true
             }
             TextUtils.isEmpty(fyTitle) -> {
-                ToastUtils.W("请输入房源标题")
+                ToastUtils.showShort("请输入房源标题")
                 return true
             }
             TextUtils.isEmpty(dBing.tvWtXieyi.text) -> {
-                ToastUtils.W("请选择委托协议")
+                ToastUtils.showShort("请选择委托协议")
                 return true
             }
             TextUtils.isEmpty(dBing.tvWtType.text) -> {
-                ToastUtils.W("请选择委托类型")
+                ToastUtils.showShort("请选择委托类型")
                 return true
             }
             TextUtils.isEmpty(dBing.tvWtQixian.text) -> {
-                ToastUtils.W("请选择委托期限")
+                ToastUtils.showShort("请选择委托期限")
                 return true
             }
             TextUtils.isEmpty(dBing.tvInfoSource.text) -> {
-                ToastUtils.W("请选择来源方式")
+                ToastUtils.showShort("请选择来源方式")
                 return true
             }
             TextUtils.isEmpty(dBing.tvInfoChannel.text) -> {
-                ToastUtils.W("请选择来源渠道")
+                ToastUtils.showShort("请选择来源渠道")
                 return true
             }
         }

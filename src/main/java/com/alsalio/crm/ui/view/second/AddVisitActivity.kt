@@ -54,7 +54,7 @@ class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMemb
     }
 
     override fun onClick(v: View?) {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         when (v!!.id) {
             R.id.lin_visit_data -> {
                 timePicker?.let {
@@ -100,21 +100,21 @@ class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMemb
             }
             R.id.visit_submit -> {
                 if (TextUtils.isEmpty(visitType)) {
-                    ToastUtils.W("请选择约看类型")
+                    ToastUtils.showShort("请选择约看类型")
                     return
                 }
                 if (TextUtils.isEmpty(evaluateTypeId)) {
-                    ToastUtils.W("请选择约看评价")
+                    ToastUtils.showShort("请选择约看评价")
                     return
                 }
                 visitContent = binding.visitContent.text.toString()
                 if (TextUtils.isEmpty(visitContent)) {
-                    ToastUtils.W("请输入备注")
+                    ToastUtils.showShort("请输入备注")
                     return
                 }
                 visitMobile = binding.userPhone.text.toString()
                 if (visitType != "0" && TextUtils.isEmpty(visitMobile)) {
-                    ToastUtils.W("请输入客户电话")
+                    ToastUtils.showShort("请输入客户电话")
                     return
                 }
                 visitData = binding.visitData.text.toString()

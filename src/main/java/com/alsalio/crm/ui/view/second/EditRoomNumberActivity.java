@@ -100,15 +100,15 @@ public class EditRoomNumberActivity extends
      */
     private void submitRoomNumber(View view) {
         if (TextUtils.isEmpty(getBinding().floorNumber.getText().toString()) && TextUtils.isEmpty(getBinding().editFloorNumber.getText().toString())) {
-            ToastUtils.V("\u8bf7\u8f93\u5165\u697c\u680b\u53f7");
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u697c\u680b\u53f7");
             return;
         }
         if (TextUtils.isEmpty(getBinding().unitNumber.getText().toString()) && TextUtils.isEmpty(getBinding().editUnitNumber.getText().toString())) {
-            ToastUtils.V("\u8bf7\u8f93\u5165\u5355\u5143\u53f7");
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u5355\u5143\u53f7");
             return;
         }
         if (TextUtils.isEmpty(getBinding().roomNumber.getText().toString()) && TextUtils.isEmpty(getBinding().editRoomNumber.getText().toString())) {
-            ToastUtils.V("\u8bf7\u8f93\u5165\u5ba4\u53f7");
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u5ba4\u53f7");
             return;
         }
         if (dictOpen) {
@@ -131,7 +131,7 @@ public class EditRoomNumberActivity extends
                 break;
             case R.id.unit_number:
                 if(TextUtils.isEmpty(buildingId)) {
-                    ToastUtils.V("\u8bf7\u5148\u9009\u62e9\u697c\u680b\u53f7");
+                    ToastUtils.showShort("\u8bf7\u5148\u9009\u62e9\u697c\u680b\u53f7");
                     return;
                 }
                 EventBusUtils.register(this);
@@ -139,11 +139,11 @@ public class EditRoomNumberActivity extends
                 break;
             case R.id.room_number:
                 if(TextUtils.isEmpty(buildingId)) {
-                    ToastUtils.V("\u8bf7\u5148\u9009\u62e9\u697c\u680b\u53f7");
+                    ToastUtils.showShort("\u8bf7\u5148\u9009\u62e9\u697c\u680b\u53f7");
                     return;
                 }
                 if(TextUtils.isEmpty(unitId)) {
-                    ToastUtils.V("\u8bf7\u5148\u9009\u62e9\u5355\u5143\u53f7");
+                    ToastUtils.showShort("\u8bf7\u5148\u9009\u62e9\u5355\u5143\u53f7");
                     return;
                 }
                 EventBusUtils.register(this);

@@ -38,8 +38,8 @@ import unnamed.EventBusUtils
 import unnamed.FilterTextAdapter
 import unnamed.CustomerEvent
 import unnamed.FollowEvent
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.PopupWindowBuilder
 import unnamed.SearchViewBuilder
 import unnamed.SecondHouseListContract
@@ -326,7 +326,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
                 val p2 = priceMax.text.toString().toIntOrNull() ?: return@setOnClickListener
                 val p1 = priceMin.text.toString().toIntOrNull() ?: return@setOnClickListener
                 if (p2 < p1) {
-                    ToastUtils.W("最大值不能小于最小值")
+                    ToastUtils.showShort("最大值不能小于最小值")
                     return@setOnClickListener
                 }
 

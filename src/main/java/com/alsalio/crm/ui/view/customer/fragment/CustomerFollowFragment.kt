@@ -14,9 +14,9 @@ import unnamed.CustomerFollowContract
 import unnamed.CustomerFollowPresenter
 import unnamed.EventBusUtils
 import unnamed.FollowEvent
-import unnamed.e02
-import unnamed.g02
-import unnamed.uz1
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * 客源跟进
@@ -48,12 +48,12 @@ class CustomerFollowFragment(detailsId: String, type: String) :
             presenter.refresh()
         })
 
-        bindRefreshLayout(binding.includeContent.includeRefresh.refreshLayout, object : g02 {
-            override fun i(refreshLayout: uz1) {
+        bindRefreshLayout(binding.includeContent.includeRefresh.refreshLayout, object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 presenter.refresh()
             }
-        }, object : e02 {
-            override fun h(refreshLayout: uz1) {
+        }, object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 presenter.loadMore()
             }
         }, false)

@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.CustomerVisitPresenter
 import unnamed.EventBusUtils
 import unnamed.FollowEvent
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.VisitContract
 
 class CustomerVisitFragment(

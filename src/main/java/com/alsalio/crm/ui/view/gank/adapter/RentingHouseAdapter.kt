@@ -36,7 +36,7 @@ class RentingHouseAdapter(context: Context?) :
                 )
                 title = item.biaoti
                 statusText = item.status_text.text
-                tvStatus.delegate.q(ViewUtils.parseColor(item.status_text.color))
+                tvStatus.delegate.setBackgroundColor(ViewUtils.parseColor(item.status_text.color))
                 community = item.title
                 price = item.jiage
                 floorPlan = item.huxing

@@ -23,7 +23,7 @@ class SecondHandHouseAdapter (context: Context?) : BaseRcvAdapterDB<ItemSeconHan
         ImageLoader2.load(holder.iconView, item.thumb, 20)
         holder.setTitle(item.biaoti)
         holder.setStatusText(item.status_text.text)
-        holder.tvStatus.delegate.q(ColorParser.parseColor(item.status_text.color))
+        holder.tvStatus.delegate.setBackgroundColor(ColorParser.parseColor(item.status_text.color))
         holder.setCommunity(item.title)
         holder.setPrice(item.jiage)
         holder.setFloorPlan(item.huxing)

@@ -105,12 +105,12 @@ class AllAnswerActivity : BaseActivity<ActivityAllAnswerBinding, AllAnswerPresen
             })
             answerAdapter.setDiffCallback(object : DiffUtil.ItemCallback<AnswerAllBean.ListBean>() {
                 override fun areItemsTheSame(oldItem: AnswerAllBean.ListBean, newItem: AnswerAllBean.ListBean): Boolean {
-                    LogUtils.l("areItemsTheSame oldItem --->>" + oldItem.id + " , newItem --->> " + newItem.id)
+                    LogUtils.d("areItemsTheSame oldItem --->>" + oldItem.id + " , newItem --->> " + newItem.id)
                     return oldItem.id == newItem.id
                 }
 
                 override fun areContentsTheSame(oldItem: AnswerAllBean.ListBean, newItem: AnswerAllBean.ListBean): Boolean {
-                    LogUtils.l("areItemsTheSame oldItem --->>" + oldItem.id + " , newItem --->> " + newItem.id)
+                    LogUtils.d("areItemsTheSame oldItem --->>" + oldItem.id + " , newItem --->> " + newItem.id)
                     return oldItem.id == newItem.id
                 }
             })

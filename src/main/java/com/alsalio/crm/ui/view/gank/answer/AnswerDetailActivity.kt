@@ -234,7 +234,7 @@ class AnswerDetailActivity : BaseActivity<ActivityAnswerDetailBinding, AnswerDet
             mMoreAdapter.setData(moreList)
             mMoreAdapter.setOnItemClickListener(object : ItemClickCallback<OtherBean> {
                 override fun onItemClick(bean: OtherBean, pos: Int) {
-                    LogUtils.l("问题详情 id ---->>", bean.id)
+                    LogUtils.d("问题详情 id ---->>", bean.id)
                     ActivityNavigator.openAnswerDetail(this@AnswerDetailActivity, bean.id, lpId)
                 }
             })

@@ -35,7 +35,7 @@ class AnswerMineActivity : BaseActivity<ActivityAnswerMineBinding, BasePresenter
         adapter.setFragments(fragments)
         val tab = binding.answerMineTab
         tab.setupWithViewPager(viewPager)
-        tab.setOnTabSelectedListener(XTabLayout.i(viewPager))
+        tab.setOnTabSelectedListener(XTabLayout.ViewPagerOnTabSelectedListener(viewPager))
     }
 
     override fun initData4() {

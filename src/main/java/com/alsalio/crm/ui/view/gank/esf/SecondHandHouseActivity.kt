@@ -46,10 +46,10 @@ import unnamed.RentingOperationCallback
 import unnamed.ScreenUtils2
 import unnamed.SecondHandHouseMembers
 import unnamed.ViewUtils
-import unnamed.e02
-import unnamed.g02
-import unnamed.uo1
-import unnamed.uz1
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.lxj.xpopup.XPopup
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, SecondHandHouseMembers>(), BaseView, View.OnClickListener {
 
@@ -98,12 +98,12 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
 
         initStatusView(dBing.includeContent.includeStatus.statusView, View.OnClickListener { mPresenter.refreshHouseList() })
 
-        initRefreshLayout(dBing.includeContent.includeRefresh.refreshLayout, object : g02 {
-            override fun i(it: uz1) {
+        initRefreshLayout(dBing.includeContent.includeRefresh.refreshLayout, object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 mPresenter.refreshHouseList()
             }
-        }, object : e02 {
-            override fun h(it: uz1) {
+        }, object : OnLoadMoreListener {
+            override fun onLoadMore(it: RefreshLayout) {
                 mPresenter.loadMoreHouseList()
             }
         }, false)
@@ -358,9 +358,9 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
         }
 
         val adapter = PublishOperationPopupsAdapter(this, operatingList)
-        val popupView = uo1.a(this).I(false).T(PopupPosition.Left)
-                .Q(-ViewUtils.getDimensionPixelSize(R.dimen.dp_4))
-                .z(itemView).o(adapter).show()
+        val popupView = XPopup.Builder(this).hasShadowBg(false).popupPosition(PopupPosition.Left)
+                .offsetX(-ViewUtils.getDimensionPixelSize(R.dimen.dp_4))
+                .atView(itemView).asCustom(adapter).show()
 
         adapter.setOperationBarCallback(object :
                 OperationBarCallback {

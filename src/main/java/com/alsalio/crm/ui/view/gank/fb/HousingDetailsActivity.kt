@@ -52,7 +52,7 @@ import unnamed.AppConfig
 import unnamed.CloseEvent
 import unnamed.EventBusUtils
 import unnamed.FilterPopup
-import unnamed.Glide
+import com.bumptech.glide.Glide
 import unnamed.GlobalLayoutHelper
 import unnamed.HeaderListAdapter
 import unnamed.HousingDetailsContract
@@ -379,16 +379,16 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
             }
         })
         indicatorTabs = bannerBinding!!.bannerXtbl
-        indicatorTabs!!.setOnTabSelectedListener(object : XTabLayout.d {
-            override fun a(tab: XTabLayout.g) {
-                mPresenter.onTabSelected(tab.j())
+        indicatorTabs!!.setOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: XTabLayout.Tab) {
+                mPresenter.onTabSelected(tab.position)
             }
 
-            override fun c(tab: XTabLayout.g) {
-                mPresenter.onTabSelected(tab.j())
+            override fun onTabReselected(tab: XTabLayout.Tab) {
+                mPresenter.onTabSelected(tab.position)
             }
 
-            override fun b(tab: XTabLayout.g) {
+            override fun onTabUnselected(tab: XTabLayout.Tab) {
             }
         })
         return bannerBinding!!.root
@@ -548,7 +548,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         indicator.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimenPixelSize(R.dimen.lj_font_h5).toFloat())
         indicator.gravity = Gravity.CENTER
         indicator.layoutParams = FrameLayout.LayoutParams(ViewUtils.getDimenPixelSize(R.dimen.dp_60), FrameLayout.LayoutParams.MATCH_PARENT)
-        indicatorTabs!!.addTab(indicatorTabs!!.newTab().t(indicator), false)
+        indicatorTabs!!.addTab(indicatorTabs!!.newTab().setCustomView(indicator), false)
     }
 
     override fun setCurrentIndicatorPos(currentPos: Int) {
@@ -556,7 +556,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         for (i in 0 until indicatorTabs!!.tabCount) {
             val tab = indicatorTabs!!.getTabAt(i)
             if (tab != null) {
-                val indicator = tab.h() as RadioButton?
+                val indicator = tab.customView as RadioButton?
                 indicator?.let {
                     it.isChecked = currentPos == i
                 }

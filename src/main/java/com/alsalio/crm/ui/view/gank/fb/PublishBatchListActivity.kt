@@ -10,8 +10,8 @@ import com.alsalio.crm.model.bean.SecondHandHouseBatchListBean
 import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider
 import com.alsalio.crm.ui.view.gank.adapter.SecondHandHouseBatchAdapter
 import unnamed.ItemClickCallback
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.PublishBatchListMembers
 import unnamed.PublishBatchListView
 

@@ -94,7 +94,7 @@ class PublishInputHouseInfoActivity : BaseActivity<ActivityPublishInputHouseInfo
                         .setEditText(dBing.editContent)
                         .show()
                 } catch (e: Exception) {
-                    LogUtils.l("不支持语音")
+                    LogUtils.d("不支持语音")
                 }
             }
         }

@@ -101,7 +101,7 @@ class PublishInputHouseTitleActivity : BaseActivity<ActivityPublishInputHouseTit
                         .setEditText(dBing.editContent)
                         .show()
                 } catch (e: Exception) {
-                    LogUtils.l("不支持语音")
+                    LogUtils.d("不支持语音")
                 }
             }
         }

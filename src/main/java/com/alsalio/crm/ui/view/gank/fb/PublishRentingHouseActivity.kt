@@ -321,7 +321,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     openGallery2(fyzpAdapter.maxCount - (if (selectedCount > 0) selectedCount - 1 else 0), null,
                             object : OnResultCallbackListener<LocalMedia?> {
                                 override fun onResult(result: List<LocalMedia?>) {
-                                    if (!NetworkUtils.J()) {
+                                    if (!NetworkUtils.isConnected()) {
                                         ToastUtils2.show("暂无网络,无法上传图片")
                                         return
                                     }
@@ -354,7 +354,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 } else {
                     openGallery2(hxtAdapter.maxCount - hxtLocalMedias.size, null, object : OnResultCallbackListener<LocalMedia?> {
                         override fun onResult(result: List<LocalMedia?>) {
-                            if (!NetworkUtils.J()) {
+                            if (!NetworkUtils.isConnected()) {
                                 ToastUtils2.show("暂无网络，无法上传图片")
                                 return
                             }
@@ -688,7 +688,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishCameraEvent(photo: List<PublishFyzpModel>?) {
-        if (NetworkUtils.J()) {
+        if (NetworkUtils.isConnected()) {
             if (isCoverMode) {
                 photo?.forEach {
                     val photoUrl = it.displayImages

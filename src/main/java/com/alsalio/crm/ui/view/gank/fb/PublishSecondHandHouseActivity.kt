@@ -232,10 +232,10 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                 // 当前选中左右区域的值
                 val lData = lcList?.get(leftPos) ?: "0"
                 val zlData = zlcList?.get(rightPos) ?: "0"
-                LogUtils.l("左楼层 -> $lData", "右楼层 -> $zlData")
+                LogUtils.d("左楼层 -> $lData", "右楼层 -> $zlData")
                 if (leftFloor != lData) {
                     leftFloor = lData
-                    LogUtils.l("改变左楼层 ---> $leftFloor")
+                    LogUtils.d("改变左楼层 ---> $leftFloor")
                     if (lData.toInt() > zlData.toInt()) {
                         zlcList?.indexOf(lData)?.let {
                             if (it != -1) {
@@ -247,10 +247,10 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                 } else {
                     if (rightFloor != zlData) {
                         rightFloor = zlData
-                        LogUtils.l("改变右楼层 ---> $rightFloor")
+                        LogUtils.d("改变右楼层 ---> $rightFloor")
                         if (zlData.toInt() < lData.toInt() && CollectionUtils.isNotEmpty(lcList)) {
                             val index = lcList!!.indexOf(zlData)
-                            LogUtils.l("改变左楼层位置 -->>", index)
+                            LogUtils.d("改变左楼层位置 -->>", index)
                             if (index != -1) {
                                 leftFloor = zlData
                                 lcPicker.setSelectOptions(index, rightPos)
@@ -363,7 +363,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                                     // 房源照片
                                     openPictureSelector(fyzpAdapter.getMaxCount() - if (curItemCount > 0) curItemCount - 1 else 0, null, object : OnResultCallbackListener<LocalMedia> {
                                         override fun onResult(result: MutableList<LocalMedia>) {
-                                            if (!NetworkUtils.J()) {
+                                            if (!NetworkUtils.isConnected()) {
                                                 ToastUtils2.show("暂无网络，无法上传图片")
                                                 return
                                             }
@@ -393,7 +393,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                                     // 户型图
                                     openPictureSelector(hxtAdapter.getMaxCount() - saveHxtMedia.size, null, object : OnResultCallbackListener<LocalMedia> {
                                         override fun onResult(result: MutableList<LocalMedia>) {
-                                            if (!NetworkUtils.J()) {
+                                            if (!NetworkUtils.isConnected()) {
                                                 ToastUtils2.show("暂无网络，无法上传图片")
                                                 return
                                             }
@@ -760,7 +760,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishCameraEvent(photos: MutableList<PublishFyzpModel>?) {
-        if (NetworkUtils.J()) {
+        if (NetworkUtils.isConnected()) {
             // 是否是房源照片
             when (fyzpMode) {
                 true -> {

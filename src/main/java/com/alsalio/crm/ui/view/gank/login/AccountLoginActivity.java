@@ -15,8 +15,8 @@ import unnamed.ActivityNavigator;
 import unnamed.LoginContract;
 import unnamed.LoginPresenter;
 import unnamed.PhoneValidator;
-import unnamed.h60;
-import unnamed.k42;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.Observable;
 
 /**
  * 账号登录页面
@@ -75,7 +75,7 @@ public class AccountLoginActivity extends BaseActivity<ActivityAccountLoginBindi
      * 监听登录输入
      */
     private void observeLoginInput() {
-        addSubScribe(k42.combineLatest(h60.j(getBinding().editMobile), h60.j(getBinding().editPassword), (phoneNum, passWord) -> {
+        addSubScribe(Observable.combineLatest(RxTextView.textChanges(getBinding().editMobile), RxTextView.textChanges(getBinding().editPassword), (phoneNum, passWord) -> {
             boolean enable = PhoneValidator.isMobile(phoneNum) && !TextUtils.isEmpty(passWord);
             return enable;
         }).subscribe(aBoolean -> updateLoginButton(aBoolean)));

@@ -18,10 +18,10 @@ import unnamed.Logger2;
 import unnamed.LoginContract;
 import unnamed.LoginPresenter;
 import unnamed.PhoneValidator;
-import unnamed.d52;
-import unnamed.gj2;
-import unnamed.h60;
-import unnamed.k42;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.Observable;
 
 /**
  * 注册登录
@@ -82,11 +82,11 @@ public class RegisterLoginActivity extends BaseActivity<ActivityRegisterLoginBin
     }
 
     private void observeFormValidity() {
-        addSubScribe(k42.combineLatest(
-                h60.j(getBinding().mobileEdit),
-                h60.j(getBinding().authCodeEdit),
-                h60.j(getBinding().realNameEdit),
-                h60.j(getBinding().passwordEdit), (phone, code, name, password) -> {
+        addSubScribe(Observable.combineLatest(
+                RxTextView.textChanges(getBinding().mobileEdit),
+                RxTextView.textChanges(getBinding().authCodeEdit),
+                RxTextView.textChanges(getBinding().realNameEdit),
+                RxTextView.textChanges(getBinding().passwordEdit), (phone, code, name, password) -> {
                     return validateForm(phone, code, name, password);
                 }).subscribe(aBoolean -> {
             updateSubmitButton(aBoolean);
@@ -108,10 +108,10 @@ public class RegisterLoginActivity extends BaseActivity<ActivityRegisterLoginBin
      * 开启计时器
      */
     private void startCountdown() {
-        addSubScribe(k42.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(gj2.a())
+        addSubScribe(Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
                 .map(aLong -> 60 - aLong)
-                .observeOn(d52.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(this::onCountdownFinished)
                 .subscribe(this::onCountdownTick));
     }

@@ -13,8 +13,8 @@ import com.alsalio.crm.model.base.BaseActivity;
 
 import unnamed.LoginContract;
 import unnamed.LoginPresenter;
-import unnamed.h60;
-import unnamed.k42;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.Observable;
 
 /**
  * 找回密码之重置密码页面
@@ -43,7 +43,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPwdBinding,
      * 监听新旧密码输入
      */
     private void observeInputs() {
-        addSubScribe(k42.combineLatest(h60.j(getBinding().editResetNewPassword), h60.j(getBinding().editRepetNewPassword), (resetNewPwd, repetNewPwd) -> {
+        addSubScribe(Observable.combineLatest(RxTextView.textChanges(getBinding().editResetNewPassword), RxTextView.textChanges(getBinding().editRepetNewPassword), (resetNewPwd, repetNewPwd) -> {
             boolean enable = !TextUtils.isEmpty(resetNewPwd) && !TextUtils.isEmpty(repetNewPwd);
             return enable;
         }).subscribe(aBoolean -> updateSubmitButton(aBoolean)));

@@ -18,10 +18,10 @@ import unnamed.Logger2;
 import unnamed.LoginContract;
 import unnamed.LoginPresenter;
 import unnamed.PhoneValidator;
-import unnamed.d52;
-import unnamed.gj2;
-import unnamed.h60;
-import unnamed.k42;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.Observable;
 
 /**
  * 登录密码找回页面
@@ -56,7 +56,7 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
      * 监听登录输入
      */
     private void observeInputs() {
-        addSubScribe(k42.combineLatest(h60.j(getBinding().editMobile), h60.j(getBinding().editAuthCode), (phoneNum, authCode) -> {
+        addSubScribe(Observable.combineLatest(RxTextView.textChanges(getBinding().editMobile), RxTextView.textChanges(getBinding().editAuthCode), (phoneNum, authCode) -> {
             return validateForm(phoneNum, authCode);
         }).subscribe(aBoolean -> {
             updateSubmitButton(aBoolean);
@@ -76,10 +76,10 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
      * 开启计时器
      */
     private void startCountdown() {
-        addSubScribe(k42.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(gj2.a())
+        addSubScribe(Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
                 .map(aLong -> 60 - aLong)
-                .observeOn(d52.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(this::onCountdownFinished)
                 .subscribe(this::onCountdownTick));
     }

@@ -45,7 +45,7 @@ import unnamed.NewHouseReportedMembers;
 import unnamed.PopupWindowBuilder;
 import unnamed.ReportedContract;
 import unnamed.SearchViewBuilder;
-import unnamed.ShapeDelegate;
+import com.flyco.roundview.RoundViewDelegate;
 import unnamed.TabSelectListener;
 import unnamed.ViewUtils;
 
@@ -374,8 +374,8 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
                 0);
         tabTextView.setLayoutParams(params);
 
-        ShapeDelegate delegate = tabTextView.getDelegate();
-        delegate.setSolidColor(ContextCompat.getColor(this, R.color.colorGreyF2F));
+        RoundViewDelegate delegate = tabTextView.getDelegate();
+        delegate.setBackgroundColor(ContextCompat.getColor(this, R.color.colorGreyF2F));
         delegate.setCornerRadius(5);
         return tabTextView;
     }
@@ -392,8 +392,8 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
             RoundTextView textView = (RoundTextView) tab.getCustomView();
             if (textView != null) {
                 textView.setTextColor(Color.parseColor(isSelected ? "#DF7C39" : "#909090"));
-                ShapeDelegate delegate = textView.getDelegate();
-                delegate.setSolidColor(isSelected ? Color.parseColor("#F7EBE1") : ContextCompat.getColor(this, R.color.colorGreyF2F));
+                RoundViewDelegate delegate = textView.getDelegate();
+                delegate.setBackgroundColor(isSelected ? Color.parseColor("#F7EBE1") : ContextCompat.getColor(this, R.color.colorGreyF2F));
             }
         }
     }

@@ -457,7 +457,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
         if (null != ClipboardUtils.getText() && (TextUtils.isEmpty(phoneNumber) || "null".equals(phoneNumber))) {
             clipText = ClipboardUtils.getText().toString();
             if (!TextUtils.isEmpty(clipText)) {
-                LogUtils.l("复制的文本 --->>", clipText);
+                LogUtils.d("复制的文本 --->>", clipText);
                 if (PhoneValidator.isMobile(clipText)) {
                     ContactSelectDialog.showClipboardDialog(this, getString(R.string.jh_clip_number), clipText,
                             new ContactSelectDialog.ClipboardDialogListener() {

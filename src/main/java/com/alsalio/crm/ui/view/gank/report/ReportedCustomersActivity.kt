@@ -182,7 +182,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                     applyMobileNumber(dBing.reportCustomerMobile.text.toString())
                     presenter.submitReport()
                 } else {
-                    ToastUtils.W("请选择楼盘")
+                    ToastUtils.showShort("请选择楼盘")
                 }
             }
             // 选择拜访时间
@@ -263,7 +263,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             if (MobileUtils.isMobile(finalPhone)) {
                 applyMobileNumber(finalPhone)
             } else {
-                ToastUtils.W("手机号码格式不正确")
+                ToastUtils.showShort("手机号码格式不正确")
             }
 
         }
@@ -384,7 +384,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                                 var clipText = ClipboardHelper.getClipText().toString()
                                 clipText = clipText.replace(" ", "")
                                 if (!TextUtils.isEmpty(clipText)) {
-                                    LogUtils.l("复制的文本 --->>", clipText)
+                                    LogUtils.d("复制的文本 --->>", clipText)
                                     if (PhoneValidator.isPhoneNumber(clipText)) {
                                         ContactSelectDialog.showClipDialog(this@ReportedCustomersActivity, getString(R.string.jh_clip_number),
                                             clipText, object : ContactSelectDialog.ClipboardDialogListener {

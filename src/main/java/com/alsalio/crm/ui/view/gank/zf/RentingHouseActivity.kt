@@ -36,8 +36,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
 import unnamed.EventBusUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.RentingHouseMembers
 import unnamed.CloseEvent
 import unnamed.RefreshEvent2
@@ -49,7 +49,7 @@ import unnamed.OperationBarCallback
 import unnamed.RentingOperationCallback
 import unnamed.ViewUtils
 import unnamed.RentingHouseContract
-import unnamed.PopupFactory
+import com.lxj.xpopup.XPopup
 
 /**
  * 中介 - 出租房源
@@ -304,7 +304,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             mOperatingList.add(PublishOperatingModel(it.name, it.type))
         }
         val operationPopupsAdapter = PublishOperationPopupsAdapter(this, mOperatingList)
-        val operationPopups = PopupFactory
+        val operationPopups = XPopup
                 .Builder(this)
                 .hasShadowBg(false)
                 .popupPosition(PopupPosition.Left)

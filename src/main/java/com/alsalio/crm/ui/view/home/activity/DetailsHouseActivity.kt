@@ -272,7 +272,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                         } override fun cancel() {}
                     })
                 } else {
-                    ToastUtils.W("暂无联系人")
+                    ToastUtils.showShort("暂无联系人")
                 }
             }
             R.id.ll_reported_customer -> {
@@ -444,7 +444,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         // 楼盘动态
         if (lpDynamicHeight == 0 && !lpDynamicHidden) GlobalLayoutHelper.observeLayout(dynamicView, object: GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("楼盘动态高度 --->", height)
+                LogUtils.d("楼盘动态高度 --->", height)
                 lpDynamicHeight = height
             }
         })
@@ -452,7 +452,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         // 在售状况
         if (saleStatusHeight == 0 && !saleStatusHidden) GlobalLayoutHelper.observeLayout(saleStatusView, object: GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("在售状况高度 --->", height)
+                LogUtils.d("在售状况高度 --->", height)
                 saleStatusHeight = height
             }
         })
@@ -460,7 +460,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         // 楼栋信息
         if (ldHeight == 0 && !ldHidden) GlobalLayoutHelper.observeLayout(ldView, object: GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("楼栋信息高度 --->", height)
+                LogUtils.d("楼栋信息高度 --->", height)
                 ldHeight = height
             }
         })
@@ -468,7 +468,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         // 楼盘问答
         if (answerHeight == 0 && !answerHidden) GlobalLayoutHelper.observeLayout(answerView, object: GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("楼盘问答高度 --->", height)
+                LogUtils.d("楼盘问答高度 --->", height)
                 answerHeight = height
             }
         })
@@ -481,7 +481,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         val lpDyHeight = lpDynamicHeight + lpHeightTemp + saleStatusHeight + ldHeight + answerHeight + 10
         Logger2.log("指定高度: $dy")
 
-        LogUtils.l("楼盘高度 -> $baseHeadHeight , 销售高度 -> $saleHeight , 户型高度 -> $houseTypeHeightTemp ---- $lpHeightTemp, 动态高度 —> $lpDyHeight")
+        LogUtils.d("楼盘高度 -> $baseHeadHeight , 销售高度 -> $saleHeight , 户型高度 -> $houseTypeHeightTemp ---- $lpHeightTemp, 动态高度 —> $lpDyHeight")
 
         val targetZone = when {
             dy <= baseHeadHeight -> 0
@@ -832,7 +832,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         dynamicView!!.tag = "楼盘动态"
         GlobalLayoutHelper.observeLayout(dynamicView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("楼盘动态高度 --->", height)
+                LogUtils.d("楼盘动态高度 --->", height)
                 lpDynamicHeight = height
             }
         })
@@ -1013,7 +1013,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         }
         GlobalLayoutHelper.observeLayout(lpView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("楼盘信息高度--->",height)
+                LogUtils.d("楼盘信息高度--->",height)
                 lpHeight = height
             }
         })

@@ -105,11 +105,11 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
         boolean priceAvailable = !price.equals("0");
         SpanUtils spanUtils = SpanUtils.with(getBinding().totalPricesText);
         if (priceAvailable) {
-            spanUtils.a(price).C(1.4f).a(getString(R.string.jh_sp_ten_thousand));
+            spanUtils.append(price).setFontProportion(1.4f).append(getString(R.string.jh_sp_ten_thousand));
         } else {
-            spanUtils.a(getString(R.string.jh_price_uncertain));
+            spanUtils.append(getString(R.string.jh_price_uncertain));
         }
-        spanUtils.p();
+        spanUtils.create();
         getBinding().setContent(layoutValue);
         keyValueAdapter.setData(keyValueModels);
     }

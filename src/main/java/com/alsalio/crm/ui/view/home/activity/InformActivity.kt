@@ -15,8 +15,8 @@ import unnamed.Analytics
 import unnamed.InformMembers
 import unnamed.InformView
 import unnamed.ItemClickCallback
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /**
  *

@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.LoupanDynamicStateContract;
 import unnamed.LoupanDynamicStateMembers;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 楼盘动态 - 全部

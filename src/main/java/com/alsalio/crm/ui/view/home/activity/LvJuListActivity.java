@@ -43,7 +43,7 @@ import unnamed.ListUtils;
 import unnamed.ScreenUtils2;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.FilterPopup;
 import unnamed.NewHouseListPresenter;
 

@@ -47,7 +47,7 @@ import unnamed.ListUtils;
 import unnamed.ScreenUtils2;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.FilterPopup;
 
 public class NewHouseListActivity

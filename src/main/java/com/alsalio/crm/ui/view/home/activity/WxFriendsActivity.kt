@@ -13,8 +13,8 @@ import com.alsalio.crm.ui.view.popularize.adapter.CircleFriendsAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import unnamed.ActivityNavigator
 import unnamed.ListUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.PermissionHelper
 import unnamed.WxFriendsMembers
 import unnamed.WxFriendsView

@@ -29,7 +29,7 @@ public class HouseTypeListAdapter
         SpanUtils spanUtils = SpanUtils.with(holder.priceView);
         if (hasPrice) {
             spanUtils.append(priceData)
-                .C(1.5F)
+                .setFontProportion(1.5F)
                 .append(context.getString(R.string.jh_sp_ten_thousand));
         } else {
             spanUtils.append(context.getString(R.string.jh_price_uncertain));

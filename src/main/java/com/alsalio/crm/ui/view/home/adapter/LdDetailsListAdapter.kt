@@ -15,7 +15,7 @@ class LdDetailsListAdapter(context: Context) : BaseRcvAdapterDB<ItemLdDetailsLis
     override fun bindItem(context: Context?, holder: ItemLdDetailsListBinding, item: DetailsLdBean.ListBean.LdListBean.HxListBean, position: Int) {
         holder.setHxBean(item)
         ImageLoader2.loadImage(context, holder.icon, item.thumb)
-        holder.rtvStatus.delegate.r(Color.parseColor(item.xsztColor ?: "#333333"))
+        holder.rtvStatus.delegate.setBackgroundPressColor(Color.parseColor(item.xsztColor ?: "#333333"))
         holder.tvPreice.text = StringBuilder().append('￥').append(item.zongjia).append(context?.getString(R.string.jh_label_wan)).toString()
         holder.tvJm.text = "建面${item.mianji}"
     }

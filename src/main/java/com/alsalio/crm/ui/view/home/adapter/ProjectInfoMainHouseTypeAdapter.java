@@ -34,14 +34,14 @@ public class ProjectInfoMainHouseTypeAdapter
         final SpanUtils spanUtils = SpanUtils.with(binding.priceView);
 
         if (hasPrice) {
-            spanUtils.a(zongjia)
-                    .C(1.4f)
-                    .a(context.getString(R.string.jh_sp_ten_thousand));
+            spanUtils.append(zongjia)
+                    .setFontProportion(1.4f)
+                    .append(context.getString(R.string.jh_sp_ten_thousand));
         } else {
-            spanUtils.a(context.getString(R.string.jh_price_uncertain));
+            spanUtils.append(context.getString(R.string.jh_price_uncertain));
         }
 
-        spanUtils.p();
+        spanUtils.create();
 
     }
 

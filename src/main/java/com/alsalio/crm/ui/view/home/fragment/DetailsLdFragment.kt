@@ -15,11 +15,11 @@ class DetailsLdFragment
 
     private fun appendLabeledText(tv: TextView, leble: String, content: String?) {
         SpanUtils.with(tv)
-                .a(leble)
-                .G(ContextCompat.getColor(requireHostActivity(), R.color.colorGrey999))
-                .a(content ?: "")
-                .G(ContextCompat.getColor(requireHostActivity(), R.color.colorBlack333))
-                .p()
+                .append(leble)
+                .setForegroundColor(ContextCompat.getColor(requireHostActivity(), R.color.colorGrey999))
+                .append(content ?: "")
+                .setForegroundColor(ContextCompat.getColor(requireHostActivity(), R.color.colorBlack333))
+                .create()
     }
 
     override fun initInjector() {

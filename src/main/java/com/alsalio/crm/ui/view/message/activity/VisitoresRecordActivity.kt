@@ -58,15 +58,15 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
                                 val umShareAPI = UMShareAPI.get(this@VisitoresRecordActivity)
                                 if (umShareAPI.isInstall(this@VisitoresRecordActivity, SHARE_MEDIA.WEIXIN)) {
                                     ContactHelper.openWeChat(this@VisitoresRecordActivity)
-                                    dialog.l()
+                                    dialog.dismiss()
                                 } else ToastUtils2.show("未安装应用")
                             }
                         }
                     }
                 })
-                .I(Gravity.CENTER)
-                .A(ContextCompat.getColor(this, R.color.colorTransparent))
-                .D(ScreenHelper.getScreenWidth() - DensityUtils.dp2px(80f))
+                .setGravity(Gravity.CENTER)
+                .setContentBackgroundResource(ContextCompat.getColor(this, R.color.colorTransparent))
+                .setContentWidth(ScreenHelper.getScreenWidth() - DensityUtils.dp2px(80f))
                 .create()
     }
 
@@ -101,9 +101,9 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
                 setCallback(object : ItemClickCallback<VisitoresBean.Bean> {
                     override fun onItemClick(item: VisitoresBean.Bean, pos: Int) {
                         ClipboardHelper.copyText(this@VisitoresRecordActivity, item.name)
-                        if(!mGtDialogPlus.t()) {
+                        if(!mGtDialogPlus.isShowing) {
                             mGtNameTv.text = item.name
-                            mGtDialogPlus.y()
+                            mGtDialogPlus.show()
                         }
                     }
 

@@ -33,11 +33,11 @@ import unnamed.DateSelectorEvent
 import unnamed.EmployeeStoreEvent
 import unnamed.EventBusUtils
 import unnamed.ItemClickCallback
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
-import unnamed.PopupCallback
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.lxj.xpopup.interfaces.XPopupCallback
 import unnamed.ScreenUtils
-import unnamed.XPopup
+import com.lxj.xpopup.XPopup
 
 /**
  * @desc   : 业务管理
@@ -125,7 +125,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
             .dismissOnTouchOutside(true)
             .hasShadowBg(true)
             .popupPosition(PopupPosition.Bottom)
-            .setPopupCallback(object : PopupCallback {
+            .setPopupCallback(object : XPopupCallback {
                 override fun onCreated() {
 
                 }
@@ -300,7 +300,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
         if (mCustomerStatusPopups != null) {
             mCustomerStatusPopups!!.listBean = list
         } else {
-            LogUtils.l("devuser", "mCustomerStatusPopups == null")
+            LogUtils.d("devuser", "mCustomerStatusPopups == null")
         }
     }
 

@@ -35,8 +35,8 @@ import unnamed.OuterNetListCustomerListContract;
 import unnamed.OuterNetListCustomerListMembers;
 import unnamed.PopupWindowBuilder;
 import unnamed.ViewUtils;
-import unnamed.pn;
-import unnamed.uz1;
+import com.flyco.roundview.RoundViewDelegate;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 描述 外网楼盘客户列表
@@ -116,7 +116,7 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
      */
     @Override
     public void setIndicatorDefaultSelectedPos(int pos) {
-        Objects.requireNonNull(tabLayout.getTabAt(pos)).p();
+        Objects.requireNonNull(tabLayout.getTabAt(pos)).select();
     }
 
     /**
@@ -137,16 +137,16 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
         edt.setTextSize(14);
         edt.setGravity(Gravity.CENTER);
         edt.setTextColor(ContextCompat.getColor(this, R.color.colorGrey666));
-        pn shapeDelegate = edt.getDelegate();
-        shapeDelegate.q(ContextCompat.getColor(this, R.color.colorGreyEC));
-        shapeDelegate.t(30);
+        RoundViewDelegate shapeDelegate = edt.getDelegate();
+        shapeDelegate.setBackgroundColor(ContextCompat.getColor(this, R.color.colorGreyEC));
+        shapeDelegate.setCornerRadius(30);
         edt.setPadding(ViewUtils.getDimen(R.dimen.dp_10), 0, ViewUtils.getDimen(R.dimen.dp_10), 0);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewUtils.getDimen(R.dimen.dp_18));
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.leftMargin = ViewUtils.getDimen(R.dimen.dp_4);
         edt.setLayoutParams(layoutParams);
-        tabLayout.addTab(tabLayout.newTab().t(edt), false);
+        tabLayout.addTab(tabLayout.newTab().setCustomView(edt), false);
     }
 
     //设置列表数据
@@ -165,22 +165,22 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
 
     private void initTabs() {
         tabLayout = getBinding().tabLayout;
-        tabLayout.setOnTabSelectedListener(new XTabLayout.d() {
+        tabLayout.setOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
-            public void a(XTabLayout.g tab) {
-                highlightTab(tab.j());
-                presenter.switchType(tab.j());
+            public void onTabSelected(XTabLayout.Tab tab) {
+                highlightTab(tab.getPosition());
+                presenter.switchType(tab.getPosition());
             }
 
             @Override
-            public void b(XTabLayout.g tab) {
+            public void onTabUnselected(XTabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(XTabLayout.g tab) {
-                highlightTab(tab.j());
-                presenter.switchType(tab.j());
+            public void onTabReselected(XTabLayout.Tab tab) {
+                highlightTab(tab.getPosition());
+                presenter.switchType(tab.getPosition());
             }
         });
     }
@@ -222,12 +222,12 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
 
 
     //刷新数据
-    private void onRefreshData(uz1 r) {
+    private void onRefreshData(RefreshLayout r) {
         presenter.refresh();
     }
 
     //加载更多
-    private void onLoadMore(uz1 r) {
+    private void onLoadMore(RefreshLayout r) {
         presenter.loadMore();
     }
 
@@ -242,13 +242,13 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
      */
     private void highlightTab(int pos) {
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            XTabLayout.g tab = tabLayout.getTabAt(i);
+            XTabLayout.Tab tab = tabLayout.getTabAt(i);
 
             if (tab != null) {
-                final RoundTextView textView = (RoundTextView) tab.h();
+                final RoundTextView textView = (RoundTextView) tab.getCustomView();
                 textView.setTextColor(pos == i ? Color.parseColor("#F16244") : ContextCompat.getColor(this, R.color.colorGrey666));
 
-                textView.getDelegate().q(pos == i ? Color.parseColor("#FFE2DA") : ContextCompat.getColor(this, R.color.colorGreyEC));
+                textView.getDelegate().setBackgroundColor(pos == i ? Color.parseColor("#FFE2DA") : ContextCompat.getColor(this, R.color.colorGreyEC));
             }
         }
     }

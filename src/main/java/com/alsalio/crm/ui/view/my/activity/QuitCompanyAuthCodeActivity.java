@@ -19,9 +19,9 @@ import unnamed.GlobalLayoutHelper;
 import unnamed.PopupWindowBuilder;
 import unnamed.QuitCompanyAuthCodeContract;
 import unnamed.QuitCompanyAuthCodeMembers;
-import unnamed.d52;
-import unnamed.gj2;
-import unnamed.k42;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 /**
  * 描述： 退出公司验证码
@@ -98,10 +98,10 @@ public class QuitCompanyAuthCodeActivity
 
     private void startCountdown() {
         long delaySeconds = 60;
-        addSubScribe(k42.intervalRange(0, delaySeconds + 1, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(gj2.a())
+        addSubScribe(Observable.intervalRange(0, delaySeconds + 1, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
                 .map(seconds -> delaySeconds - seconds)
-                .observeOn(d52.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(this::enableResend)
                 .subscribe(this::updateCountdown));
     }

@@ -12,11 +12,11 @@ import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider
 import com.alsalio.crm.ui.view.my.adapter.RecordAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import unnamed.ActivityNavigator
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.RecordContract
 import unnamed.RecordPresenter
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.StatusBarUtils
 import unnamed.ViewUtils
 

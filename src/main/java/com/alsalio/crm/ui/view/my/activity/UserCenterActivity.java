@@ -221,7 +221,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void uploadPhotoEvent(UploadPhotoEvent event) {
-        if (NetworkUtils.J()) {
+        if (NetworkUtils.isConnected()) {
             if (!TextUtils.isEmpty(event.getPath())) {
                 presenter.uploadPhoto(event.getPath());
             }

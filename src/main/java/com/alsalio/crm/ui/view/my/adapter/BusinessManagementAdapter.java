@@ -33,7 +33,7 @@ public class BusinessManagementAdapter extends BaseRcvAdapterDB<ItemResultsMyBin
         dataBinding.setStatus(bean.getStatus());
         // 设置文字颜色
         dataBinding.tvStatus.setTextColor(ViewUtils.parseColor(bean.getStatus_color()));
-        dataBinding.tvStatus.getDelegate().B(ViewUtils.parseColor(bean.getStatus_color()));
+        dataBinding.tvStatus.getDelegate().setStrokeColor(ViewUtils.parseColor(bean.getStatus_color()));
 
         // 设置报备时间
         dataBinding.setDate(bean.getBb_time());

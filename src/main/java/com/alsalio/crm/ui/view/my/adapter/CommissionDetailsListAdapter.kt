@@ -26,7 +26,7 @@ class CommissionDetailsListAdapter(context: Context) :
 
         val billView = holder.rtvBill
         billView.setTextColor(Color.parseColor(item.`is_kaipiao_font_color`))
-        billView.delegate.q(if (!TextUtils.isEmpty(item.`is_kaipiao_color`)) Color.parseColor(item.`is_kaipiao_color`) else Color.parseColor("#333333"))
+        billView.delegate.setBackgroundColor(if (!TextUtils.isEmpty(item.`is_kaipiao_color`)) Color.parseColor(item.`is_kaipiao_color`) else Color.parseColor("#333333"))
 
         if (TextUtils.isEmpty(item.label)) return
 

@@ -48,7 +48,7 @@ public class CommissionListAdapter extends BaseRcvAdapterDB<ItemCommissionBindin
         dataBinding.setYjCompany(bean.getJieyongCompany());
 
         dataBinding.billView.setTextColor(Color.parseColor(bean.getIsKaipiaoFontColor()));
-        dataBinding.billView.getDelegate().q(
+        dataBinding.billView.getDelegate().setBackgroundColor(
                 !TextUtils.isEmpty(bean.getIsKaipiaoColor()) ?
                         Color.parseColor(bean.getIsKaipiaoColor()) : Color.parseColor("#333333"));
 

@@ -29,6 +29,6 @@ public class NewHouseCommissionAdapter extends BaseRcvAdapterDB<ItemNewHouseComm
         dataBinding.setDataBean(bean);
         //设置佣金状态色值
         dataBinding.status.setTextColor(ViewUtils.parseColor(bean.getYongjinStatusArray().getColor()));
-        dataBinding.status.getDelegate().B(ViewUtils.parseColor(bean.getYongjinStatusArray().getColor()));
+        dataBinding.status.getDelegate().setStrokeColor(ViewUtils.parseColor(bean.getYongjinStatusArray().getColor()));
     }
 }

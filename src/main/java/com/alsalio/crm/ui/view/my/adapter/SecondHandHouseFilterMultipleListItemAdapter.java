@@ -30,7 +30,7 @@ public class SecondHandHouseFilterMultipleListItemAdapter extends BaseDataBindin
         String selectedKey = !TextUtils.isEmpty(this.selectedKey) ? this.selectedKey : "";
         RoundTextView contentView = holder.contentView;
         contentView.setTextColor(ContextCompat.getColor(context, selectedKey.equals(bean.getKey()) ? R.color.colorOrangeEF9 : R.color.colorGrey666));
-        contentView.getDelegate().q(Color.parseColor(selectedKey.equals(bean.getKey()) ? "#FFF5F0" : "#f3f3f3"));
+        contentView.getDelegate().setBackgroundColor(Color.parseColor(selectedKey.equals(bean.getKey()) ? "#FFF5F0" : "#f3f3f3"));
         if (selectedKey.equals(bean.getKey())) {
             selectedValue = bean.getValue();
         }

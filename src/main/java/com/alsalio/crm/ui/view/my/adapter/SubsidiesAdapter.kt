@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.flyco.roundview.RoundTextView
 import com.alsalio.crm.R
 import com.alsalio.crm.model.bean.SubsidiesListBean
-import unnamed.lc
+import com.bumptech.glide.Glide
 
 class SubsidiesAdapter(context: Context, layout: Int, list: MutableList<SubsidiesListBean.ListBean>) :
     BaseQuickAdapter<SubsidiesListBean.ListBean, BaseViewHolder>(layout, list) {
@@ -20,14 +20,14 @@ class SubsidiesAdapter(context: Context, layout: Int, list: MutableList<Subsidie
 
     override fun convert(holder: BaseViewHolder, item: SubsidiesListBean.ListBean) {
         val img = holder.getView<ImageView>(R.id.subsidies_status_img)
-        lc.D(mContext!!).q(item.icon).i1(img)
+        Glide.with(mContext!!).load(item.icon).into(img)
         holder.setText(R.id.subsidies_price_flag, item.text)
         holder.setText(
-            R.id.subsidies_price, SpanUtils().a("￥").E(12, true).G(
+            R.id.subsidies_price, SpanUtils().append("￥").setFontSize(12, true).setForegroundColor(
                 ContextCompat.getColor(mContext!!, R.color.colorOrangeFB6)
-            ).t().a(item.jine).E(20, true).G(
+            ).setBold().append(item.jine).setFontSize(20, true).setForegroundColor(
                 ContextCompat.getColor(mContext!!, R.color.colorOrangeFB6)
-            ).t().p()
+            ).setBold().create()
         )
         holder.setText(R.id.subsidies_name, item.title)
         holder.setText(R.id.subsidies_phone_name, item.mobile + "  " + item.username)

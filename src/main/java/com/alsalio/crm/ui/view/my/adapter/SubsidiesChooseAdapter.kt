@@ -21,8 +21,8 @@ class SubsidiesChooseAdapter(context: Context, layout: Int, list: MutableList<Su
 
     override fun convert(holder: BaseViewHolder, item: SubsidiesChooseBean.ListBean) {
         holder.setText(R.id.sub_choose_price,
-                SpanUtils().a("￥").setFontSize(12, true).G(ContextCompat.getColor(mContext!!, R.color.colorOrangeFB6)).t()
-                        .a(item.jine).setFontSize(20, true).G(ContextCompat.getColor(mContext!!, R.color.colorOrangeFB6)).t().p())
+                SpanUtils().append("￥").setFontSize(12, true).setForegroundColor(ContextCompat.getColor(mContext!!, R.color.colorOrangeFB6)).setBold()
+                        .append(item.jine).setFontSize(20, true).setForegroundColor(ContextCompat.getColor(mContext!!, R.color.colorOrangeFB6)).setBold().create())
         holder.setText(R.id.sub_choose_name, item.title)
         holder.setText(R.id.sub_choose_tag, item.text)
         holder.setText(R.id.sub_choose_time, item.endDate + " 到期")

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityNavigator;
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.ClipboardUtils;
 import unnamed.ImageLoader2;
 import unnamed.ListUtils;
@@ -32,9 +32,9 @@ import unnamed.Logger2;
 import unnamed.NineGridAdapter;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
-import unnamed.gj2;
-import unnamed.u32;
-import unnamed.yh1;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * desc   : 朋友圈列表适配器
@@ -42,7 +42,7 @@ import unnamed.yh1;
 public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBinding, CircleFriendsModel> {
 
     private ArrayList<PhotoViewModel.PhotoView> photoViews = new ArrayList<>();
-    private yh1 subscriptions = new yh1();
+    private CompositeDisposable subscriptions = new CompositeDisposable();
 
     private OnContentClickListener contentClickListener;
 
@@ -203,12 +203,12 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
     private void loadAndSizeImage(final Context context, final ImageView imageView, final String imageUrl) {
 
         //耗时操作，获取数据大小的时候 开线程处理
-        subscriptions.a(u32.t3(imageUrl)//获取图片地址
-                .j6(gj2.a())
+        subscriptions.add(Flowable.just(imageUrl)//获取图片地址
+                .subscribeOn(Schedulers.io())
                 //将图片转成bitmap
-                .I3(url -> ImageLoader2.loadBitmap(context, imageUrl))
-                .j4(AndroidSchedulers.mainThread())
-                .d6(bitmap -> {
+                .map(url -> ImageLoader2.loadBitmap(context, imageUrl))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bitmap -> {
                     adjustImageSize(imageView, context, imageUrl, bitmap);
                 }));
     }

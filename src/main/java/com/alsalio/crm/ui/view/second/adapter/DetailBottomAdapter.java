@@ -13,7 +13,7 @@ import com.alsalio.crm.model.bean.HouseDetailMenuBean;
 
 import java.util.List;
 
-import unnamed.lc;
+import com.bumptech.glide.Glide;
 
 /**
  * 二手房底部布局适配器
@@ -33,7 +33,7 @@ public class DetailBottomAdapter extends BaseQuickAdapter<HouseDetailMenuBean.Da
         if (item != null){
             ImageView imageView = helper.getView(R.id.details_bottom_icon);
             // 加载底部图标
-            lc.D(mContext).q(item.getIcon()).i1(imageView);
+            Glide.with(mContext).load(item.getIcon()).into(imageView);
             helper.setText(R.id.details_bottom_name,item.getTitle());
         }
     }

@@ -13,7 +13,7 @@ import unnamed.EventBusUtils
 import unnamed.FollowEvent
 import unnamed.HouseTypeContract
 import unnamed.HouseTypePresenter
-import unnamed.lc
+import com.bumptech.glide.Glide
 
 class DetailsHouseTypeFragment(
     val houseId: String, val houseType: String
@@ -51,7 +51,7 @@ class DetailsHouseTypeFragment(
     }
 
     override fun showHouseTypeInfo(info: HouseDetailsHouseTypeBean.Data.Info) {
-        lc.D(context!!).q(info.house_type_pic).i1(dBind.houseTypeImg)
+        Glide.with(context!!).load(info.house_type_pic).into(dBind.houseTypeImg)
         // 点击图片
         dBind.houseTypeImg.setOnClickListener {
             val photoViewList: ArrayList<PhotoViewModel.PhotoView>

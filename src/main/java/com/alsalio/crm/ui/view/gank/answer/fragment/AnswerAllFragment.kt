@@ -14,9 +14,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import unnamed.ActivityNavigator
 import unnamed.AnswerAllContract
 import unnamed.AnswerAllPresenter
-import unnamed.e02
-import unnamed.g02
-import unnamed.uz1
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class AnswerAllFragment : BaseFragment<FragmentAnswerAllBinding, AnswerAllPresenter>(), AnswerAllContract.View {
     private lateinit var mRcv: RecyclerView
@@ -54,16 +54,16 @@ class AnswerAllFragment : BaseFragment<FragmentAnswerAllBinding, AnswerAllPresen
         smartRefreshLayout = dBind.includeContent.includeRefreshLayout.refreshLayout
         bindRefreshLayout(
             dBind.includeContent.includeRefreshLayout.refreshLayout,
-            object : g02 {
-                override fun i(it: uz1) {
+            object : OnRefreshListener {
+                override fun onRefresh(it: RefreshLayout) {
                     isRefresh = true
                     presenter.loadData()
                     smartRefreshLayout.finishRefresh(500)
                 }
 
             },
-            object : e02 {
-                override fun h(it: uz1) {
+            object : OnLoadMoreListener {
+                override fun onLoadMore(it: RefreshLayout) {
                     isRefresh = false
                     presenter.loadData()
                 }

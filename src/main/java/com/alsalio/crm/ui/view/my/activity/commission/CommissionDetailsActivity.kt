@@ -18,8 +18,8 @@ import unnamed.CommissionDetailsPresenter
 import unnamed.DateSelectedEvent
 import unnamed.DateUtils2
 import unnamed.EventBusUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /**
  * 新房佣金列表

@@ -27,7 +27,7 @@ import unnamed.CommissionListContract;
 import unnamed.ImageBlurBuilder;
 import unnamed.AppSession;
 import unnamed.CommissionListMembers;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.SearchViewBuilder;
 import unnamed.PopupWindowBuilder;
 import unnamed.TabItem;

@@ -28,7 +28,7 @@ import unnamed.DatePickerBuilder;
 import unnamed.DatePickerView;
 import unnamed.DateUtils;
 import unnamed.ImageLoader;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.RuleDetailsContract;
 import unnamed.RuleDetailsMembers;
 

@@ -27,7 +27,7 @@ import unnamed.AppSession;
 import unnamed.BlurTransformation;
 import unnamed.ImageLoader;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.SearchViewBuilder;
 import unnamed.TabEntity;
 import unnamed.TabSelectListener;

@@ -38,10 +38,10 @@ import com.alsalio.crm.ui.view.my.adapter.SecondHandHouseListAdapter
 import unnamed.ActivityNavigator
 import unnamed.FilterPopup
 import unnamed.ListUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.PopupWindowBuilder
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ShareResourcesContract
 import unnamed.ShareResourcesMembers
 import unnamed.StatusBarUtils
@@ -205,15 +205,15 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
     private fun initFilterTab() {
         mFilterTbl = dBing.xtbl
         mFilterTbl.setOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
-            override fun a(tab: XTabLayout.Tab) {
+            override fun onTabSelected(tab: XTabLayout.Tab) {
                 updateTabPopups(true)
             }
 
-            override fun c(tab: XTabLayout.Tab) {
+            override fun onTabReselected(tab: XTabLayout.Tab) {
                 updateTabPopups(false)
             }
 
-            override fun b(tab: XTabLayout.Tab) {
+            override fun onTabUnselected(tab: XTabLayout.Tab) {
             }
         })
     }
@@ -382,7 +382,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
 
         searchView.setOnQueryTextFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                KeyboardUtils.q()
+                KeyboardUtils.showSoftInput()
                 mPresenter.refreshData()
             }
         }

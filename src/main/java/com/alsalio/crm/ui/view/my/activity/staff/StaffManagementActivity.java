@@ -42,7 +42,7 @@ import unnamed.FilterPopup;
 import unnamed.PermissionHelper;
 import unnamed.PopupWindowBuilder;
 import unnamed.RefreshEvent;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.ScreenUtils2;
 import unnamed.StaffFiltrateContract;
 import unnamed.StaffFiltratePresenter;

@@ -17,9 +17,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import unnamed.ChooseSubsidiesContract
 import unnamed.ChooseSubsidiesMembers
 import unnamed.EventBusUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.SubsidiesChooseEvent
 
 class ChooseSubsidiesActivity : BaseActivity<ActivityChooseSubsidiesBinding, ChooseSubsidiesMembers>(),

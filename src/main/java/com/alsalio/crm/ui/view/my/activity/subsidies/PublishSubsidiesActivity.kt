@@ -126,10 +126,10 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
         dBing.setExpireDate(subsidiesChooseEvent.endDate+" 到期")
 
         val spanUtils = SpanUtils()
-                .a("￥").E(12, true).G(ContextCompat.getColor(this, R.color.colorOrangeFB6)).t()
-                .a(subsidiesChooseEvent.price).E(20, true).G(ContextCompat.getColor(this, R.color.colorOrangeFB6)).t()
+                .append("￥").setFontSize(12, true).setForegroundColor(ContextCompat.getColor(this, R.color.colorOrangeFB6)).setBold()
+                .append(subsidiesChooseEvent.price).setFontSize(20, true).setForegroundColor(ContextCompat.getColor(this, R.color.colorOrangeFB6)).setBold()
 
-        dBing.publishSubConPrice.text = spanUtils.p()
+        dBing.publishSubConPrice.text = spanUtils.create()
         dBing.setHasSubsidies(true)
 
     }

@@ -102,7 +102,7 @@ class SubsidiesActivity : BaseActivity<ActivitySubsidiesBinding, SubsidiesMember
                 setTabKey(selectedTabKey)
                 setSearchContent(searchQuery)
             })
-            KeyboardUtils.j(this)
+            KeyboardUtils.hideSoftInput(this)
         }
         return false
     }

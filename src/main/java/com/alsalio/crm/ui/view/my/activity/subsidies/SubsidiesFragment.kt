@@ -15,9 +15,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActiveSubsidiesEvent
 import unnamed.ActivityNavigator
 import unnamed.EventBusUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.SearchSubsidiesEvent
 import unnamed.SubsidiesMembers
 import unnamed.SubsidiesPresenter
