@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.schedulers.Schedulers;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -201,7 +202,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
         // 滚动通知列表
         addDisposable(
                 AbstractResultFlow.fromIterable(homeBean.getGonggao())
-                        .subscribeOn(IoSchedulers.io())
+                        .subscribeOn(Schedulers.io())
                         .doOnNext(s -> addNotice(s))
                         .observeOn(MainSchedulers.mainThread())
                         .doOnComplete(() -> showNotices())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 
@@ -45,7 +46,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                             if (ListUtils.isNotEmpty(listBeans)) {
                                 // Map the beans to models in the background, then show them on completion
                                 addDisposable(ApiCall.fromIterable(listBeans)
-                                        .subscribeOn(IoSchedulers.io())
+                                        .subscribeOn(Schedulers.io())
                                         .map(listBean -> {
                                             CircleFriendsModel circleOfFriends = new CircleFriendsModel();
                                             circleOfFriends.setTitle(listBean.getTitle());
@@ -100,7 +101,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                             List<ShareGetCustomerBean.LpNewsBean.LpNewsListBean> lpNewsListBeans = lpNewsList.getLpNewsList();
                             if (ListUtils.isNotEmpty(lpNewsListBeans)) {
                                 addDisposable(ApiCall.fromIterable(lpNewsListBeans)
-                                        .subscribeOn(IoSchedulers.io())
+                                        .subscribeOn(Schedulers.io())
                                         .map(listBean -> {
                                             HeadlineNewsModel headlineNews = new HeadlineNewsModel();
                                             headlineNews.setId(listBean.getId());

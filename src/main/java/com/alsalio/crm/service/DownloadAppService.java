@@ -30,9 +30,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Retrofit;
 
 import unnamed.ProgressInterceptor;
-import unnamed.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.DownloadProgressEvent;
-import unnamed.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.AppSession;
 import unnamed.RetrofitFactory;
 import unnamed.SizeFormatter;
@@ -94,12 +94,12 @@ public class DownloadAppService extends Service {
         RetrofitFactory.buildRetrofit("https://erp.demoapp.example/appv2.php/", retrofitBuilder, builder)
                 .create(DownloadApi.class)
                 .download(AppSession.getUpdateInfo().getApk())
-                .subscribeOn(IoSchedulers.io())
-                .unsubscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .map(ResponseBody::byteStream)
-                .observeOn(IoSchedulers.background())
+                .observeOn(Schedulers.io())
                 .doOnNext(inputStream -> FileHelper.writeToFile(inputStream, targetFile))
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> Logger2.log("下载完成"))
                 .subscribe();
     }

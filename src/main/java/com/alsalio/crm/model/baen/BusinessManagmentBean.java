@@ -3,25 +3,25 @@ package com.alsalio.crm.model.baen;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 业务管理
  */
 public class BusinessManagmentBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
-    @JsonKey("totalPage")
+    @SerializedName("totalPage")
     public int totalPage;
-    @JsonKey("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @JsonKey("rows")
+    @SerializedName("rows")
     public int rows;
 
-    @JsonKey("list")
+    @SerializedName("list")
     public List<BusinessItem> list;
 
     public String getInfo() {
@@ -85,25 +85,25 @@ public class BusinessManagmentBean implements Serializable {
     }
 
     public static class BusinessItem {
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("create_date")
+        @SerializedName("create_date")
         public String createDate;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
-        @JsonKey("acname")
+        @SerializedName("acname")
         public String accountName;
-        @JsonKey("mobile")
+        @SerializedName("mobile")
         public String mobile;
-        @JsonKey("ssuser_text")
+        @SerializedName("ssuser_text")
         public String salesUserText;
-        @JsonKey("status")
+        @SerializedName("status")
         public String status;
-        @JsonKey("status_color")
+        @SerializedName("status_color")
         public String statusColor;
-        @JsonKey("status_id")
+        @SerializedName("status_id")
         public String statusId;
-        @JsonKey("ssuser")
+        @SerializedName("ssuser")
         public String salesUser;
 
         public String getAccountName() {

@@ -3,19 +3,19 @@ package com.alsalio.crm.model.baen;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class BusinessManagmentHeaderBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
-    @JsonKey("status_items")
+    @SerializedName("status_items")
     public StatusGroup statusItems;
 
-    @JsonKey("mendian")
+    @SerializedName("mendian")
     public List<Store> mendian;
 
     public String getInfo() {
@@ -59,10 +59,10 @@ public class BusinessManagmentHeaderBean implements Serializable {
     }
 
     public static class StatusGroup {
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
 
-        @JsonKey("status_list")
+        @SerializedName("status_list")
         public List<StatusOption> statusList;
 
 
@@ -87,8 +87,8 @@ public class BusinessManagmentHeaderBean implements Serializable {
         }
 
         public static class StatusOption {
-            @JsonKey("id") public String id;
-            @JsonKey("name") public String name;
+            @SerializedName("id") public String id;
+            @SerializedName("name") public String name;
 
             public String getId() {
 
@@ -113,14 +113,14 @@ public class BusinessManagmentHeaderBean implements Serializable {
     }
 
     public static class Store {
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
-        @JsonKey("pid")
+        @SerializedName("pid")
         public String parentId;
 
-        @JsonKey("_child")
+        @SerializedName("_child")
         public List<StoreChild> children;
 
         public void setId(String id) {
@@ -165,9 +165,9 @@ public class BusinessManagmentHeaderBean implements Serializable {
         }
 
         public static class StoreChild {
-            @JsonKey("id") public String id;
-            @JsonKey("name") public String name;
-            @JsonKey("pid") public String parentId;
+            @SerializedName("id") public String id;
+            @SerializedName("name") public String name;
+            @SerializedName("pid") public String parentId;
 
             public String getId() {
 

@@ -3,16 +3,16 @@ package com.alsalio.crm.model.baen;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class DetailsNewHouseHeaderBean implements Serializable {
 
-    @JsonKey("status") public int status;
-    @JsonKey("info") public String info;
+    @SerializedName("status") public int status;
+    @SerializedName("info") public String info;
 
-    @JsonKey("detail") public NewHouseDetail detail;
+    @SerializedName("detail") public NewHouseDetail detail;
 
-    @JsonKey("list") public List<Region> list;
+    @SerializedName("list") public List<Region> list;
 
     public NewHouseDetail getDetail() {
 
@@ -55,12 +55,12 @@ public class DetailsNewHouseHeaderBean implements Serializable {
     }
 
     public static class NewHouseDetail {
-        @JsonKey("thumb") public String thumb;
-        @JsonKey("youhui") public String discount;
-        @JsonKey("yule") public String entertainment;
-        @JsonKey("yiliao") public String medical;
-        @JsonKey("zhuangxiu") public String decoration;
-        @JsonKey("zsjiage") public String referencePrice;
+        @SerializedName("thumb") public String thumb;
+        @SerializedName("youhui") public String discount;
+        @SerializedName("yule") public String entertainment;
+        @SerializedName("yiliao") public String medical;
+        @SerializedName("zhuangxiu") public String decoration;
+        @SerializedName("zsjiage") public String referencePrice;
 
         public String getEntertainment() {
 
@@ -97,38 +97,38 @@ public class DetailsNewHouseHeaderBean implements Serializable {
             this.favorite = favorite;
         }
 
-        @JsonKey("zsld") public String salesManager;
-        @JsonKey("ac_dh") public String activityPhone;
-        @JsonKey("ac_fzr") public String activityManager;
-        @JsonKey("banner") public String banner;
-        @JsonKey("tese") public List<String> features;
-        @JsonKey("isFavorite") public boolean favorite;
-        @JsonKey("chanquan") public String propertyRights;
-        @JsonKey("chewei") public String parking;
-        @JsonKey("fkfs") public String paymentMethod;
-        @JsonKey("huxing") public String layout;
-        @JsonKey("jiage") public String price;
-        @JsonKey("xmlbn") public String buildingNo;
-        @JsonKey("jtzk") public String trafficCondition;
-        @JsonKey("xsxk") public String salesPermit;
-        @JsonKey("jzlb") public String buildingType;
-        @JsonKey("shangchang") public String market;
-        @JsonKey("jiaoyu") public String education;
-        @JsonKey("siteid") public String siteId;
-        @JsonKey("lon") public String longitude;
-        @JsonKey("bannerNum") public int bannerCount;
-        @JsonKey("lat") public String latitude;
-        @JsonKey("quyu") public String district;
-        @JsonKey("city") public String city;
-        @JsonKey("cplx") public String projectType;
-        @JsonKey("ruzhu") public String moveInDate;
-        @JsonKey("status") public String status;
-        @JsonKey("title") public String title;
-        @JsonKey("fulltitle") public String fullTitle;
-        @JsonKey("kfs") public String developer;
-        @JsonKey("keywords") public String keywords;
+        @SerializedName("zsld") public String salesManager;
+        @SerializedName("ac_dh") public String activityPhone;
+        @SerializedName("ac_fzr") public String activityManager;
+        @SerializedName("banner") public String banner;
+        @SerializedName("tese") public List<String> features;
+        @SerializedName("isFavorite") public boolean favorite;
+        @SerializedName("chanquan") public String propertyRights;
+        @SerializedName("chewei") public String parking;
+        @SerializedName("fkfs") public String paymentMethod;
+        @SerializedName("huxing") public String layout;
+        @SerializedName("jiage") public String price;
+        @SerializedName("xmlbn") public String buildingNo;
+        @SerializedName("jtzk") public String trafficCondition;
+        @SerializedName("xsxk") public String salesPermit;
+        @SerializedName("jzlb") public String buildingType;
+        @SerializedName("shangchang") public String market;
+        @SerializedName("jiaoyu") public String education;
+        @SerializedName("siteid") public String siteId;
+        @SerializedName("lon") public String longitude;
+        @SerializedName("bannerNum") public int bannerCount;
+        @SerializedName("lat") public String latitude;
+        @SerializedName("quyu") public String district;
+        @SerializedName("city") public String city;
+        @SerializedName("cplx") public String projectType;
+        @SerializedName("ruzhu") public String moveInDate;
+        @SerializedName("status") public String status;
+        @SerializedName("title") public String title;
+        @SerializedName("fulltitle") public String fullTitle;
+        @SerializedName("kfs") public String developer;
+        @SerializedName("keywords") public String keywords;
 
-        @JsonKey("bannerList") public List<BannerGroup> bannerGroups;
+        @SerializedName("bannerList") public List<BannerGroup> bannerGroups;
 
         public String getThumb() {
 
@@ -467,8 +467,8 @@ public class DetailsNewHouseHeaderBean implements Serializable {
 
         public static class BannerGroup {
 
-            @JsonKey("title") public String title;
-            @JsonKey("list") public List<BannerPhoto> banners;
+            @SerializedName("title") public String title;
+            @SerializedName("list") public List<BannerPhoto> banners;
 
 
             public String getTitle() {
@@ -492,9 +492,9 @@ public class DetailsNewHouseHeaderBean implements Serializable {
             }
 
             public static class BannerPhoto {
-                @JsonKey("title") public String title;
-                @JsonKey("photourl") public String photoUrl;
-                @JsonKey("bigurl") public String bigUrl;
+                @SerializedName("title") public String title;
+                @SerializedName("photourl") public String photoUrl;
+                @SerializedName("bigurl") public String bigUrl;
 
                 public String getBigUrl() {
 
@@ -530,8 +530,8 @@ public class DetailsNewHouseHeaderBean implements Serializable {
     }
 
     public static class Region {
-        @JsonKey("id") public String id;
-        @JsonKey("name") public String name;
+        @SerializedName("id") public String id;
+        @SerializedName("name") public String name;
 
         public String getId() {
 

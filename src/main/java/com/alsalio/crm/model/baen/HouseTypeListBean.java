@@ -3,15 +3,15 @@ package com.alsalio.crm.model.baen;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class HouseTypeListBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("list")
+    @SerializedName("list")
     public List<HouseTypeItem> list;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setStatus(int status) {
@@ -39,25 +39,25 @@ public class HouseTypeListBean implements Serializable {
     }
 
     public static class HouseTypeItem {
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
-        @JsonKey("mianji")
+        @SerializedName("mianji")
         public String area;
-        @JsonKey("zongjia")
+        @SerializedName("zongjia")
         public String totalPrice;
-        @JsonKey("shi")
+        @SerializedName("shi")
         public String bedrooms;
-        @JsonKey("ting")
+        @SerializedName("ting")
         public String livingRooms;
-        @JsonKey("wei")
+        @SerializedName("wei")
         public String bathrooms;
-        @JsonKey("chaoxiang")
+        @SerializedName("chaoxiang")
         public String orientation;
-        @JsonKey("szld")
+        @SerializedName("szld")
         public String layout;
-        @JsonKey("thumb")
+        @SerializedName("thumb")
         public String thumbnail;
 
         public String getId() {

@@ -3,15 +3,15 @@ package com.alsalio.crm.model.baen;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MendianAddConfigBean implements Serializable{
 
-    @JsonKey("depart_list")
+    @SerializedName("depart_list")
     public List<AddConfigDepartment> departList;
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setDepartList(List<AddConfigDepartment> departList) {
@@ -40,9 +40,9 @@ public class MendianAddConfigBean implements Serializable{
 
     public static class AddConfigDepartment {
 
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
 
         public void setId(String id) {

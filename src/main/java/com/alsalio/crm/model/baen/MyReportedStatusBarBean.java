@@ -3,15 +3,15 @@ package com.alsalio.crm.model.baen;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MyReportedStatusBarBean implements Serializable{
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("list")
+    @SerializedName("list")
     public List<StatusBarItem> list;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setStatus(int status) {
@@ -40,9 +40,9 @@ public class MyReportedStatusBarBean implements Serializable{
 
     public static class StatusBarItem {
 
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
 
         public void setId(String id) {

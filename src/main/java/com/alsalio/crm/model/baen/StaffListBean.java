@@ -3,21 +3,21 @@ package com.alsalio.crm.model.baen;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class StaffListBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
-    @JsonKey("rows")
+    @SerializedName("rows")
     public int rows;
-    @JsonKey("totalPage")
+    @SerializedName("totalPage")
     public int totalPage;
-    @JsonKey("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @JsonKey("list")
+    @SerializedName("list")
     public List<StaffItem> list;
 
     public String getInfo() {
@@ -70,21 +70,21 @@ public class StaffListBean implements Serializable {
 
     public static class StaffItem {
 
-        @JsonKey("uid")
+        @SerializedName("uid")
         public String uid;
-        @JsonKey("rid")
+        @SerializedName("rid")
         public String rid;
-        @JsonKey("realname")
+        @SerializedName("realname")
         public String realname;
-        @JsonKey("depart_id")
+        @SerializedName("depart_id")
         public String departId;
-        @JsonKey("depart")
+        @SerializedName("depart")
         public String depart;
-        @JsonKey("group")
+        @SerializedName("group")
         public String group;
-        @JsonKey("group_id")
+        @SerializedName("group_id")
         public String groupId;
-        @JsonKey("mobile")
+        @SerializedName("mobile")
         public String mobile;
 
         public String getDepart() {

@@ -2,17 +2,17 @@ package com.alsalio.crm.model.baen;
 
 import java.io.Serializable;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class SubmitReportBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
-    @JsonKey("ac_dh")
+    @SerializedName("ac_dh")
     public String acDh;
-    @JsonKey("ac_fzr")
+    @SerializedName("ac_fzr")
     public String acFzr;
 
     public String getAcDh() {

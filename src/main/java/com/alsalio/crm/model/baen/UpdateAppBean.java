@@ -2,21 +2,21 @@ package com.alsalio.crm.model.baen;
 
 import java.io.Serializable;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UpdateAppBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
-    @JsonKey("version")
+    @SerializedName("version")
     public String version;
-    @JsonKey("apk")
+    @SerializedName("apk")
     public String apk;
-    @JsonKey("memo")
+    @SerializedName("memo")
     public String memo;
-    @JsonKey("is_force")
+    @SerializedName("is_force")
     public boolean isForce;
 
     public String getApk() {

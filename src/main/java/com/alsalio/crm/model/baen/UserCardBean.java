@@ -2,15 +2,15 @@ package com.alsalio.crm.model.baen;
 
 import java.io.Serializable;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserCardBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
-    @JsonKey("detail")
+    @SerializedName("detail")
     public CardDetail detail;
 
     public CardDetail getDetail() {
@@ -39,19 +39,19 @@ public class UserCardBean implements Serializable {
 
     public static class CardDetail {
 
-        @JsonKey("realname")
+        @SerializedName("realname")
         public String realname;
-        @JsonKey("depart")
+        @SerializedName("depart")
         public String depart;
-        @JsonKey("site")
+        @SerializedName("site")
         public String site;
-        @JsonKey("type")
+        @SerializedName("type")
         public int type;
-        @JsonKey("company")
+        @SerializedName("company")
         public String company;
-        @JsonKey("mobile")
+        @SerializedName("mobile")
         public String mobile;
-        @JsonKey("photourl")
+        @SerializedName("photourl")
         public String photourl;
 
         public void setType(int type) {

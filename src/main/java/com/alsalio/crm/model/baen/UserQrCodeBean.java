@@ -2,15 +2,15 @@ package com.alsalio.crm.model.baen;
 
 import java.io.Serializable;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserQrCodeBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
-    @JsonKey("qrInfo")
+    @SerializedName("qrInfo")
     public String qrInfo;
 
     public String getInfo() {

@@ -38,7 +38,7 @@ import com.alsalio.crm.ui.model.MapPoiListBean
 import com.alsalio.crm.ui.view.customer.adapter.PoiListAdapter
 import unnamed.AppSession
 import unnamed.BasePresenter
-import unnamed.Consumer
+import io.reactivex.functions.Consumer
 import unnamed.DensityUtils
 import unnamed.DialogBuilder
 import unnamed.EventDispatcher

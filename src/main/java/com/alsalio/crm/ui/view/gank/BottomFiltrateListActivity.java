@@ -20,7 +20,7 @@ import unnamed.EventHelper;
 import unnamed.FiltrateAdapter;
 import unnamed.FiltrateEvent;
 import unnamed.FiltrateModel;
-import unnamed.MaybeNull;
+import androidx.annotation.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.ResHelper;
 import unnamed.SimplePresenter;
@@ -57,7 +57,7 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
     }
 
     @Override
-    public void initView(@MaybeNull Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         setupList();
         Bundle extras = getIntent().getExtras();

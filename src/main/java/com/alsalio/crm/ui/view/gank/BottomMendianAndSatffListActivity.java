@@ -25,7 +25,7 @@ import unnamed.EventHelper;
 import unnamed.FiltrateEvent;
 import unnamed.FiltrateModel;
 import unnamed.ListHelper;
-import unnamed.MaybeNull;
+import androidx.annotation.Nullable;
 import unnamed.MendianExpandableAdapter;
 import unnamed.MendianModel;
 import unnamed.ResHelper;
@@ -74,7 +74,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
     }
 
     @Override
-    public void initView(@MaybeNull Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         setupExpandableList();
         setupRecyclerView();

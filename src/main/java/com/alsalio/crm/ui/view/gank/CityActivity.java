@@ -20,7 +20,7 @@ import unnamed.CityContract;
 import unnamed.CityPresenter;
 import unnamed.DividerDecoration;
 import unnamed.FiltrateModel;
-import unnamed.MaybeNull;
+import androidx.annotation.Nullable;
 import unnamed.SelectListAdapter;
 
 /**
@@ -76,7 +76,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
     }
 
     @Override
-    public void initView(@MaybeNull Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

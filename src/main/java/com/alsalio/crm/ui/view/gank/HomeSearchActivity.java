@@ -29,7 +29,7 @@ import java.util.List;
 import unnamed.ActivityNavigator;
 import unnamed.FilterPopup;
 import unnamed.PopupWindowBuilder;
-import unnamed.RxEditText;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import unnamed.SearchMembers;
 import unnamed.SearchResultView;
 import unnamed.ViewUtils;
@@ -134,7 +134,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
 
         addSubScribe(ViewUtils.bindTextChanges(searchEditText, this::onInputTextChanged));
 
-        addSubScribe(RxEditText.textChanges(searchEditText).subscribe(this::updateSearchButtonState));
+        addSubScribe(RxTextView.textChanges(searchEditText).subscribe(this::updateSearchButtonState));
     }
 
     /**

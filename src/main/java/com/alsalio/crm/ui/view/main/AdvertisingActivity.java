@@ -21,8 +21,8 @@ import unnamed.AppSession;
 import unnamed.BasePresenter2;
 import unnamed.ImageLoader2;
 import unnamed.ImageRequests;
-import unnamed.IoSchedulers;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding, BasePresenter2> implements View.OnClickListener {
 
@@ -70,9 +70,9 @@ public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding
 
     private void startCountdown(long mTotalTime) {
         addSubScribe(AbstractResultFlow.intervalRange(0, mTotalTime, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .map(aLong -> mTotalTime - aLong)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::updateCountdownText)
                 .doOnComplete(this::onCountdownFinished)
                 .subscribe());

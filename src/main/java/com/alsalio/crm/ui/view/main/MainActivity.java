@@ -47,8 +47,8 @@ import unnamed.DialogViewManager;
 import unnamed.EventBusUtils;
 import unnamed.GlobalLayoutHelper;
 import unnamed.ImageLoader2;
-import unnamed.ImageRequestListener;
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import unnamed.MainContract;
 import unnamed.MainMembers;
 import unnamed.ScreenUtils;
@@ -272,9 +272,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
     public void setAdvertisingPopups(HomePopupBean.DataBean.ContentBean contentBean) {
         PopupsHomeAdvertisingBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popups_home_advertising, null, false);
         ImageView imageView = binding.imageView;
-        ImageLoader2.loadImage(this, contentBean.getPhotourl(), imageView, new ImageRequestListener<Bitmap>() {
+        ImageLoader2.loadImage(this, contentBean.getPhotourl(), imageView, new RequestListener<Bitmap>() {
             @Override
-            public boolean onResourceReady(Bitmap bitmap, Object model, ImageTarget<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 final float aspectRatio = bitmap.getHeight() / (float) bitmap.getWidth();
                 GlobalLayoutHelper.addLayoutListener(imageView, (w, h) -> {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
@@ -286,7 +286,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Bitmap> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 return false;
             }
         });

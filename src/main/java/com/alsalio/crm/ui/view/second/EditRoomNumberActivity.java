@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityNavigator;
 import unnamed.EditRoomNumberMembers;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.EventBusUtils;
 import unnamed.RoomNumberContract;
 import unnamed.RoomNumberEvent;
@@ -112,10 +112,10 @@ public class EditRoomNumberActivity extends
             return;
         }
         if (dictOpen) {
-            EventBus.getDefault().q(new RoomNumberEvent(getBinding().floorNumber.getText().toString(),
+            EventBus.getDefault().post(new RoomNumberEvent(getBinding().floorNumber.getText().toString(),
                     getBinding().unitNumber.getText().toString(), getBinding().roomNumber.getText().toString()));
         } else {
-            EventBus.getDefault().q(new RoomNumberEvent(getBinding().editFloorNumber.getText().toString(),
+            EventBus.getDefault().post(new RoomNumberEvent(getBinding().editFloorNumber.getText().toString(),
                     getBinding().editUnitNumber.getText().toString(), getBinding().editRoomNumber.getText().toString()));
         }
         finishCurrentActivity();

@@ -32,7 +32,7 @@ import com.alsalio.crm.ui.view.second.adapter.HouseDetailsAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.Consumer
+import io.reactivex.functions.Consumer
 import unnamed.DrawableSpan
 import unnamed.EventBusUtils
 import unnamed.FilterTextAdapter

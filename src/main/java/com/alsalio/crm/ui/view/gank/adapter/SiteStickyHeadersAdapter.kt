@@ -9,13 +9,13 @@ import com.alsalio.crm.model.bean.SiteBean
 import com.alsalio.crm.model.custom.recyclerview.ViewHolder
 import unnamed.ItemClickCallback
 import unnamed.ListUtils
-import unnamed.StickyHeaderAdapter
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import unnamed.ViewUtils
 
 /**
  * 说明：城市站点适配器
  */
-class SiteStickyHeadersAdapter(private val context: Context) : RecyclerView.Adapter<ViewHolder>(), StickyHeaderAdapter<ViewHolder> {
+class SiteStickyHeadersAdapter(private val context: Context) : RecyclerView.Adapter<ViewHolder>(), StickyRecyclerHeadersAdapter<ViewHolder> {
 
     private val siteInfos = mutableListOf<SiteBean.Bean.SiteInfo>()
     private val letterGroups = mutableListOf<LetterGroup>()

@@ -14,7 +14,7 @@ import unnamed.BaseView
 import unnamed.EventBusUtils
 import unnamed.HouseInfoEvent
 import unnamed.PopupWindowBuilder
-import unnamed.RxEditText
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToastUtils2
 
 class PublishInputHouseInfoActivity : BaseActivity<ActivityPublishInputHouseInfoBinding, BasePresenter2<BaseView>?>(), View.OnClickListener {
@@ -64,7 +64,7 @@ class PublishInputHouseInfoActivity : BaseActivity<ActivityPublishInputHouseInfo
             })
 
             addSubScribe(
-                RxEditText.textChanges(this).subscribe {
+                RxTextView.textChanges(this).subscribe {
                     dBing.totalNumber = "${it.length} / $maxLength"
                 }
             )

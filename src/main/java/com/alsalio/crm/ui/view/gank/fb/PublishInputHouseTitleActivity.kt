@@ -16,7 +16,7 @@ import unnamed.BaseView
 import unnamed.EventBusUtils
 import unnamed.HouseTitleEvent
 import unnamed.PopupWindowBuilder
-import unnamed.RxEditText
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
 
@@ -61,7 +61,7 @@ class PublishInputHouseTitleActivity : BaseActivity<ActivityPublishInputHouseTit
                 false
             })
             addSubScribe(
-                RxEditText.textChanges(this).subscribe {
+                RxTextView.textChanges(this).subscribe {
 
                 }
             )

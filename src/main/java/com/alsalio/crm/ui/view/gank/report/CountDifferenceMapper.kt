@@ -1,6 +1,6 @@
 package com.alsalio.crm.ui.view.gank.report
 
-import unnamed.Function
+import io.reactivex.functions.Function
 
 class CountDifferenceMapper<T, R>(val total: Int) : Function<T, R> {
 

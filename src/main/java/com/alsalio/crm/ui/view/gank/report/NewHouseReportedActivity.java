@@ -46,7 +46,7 @@ import unnamed.PopupWindowBuilder;
 import unnamed.ReportedContract;
 import unnamed.SearchViewBuilder;
 import com.flyco.roundview.RoundViewDelegate;
-import unnamed.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.ViewUtils;
 
 /**
@@ -189,7 +189,7 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
      */
     private void initTimeTabs() {
         slidingTabLayout = getBinding().tabLayout;
-        slidingTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 searchInFragment(position);

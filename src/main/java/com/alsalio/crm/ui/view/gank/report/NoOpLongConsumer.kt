@@ -1,6 +1,6 @@
 package com.alsalio.crm.ui.view.gank.report
 
-import unnamed.Consumer
+import io.reactivex.functions.Consumer
 
 object NoOpLongConsumer : Consumer<Long> {
     override fun accept(t: Long) {

@@ -34,7 +34,7 @@ import unnamed.AbstractResultFlow;
 import unnamed.ActivityNavigator;
 import unnamed.BottomPopup;
 import unnamed.ClipboardUtils;
-import unnamed.CompoundButtonEvents;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 import unnamed.ContactHelper;
 import unnamed.ContactSelectDialog;
 import unnamed.DatePicker2;
@@ -48,8 +48,8 @@ import unnamed.PermissionHelper;
 import unnamed.PhoneValidator;
 import unnamed.ReportedCustomerContract;
 import unnamed.ReportedCustomerMembers;
-import unnamed.RxEditText;
-import unnamed.TextObservable;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.Observable;
 import unnamed.ToastUtils2;
 
 public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCustomerBinding, ReportedCustomerMembers>
@@ -96,7 +96,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
             loupanName = extras.getString("loupan_name");
         }
         //手机号保护开关
-        addSubScribe(CompoundButtonEvents.checkedChanges(phoneHintSwitch = getBinding().phoneSwitch)
+        addSubScribe(RxCompoundButton.checkedChanges(phoneHintSwitch = getBinding().phoneSwitch)
                 .subscribe(b -> onSwitchChanged(b)));
         bindInputListeners();
         initDatePicker();
@@ -106,9 +106,9 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
     }
 
     private void bindInputListeners() {
-        TextObservable first = RxEditText.textChanges(prefixEditText);
-        TextObservable second = RxEditText.textChanges(middleEditText);
-        TextObservable thrid = RxEditText.textChanges(suffixEditText);
+        Observable<CharSequence> first = RxTextView.textChanges(prefixEditText);
+        Observable<CharSequence> second = RxTextView.textChanges(middleEditText);
+        Observable<CharSequence> thrid = RxTextView.textChanges(suffixEditText);
         prefixEditText.setOnKeyListener((v, keyCode, event) -> false);
         middleEditText.setOnKeyListener((v, keyCode, event) -> onMiddleKey(v, keyCode, event));
         suffixEditText.setOnKeyListener((v, keyCode, event) -> onSuffixKey(v, keyCode, event));

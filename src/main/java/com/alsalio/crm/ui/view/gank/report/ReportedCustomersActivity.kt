@@ -35,10 +35,10 @@ import unnamed.DatePickerBuilder
 import unnamed.DateTextUtils
 import unnamed.DateUtils2
 import unnamed.EventBusUtils
-import unnamed.IoSchedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.KeyboardUtils2
 import unnamed.ListCheckUtils
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MobileUtils
 import unnamed.PageNavigator
 import unnamed.PermissionHelper
@@ -374,9 +374,9 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
         val delayTime = 1
         addSubScribe(
             AbstractResultFlow.intervalRange(0, delayTime + 1L, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .map(CountDifferenceMapper(delayTime))
-                .observeOn(MainThreadSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(object : CompleteAction {
                     override fun run() {
                         if (ClipboardHelper.getClipText() != null) {

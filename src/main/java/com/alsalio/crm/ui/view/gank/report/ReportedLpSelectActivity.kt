@@ -19,7 +19,7 @@ import com.alsalio.crm.ui.view.gank.adapter.ReportLpSelectAdapter
 import com.alsalio.crm.ui.view.gank.adapter.SearchTypeAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.Consumer
+import io.reactivex.functions.Consumer
 import unnamed.EventBusUtils
 import unnamed.FilterPopup
 import unnamed.ItemClickCallback
@@ -28,7 +28,7 @@ import unnamed.PopupWindowBuilder
 import unnamed.ReportLpSelectEvent
 import unnamed.ReportedLpSelectContract
 import unnamed.ReportedLpSelectPresenter
-import unnamed.RxEditText
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
 
@@ -144,7 +144,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
         addSubScribe(ViewUtils.setOnSearchAction(editText, Consumer {
             applySearch(it.toString(), isLvJu)
         }))
-        addSubScribe(RxEditText.textChanges(editText).subscribe { binding.showSearchClearBtn = !TextUtils.isEmpty(it) })
+        addSubScribe(RxTextView.textChanges(editText).subscribe { binding.showSearchClearBtn = !TextUtils.isEmpty(it) })
     }
 
     override fun setIsLvJuParam(): Boolean {

@@ -30,7 +30,7 @@ import unnamed.EventBusUtils;
 import unnamed.FilterPopup;
 import unnamed.LoupanEvent;
 import unnamed.PopupWindowBuilder;
-import unnamed.RxEditText;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import unnamed.SelectedReportedLoupanContract;
 import unnamed.SelectedReportedLoupanMembers;
 import unnamed.ViewUtils;
@@ -124,7 +124,7 @@ public class SelectedReportedLoupanActivity
         EditText editText = getBinding().searchBarBinding.searchEditText;
         editText.setOnKeyListener(this::onSearchKey);
         addSubScribe(ViewUtils.observeTextChanges(editText, this::onSearchTextChanged));
-        addSubScribe(RxEditText.textChanges(editText).subscribe(this::updateSearchClearState));
+        addSubScribe(RxTextView.textChanges(editText).subscribe(this::updateSearchClearState));
     }
 
     // 键盘点击

@@ -31,10 +31,10 @@ import unnamed.BasePresenter2;
 import unnamed.ClipboardUtils;
 import unnamed.GlobalLayoutHelper;
 import unnamed.ImageLoader2;
-import unnamed.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ItemClickCallback;
 import unnamed.ListUtils;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.PermissionHelper;
 import unnamed.PopupWindowBuilder;
 import unnamed.ShareHelper;
@@ -210,9 +210,9 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
 
         if (ListUtils.isNotEmpty(imageUrls) && imageUrls.size() == 1) {
             addSubScribe(ApiCall.just((String) imageUrls.get(0))
-                    .subscribeOn(IoSchedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .map(this::loadBitmapForShare)
-                    .observeOn(MainThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnComplete(() -> shareSingleImage(platform, text, imageUrls))
                     .subscribe(this::saveBitmapForShare));
         } else if (ListUtils.isNotEmpty(imageUrls)) {
@@ -238,9 +238,9 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     private void shareMultipleImages(final ArrayList imageUrls, final String text) throws Exception {
         addSubScribe(
                 ApiCall.fromIterable(imageUrls)
-                        .subscribeOn(IoSchedulers.io())
+                        .subscribeOn(Schedulers.io())
                         .map(this::loadBitmapForSave)
-                        .observeOn(MainThreadSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnComplete(() -> copyTextAndDismiss(text))
                         .subscribe(this::saveBitmapForSave)
         );

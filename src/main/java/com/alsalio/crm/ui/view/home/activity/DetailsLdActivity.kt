@@ -26,7 +26,7 @@ import unnamed.DetailsLdMembers
 import unnamed.DetailsLdPresenter
 import unnamed.ItemClickCallback
 import unnamed.Logger2
-import unnamed.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import unnamed.ViewUtils
 
 /**
@@ -92,7 +92,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
     //栋标题切换
     private fun initSegmentTab() {
         mStl = dBing.stl
-        mStl.setOnTabSelectListener(object : TabSelectListener {
+        mStl.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 when (position) {
                     0 -> {

@@ -18,7 +18,7 @@ import unnamed.CommissionListContract;
 import unnamed.CommissionListPresenter;
 import unnamed.CommonUtils;
 import unnamed.DividerDecoration;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.SearchViewBuilder;
 import unnamed.UiFactory;
 

@@ -18,7 +18,7 @@ import unnamed.EmptyPresenter;
 import unnamed.MendianBean;
 import unnamed.MendianListAdapter;
 import unnamed.MendianSelectEvent;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.RxBus;
 import unnamed.UiFactory;
 

@@ -12,14 +12,14 @@ import com.alsalio.crm.model.bean.OuterNetDetailsBean;
 
 import unnamed.OuterNetDetailsContract;
 import unnamed.OuterNetDetailsMembers;
-import unnamed.CompoundButtonEvents;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 
 public class OuterNetDetailsActivity extends BaseActivity<ActivityOuterNetDetailsBinding, OuterNetDetailsMembers>
 implements OuterNetDetailsContract.IView, View.OnClickListener{
     private String detailId;
 
     private void bindCheckChanges(){
-        addSubScribe(CompoundButtonEvents.checkedChanges(getBinding().switchValid).subscribe(b -> onCheckChanged(b)));
+        addSubScribe(RxCompoundButton.checkedChanges(getBinding().switchValid).subscribe(b -> onCheckChanged(b)));
     }
 
     private void onCheckChanged(Boolean b) throws Exception {

@@ -9,7 +9,7 @@ import com.alsalio.crm.R;
 import com.alsalio.crm.databinding.ActivityIndividualResumeBinding;
 import com.alsalio.crm.model.base.BaseActivity;
 
-import unnamed.RxEditText;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import unnamed.UpdateOnlineShopInfoContract;
 import unnamed.UpdateOnlineShopMembers;
 
@@ -22,7 +22,7 @@ public class UpdateOnlineShopInfoActivity extends BaseActivity<ActivityIndividua
      * 订阅输入变化
      */
     private void subscribeTextChanges() {
-        addSubScribe(RxEditText.textChanges(getBinding().editInfo)
+        addSubScribe(RxTextView.textChanges(getBinding().editInfo)
                 .subscribe(this::updateCounter));
     }
 

@@ -13,7 +13,7 @@ import com.alsalio.crm.databinding.ItemHouseDetailsBinding
 import com.alsalio.crm.model.base.BaseDataBindingAdapter
 import com.alsalio.crm.model.bean.SaleListBean
 import unnamed.DensityUtils
-import unnamed.Glide
+import com.bumptech.glide.Glide
 
 /**
  *     类描述：二手房-列表适配器

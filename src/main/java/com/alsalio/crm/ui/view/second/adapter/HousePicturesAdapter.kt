@@ -5,7 +5,7 @@ import com.alsalio.crm.R
 import com.alsalio.crm.databinding.ItemHousePicturesBinding
 import com.alsalio.crm.model.base.BaseDataBindingAdapter
 import com.alsalio.crm.model.bean.HouseDetailsPicturesBean
-import unnamed.Glide
+import com.bumptech.glide.Glide
 
 /**
  *Des:二手房详情-实景图

@@ -30,8 +30,8 @@ import unnamed.CommissionListMembers;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.SearchViewBuilder;
 import unnamed.PopupWindowBuilder;
-import unnamed.TabItem;
-import unnamed.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.ViewUtils;
 
 /**
@@ -117,27 +117,27 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
     private void setupTabs() {
         CommonTabLayout tabLayout = this.getBinding().tabLayout;
         String[] titles = new String[]{"本地项目", "旅居项目"};
-        ArrayList<TabItem> tabItems = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabItems = new ArrayList<>();
         for (final String title : titles) {
-            tabItems.add(new TabItem() {
+            tabItems.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
                     return title;
                 }
 
                 @Override
-                public int getSelectedIcon() {
+                public int getTabSelectedIcon() {
                     return 0;
                 }
 
                 @Override
-                public int getUnselectedIcon() {
+                public int getTabUnselectedIcon() {
                     return 0;
                 }
             });
         }
         tabLayout.setTabData(tabItems);
-        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
                 applyTabSelection(true, position);

@@ -29,8 +29,8 @@ import unnamed.ImageLoader;
 import unnamed.PopupWindowBuilder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.SearchViewBuilder;
-import unnamed.TabEntity;
-import unnamed.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.YongJinRuleContract;
 import unnamed.YongJinRuleMembers;
 import unnamed.ViewUtils;
@@ -103,10 +103,10 @@ public class YongJinRuleActivity
     private void initTabLayout() {
         final String[] titles = {"本地项目",
                 "旅居项目"};
-        final ArrayList<TabEntity> tabEntities = new ArrayList<>(titles.length);
+        final ArrayList<CustomTabEntity> tabEntities = new ArrayList<>(titles.length);
 
         for (final String title : titles) {
-            tabEntities.add(new TabEntity() {
+            tabEntities.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
                     return title;
@@ -126,7 +126,7 @@ public class YongJinRuleActivity
 
         final CommonTabLayout tabLayout = getBinding().tabLayout;
         tabLayout.setTabData(tabEntities);
-        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(final int position) {
                 dispatchTabSelect(YongJinRuleActivity.this, true, position);

@@ -16,7 +16,7 @@ import unnamed.BaseActivity;
 import unnamed.DividerDecoration;
 import unnamed.EmptyPresenter;
 import unnamed.FilterModel;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.RxBus;
 import unnamed.StaffRoleAdapter;

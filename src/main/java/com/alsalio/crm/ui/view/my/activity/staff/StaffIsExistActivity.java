@@ -22,13 +22,13 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AbstractResultFlow;
 import unnamed.EventBusUtils;
-import unnamed.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.PhoneValidator;
 import unnamed.RefreshEvent;
-import unnamed.RxEditText;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import unnamed.StaffMembers;
 import unnamed.StaffUpdateContract;
-import unnamed.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class StaffIsExistActivity
         extends BaseActivity<ActivityStaffIsExistBinding, StaffMembers>
@@ -128,8 +128,8 @@ public class StaffIsExistActivity
 
     private void bindInputs() {
         addSubScribe(AbstractResultFlow.combineLatest(
-                RxEditText.textChanges(getBinding().mobileEdit),
-                RxEditText.textChanges(getBinding().authCodeEdit),
+                RxTextView.textChanges(getBinding().mobileEdit),
+                RxTextView.textChanges(getBinding().authCodeEdit),
                 this::validateInputs)
                 .subscribe(checked -> {
                     StaffIsExistActivity.this.updateNextButton(checked);
@@ -160,9 +160,9 @@ public class StaffIsExistActivity
                 0,
                 1,
                 TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .map(second -> 60 - second)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(StaffIsExistActivity.this::onCountdownFinished)
                 .subscribe(StaffIsExistActivity.this::onCountdownTick));
     }

@@ -1,6 +1,6 @@
 package com.alsalio.crm.ui.view.my.activity.subsidies
 
-import unnamed.Function
+import io.reactivex.functions.Function
 
 /** Maps an elapsed tick count to the seconds remaining from [start]. */
 class CountdownMapper(val start: Int) : Function<Any?, Long> {

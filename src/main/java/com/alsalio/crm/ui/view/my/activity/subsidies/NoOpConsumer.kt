@@ -1,6 +1,6 @@
 package com.alsalio.crm.ui.view.my.activity.subsidies
 
-import unnamed.Consumer
+import io.reactivex.functions.Consumer
 
 /** Ignores the countdown ticks. */
 object NoOpConsumer : Consumer<Long> {

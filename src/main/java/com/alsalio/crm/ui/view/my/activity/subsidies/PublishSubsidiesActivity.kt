@@ -13,13 +13,13 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AbstractResultFlow
 import unnamed.ActivityNavigator
-import unnamed.AndroidSchedulers
-import unnamed.Action
-import unnamed.Consumer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import unnamed.ContactSelectDialog
 import unnamed.EventBusUtils
-import unnamed.Function
-import unnamed.IoSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 import unnamed.PublishSubsidiesContract
 import unnamed.PublishSubsidiesMembers
 import unnamed.RefreshSubsidiesEvent
@@ -137,7 +137,7 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
     override fun showVCode() {
         // 60 second countdown before a new code can be requested
         addSubScribe(AbstractResultFlow.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .map(CountdownMapper(60L))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(Action {

@@ -10,12 +10,12 @@ import com.alsalio.crm.model.bean.SubsidiesDetailsBean
 import java.util.concurrent.TimeUnit
 import unnamed.AbstractResultFlow
 import unnamed.ActiveSubsidiesEvent
-import unnamed.AndroidSchedulers
-import unnamed.Action
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
 import unnamed.ContactSelectDialog
 import unnamed.EventBusUtils
 import unnamed.ImageLoader
-import unnamed.IoSchedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.SubsidiesDetailsMembers
 import unnamed.SubsidiesDetailsPresenter
 import unnamed.ToastUtils
@@ -88,7 +88,7 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
     override fun showSuccess(content: String) {
         // Short countdown, then the success dialog is shown once it completes
         addSubScribe(AbstractResultFlow.intervalRange(0, 1 + 1L, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .map(CountdownMapper(1))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(object : Action {
