@@ -15,7 +15,7 @@ import com.alsalio.crm.model.parcelable.MainParcelable;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityNavigator;
-import unnamed.AbstractResultFlow;
+import io.reactivex.Observable;
 import unnamed.AppConfig;
 import unnamed.AppSession;
 import unnamed.BasePresenter2;
@@ -69,7 +69,7 @@ public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding
     }
 
     private void startCountdown(long mTotalTime) {
-        addSubScribe(AbstractResultFlow.intervalRange(0, mTotalTime, 0, 1, TimeUnit.SECONDS)
+        addSubScribe(Observable.intervalRange(0, mTotalTime, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .map(aLong -> mTotalTime - aLong)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -30,7 +30,6 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AbstractResultFlow;
 import unnamed.ActivityNavigator;
 import unnamed.BottomPopup;
 import unnamed.ClipboardUtils;
@@ -112,7 +111,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
         prefixEditText.setOnKeyListener((v, keyCode, event) -> false);
         middleEditText.setOnKeyListener((v, keyCode, event) -> onMiddleKey(v, keyCode, event));
         suffixEditText.setOnKeyListener((v, keyCode, event) -> onSuffixKey(v, keyCode, event));
-        addSubScribe(AbstractResultFlow.combineLatest(first, second, thrid, (f, s, t) -> combineInputs(f, s, t))
+        addSubScribe(Observable.combineLatest(first, second, thrid, (f, s, t) -> combineInputs(f, s, t))
                 .subscribe(phone -> setPhone(phone)));
     }
 

@@ -25,7 +25,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AbstractResultFlow
+import io.reactivex.Observable
 import unnamed.ClipboardHelper
 import unnamed.CompleteAction
 import unnamed.ContactHelper
@@ -373,7 +373,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
     private fun checkClipboardNumber() {
         val delayTime = 1
         addSubScribe(
-            AbstractResultFlow.intervalRange(0, delayTime + 1L, 0, 1, TimeUnit.SECONDS)
+            Observable.intervalRange(0, delayTime + 1L, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .map(CountDifferenceMapper(delayTime))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AbstractResultFlow;
+import io.reactivex.Observable;
 import unnamed.EventBusUtils;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.PhoneValidator;
@@ -127,7 +127,7 @@ public class StaffIsExistActivity
     }
 
     private void bindInputs() {
-        addSubScribe(AbstractResultFlow.combineLatest(
+        addSubScribe(Observable.combineLatest(
                 RxTextView.textChanges(getBinding().mobileEdit),
                 RxTextView.textChanges(getBinding().authCodeEdit),
                 this::validateInputs)
@@ -155,7 +155,7 @@ public class StaffIsExistActivity
     }
 
     private void startCountdown() {
-        addSubScribe(AbstractResultFlow.intervalRange(0,
+        addSubScribe(Observable.intervalRange(0,
                 61,
                 0,
                 1,

@@ -11,7 +11,7 @@ import com.alsalio.crm.model.base.BaseActivity
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AbstractResultFlow
+import io.reactivex.Observable
 import unnamed.ActivityNavigator
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
@@ -136,7 +136,7 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
 
     override fun showVCode() {
         // 60 second countdown before a new code can be requested
-        addSubScribe(AbstractResultFlow.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+        addSubScribe(Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .map(CountdownMapper(60L))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -8,7 +8,7 @@ import com.alsalio.crm.databinding.ActivitySubsidiesDetailsBinding
 import com.alsalio.crm.model.base.BaseActivity
 import com.alsalio.crm.model.bean.SubsidiesDetailsBean
 import java.util.concurrent.TimeUnit
-import unnamed.AbstractResultFlow
+import io.reactivex.Observable
 import unnamed.ActiveSubsidiesEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
@@ -87,7 +87,7 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
 
     override fun showSuccess(content: String) {
         // Short countdown, then the success dialog is shown once it completes
-        addSubScribe(AbstractResultFlow.intervalRange(0, 1 + 1L, 0, 1, TimeUnit.SECONDS)
+        addSubScribe(Observable.intervalRange(0, 1 + 1L, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .map(CountdownMapper(1))
                 .observeOn(AndroidSchedulers.mainThread())
