@@ -59,7 +59,7 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder setCyclic(boolean cyclic) {
+    public TimePickerBuilder isCyclic(boolean cyclic) {
         this.cyclic = cyclic;
         return this;
     }
@@ -110,6 +110,26 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder isDialog(boolean dialog) {
+        return this;
+    }
+
+    public TimePickerBuilder setTextColorOut(int color) {
+        return this;
+    }
+
+    public TimePickerBuilder setTextColorCenter(int color) {
+        return this;
+    }
+
+    public TimePickerBuilder setDividerColor(int color) {
+        return this;
+    }
+
+    public TimePickerBuilder setDividerVisible(boolean visible) {
+        return this;
+    }
+
+    public TimePickerBuilder setReverseOrder(boolean reverse) {
         return this;
     }
 

@@ -21,9 +21,9 @@ import unnamed.CustomerAddRentMembers
 import unnamed.CustomerAddView
 import unnamed.EventBusUtils
 import unnamed.MapLocationEvent
-import unnamed.OnThreeOptionsChangedListener
-import unnamed.OnThreeOptionsSelectListener
-import unnamed.OptionsPicker
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerDialogFactory
 
 class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, CustomerAddRentMembers>(), CustomerAddView.View,
@@ -34,11 +34,11 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
     private lateinit var mJiajuOptions: BottomPopup
     private lateinit var mYtOptions: BottomPopup
     private lateinit var mPeitaoOptions: BottomPopup
-    private lateinit var mHxOptions: OptionsPicker<String>
-    private lateinit var mPriceOptions: OptionsPicker<String>
-    private lateinit var mAreaOptions: OptionsPicker<String>
-    private lateinit var mChannelOptions: OptionsPicker<String>
-    private lateinit var mSourceOptions: OptionsPicker<String>
+    private lateinit var mHxOptions: OptionsPickerView<String>
+    private lateinit var mPriceOptions: OptionsPickerView<String>
+    private lateinit var mAreaOptions: OptionsPickerView<String>
+    private lateinit var mChannelOptions: OptionsPickerView<String>
+    private lateinit var mSourceOptions: OptionsPickerView<String>
 
 
 
@@ -106,19 +106,19 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
     }
 
     private fun initOptionData() {
-        mHxOptions.setPickerLists(mShiMinList,mShiMaxList,null)
+        mHxOptions.setNPicker(mShiMinList,mShiMaxList,null)
 
         for (i in 500..3001 step 500){
             mPriceMinList.add(i.toString())
             mPriceMaxList.add(i.toString())
         }
-        mPriceOptions.setPickerLists(mPriceMinList,mPriceMaxList,null)
+        mPriceOptions.setNPicker(mPriceMinList,mPriceMaxList,null)
 
         for (i in 20..301 step 10){
             mAreaMinList.add(i.toString())
             mAreaMaxList.add(i.toString())
         }
-        mAreaOptions.setPickerLists(mAreaMinList,mAreaMaxList,null)
+        mAreaOptions.setNPicker(mAreaMinList,mAreaMaxList,null)
 
         val extras = intent.extras
         if (extras!=null){
@@ -172,15 +172,15 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
             null,
             null,
             false,
-            object : OnThreeOptionsSelectListener {
+            object : OnOptionsSelectListener {
                 override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
                     dBing.customerShi.text = "${mShiMinList[options1]}-${mShiMaxList[options2]}"
                     shi_min = mShiMinList[options1]
                     shi_max = mShiMaxList[options2]
                 }
             },
-            object : OnThreeOptionsChangedListener {
-                override fun onOptionsChanged(options1: Int, options2: Int, options3: Int) {
+            object : OnOptionsSelectChangeListener {
+                override fun onOptionsSelectChanged(options1: Int, options2: Int, options3: Int) {
                     val option1 = mShiMinList[options1]
                     val option2 = mShiMaxList[options2]
                     if (shiMinSelected != option1) {
@@ -224,15 +224,15 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
             null,
             null,
             false,
-            object : OnThreeOptionsSelectListener {
+            object : OnOptionsSelectListener {
                 override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
                     dBing.customerPrice.text = "${mPriceMinList[options1]}-${mPriceMaxList[options2]}"
                     price_min = mPriceMinList[options1]
                     price_max = mPriceMaxList[options2]
                 }
             },
-            object : OnThreeOptionsChangedListener {
-                override fun onOptionsChanged(options1: Int, options2: Int, options3: Int) {
+            object : OnOptionsSelectChangeListener {
+                override fun onOptionsSelectChanged(options1: Int, options2: Int, options3: Int) {
                     val option1 = mPriceMinList[options1]
                     val option2 = mPriceMaxList[options2]
                     if (priceMinSelected != option1) {
@@ -276,15 +276,15 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
             null,
             null,
             false,
-            object : OnThreeOptionsSelectListener {
+            object : OnOptionsSelectListener {
                 override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
                     dBing.customerArea.text = "${mAreaMinList[options1]}-${mAreaMaxList[options2]}"
                     area_min = mAreaMinList[options1]
                     area_max = mAreaMaxList[options2]
                 }
             },
-            object : OnThreeOptionsChangedListener {
-                override fun onOptionsChanged(options1: Int, options2: Int, options3: Int) {
+            object : OnOptionsSelectChangeListener {
+                override fun onOptionsSelectChanged(options1: Int, options2: Int, options3: Int) {
                     val option1 = mAreaMinList[options1]
                     val option2 = mAreaMaxList[options2]
                     if (areaMinSelected != option1) {
@@ -376,7 +376,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
             null,
             null,
             false,
-            object : OnThreeOptionsSelectListener {
+            object : OnOptionsSelectListener {
                 override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
                     dBing.customerInfoSource.text = mSourceArray[options1]
                     infoSource = "${sourceCodeMap[mSourceArray[options1]]}"
@@ -401,7 +401,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
             null,
             null,
             false,
-            object : OnThreeOptionsSelectListener {
+            object : OnOptionsSelectListener {
                 override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
                     dBing.customerInfoChannel.text = mChannelArray[options1]
                     infoChannel = "${channelCodeMap[mChannelArray[options1]]}"

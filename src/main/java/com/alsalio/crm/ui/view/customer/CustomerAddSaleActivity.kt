@@ -22,9 +22,9 @@ import unnamed.CustomerAddRentMembers
 import unnamed.CustomerAddView
 import unnamed.EventBusUtils
 import unnamed.MapLocationEvent
-import unnamed.OnThreeOptionsChangedListener
-import unnamed.OnThreeOptionsSelectListener
-import unnamed.OptionsPicker
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerDialogFactory
 
 class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, CustomerAddRentMembers>(),
@@ -55,10 +55,10 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
     private lateinit var yongtuOptions: BottomPopup
     private lateinit var leixingOptions: BottomPopup
     private lateinit var peitaoOptions: BottomPopup
-    private lateinit var sourceOptions: OptionsPicker<String>
+    private lateinit var sourceOptions: OptionsPickerView<String>
     private var sourceList = mutableListOf<String>()
     private val sourceCodeMap = HashMap<String, String>()
-    private lateinit var channelOptions: OptionsPicker<String>
+    private lateinit var channelOptions: OptionsPickerView<String>
     private var channelList = mutableListOf<String>()
     private val channelCodeMap = HashMap<String, String>()
     private var districtList = mutableListOf<OptionsTypeBean>()
@@ -77,9 +77,9 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
     private var yongtuList = mutableListOf<OptionsTypeBean>()
     private var leixingList = mutableListOf<OptionsTypeBean>()
     private var peitaoList = mutableListOf<OptionsTypeBean>()
-    private lateinit var shiOptions: OptionsPicker<String>
-    private lateinit var priceOptions: OptionsPicker<String>
-    private lateinit var areaOptions: OptionsPicker<String>
+    private lateinit var shiOptions: OptionsPickerView<String>
+    private lateinit var priceOptions: OptionsPickerView<String>
+    private lateinit var areaOptions: OptionsPickerView<String>
     private var longitude = "0"
     private var latitude = "0"
 
@@ -216,15 +216,15 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 null,
                 null,
                 false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View) {
                         binding.customerShi.text = shiMinList[options1] + "-" + shiMaxList[options2]
                         shiMin = shiMinList[options1]
                         shiMax = shiMaxList[options2]
                     }
                 },
-                object : OnThreeOptionsChangedListener {
-                    override fun onOptionsChanged(options1: Int, options2: Int, options3: Int) {
+                object : OnOptionsSelectChangeListener {
+                    override fun onOptionsSelectChanged(options1: Int, options2: Int, options3: Int) {
                         val firstValue = shiMinList[options1]
                         val secondValue = shiMaxList[options2]
                         if (lastShiMin != firstValue) {
@@ -233,7 +233,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                                 val secondIndex = shiMinList.indexOf(firstValue)
                                 if (secondIndex != -1) {
                                     lastShiMin = secondValue
-                                    shiOptions.setSelectedOptions(options1, secondIndex)
+                                    shiOptions.setSelectOptions(options1, secondIndex)
                                 }
                             }
                         } else {
@@ -243,7 +243,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                                     val firstIndex = shiMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastShiMin = secondValue
-                                        shiOptions.setSelectedOptions(firstIndex, options2)
+                                        shiOptions.setSelectOptions(firstIndex, options2)
                                     }
                                 }
                             }
@@ -251,7 +251,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     }
                 },
                 View.OnClickListener { shiOptions.dialog.dismiss() },
-                View.OnClickListener { shiOptions.submitSelection(); shiOptions.dialog.dismiss() })
+                View.OnClickListener { shiOptions.returnData(); shiOptions.dialog.dismiss() })
         priceOptions = PickerDialogFactory.createOptionsPicker(
                 this,
                 "选择总价",
@@ -259,15 +259,15 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 null,
                 null,
                 false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View) {
                         binding.customerPrice.text = priceMinList[options1] + "-" + priceMaxList[options2]
                         priceMin = priceMinList[options1]
                         priceMax = priceMaxList[options2]
                     }
                 },
-                object : OnThreeOptionsChangedListener {
-                    override fun onOptionsChanged(options1: Int, options2: Int, options3: Int) {
+                object : OnOptionsSelectChangeListener {
+                    override fun onOptionsSelectChanged(options1: Int, options2: Int, options3: Int) {
                         val firstValue = priceMinList[options1]
                         val secondValue = priceMaxList[options2]
                         if (lastPriceMin != firstValue) {
@@ -276,7 +276,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                                 val secondIndex = priceMinList.indexOf(firstValue)
                                 if (secondIndex != -1) {
                                     lastPriceMin = secondValue
-                                    priceOptions.setSelectedOptions(options1, secondIndex)
+                                    priceOptions.setSelectOptions(options1, secondIndex)
                                 }
                             }
                         } else {
@@ -286,7 +286,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                                     val firstIndex = priceMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastPriceMin = secondValue
-                                        priceOptions.setSelectedOptions(firstIndex, options2)
+                                        priceOptions.setSelectOptions(firstIndex, options2)
                                     }
                                 }
                             }
@@ -294,7 +294,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     }
                 },
                 View.OnClickListener { priceOptions.dialog.dismiss() },
-                View.OnClickListener { priceOptions.submitSelection(); priceOptions.dialog.dismiss() })
+                View.OnClickListener { priceOptions.returnData(); priceOptions.dialog.dismiss() })
         areaOptions = PickerDialogFactory.createOptionsPicker(
                 this,
                 "选择面积",
@@ -302,15 +302,15 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 null,
                 null,
                 false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View) {
                         binding.customerArea.text = areaMinList[options1] + "-" + areaMaxList[options2]
                         areaMin = areaMinList[options1]
                         areaMax = areaMaxList[options2]
                     }
                 },
-                object : OnThreeOptionsChangedListener {
-                    override fun onOptionsChanged(options1: Int, options2: Int, options3: Int) {
+                object : OnOptionsSelectChangeListener {
+                    override fun onOptionsSelectChanged(options1: Int, options2: Int, options3: Int) {
                         val firstValue = areaMinList[options1]
                         val secondValue = areaMaxList[options2]
                         if (lastAreaMin != firstValue) {
@@ -319,7 +319,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                                 val secondIndex = areaMinList.indexOf(firstValue)
                                 if (secondIndex != -1) {
                                     lastAreaMin = secondValue
-                                    areaOptions.setSelectedOptions(options1, secondIndex)
+                                    areaOptions.setSelectOptions(options1, secondIndex)
                                 }
                             }
                         } else {
@@ -329,7 +329,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                                     val firstIndex = areaMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastAreaMin = secondValue
-                                        areaOptions.setSelectedOptions(firstIndex, options2)
+                                        areaOptions.setSelectOptions(firstIndex, options2)
                                     }
                                 }
                             }
@@ -337,7 +337,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     }
                 },
                 View.OnClickListener { areaOptions.dialog.dismiss() },
-                View.OnClickListener { areaOptions.submitSelection(); areaOptions.dialog.dismiss() })
+                View.OnClickListener { areaOptions.returnData(); areaOptions.dialog.dismiss() })
         yongtuOptions = PickerDialogFactory.createListPopup(this, "选择用途", yongtuList, object : PickerDialogFactory.OnKeyNameSelectListener {
             override fun onKeyNameSelected(key: String, name: String) {
                 binding.customerYongtu.text = name
@@ -369,7 +369,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 null,
                 null,
                 false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View) {
                         binding.customerInfoSource.text = sourceList[options1]
                         infoSource = sourceCodeMap[sourceList[options1]].toString()
@@ -377,7 +377,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 },
                 null,
                 View.OnClickListener { sourceOptions.dialog.dismiss() },
-                View.OnClickListener { sourceOptions.submitSelection(); sourceOptions.dialog.dismiss() })
+                View.OnClickListener { sourceOptions.returnData(); sourceOptions.dialog.dismiss() })
         channelOptions = PickerDialogFactory.createOptionsPicker(
                 this,
                 "来源渠道",
@@ -385,7 +385,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 null,
                 null,
                 false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View) {
                         binding.customerInfoChannel.text = channelList[options1]
                         infoChannel = channelCodeMap[channelList[options1]].toString()
@@ -393,7 +393,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 },
                 null,
                 View.OnClickListener { channelOptions.dialog.dismiss() },
-                View.OnClickListener { channelOptions.submitSelection(); channelOptions.dialog.dismiss() })
+                View.OnClickListener { channelOptions.returnData(); channelOptions.dialog.dismiss() })
     }
 
     override fun onClick(view: View?) {
@@ -442,7 +442,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     lastAreaMax = temp.substring(temp.indexOf("-") + 1)
                     val firstIndex = areaMinList.indexOf(lastAreaMin)
                     val secondIndex = areaMaxList.indexOf(lastAreaMax)
-                    areaOptions.setSelectedOptions(firstIndex, secondIndex)
+                    areaOptions.setSelectOptions(firstIndex, secondIndex)
                 }
                 areaOptions.show()
             }
@@ -478,7 +478,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     lastPriceMax = temp.substring(temp.indexOf("-") + 1)
                     val firstIndex = priceMinList.indexOf(lastPriceMin)
                     val secondIndex = priceMaxList.indexOf(lastPriceMax)
-                    priceOptions.setSelectedOptions(firstIndex, secondIndex)
+                    priceOptions.setSelectOptions(firstIndex, secondIndex)
                 }
                 priceOptions.show()
             }
@@ -489,7 +489,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     lastShiMax = temp.substring(temp.indexOf("-") + 1)
                     val firstIndex = shiMinList.indexOf(lastShiMin)
                     val secondIndex = shiMaxList.indexOf(lastShiMax)
-                    shiOptions.setSelectedOptions(firstIndex, secondIndex)
+                    shiOptions.setSelectOptions(firstIndex, secondIndex)
                 }
                 shiOptions.show()
             }
@@ -542,12 +542,12 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
             sourceList.add(it.text)
             sourceCodeMap[it.text] = it.key
         }
-        sourceOptions.setOptions(sourceList)
+        sourceOptions.setPicker(sourceList)
         config.info_channel.forEach {
             channelList.add(it.text)
             channelCodeMap[it.text] = it.key
         }
-        channelOptions.setOptions(channelList)
+        channelOptions.setPicker(channelList)
     }
 
     override fun getUpdateConfig(bean: CustomerUpdateConfigBean.Data) {
@@ -605,12 +605,12 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
             sourceList.add(it.text)
             sourceCodeMap.put(it.text, it.key)
         }
-        sourceOptions.setOptions(sourceList)
+        sourceOptions.setPicker(sourceList)
         config.info_channel.forEach {
             channelList.add(it.text)
             channelCodeMap.put(it.text, it.key)
         }
-        channelOptions.setOptions(channelList)
+        channelOptions.setPicker(channelList)
     }
 
 }

@@ -10,7 +10,7 @@ import com.king.zxing.CaptureActivity;
 import com.king.zxing.ViewfinderView;
 import com.king.zxing.camera.FrontLightMode;
 
-import unnamed.ScanFormats;
+import com.king.zxing.DecodeFormatManager;
 import unnamed.ScreenUtils;
 
 public class CustomerScanCodeActivity extends CaptureActivity {
@@ -23,14 +23,14 @@ public class CustomerScanCodeActivity extends CaptureActivity {
         toolbar.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0);
         viewfinderView.setLaserStyle(ViewfinderView.LaserStyle.LINE);
         getCaptureHelper()
-                .K(true)
-                .S(false)
-                .P(false)
-                .n(ScanFormats.DEFAULT)
-                .u(FrontLightMode.AUTO)// 根据环境光自动开关闪光灯
-                .R(45f)
-                .h(450f)
-                .m(false);
+                .playBeep(true)
+                .vibrate(false)
+                .supportVerticalCode(false)
+                .decodeHints(DecodeFormatManager.DEFAULT_HINTS)
+                .frontLightMode(FrontLightMode.AUTO)// 根据环境光自动开关闪光灯
+                .tooDarkLux(45f)
+                .brightEnoughLux(450f)
+                .continuousScan(false);
     }
 
     /**

@@ -14,28 +14,28 @@ import unnamed.AddRentHouseMembers
 import unnamed.BottomPopup
 import unnamed.CollectionUtils2
 import unnamed.HouseConfigContract
-import unnamed.OnThreeOptionsChangedListener
-import unnamed.OnThreeOptionsSelectListener
-import unnamed.OptionsPicker
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerDialogFactory
 
 class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHouseMembers>(),
         HouseConfigContract.View, View.OnClickListener {
-    private lateinit var mPyOptions: OptionsPicker<String>
-    private lateinit var mZzOptions: OptionsPicker<String>
+    private lateinit var mPyOptions: OptionsPickerView<String>
+    private lateinit var mZzOptions: OptionsPickerView<String>
     private lateinit var mJiajuOptions: BottomPopup
     private lateinit var mPeitaoOptions: BottomPopup
     private lateinit var mLabelOptions: BottomPopup
-    private lateinit var mWtxyOptions: OptionsPicker<String>
-    private lateinit var mHxOptions: OptionsPicker<String>
-    private lateinit var mWtqxOptions: OptionsPicker<String>
-    private lateinit var mWtTypeOptions: OptionsPicker<String>
-    private lateinit var mSourceOptions: OptionsPicker<String>
-    private lateinit var mChannelOptions: OptionsPicker<String>
-    private lateinit var mLcOptions: OptionsPicker<String>
-    private lateinit var mYtOptions: OptionsPicker<String>
-    private lateinit var mCxOptions: OptionsPicker<String>
-    private lateinit var mZxOptions: OptionsPicker<String>
+    private lateinit var mWtxyOptions: OptionsPickerView<String>
+    private lateinit var mHxOptions: OptionsPickerView<String>
+    private lateinit var mWtqxOptions: OptionsPickerView<String>
+    private lateinit var mWtTypeOptions: OptionsPickerView<String>
+    private lateinit var mSourceOptions: OptionsPickerView<String>
+    private lateinit var mChannelOptions: OptionsPickerView<String>
+    private lateinit var mLcOptions: OptionsPickerView<String>
+    private lateinit var mYtOptions: OptionsPickerView<String>
+    private lateinit var mCxOptions: OptionsPickerView<String>
+    private lateinit var mZxOptions: OptionsPickerView<String>
 
 
     //房型配置
@@ -242,7 +242,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
     private fun initPickerViews() {
         //多级联动
         mHxOptions = PickerDialogFactory.createOptionsPicker(this, "选择户型", "室", "厅", "卫", false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvHx.text = mShiList[options1] + "室" + mTingList[options2] + "厅" + mWeiList[options3] + "卫"
                     shi = mShiList[options1]
                     ting = mTingList[options2]
@@ -257,11 +257,11 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
 
         //多级联动
         mLcOptions = PickerDialogFactory.createOptionsPicker(this, "选择楼层", "楼共", "层", null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvFloor.text = "第" + mLcArray[options1] + "楼共" + mZlcArray[options2] + "层"
                     floor = mLcArray[options1]
                     totalFloor = mZlcArray[options2]
-                }, OnThreeOptionsChangedListener { options1: Int, options2: Int, options3: Int ->
+                }, OnOptionsSelectChangeListener { options1: Int, options2: Int, options3: Int ->
             val currentFloor = mLcArray[options1]
             val currentTotalFloor = mZlcArray[options2]
 
@@ -301,7 +301,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
 
         //单级联动
         mYtOptions = PickerDialogFactory.createOptionsPicker(this, "选择用途", null, null, null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvYongtu.text = mYtArray[options1]
                     yongtu = yongtuKeys[mYtArray[options1]].toString()
                 }, null, View.OnClickListener {
@@ -313,7 +313,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
 
         //单级联动
         mCxOptions = PickerDialogFactory.createOptionsPicker(this, "选择朝向", null, null, null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvChaoxiang.text = mCxArray[options1]
                     chaoxiang = chaoxiangKeys[mCxArray[options1]].toString()
                 }, null, View.OnClickListener {
@@ -324,7 +324,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         })
         //单级联动
         mZxOptions = PickerDialogFactory.createOptionsPicker(this, "选择装修", null, null, null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvZhuangxiu.text = mZxArray[options1]
                     zhuangxiu = zhuangxiuKeys[mZxArray[options1]].toString()
                 }, null, View.OnClickListener {
@@ -336,7 +336,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
 
         //单级联动
         mPyOptions = PickerDialogFactory.createOptionsPicker(this, "交租方式", null, null, null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvPayMethod.text = mPyArray[options1]
                     payMethod = payMethodKeys[mPyArray[options1]].toString()
                 }, null, View.OnClickListener {
@@ -347,7 +347,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         })
         //单级联动
         mZzOptions = PickerDialogFactory.createOptionsPicker(this, "租住方式", null, null, null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvZuzhuType.text = mZzArray[options1]
                     zuzhuType = zuzhuKeys[mZzArray[options1]].toString()
                 }, null, View.OnClickListener {
@@ -396,7 +396,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         // 委托协议选择
         mWtxyOptions = PickerDialogFactory.createOptionsPicker(
                 this, "委托协议", null, null, null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvWtXieyi.text = mWtxyArray[options1]
                     wtXieyi = wtXieyiKeys[mWtxyArray[options1]].toString()
                 }, null, View.OnClickListener {
@@ -409,7 +409,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         // 委托期限选择
         mWtqxOptions = PickerDialogFactory.createOptionsPicker(
                 this, "委托期限", null, null, null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvWtQixian.text = mWtqxArray[options1]
                     wtQixian = wtQixianKeys[mWtqxArray[options1]].toString()
                 }, null, View.OnClickListener {
@@ -422,7 +422,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         // 委托类型选择
         mWtTypeOptions = PickerDialogFactory.createOptionsPicker(
                 this, "委托类型", null, null, null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvWtType.text = mWtTypeArray[options1]
                     wtType = wtTypeKeys[mWtTypeArray[options1]].toString()
                 }, null, View.OnClickListener {
@@ -435,7 +435,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         // 来源方式选择
         mSourceOptions = PickerDialogFactory.createOptionsPicker(
                 this, "来源方式", null, null, null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvInfoSource.text = mSourceArray[options1]
                     infoSource = sourceKeys[mSourceArray[options1]].toString()
                 }, null, View.OnClickListener {
@@ -448,7 +448,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         // 来源渠道选择
         mChannelOptions = PickerDialogFactory.createOptionsPicker(
                 this, "来源渠道", null, null, null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                     dBing.tvInfoChannel.text = mChannelArray[options1]
                     infoChannel = channelKeys[mChannelArray[options1]].toString()
                 }, null, View.OnClickListener {

@@ -14,8 +14,8 @@ import com.alsalio.crm.model.bean.VisitInfoBean
 import java.util.Calendar
 import java.util.Date
 import unnamed.AddVisitMembers
-import unnamed.DatePickerBuilder
-import unnamed.DatePickerView
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import unnamed.DateUtils
 import unnamed.IAddVisitViews
 import unnamed.PickerDialogFactory
@@ -23,7 +23,7 @@ import unnamed.PickerDialogFactory
 class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMembers>(), IAddVisitViews.View,
     View.OnClickListener {
 
-    private var timePicker: DatePickerView? = null
+    private var timePicker: TimePickerView? = null
 
     private var houseId: String = ""
     private var houseType: String = ""
@@ -130,27 +130,27 @@ class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMemb
         val endDate = Calendar.getInstance()
         endDate.set(selectedDate[1], selectedDate[2], selectedDate[5])
         startDate.set(selectedDate[1] - 1, 1, 1)
-        timePicker = DatePickerBuilder(this, { date: Date?, _: View? ->
+        timePicker = TimePickerBuilder(this, { date: Date?, _: View? ->
             binding.visitData.text = DateUtils.format(date, "yyyy-MM-dd")
         })
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setCancelText(getString(R.string.cancel))
             .setSubmitText(getString(R.string.sure))
-            .setButtonTextSize(18)
-            .setTitleTextSize(18)
+            .setSubCalSize(18)
+            .setTitleSize(18)
             .setTitleText("选择日期")
-            .setCyclic(true)
-            .setOutsideCancelable(false)
+            .isCyclic(true)
+            .setOutSideCancelable(false)
             .setTitleColor(Color.BLACK)
             .setSubmitColor(Color.BLACK)
             .setCancelColor(-0x1000000)
-            .setTitleBackgroundColor(-1)
-            .setBackgroundColor(-1)
+            .setTitleBgColor(-1)
+            .setBgColor(-1)
             .setDate(selectedDate)
-            .setRangeDate(startDate, endDate)
+            .setRangDate(startDate, endDate)
             .setLabel("年", "月", "日", null, null, null)
-            .setCenterLabel(false)
-            .setDialog(false)
+            .isCenterLabel(false)
+            .isDialog(false)
             .build()
     }
 

@@ -43,9 +43,9 @@ import unnamed.HouseInfoEvent
 import unnamed.HouseSelectEvent
 import unnamed.HouseTitleEvent
 import unnamed.ItemClickCallback
-import unnamed.OnThreeOptionsChangedListener
-import unnamed.OnThreeOptionsSelectListener
-import unnamed.OptionsPicker
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerFactory
 import unnamed.PriceTextWatcher
 import unnamed.PublishContract
@@ -58,13 +58,13 @@ import unnamed.ViewUtils
 import unnamed.spanBuilder
 
 class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBinding, PublishRentHousePresenter>(), PublishContract.PublishView, View.OnClickListener {
-    private lateinit var czfsOptions: OptionsPicker<String>
-    private lateinit var hxOptions: OptionsPicker<String>
-    private lateinit var lcOptions: OptionsPicker<String>
-    private lateinit var fwlxOptions: OptionsPicker<String>
-    private lateinit var cxOptions: OptionsPicker<String>
-    private lateinit var fkfsOptions: OptionsPicker<String>
-    private lateinit var zxOptions: OptionsPicker<String>
+    private lateinit var czfsOptions: OptionsPickerView<String>
+    private lateinit var hxOptions: OptionsPickerView<String>
+    private lateinit var lcOptions: OptionsPickerView<String>
+    private lateinit var fwlxOptions: OptionsPickerView<String>
+    private lateinit var cxOptions: OptionsPickerView<String>
+    private lateinit var fkfsOptions: OptionsPickerView<String>
+    private lateinit var zxOptions: OptionsPickerView<String>
     private var tingList: List<String>? = null
     private var shiList: List<String>? = null
     private var weiList: List<String>? = null
@@ -165,7 +165,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         czfsList.addAll(resources.getStringArray(R.array.zf_czfs_list))
 
         czfsOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_czfs), null, null, null, false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.czfs = czfsList[i1]
                     }
@@ -177,7 +177,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     czfsOptions.dialog.dismiss()
                 }
         ).also {
-            it.setPickerData(czfsList)
+            it.setPicker(czfsList)
         }
 
         hxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_hx),
@@ -185,7 +185,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 getString(R.string.jh_label_ting),
                 getString(R.string.jh_label_wei),
                 true,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.huxing = "${shiList?.get(i1)}${getString(R.string.jh_label_shi)}" +
                                 "${tingList?.get(i2)}${getString(R.string.jh_label_ting)}" +
@@ -201,13 +201,13 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         )
         lcOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_louceng), "楼共", "层", null,
                 true,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.louceng = "${lcList?.get(i1)}楼共${zlcList?.get(i2)}层"
                     }
                 },
-                object : OnThreeOptionsChangedListener {
-                    override fun onOptionsChanged(i1: Int, i2: Int, i3: Int) {
+                object : OnOptionsSelectChangeListener {
+                    override fun onOptionsSelectChanged(i1: Int, i2: Int, i3: Int) {
                         val selectFloor = lcList?.get(i1) ?: "0"
                         val selectTotalFloor = zlcList?.get(i2) ?: "0"
                         if (curFloor != selectFloor) { // 滚动了楼层
@@ -216,7 +216,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                                 val indexOfList = zlcList?.indexOf(selectFloor)
                                 if (indexOfList != null && indexOfList != -1) {
                                     totalFloor = selectTotalFloor
-                                    lcOptions.setCurrentIndex(i1, indexOfList)
+                                    lcOptions.setSelectOptions(i1, indexOfList)
                                 }
                             }
                         } else {  // 滚动了总楼层
@@ -226,7 +226,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                                     val indexOfList = lcList?.indexOf(selectTotalFloor)
                                     if (indexOfList != null && indexOfList != -1) {
                                         curFloor = selectTotalFloor
-                                        lcOptions.setCurrentIndex(indexOfList, i2)
+                                        lcOptions.setSelectOptions(indexOfList, i2)
                                     }
                                 }
                             }
@@ -239,7 +239,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     lcOptions.dialog.dismiss()
                 })
         fwlxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fwlx), null, null, null, false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.fwlx = fwlxList?.get(i1)
                     }
@@ -253,7 +253,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         )
 
         cxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.chaoxiang = cxList?.get(i1)
                     }
@@ -267,7 +267,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         )
 
         fkfsOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fkfs), null, null, null, false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.fkfs = fkfsList?.get(i1)
                     }
@@ -281,7 +281,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         )
 
         zxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.zhuangxiu = zxList?.get(i1)
                     }
@@ -564,7 +564,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
             R.id.ll_czfs -> {
                 val zuchuStr = binding.czfs
                 if (zuchuStr != null) {
-                    czfsOptions.setCurrentIndex(czfsList.indexOf(zuchuStr))
+                    czfsOptions.setSelectOptions(czfsList.indexOf(zuchuStr))
                 }
                 czfsOptions.show()
             }
@@ -601,7 +601,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     val shiIndex = shiList?.indexOf(shiStr) ?: 0
                     val tingIndex = tingList?.indexOf(tingStr) ?: 0
                     val weiIndex = weiList?.indexOf(weiStr) ?: 0
-                    hxOptions.setCurrentIndex(shiIndex, tingIndex, weiIndex)
+                    hxOptions.setSelectOptions(shiIndex, tingIndex, weiIndex)
                 }
                 hxOptions.show()
             }
@@ -611,32 +611,32 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     totalFloor = louceng.substring(louceng.indexOf("楼共") + 2, louceng.length - 1)
                     val floorIndex = lcList?.indexOf(curFloor) ?: 0
                     val totalFloorIndex = zlcList?.indexOf(totalFloor) ?: 0
-                    lcOptions.setCurrentIndex(floorIndex, totalFloorIndex)
+                    lcOptions.setSelectOptions(floorIndex, totalFloorIndex)
                 }
                 lcOptions.show()
             }
             R.id.ll_fwlx -> {
                 binding.fwlx?.let {
-                    fwlxOptions.setCurrentIndex(fwlxList?.indexOf(it) ?: 0)
+                    fwlxOptions.setSelectOptions(fwlxList?.indexOf(it) ?: 0)
                 }
                 fwlxOptions.show()
             }
             R.id.ll_cx -> {
                 binding.chaoxiang?.let {
-                    cxOptions.setCurrentIndex(cxList?.indexOf(it) ?: 0)
+                    cxOptions.setSelectOptions(cxList?.indexOf(it) ?: 0)
                 }
                 cxOptions.show()
             }
             R.id.ll_fkfs -> {
                 binding.fkfs?.let {
                     val fkfsIndex = fkfsList?.indexOf(it) ?: 0
-                    fkfsOptions.setCurrentIndex(fkfsIndex)
+                    fkfsOptions.setSelectOptions(fkfsIndex)
                 }
                 fkfsOptions.show()
             }
             R.id.ll_zx -> {
                 binding.zhuangxiu?.let {
-                    zxOptions.setCurrentIndex(zxList?.indexOf(it) ?: 0)
+                    zxOptions.setSelectOptions(zxList?.indexOf(it) ?: 0)
                 }
                 zxOptions.show()
             }
@@ -766,7 +766,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     override fun setCx(cx: List<String?>) {
         cxList = cx as MutableList<String>
-        cxOptions.setPickerData(cx)
+        cxOptions.setPicker(cx)
     }
 
     override fun setEditInfo(czfs: String?, xiaoqu: String?, xqid: String?, fanghao: String?, huxing: String?, mianji: String?,
@@ -804,12 +804,12 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     override fun setFkfs(fkfs: List<String?>) {
         this.fkfsList = fkfs.toMutableList()
-        fkfsOptions.setPickerData(fkfs)
+        fkfsOptions.setPicker(fkfs)
     }
 
     override fun setFwlx(fwlx: List<String?>) {
         this.fwlxList = fwlx.toMutableList()
-        fwlxOptions.setPickerData(fwlxList)
+        fwlxOptions.setPicker(fwlxList)
     }
 
     override fun setGgpt(ggpt: List<String>) {
@@ -819,19 +819,19 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     override fun setLc(lc: List<Int>, zlc: List<Int>) {
         lcList = lc.map { it.toString() } as MutableList<String>
         zlcList = zlc.map { it.toString() } as MutableList<String>
-        lcOptions.setPickerData(lcList, zlcList, null)
+        lcOptions.setNPicker(lcList, zlcList, null)
     }
 
     override fun setStw(shi: List<Int>, ting: List<Int>, wei: List<Int>) {
         shiList = shi.map { it.toString() } as MutableList<String>
         tingList = ting.map { it.toString() } as MutableList<String>
         weiList = wei.map { it.toString() } as MutableList<String>
-        hxOptions.setPickerData(shiList, tingList, weiList)
+        hxOptions.setNPicker(shiList, tingList, weiList)
     }
 
     override fun setZx(zx: List<String?>) {
         zxList = zx as MutableList<String>
-        zxOptions.setPickerData(zx)
+        zxOptions.setPicker(zx)
     }
 
     override fun getLayoutId(): Int {

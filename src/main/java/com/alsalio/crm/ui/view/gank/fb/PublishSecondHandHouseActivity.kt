@@ -45,9 +45,9 @@ import unnamed.HouseSelectEvent
 import unnamed.HouseTitleEvent
 import unnamed.ItemClickCallback
 import unnamed.OnDialogItemClickListener
-import unnamed.OnThreeOptionsChangedListener
-import unnamed.OnThreeOptionsSelectListener
-import unnamed.OptionsPicker
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerFactory
 import unnamed.PriceTextWatcher
 import unnamed.ScreenUtils2
@@ -60,14 +60,14 @@ import unnamed.ViewUtils
 
 class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHouseBinding, SecondHandHouseEditPresenterImpl>(), HouseEditContract.HouseEditView, View.OnClickListener {
     // PickerView
-    private lateinit var hxPicker: OptionsPicker<String>// 户型
-    private lateinit var lcPicker: OptionsPicker<String>// 楼层
-    private lateinit var typePicker: OptionsPicker<String>// 房源类型
-    private lateinit var cxPicker: OptionsPicker<String>// 朝向
-    private lateinit var zxPicker: OptionsPicker<String>// 装修
-    private lateinit var cqnxPicker: OptionsPicker<String>// 产权年限
-    private lateinit var cqlxPicker: OptionsPicker<String>// 产权类型
-    private lateinit var fwnxPicker: OptionsPicker<String>// 房屋年限
+    private lateinit var hxPicker: OptionsPickerView<String>// 户型
+    private lateinit var lcPicker: OptionsPickerView<String>// 楼层
+    private lateinit var typePicker: OptionsPickerView<String>// 房源类型
+    private lateinit var cxPicker: OptionsPickerView<String>// 朝向
+    private lateinit var zxPicker: OptionsPickerView<String>// 装修
+    private lateinit var cqnxPicker: OptionsPickerView<String>// 产权年限
+    private lateinit var cqlxPicker: OptionsPickerView<String>// 产权类型
+    private lateinit var fwnxPicker: OptionsPickerView<String>// 房屋年限
     // PickerValue
     private var shiList: MutableList<String>? = null
     private var tingList: MutableList<String>? = null
@@ -194,7 +194,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
      */
     private fun initOptionPickers() {
         // 户型
-        hxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_hx), getString(R.string.jh_label_shi), getString(R.string.jh_label_ting), getString(R.string.jh_label_wei), true, object : OnThreeOptionsSelectListener {
+        hxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_hx), getString(R.string.jh_label_shi), getString(R.string.jh_label_ting), getString(R.string.jh_label_wei), true, object : OnOptionsSelectListener {
             override fun onOptionsSelect(shi: Int, ting: Int, wei: Int, v: View?) {
                 //返回的分别是三个级别的选中位置
                 binding.huxing = StringBuilder().apply {
@@ -215,7 +215,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 楼层
-        lcPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_louceng), "层共", "层", null, true, object : OnThreeOptionsSelectListener {
+        lcPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_louceng), "层共", "层", null, true, object : OnOptionsSelectListener {
             override fun onOptionsSelect(lcPos: Int, zlcPos: Int, option3: Int, v: View?) {
                 //返回的分别是三个级别的选中位置
                 binding.louceng = StringBuilder().apply {
@@ -227,7 +227,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                     append('层')
                 }.toString()
             }
-        }, object : OnThreeOptionsChangedListener {
+        }, object : OnOptionsSelectChangeListener {
             override fun onOptionsSelectChanged(leftPos: Int, rightPos: Int, option3: Int) {//返回的分别是三个级别的选中位置
                 // 当前选中左右区域的值
                 val lData = lcList?.get(leftPos) ?: "0"
@@ -265,7 +265,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 房源类型
-        typePicker = PickerFactory.create(this, getString(R.string.jh_label_selected_type), null, null, null, false, object : OnThreeOptionsSelectListener {
+        typePicker = PickerFactory.create(this, getString(R.string.jh_label_selected_type), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(t: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.leixing = typeList?.get(t)
             }
@@ -275,7 +275,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 朝向
-        cxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false, object : OnThreeOptionsSelectListener {
+        cxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(cx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.chaoxiang = cxList?.get(cx)
             }
@@ -285,7 +285,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 装修
-        zxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false, object : OnThreeOptionsSelectListener {
+        zxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(z: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.zhuangxiu = zxList?.get(z)
             }
@@ -295,7 +295,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 产权年限
-        cqnxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_cqnx), yearUnit, null, null, false, object : OnThreeOptionsSelectListener {
+        cqnxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_cqnx), yearUnit, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(cqnx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.cqnx = StringBuilder().apply {
                     append(cqnxList?.get(cqnx))
@@ -308,7 +308,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 产权类型
-        cqlxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_cqlx), null, null, null, false, object : OnThreeOptionsSelectListener {
+        cqlxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_cqlx), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(cqlx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.cqlx = cqlxList?.get(cqlx)
             }
@@ -318,7 +318,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 房屋年限
-        fwnxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_fwnx), null, null, null, false, object : OnThreeOptionsSelectListener {
+        fwnxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_fwnx), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(fwnx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.fwnx = fwnxList?.get(fwnx)
             }

@@ -36,8 +36,8 @@ import unnamed.ClipboardUtils;
 import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 import unnamed.ContactHelper;
 import unnamed.ContactSelectDialog;
-import unnamed.DatePicker2;
-import unnamed.DatePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import unnamed.DateUtils;
 import unnamed.EventBusHelper;
 import unnamed.KeyboardUtils2;
@@ -58,7 +58,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
     private EditText suffixEditText;
     private SwitchCompat phoneHintSwitch;
     //时间选择器
-    private DatePicker2 datePicker;
+    private TimePickerView datePicker;
     //联系人选取
     private final int contactRequestCode = 1111;
     private String phoneNumber;
@@ -127,26 +127,26 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
         //设置当前时间
         getBinding().setSfzNumber(DateUtils.getCurrentTime());
         //构造器
-        datePicker = new DatePickerBuilder(this, (date, v) -> onDatePicked(date, v))
+        datePicker = new TimePickerBuilder(this, (date, v) -> onDatePicked(date, v))
                 //是否显示
-                .setVisibleFields(new boolean[]{true, true, true, true, true, false})
+                .setType(new boolean[]{true, true, true, true, true, false})
                 .setCancelText(getString(R.string.jh_cancel))//取消按钮文字
-                .setConfirmText(getString(R.string.jh_confirm))//确认按钮文字
-                .setButtonTextSize(18)//取消确定文字size
-                .setUnitTextSize(20)//日期单位size
+                .setSubmitText(getString(R.string.jh_confirm))//确认按钮文字
+                .setSubCalSize(18)//取消确定文字size
+                .setContentTextSize(20)//日期单位size
                 .setTitleText("选择日期")//标题文本
                 .setReverseOrder(true)//支持反序
-                .setCancelable(false)//是否允许点击屏幕或物理返回键关闭
-                .setCancelTextColor(Color.BLACK)//取消文字颜色
-                .setConfirmTextColor(Color.BLACK)//确认文字颜色
-                .setTitleTextColor(Color.BLACK)//标题文字颜色
-                .setCancelBackgroundColor(Color.WHITE)//取消背景颜色
-                .setConfirmBackgroundColor(Color.WHITE)//确认背景颜色
-                .setCurrentDate(now)//当前时间
-                .setDateRange(startDate, endDate)//设置起始时间,设置最大最小时间.
-                .setLabels("年", "月", "日", "时", "分", null)//设置单位
-                .setOutsideCancelable(false)//能否点击外部退出
-                .setDialogMode(false)//是否显示dialog模式
+                .setOutSideCancelable(false)//是否允许点击屏幕或物理返回键关闭
+                .setCancelColor(Color.BLACK)//取消文字颜色
+                .setSubmitColor(Color.BLACK)//确认文字颜色
+                .setTitleColor(Color.BLACK)//标题文字颜色
+                .setTitleBgColor(Color.WHITE)//取消背景颜色
+                .setBgColor(Color.WHITE)//确认背景颜色
+                .setDate(now)//当前时间
+                .setRangDate(startDate, endDate)//设置起始时间,设置最大最小时间.
+                .setLabel("年", "月", "日", "时", "分", null)//设置单位
+                .setOutSideCancelable(false)//能否点击外部退出
+                .isDialog(false)//是否显示dialog模式
                 .build();//创建
     }
 

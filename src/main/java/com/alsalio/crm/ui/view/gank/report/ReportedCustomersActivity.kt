@@ -30,8 +30,8 @@ import unnamed.ClipboardHelper
 import unnamed.CompleteAction
 import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
-import unnamed.DatePicker2
-import unnamed.DatePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.DateTextUtils
 import unnamed.DateUtils2
 import unnamed.EventBusUtils
@@ -47,7 +47,7 @@ import unnamed.ReportFinishEvent
 import unnamed.ReportSelectEvent
 import unnamed.ReportedCustomersContract
 import unnamed.ReportedCustomersMembers
-import unnamed.TimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 
 /**
  * 报备客户页面
@@ -104,7 +104,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
     var numberMap: MutableMap<Int, String> = HashMap()
 
     /** 拜访时间 */
-    private var visitTimePicker: DatePicker2? = null
+    private var visitTimePicker: TimePickerView? = null
 
 
     override fun getLayoutId(): Int {
@@ -342,7 +342,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
         dBing.dfDate = DateUtils2.millisToString(DateUtils2.nowMillis() + 1800000L, DateUtils2.getDateFormat("yyyy-MM-dd HH:mm"))
 
         // 初始化选择控件
-        visitTimePicker = DatePickerBuilder(this, object : TimeSelectListener {
+        visitTimePicker = TimePickerBuilder(this, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) {
                 dBing.dfDate = DateTextUtils.format(date, "yyyy-MM-dd HH:mm")
             }
@@ -352,7 +352,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             .setSubCalSize(18)
             .setTitleSize(20)
             .setTitleText("选择日期")
-            .setCyclic(true)
+            .isCyclic(true)
             .setOutSideCancelable(false)
             .setTitleColor(Color.BLACK)
             .setSubmitColor(Color.BLACK)
@@ -362,8 +362,8 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             .setDate(nowTime) // 默认选中当前时间
             .setRangDate(startDate, endDate)//起始和结束日期
             .setLabel("年", "月", "日", "时", "分", null)//单位
-            .setCenterLabel(false)
-            .setDialog(false)
+            .isCenterLabel(false)
+            .isDialog(false)
             .build()
     }
 

@@ -50,7 +50,7 @@ import unnamed.NewHouseCommissionContract;
 import unnamed.ActivityNavigator;
 import unnamed.NewHouseCommissionMembers;
 import unnamed.ViewUtils;
-import unnamed.WheelViewAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 import unnamed.ScreenUtils;
 import unnamed.GlobalLayoutHelper;
 import unnamed.Logger2;
@@ -60,7 +60,7 @@ import unnamed.PopupWindowBuilder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.FilterPopup;
 import unnamed.SearchViewBuilder;
-import unnamed.NumericWheelAdapter;
+import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 
 public class NewHouseCommissionActivity extends BaseActivity<ActivityNewHouseCommissionBinding, NewHouseCommissionMembers>
 implements NewHouseCommissionContract.IView,View.OnClickListener{
@@ -387,7 +387,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         // 获取当前年份，加或减 6 年
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         wvYear.setAdapter(new NumericWheelAdapter(currentYear - 6, currentYear + 6));
-        WheelViewAdapter yearAdapter = wvYear.getAdapter();
+        WheelAdapter yearAdapter = wvYear.getAdapter();
         for(int i = 0;i < yearAdapter.getItemsCount();i++){
             if((int)yearAdapter.getItem(i) == currentYear){
                 wvYear.setCurrentItem(i);
@@ -397,7 +397,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         int currentMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
         wvMonth.setAdapter(new NumericWheelAdapter(1, 12));
 
-        WheelViewAdapter monthAdapter = wvMonth.getAdapter();
+        WheelAdapter monthAdapter = wvMonth.getAdapter();
         for(int i = 0;i < monthAdapter.getItemsCount();i++){
             if((int)monthAdapter.getItem(i) == currentMonth){
                 wvMonth.setCurrentItem(i);
@@ -490,7 +490,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         reloadData();
     }
 
-    private void onTimeConfirm(final WheelViewAdapter yearAdapter, final WheelView wvYear, final WheelViewAdapter monthAdapter, final WheelView wvMonth, final View v) {
+    private void onTimeConfirm(final WheelAdapter yearAdapter, final WheelView wvYear, final WheelAdapter monthAdapter, final WheelView wvMonth, final View v) {
         switch (v.getId()) {
             case R.id.tv_confirm:
                 timeParam = yearAdapter.getItem(wvYear.getCurrentItem()) + "-" + monthAdapter.getItem(wvMonth.getCurrentItem());

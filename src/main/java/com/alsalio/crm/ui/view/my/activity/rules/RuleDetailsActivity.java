@@ -24,8 +24,8 @@ import java.util.List;
 import unnamed.AppSession;
 import unnamed.BlurTransformation;
 import unnamed.DateCalcUtils;
-import unnamed.DatePickerBuilder;
-import unnamed.DatePickerView;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import unnamed.DateUtils;
 import unnamed.ImageLoader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -39,7 +39,7 @@ public class RuleDetailsActivity
     private String ruleId;
     private String selectedMonth;
     private RuleDetailsAdapter adapter;
-    private DatePickerView datePicker;
+    private TimePickerView datePicker;
 
     /**
      * Handle Button Click Event
@@ -188,7 +188,7 @@ public class RuleDetailsActivity
                 1);
         endDate.setTime(afterDate);
 
-        datePicker = new DatePickerBuilder(this, this::onDateSelected)
+        datePicker = new TimePickerBuilder(this, this::onDateSelected)
                 .setType(new boolean[]{true,
                         true,
                         false,
@@ -199,18 +199,18 @@ public class RuleDetailsActivity
                 .setSubmitText(getString(R.string.sure))
                 .setContentTextSize(14)
                 .setTitleText("选择日期")
-                .setTitleTextSize(14)
-                .setSubmitCancelTextSize(14)
-                .setCyclic(true)
-                .setCenterLabel(false)
+                .setTitleSize(14)
+                .setSubCalSize(14)
+                .isCyclic(true)
+                .isCenterLabel(false)
                 .setTextColorOut(ContextCompat.getColor(this, R.color.colorBlack333))
                 .setTextColorCenter(ContextCompat.getColor(this, R.color.colorBlack333))
                 .setSubmitColor(ContextCompat.getColor(this, R.color.colorBlack333))
                 .setBgColor(ContextCompat.getColor(this, R.color.colorWhite))
                 .setDividerColor(ContextCompat.getColor(this, R.color.colorWhite))
                 .setDate(defaultCalendar)
-                .setRangeDate(startDate, endDate)
-                .setLabels("年", "月", "", "", "", null)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "", "", "", null)
                 .setDividerVisible(false)
                 // not dismissed by touching outside
                 .setCanceledOnTouchOutside(false)
