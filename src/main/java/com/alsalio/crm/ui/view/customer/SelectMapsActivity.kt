@@ -45,8 +45,8 @@ import unnamed.EventDispatcher
 import unnamed.GlobalLayoutHelper
 import unnamed.LocationService
 import unnamed.MapLocationEvent
-import unnamed.PermissionRequester
-import unnamed.PermissionResult
+import com.tbruyelle.rxpermissions2.RxPermissions
+import com.tbruyelle.rxpermissions2.Permission
 import unnamed.PopupWindowBuilder
 import unnamed.RxUtils
 
@@ -128,14 +128,14 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
             latitude = it.getDouble("latitude")
             longitude = it.getDouble("longitude")
         }
-        addSubScribe(PermissionRequester(this)
-                .request(Manifest.permission.ACCESS_FINE_LOCATION)
-                .subscribe(object : Consumer<PermissionResult> {
+        addSubScribe(RxPermissions(this)
+                .requestEach(Manifest.permission.ACCESS_FINE_LOCATION)
+                .subscribe(object : Consumer<Permission> {
 
-                    override fun accept(t: PermissionResult) {
+                    override fun accept(t: Permission) {
                         when {
                             t.granted -> requestLocation()
-                            t.shouldShowRationale -> ToastUtils.showShort("请打开定位权限，否则无法使用此功能")
+                            t.shouldShowRequestPermissionRationale -> ToastUtils.showShort("请打开定位权限，否则无法使用此功能")
                             else -> ToastUtils.showShort("请打开定位权限，否则无法使用此功能")
                         }
                     }

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.Observable
 import unnamed.ClipboardHelper
-import unnamed.CompleteAction
+import io.reactivex.functions.Action
 import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
 import com.bigkoo.pickerview.view.TimePickerView
@@ -377,7 +377,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                 .subscribeOn(Schedulers.io())
                 .map(CountDifferenceMapper(delayTime))
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnComplete(object : CompleteAction {
+                .doOnComplete(object : Action {
                     override fun run() {
                         if (ClipboardHelper.getClipText() != null) {
                             if (TextUtils.isEmpty(mobile) || "null" == mobile) {

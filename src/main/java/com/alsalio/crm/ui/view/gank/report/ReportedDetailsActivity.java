@@ -23,7 +23,7 @@ import unnamed.AppConfig;
 import unnamed.ContactHelper;
 import unnamed.ImageLoader2;
 import unnamed.QrCodePresenter;
-import unnamed.RefreshableLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.ReportedDetailsContract;
 import unnamed.ViewUtils;
 
@@ -82,7 +82,7 @@ public class ReportedDetailsActivity extends BaseActivity<ActivityReportedDetail
         presenter.requestReportDetail(reportId);
     }
 
-    private void onRefresh(RefreshableLayout refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         presenter.requestReportDetail(reportId);
     }
 

@@ -23,8 +23,8 @@ import unnamed.ClipboardHelper
 import unnamed.ContactHelper
 import unnamed.DensityUtils
 import unnamed.ItemClickCallback
-import unnamed.LoadMoreListener
-import unnamed.RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.ScreenHelper
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
@@ -128,9 +128,9 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
             mPresenter.refresh()
         })
         //初始化PTR
-        initRefreshLayout(dBing.includeContent.includeRecyclerView.refreshLayout, RefreshListener {
+        initRefreshLayout(dBing.includeContent.includeRecyclerView.refreshLayout, OnRefreshListener {
             mPresenter.refresh()
-        }, LoadMoreListener {
+        }, OnLoadMoreListener {
             mPresenter.loadMore()
         }, false)
 

@@ -24,7 +24,7 @@ import unnamed.EventBusUtils;
 import unnamed.MyReportedContract;
 import unnamed.MyReportedEvent;
 import unnamed.MyReportedPresenter;
-import unnamed.RefreshableLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRefreshLayoutBinding,
         MyReportedPresenter>
@@ -87,11 +87,11 @@ public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRef
         reloadData();
     }
 
-    private void onRefresh(RefreshableLayout refreshlayout) {
+    private void onRefresh(RefreshLayout refreshlayout) {
         presenter.refreshData();
     }
 
-    private void onLoadMore(RefreshableLayout refreshlayout) {
+    private void onLoadMore(RefreshLayout refreshlayout) {
         presenter.loadMoreData();
     }
 

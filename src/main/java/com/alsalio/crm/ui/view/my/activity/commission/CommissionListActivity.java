@@ -22,9 +22,9 @@ import com.alsalio.crm.ui.view.my.adapter.CommissionListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BlurTransformation;
+import com.watermark.androidwm.bean.WatermarkText;
 import unnamed.CommissionListContract;
-import unnamed.ImageBlurBuilder;
+import com.watermark.androidwm.WatermarkBuilder;
 import unnamed.AppSession;
 import unnamed.CommissionListMembers;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -70,18 +70,18 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
         setupRecyclerView();
 
         ImageView view = getBinding().watermark;
-        ImageBlurBuilder.with(this, ImageUtils.view2Bitmap(view))
-                .apply(new BlurTransformation(AppSession.getBaseUrl() +
+        WatermarkBuilder.create(this, ImageUtils.view2Bitmap(view))
+                .loadWatermarkText(new WatermarkText(AppSession.getBaseUrl() +
                         AppSession.getServerAddress().substring(7))
-                        .setFrameAlpha(0.5d)
-                        .setCornerScale(0.5d)
-                        .setColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
-                        .setAngle(180)
-                        .setOffset(-30)
+                        .setPositionX(0.5d)
+                        .setPositionY(0.5d)
+                        .setTextColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
+                        .setTextAlpha(180)
+                        .setRotation(-30)
                         .setTextSize(14))
-                .setCrossFade(true)
-                .build()
-                .apply(view);
+                .setTileMode(true)
+                .getWatermark()
+                .setToImageView(view);
 
         loadListForType(false);
     }

@@ -24,9 +24,9 @@ import unnamed.BottomPopup
 import unnamed.ComplaintsContract
 import unnamed.ComplaintsMembers
 import unnamed.DialogViewManager
-import unnamed.LoadMoreListener
-import unnamed.RefreshListener
-import unnamed.Refreshable
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.StatusBarUtils
 import unnamed.ToastUtils
 import unnamed.ViewUtils
@@ -60,12 +60,12 @@ class ComplaintsActivity :
             mPresenter.loadComplaints()
         })
 
-        initRefreshLayout(refreshLayout, object : RefreshListener {
-            override fun onRefresh(refreshLayout: Refreshable?) {
+        initRefreshLayout(refreshLayout, object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout?) {
                 mPresenter.loadComplaints()
             }
-        }, object : LoadMoreListener {
-            override fun onLoadMore(refreshLayout: Refreshable?) {
+        }, object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout?) {
                 mPresenter.loadMoreComplaints()
             }
         }, false).build()

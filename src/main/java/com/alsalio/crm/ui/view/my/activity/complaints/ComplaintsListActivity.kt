@@ -12,9 +12,9 @@ import com.alsalio.crm.ui.view.my.adapter.ComplaintsListAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import unnamed.ComplaintsListContract
 import unnamed.ComplaintsListMembers
-import unnamed.LoadMoreListener
-import unnamed.RefreshListener
-import unnamed.Refreshable
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class ComplaintsListActivity : 
         BaseActivity<ActivityComplaintsListBinding, ComplaintsListMembers>(),
@@ -44,15 +44,15 @@ class ComplaintsListActivity :
             mPresenter.loadComplaintList()
         })
 
-        initRefreshLayout(refreshLayout, object : RefreshListener {
-            override fun onRefresh(refreshLayout: Refreshable) {
+        initRefreshLayout(refreshLayout, object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 currentPage = "1"
                 isRefreshParam = true
                 mPresenter.loadComplaintList()
                 this@ComplaintsListActivity.refreshLayout.finishRefresh(500)
             }
-        }, object : LoadMoreListener {
-            override fun onLoadMore(refreshLayout: Refreshable) {
+        }, object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 isRefreshParam = false
                 mPresenter.loadComplaintList()
             }

@@ -22,12 +22,12 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.AppSession;
-import unnamed.BlurTransformation;
+import com.watermark.androidwm.bean.WatermarkText;
 import unnamed.DateCalcUtils;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import unnamed.DateUtils;
-import unnamed.ImageLoader;
+import com.watermark.androidwm.WatermarkBuilder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.RuleDetailsContract;
 import unnamed.RuleDetailsMembers;
@@ -135,19 +135,19 @@ public class RuleDetailsActivity
         // load watermark image for app
         final ImageView target = getBinding().watermarkView;
         final float radius = 14;
-        ImageLoader.load(this, ImageUtils.view2Bitmap(target))
-                .apply(new BlurTransformation(
+        WatermarkBuilder.create(this, ImageUtils.view2Bitmap(target))
+                .loadWatermarkText(new WatermarkText(
                             AppSession.getBaseUrl() +
                             AppSession.getToken().substring(7))
-                        .setRadius(0.5)
-                        .setSigma(0.5)
-                        .setColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
-                        .setRotation(180)
-                        .setOffsetY(-30)
-                        .setCornerRadius(radius))
-                .setCrossFade(true)
-                .build()
-                .into(target);
+                        .setPositionX(0.5)
+                        .setPositionY(0.5)
+                        .setTextColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
+                        .setTextAlpha(180)
+                        .setRotation(-30)
+                        .setTextSize(radius))
+                .setTileMode(true)
+                .getWatermark()
+                .setToImageView(target);
 
         initRecyclerView();
         initDatePicker();

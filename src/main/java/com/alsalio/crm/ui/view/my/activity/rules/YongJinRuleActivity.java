@@ -24,8 +24,8 @@ import java.util.List;
 
 import unnamed.ActivityNavigator;
 import unnamed.AppSession;
-import unnamed.BlurTransformation;
-import unnamed.ImageLoader;
+import com.watermark.androidwm.bean.WatermarkText;
+import com.watermark.androidwm.WatermarkBuilder;
 import unnamed.PopupWindowBuilder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.SearchViewBuilder;
@@ -83,19 +83,19 @@ public class YongJinRuleActivity
         // load watermark image for app
         final ImageView target = getBinding().watermarkView;
         final float radius = 14;
-        ImageLoader.load(this, ImageUtils.view2Bitmap(target))
-                .apply(new BlurTransformation(
+        WatermarkBuilder.create(this, ImageUtils.view2Bitmap(target))
+                .loadWatermarkText(new WatermarkText(
                             AppSession.getBaseUrl() +
                             AppSession.getToken().substring(7))
-                        .setRadius(0.5)
-                        .setSigma(0.5)
-                        .setColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
-                        .setRotation(180)
-                        .setOffsetY(-30)
-                        .setCornerRadius(radius))
-                .setCrossFade(true)
-                .build()
-                .into(target);
+                        .setPositionX(0.5)
+                        .setPositionY(0.5)
+                        .setTextColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
+                        .setTextAlpha(180)
+                        .setRotation(-30)
+                        .setTextSize(radius))
+                .setTileMode(true)
+                .getWatermark()
+                .setToImageView(target);
 
         loadRules(false);
     }
