@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -53,7 +54,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
                     public void onNext(StaffFiltrateBean filtrateBean) {
                         StaffFiltrateBean.MendianBean mendian = filtrateBean.getMendian();
                         StaffFiltrateBean.GroupBean group = filtrateBean.getGroup();
-                        addSubscription(RxObservable.just(
+                        addSubscription(Observable.just(
                                 selectedMendian = mendian.getTitle(),
                                 group.getTitle())
                                 .subscribe(s -> {

@@ -154,21 +154,21 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
      */
     private fun loadOptionData() {
         //初始化 户型 区域
-        shiOptions.setSeparateOptions(shiMinList, shiMaxList, null)
+        shiOptions.setNPicker(shiMinList, shiMaxList, null)
 
         //初始化 价格 区域
         for (i in 20..300 step 20) {
             priceMinList.add(i.toString())
             priceMaxList.add(i.toString())
         }
-        priceOptions.setSeparateOptions(priceMinList, priceMaxList, null)
+        priceOptions.setNPicker(priceMinList, priceMaxList, null)
 
         //初始化面积 区域
         for (i in 50..300 step 10) {
             areaMinList.add(i.toString())
             areaMaxList.add(i.toString())
         }
-        areaOptions.setSeparateOptions(areaMinList, areaMaxList, null)
+        areaOptions.setNPicker(areaMinList, areaMaxList, null)
 
         val bundle = intent.extras
         if (bundle != null) {
