@@ -15,7 +15,7 @@ class CountDifferenceMapper<T, R>(val total: Int) : Function<T, R> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun apply(t: T): R {
+    override fun apply(t: T & Any): R {
         return difference((t as Number).toLong()) as R
     }
 

@@ -8,7 +8,7 @@ class CountdownMapper(val start: Int) : Function<Any?, Long> {
         return (start - l).toLong()
     }
 
-    override fun apply(l: Any?): Long {
+    override fun apply(l: Any): Long {
         return remainingSeconds((l as Number).toLong())
     }
 }
