@@ -152,7 +152,7 @@ class PublishRentHousePresenter @Inject constructor(
                                                 model.small,
                                                 model.big,
                                                 model.images,
-                                                model.is_thumb(),
+                                                model.is_thumb,
                                                 model.small
                                             )
                                         )
@@ -289,7 +289,7 @@ class PublishRentHousePresenter @Inject constructor(
     }
 
     override fun checkBuildingDict(xqid: String?) {
-        val params: HashMap<String, Any> = HashMap()
+        val params: HashMap<String, String> = HashMap()
         params["xqid"] = xqid ?: throw NullPointerException()
         params["id"] = "0"
         params["type"] = "building"

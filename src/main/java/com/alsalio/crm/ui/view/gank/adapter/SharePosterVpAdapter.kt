@@ -30,7 +30,7 @@ class SharePosterVpAdapter : PagerAdapter() {
             group.removeView(q.view)
         }
         container.addView(q.view)
-        return q
+        return q.view
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {}

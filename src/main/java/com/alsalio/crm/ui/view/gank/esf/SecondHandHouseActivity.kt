@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
-import unnamed.BaseView
+import unnamed.SecondHandHouseContract
 import unnamed.CloseEvent
 import unnamed.EventBusUtils
 import unnamed.FilterPopup
@@ -51,7 +51,7 @@ import unnamed.g02
 import unnamed.uo1
 import unnamed.uz1
 
-class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, SecondHandHouseMembers>(), BaseView, View.OnClickListener {
+class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, SecondHandHouseMembers>(), SecondHandHouseContract.View, View.OnClickListener {
 
     private lateinit var mMenuPopups: FilterPopup
     private lateinit var mFilterPopups: FilterPopup

@@ -44,8 +44,6 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.style.PictureWindowAnimationStyle
 
-import kotlinx.android.synthetic.main.activity_housing_details.*
-
 import unnamed.ActivityNavigator
 import unnamed.ActivityUtils
 import unnamed.AppConfig
@@ -215,7 +213,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     override fun initInject() {
-        buildActivityComponent().onBackMenuClicked(this@HousingDetailsActivity)
+        buildActivityComponent().inject(this@HousingDetailsActivity)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -291,7 +289,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     private fun updateToolbarColors(argbBg: Int, argbTextColor: Int, showIndicator: Boolean) {
-        include_toolbar!!.setBackgroundColor(argbBg)
+        dBing.includeToolbar.root.setBackgroundColor(argbBg)
         dBing.includeToolbar.tvToolbarName.text = title
         dBing.includeToolbar.tvToolbarName.setTextColor(argbTextColor)
         if (showIndicator) {

@@ -419,7 +419,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     }
 
     private fun openCamera(maxSelected: Int) {
-        EventBusUtils.unregister(this)
+        EventBusUtils.register(this)
         ActivityNavigator.openPublishHouseCamera(this, maxSelected)
     }
 
@@ -533,7 +533,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     }
 
     private fun openPreview(parcelable: PublishPreviewPictureParcelable) {
-        EventBusUtils.unregister(this)
+        EventBusUtils.register(this)
         ActivityNavigator.openPublishPreviewPicture(this, parcelable)
     }
 
@@ -569,7 +569,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 czfsOptions.show()
             }
             R.id.ll_xq -> {
-                EventBusUtils.unregister(this)
+                EventBusUtils.register(this)
                 ActivityNavigator.openPublishSearchCommunity(this, "zf", binding.communityName)
             }
             R.id.ll_hsh -> {
@@ -585,7 +585,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                                 getString(R.string.jh_label_danyuan).length, huShiHao.indexOf(getString(R.string.jh_label_shi)))
                     }
                 }
-                EventBusUtils.unregister(this)
+                EventBusUtils.register(this)
                 dongStr = selectedHuShiHao?.dong ?: dongStr
                 danyuanStr = selectedHuShiHao?.danyuan ?: danyuanStr
                 shiStr = selectedHuShiHao?.shi ?: shiStr
@@ -641,11 +641,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 zxOptions.show()
             }
             R.id.ll_fyxq -> {
-                EventBusUtils.unregister(this)
+                EventBusUtils.register(this)
                 ActivityNavigator.openPublishInputHouseInfo(this, binding.houseInfo)
             }
             R.id.ll_bt -> {
-                EventBusUtils.unregister(this)
+                EventBusUtils.register(this)
                 ActivityNavigator.openPublishInputHouseTitle(this, binding.title)
             }
             R.id.rtv_publish -> if (!agreementCbox.isChecked) {

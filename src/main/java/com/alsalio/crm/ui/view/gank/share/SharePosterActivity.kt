@@ -23,7 +23,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import unnamed.BasePoster
+import unnamed.BasePager
 import unnamed.ClipboardUtils
 import unnamed.ContactHelper
 import unnamed.FileUtils
@@ -44,7 +44,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
 
     private var mType = 0
     private var vpAdapter = SharePosterVpAdapter()
-    private val mPosterViews = arrayListOf<BasePoster>()
+    private val mPosterViews = arrayListOf<BasePager>()
     private var mLpid = ""
     private var isExit = false
     private var mHeight = 0f
@@ -276,7 +276,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
                                 async {
                                     val bitmap = ImageLoader.captureView(
                                         activity,
-                                        mPresenter.getPosterView(dBing.vp.currentItem)
+                                        mPosterViews[dBing.vp.currentItem].view
                                     )
 
                                     val prefix = System.currentTimeMillis().toString() + ".png"

@@ -34,13 +34,13 @@ import unnamed.Analytics;
 import unnamed.DensityUtils;
 import unnamed.ListUtils;
 import unnamed.PermissionHelper;
-import unnamed.SharePresenter;
-import unnamed.ShareGetCustomerContract;
+import unnamed.ShareContentPresenter;
+import unnamed.ShareContentContract;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
 
 public class ShareGetCustomerFragment
-        extends BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, SharePresenter> implements ShareGetCustomerContract.View {
+        extends BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, ShareContentPresenter> implements ShareContentContract.View {
 
     private String loupanId;
     private String type;
@@ -150,7 +150,7 @@ public class ShareGetCustomerFragment
     }
 
     private void onRetryClick(View v) {
-        presenter.loadData(loupanId, type);
+        presenter.loadShareData(loupanId, type);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class ShareGetCustomerFragment
         }
         bindStatusView(getBinding().statusViewBinding.multipleStatusView, this::onRetryClick);
         setupRecyclerView();
-        presenter.loadData(loupanId, type);
+        presenter.loadShareData(loupanId, type);
     }
 
     @Override
@@ -187,23 +187,23 @@ public class ShareGetCustomerFragment
     }
 
     @Override
-    public void showHeadlines(String shareTitle, List<HeadlineNewsModel> listBeans) {
+    public void showHeadlineNews(String shareTitle, List<HeadlineNewsModel> listBeans) {
         headlineBinding.setTitle(shareTitle);
         headlineAdapter.setData(listBeans);
     }
 
     @Override
-    public void removeCircleFriendsHeader() {
+    public void hideCircleFriends() {
         detailsAdapter.removeHeaderView(circleFriendsHeader);
     }
 
     @Override
-    public void removePosterHeader() {
+    public void hidePosters() {
         detailsAdapter.removeHeaderView(posterHeader);
     }
 
     @Override
-    public void removeHeadlineHeader() {
+    public void hideHeadlineNews() {
         detailsAdapter.removeHeaderView(headlineHeader);
     }
 

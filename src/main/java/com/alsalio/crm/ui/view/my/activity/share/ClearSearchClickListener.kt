@@ -12,8 +12,8 @@ class ClearSearchClickListener(private val searchView: SearchView, private val a
     override fun onClick(v: View?) {
         searchView.setQuery("", false)
         searchView.clearFocus()
-        activity.searchContent = ""
-        activity.mPresenter.requestShareResourceList()
+        activity.mSearchContentParam = ""
+        activity.mPresenter.refreshData()
         KeyboardUtils.hideSoftInput(searchView)
     }
 }

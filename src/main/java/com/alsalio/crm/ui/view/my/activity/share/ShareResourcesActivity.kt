@@ -67,7 +67,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
 
     private lateinit var mAdapter: SecondHandHouseListAdapter // 楼盘列表适配器
 
-    private var mSearchContentParam: String = ""
+    internal var mSearchContentParam: String = ""
 
     private fun createPopup(anchorView: View): FilterPopup {
         return PopupWindowBuilder.getInstance()
@@ -99,7 +99,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
             mFilterMultipleListShaiXuanPopupsAdapter =
                 SecondHandHouseFilterMultipleListAdapter(this)
             it.recyclerview.adapter = mFilterMultipleListShaiXuanPopupsAdapter
-            mFilterMultipleListShaiXuanPopupsAdapter.setChildItemClickCallback { }
+            mFilterMultipleListShaiXuanPopupsAdapter.setChildItemClickCallback(NoOpItemListener)
         }
         binding.clickListener = object : View.OnClickListener {
             override fun onClick(v: View) {
@@ -109,7 +109,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
                     }
                     R.id.tv_confirm -> {
                         ListUtils.clear(selectedTitles)
-                        val dateList = mFilterMultipleListShaiXuanPopupsAdapter.recordListDataModel
+                        val dateList = mFilterMultipleListShaiXuanPopupsAdapter.recordList
                         if (ListUtils.isNotEmpty(dateList)) {
                             for (filterModel in dateList) {
                                 val adapter = filterModel!!.itemAdapter
