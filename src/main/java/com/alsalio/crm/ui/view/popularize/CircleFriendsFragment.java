@@ -60,7 +60,7 @@ public class CircleFriendsFragment extends BaseFragment<ModuleMultipleStatusView
         recyclerView.addItemDecoration(new RecyclerViewDivider(getActivityContext(), 0, R.drawable.divider_horizontal));
         adapter = new CircleFriendsAdapter(getActivityContext());
         recyclerView.setAdapter(adapter);
-        adapter.setOnShareClickListener(this::onShareClick);
+        adapter.setOnContentClickListener(this::onShareClick);
     }
 
     private void onShareClick(CircleFriendsModel model) {

@@ -95,7 +95,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         fyzpAdapter = FyzpAdapter(this)
         fyzpAdapter.setMaxCount(12)
         gvFyzp.adapter = fyzpAdapter
-        fyzpAdapter.setOnItemDeleteListener(object : ItemClickCallback<PublishFyzpModel?> {
+        fyzpAdapter.setOnDeleteListener(object : ItemClickCallback<PublishFyzpModel?> {
             override fun onItemClick(model: PublishFyzpModel?, position: Int) {
                 removeFyzpItem(position)
             }
@@ -133,7 +133,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         hxtAdapter = FyzpAdapter(this)
         hxtAdapter.setMaxCount(1)
         gridView.adapter = hxtAdapter
-        hxtAdapter.setOnItemDeleteListener(object : ItemClickCallback<PublishFyzpModel?> {
+        hxtAdapter.setOnDeleteListener(object : ItemClickCallback<PublishFyzpModel?> {
             override fun onItemClick(model: PublishFyzpModel?, position: Int) {
                 removeHxtItem(position)
             }

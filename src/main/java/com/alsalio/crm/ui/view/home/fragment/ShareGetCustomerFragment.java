@@ -69,7 +69,7 @@ public class ShareGetCustomerFragment
         headerRecycler.setFocusableInTouchMode(false);
         headerRecycler.requestFocus();
 
-        circleFriendsAdapter.setOnShareClickListener(this::onCircleFriendsItemClick);
+        circleFriendsAdapter.setOnContentClickListener(this::onCircleFriendsItemClick);
         circleFriendsBinding.setClickListener(v -> {
             switch (v.getId()) {
                 case R.id.tv_more:
