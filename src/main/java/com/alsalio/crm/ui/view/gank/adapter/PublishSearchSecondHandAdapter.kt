@@ -11,7 +11,7 @@ import com.alsalio.crm.model.bean.PublishSearchSecondHandBean.ListBean
 /**
  * 搜索适配器
  */
-class PublishSearchSecondHandAdapter(layout: Int, list: List<ListBean>) :
+class PublishSearchSecondHandAdapter(layout: Int, list: MutableList<ListBean>) :
     BaseQuickAdapter<PublishSearchSecondHandBean.ListBean, BaseViewHolder>(layout, list) {
 
     private var listener: ItemClickListener? = null
