@@ -10,8 +10,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Observable;
-
 import javax.inject.Inject;
 
 /**
@@ -34,15 +32,9 @@ public class HousingDetailsMembers extends BasePresenter<HousingDetailsContract.
     @Override
     public void loadDetail(String id, String houseType) {
         view.statusLoading();
-        Observable<HosingDetailsModel> request;
-        if ("zf".equals(houseType)) {
-            request = dataManager.fetchHousingDetailsForKey(id);
-        } else if ("gx".equals(houseType)) {
-            request = dataManager.fetchHousingDetailsByKey(id);
-        } else {
-            request = dataManager.fetchHousingDetailsModel(id);
-        }
-        addSubscription(request
+        addSubscription(("zf".equals(houseType) ? dataManager.fetchHousingDetailsForKey(id)
+                : "gx".equals(houseType) ? dataManager.fetchHousingDetailsByKey(id)
+                : dataManager.fetchHousingDetailsModel(id))
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<HosingDetailsModel>(view) {
                     @Override
@@ -93,17 +85,17 @@ public class HousingDetailsMembers extends BasePresenter<HousingDetailsContract.
 
     @Override
     public void updateRentStatus(String id, String type) {
-        handleOperation(dataManager.submitStringPairForResult(id, type));
+        handleOperation(true, id, type);
     }
 
     @Override
     public void updateSecondHandStatus(String id, String type) {
-        handleOperation(dataManager.submitStringPairRequest(id, type));
+        handleOperation(false, id, type);
     }
 
-    private void handleOperation(Observable<DefaultResponseKt> request) {
+    private void handleOperation(boolean renting, String id, String type) {
         view.showCommonLoading(true);
-        addSubscription(request
+        addSubscription((renting ? dataManager.submitStringPairForResult(id, type) : dataManager.submitStringPairRequest(id, type))
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<DefaultResponseKt>(view) {
                     @Override

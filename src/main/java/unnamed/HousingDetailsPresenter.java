@@ -7,8 +7,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Observable;
-
 import javax.inject.Inject;
 
 /** 发布房源详情: loads a published esf/zf listing, its pictures and menu, runs up/down/delete. */
@@ -25,10 +23,7 @@ public class HousingDetailsPresenter extends BasePresenter<DetailsViewContract.V
     @Override
     public void loadDetails(String housingType, String id) {
         view.statusLoading();
-        Observable<SecondHandHouseDetailsBean> request = "zf".equals(housingType)
-                ? dataManager.fetchSecondHandHouseDetailsById(id)
-                : dataManager.fetchSecondHandHouseDetails(id);
-        addSubscription(request
+        addSubscription(("zf".equals(housingType) ? dataManager.fetchSecondHandHouseDetailsById(id) : dataManager.fetchSecondHandHouseDetails(id))
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<SecondHandHouseDetailsBean>(view) {
                     @Override
@@ -54,17 +49,17 @@ public class HousingDetailsPresenter extends BasePresenter<DetailsViewContract.V
 
     @Override
     public void operateRentingHouse(String id, String type) {
-        handleOperation(dataManager.submitStringPairForResult(id, type));
+        handleOperation(true, id, type);
     }
 
     @Override
     public void operateSecondHandHouse(String id, String type) {
-        handleOperation(dataManager.submitStringPairRequest(id, type));
+        handleOperation(false, id, type);
     }
 
-    private void handleOperation(Observable<DefaultResponseKt> request) {
+    private void handleOperation(boolean renting, String id, String type) {
         view.showCommonLoading(true);
-        addSubscription(request
+        addSubscription((renting ? dataManager.submitStringPairForResult(id, type) : dataManager.submitStringPairRequest(id, type))
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<DefaultResponseKt>(view) {
                     @Override

@@ -3,7 +3,7 @@ package unnamed
 import io.reactivex.functions.Consumer
 import java.io.File
 
-class NoOpFileConsumer<T> : Consumer<File> {
+class NoOpFileConsumer<T> : Consumer<File?> {
     companion object {
         @JvmField
         val INSTANCE = NoOpFileConsumer<Any>()

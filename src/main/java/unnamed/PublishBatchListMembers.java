@@ -6,8 +6,6 @@ import com.alsalio.crm.model.http.response.DefaultResponseKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Observable;
-
 import javax.inject.Inject;
 
 /** 批量上架/下架/删除: pages the esf or zf listings open to the batch type and submits the selected ids. */
@@ -38,10 +36,8 @@ public class PublishBatchListMembers extends BasePresenter<PublishBatchListView>
 
     private void loadList() {
         final int requestPage = page;
-        Observable<DefaultResponseKt<SecondHandHouseBatchListBean>> request = isRenting()
-                ? dataManager.fetchSecondHandBatchListById(view.setBatchType(), requestPage)
-                : dataManager.fetchSecondHandBatchList(view.setBatchType(), requestPage);
-        addSubscription(request
+        addSubscription((isRenting() ? dataManager.fetchSecondHandBatchListById(view.setBatchType(), requestPage)
+                : dataManager.fetchSecondHandBatchList(view.setBatchType(), requestPage))
                 .compose(AppSchedulers.ioToMainWithResult())
                 .subscribeWith(new ResultObserver<SecondHandHouseBatchListBean>(view) {
                     @Override
@@ -66,10 +62,7 @@ public class PublishBatchListMembers extends BasePresenter<PublishBatchListView>
 
     public void submitBatch(String ids, String batchType) {
         view.showCommonLoading(true);
-        Observable<DefaultResponseKt> request = isRenting()
-                ? dataManager.submitStringPairForResult(ids, batchType)
-                : dataManager.submitStringPairRequest(ids, batchType);
-        addSubscription(request
+        addSubscription((isRenting() ? dataManager.submitStringPairForResult(ids, batchType) : dataManager.submitStringPairRequest(ids, batchType))
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<DefaultResponseKt>(view) {
                     @Override

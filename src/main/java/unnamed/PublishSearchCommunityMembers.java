@@ -4,8 +4,6 @@ import com.alsalio.crm.model.bean.PublishSearchCommunityListBean;
 
 import java.util.ArrayList;
 
-import io.reactivex.Observable;
-
 import javax.inject.Inject;
 
 /** 发布页小区搜索: communities matching the typed name, for a sale (esf) or a rental (zf) listing. */
@@ -20,10 +18,7 @@ public class PublishSearchCommunityMembers extends BasePresenter<PublishSearchCo
 
     @Override
     public void searchCommunity(String houseType, String keyword) {
-        Observable<PublishSearchCommunityListBean> request = "zf".equals(houseType)
-                ? dataManager.searchCommunityByName(keyword)
-                : dataManager.searchCommunityList(keyword);
-        addSubscription(request
+        addSubscription(("zf".equals(houseType) ? dataManager.searchCommunityByName(keyword) : dataManager.searchCommunityList(keyword))
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<PublishSearchCommunityListBean>(view) {
                     @Override
