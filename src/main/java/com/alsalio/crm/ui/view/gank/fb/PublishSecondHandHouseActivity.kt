@@ -576,8 +576,8 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
             R.id.rtv_draft -> {
                 presenter.saveHouse(
                         communityInfo?.name,
-                        communityInfo?.address,
                         communityInfo?.area,
+                        communityInfo?.address,
                         communityInfo?.id,
                         ViewUtils.joinNumbers(binding.hushihao, "-"),
                         binding.jiage,
@@ -615,8 +615,8 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                 // 操作类型 -> 发布
                 presenter.publishHouse(
                         communityInfo?.name,
-                        communityInfo?.address,
                         communityInfo?.area,
+                        communityInfo?.address,
                         communityInfo?.id,
                         ViewUtils.joinNumbers(binding.hushihao, "-"),// 户室号
                         binding.jiage,// 价格
@@ -648,8 +648,8 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                 presenter.updateHouse(
                         houseId,
                         communityInfo?.name,
-                        communityInfo?.address,
                         communityInfo?.area,
+                        communityInfo?.address,
                         communityInfo?.id,
                         ViewUtils.joinNumbers(binding.hushihao, "-"),
                         binding.jiage,
