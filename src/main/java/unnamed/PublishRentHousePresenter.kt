@@ -116,7 +116,7 @@ class PublishRentHousePresenter @Inject constructor(
                 .doOnComplete(object : Action {
                     override fun run() {
                         subscribe(
-                            dataManager.uploadPublishPhotos(uploadParts.toTypedArray())
+                            dataManager.uploadPublishPhotos(*uploadParts.toTypedArray())
                                 .compose(AppSchedulers.io())
                                 .subscribeWith(c)
                         )

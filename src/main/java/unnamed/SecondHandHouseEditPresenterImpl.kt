@@ -344,7 +344,7 @@ class SecondHandHouseEditPresenterImpl @Inject constructor(
                         .doOnComplete {
                             // 上传照片
                             addSubscription(
-                                    mDataManager.uploadPublishPhotos(uploadList.toTypedArray())
+                                    mDataManager.uploadPublishPhotos(*uploadList.toTypedArray())
                                             .compose(AppSchedulers.ioToMainWithResult())
                                             .subscribeWith(observer)
                             )

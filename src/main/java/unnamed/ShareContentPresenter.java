@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class ShareContentPresenter extends BasePresenter<ShareContentContract.View> implements ShareContentContract.Presenter {
+public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContract.View> implements ShareGetCustomerContract.Presenter {
 
     private ApiServiceDelegate dataManager;
     private Activity activity;

@@ -213,7 +213,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     override fun initInject() {
-        buildActivityComponent().inject(this@HousingDetailsActivity)
+        buildActivityComponent().onBackMenuClicked(this@HousingDetailsActivity)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -34,13 +34,13 @@ import unnamed.Analytics;
 import unnamed.DensityUtils;
 import unnamed.ListUtils;
 import unnamed.PermissionHelper;
-import unnamed.ShareContentPresenter;
-import unnamed.ShareContentContract;
+import unnamed.SharePresenter;
+import unnamed.ShareGetCustomerContract;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
 
 public class ShareGetCustomerFragment
-        extends BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, ShareContentPresenter> implements ShareContentContract.View {
+        extends BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, SharePresenter> implements ShareGetCustomerContract.View {
 
     private String loupanId;
     private String type;

@@ -6,7 +6,7 @@ import com.alsalio.crm.ui.model.HeadlineNewsModel;
 import java.util.List;
 
 /** 分享获客 (ShareGetCustomerFragment): a project's share materials, posters and articles. */
-public interface ShareContentContract {
+public interface ShareGetCustomerContract {
 
     interface View extends BaseView {
         void showCircleFriends(String title, List<CircleFriendsModel> listBeans);
