@@ -41,7 +41,7 @@ class PublishHouseCameraActivity : BaseActivity<ActivityPublishCameraBinding, Ba
                 result.toFile(file) { saved -> saved?.let { addPhoto(it.absolutePath) } }
             }
         })
-        val recyclerView = binding.includeRecyclerView.recyclerview
+        val recyclerView = binding.includeRecyclerView.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         photoAdapter = PublishHouseCameraAdapter(this)
         photoAdapter.setOnRemoveCallback(object : ItemClickCallback<PublishFyzpModel> {
