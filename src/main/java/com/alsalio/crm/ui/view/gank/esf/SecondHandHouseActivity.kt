@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
-import unnamed.BaseView
+import unnamed.SecondHandHouseContract
 import unnamed.CloseEvent
 import unnamed.EventBusUtils
 import unnamed.FilterPopup
@@ -51,7 +51,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.lxj.xpopup.XPopup
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, SecondHandHouseMembers>(), BaseView, View.OnClickListener {
+class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, SecondHandHouseMembers>(), SecondHandHouseContract.View, View.OnClickListener {
 
     private lateinit var mMenuPopups: FilterPopup
     private lateinit var mFilterPopups: FilterPopup
@@ -282,7 +282,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                         showOperationPopup(view, item.id, item.operating)
                     }
 
-                    override fun onAssignClick(
+                    override fun onShareClick(
                             item: SecondHandHouseListBean.Bean, index: Int
                     ) {
                         ActivityNavigator.toAssign(this@SecondHandHouseActivity, 3, item.id, 0, false)
