@@ -174,7 +174,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openSettings(Activity context) {
+    public static void startSettings(Activity context) {
         ContactHelper.startActivity(context, SettingsActivity.class);
     }
 
@@ -183,7 +183,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openYongJinRule(Activity context) {
+    public static void startRule(Activity context) {
         ContactHelper.startActivity(context, YongJinRuleActivity.class);
     }
 
@@ -227,7 +227,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openMyQrCode(Activity context) {
+    public static void startQrCode(Activity context) {
         ContactHelper.startActivity(context, MyQrCodeActivity.class);
     }
     /**
@@ -235,7 +235,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openUpdatePassword(Activity context) {
+    public static void startAccountActivity(Activity context) {
         ContactHelper.startActivity(context, UpdatePasswordActivity.class);
     }
 
@@ -244,7 +244,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openRecord(Activity context) {
+    public static void startScore(Activity context) {
         ContactHelper.startActivityWithBundle(context, RecordActivity.class, new Bundle());
     }
 
@@ -254,7 +254,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openInterests(Activity context) {
+    public static void startVip(Activity context) {
         ContactHelper.startActivityWithBundle(context, InterestsActivity.class, new Bundle());
     }
 
@@ -263,7 +263,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openDataMigration(Activity context) {
+    public static void startDataMigration(Activity context) {
         ContactHelper.startActivity(context, DataMigrationActivity.class);
     }
 
@@ -283,7 +283,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openShareResources(Activity context, String xqid, String searchContent) {
+    public static void startEsfShare(Activity context, String xqid, String searchContent) {
         Bundle bundle = new Bundle();
         bundle.putString("search_content", searchContent);
         bundle.putString("xqid", xqid);
@@ -345,7 +345,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openMyAnswers(Activity context) {
+    public static void startQuestionAnswer(Activity context) {
         ContactHelper.startActivity(context, AnswerMineActivity.class);
     }
 
@@ -427,7 +427,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openSelectVillage(Activity context) {
+    public static void startVillageSearch(Activity context) {
         ContactHelper.startActivity(context, SelectVillageActivity.class);
     }
 
@@ -518,7 +518,7 @@ public class ActivityNavigator {
      * @param roomNumberStr
      * @param xq_id
      */
-    public static void openEditRoomNumber(Activity context, String roomNumberStr, String xq_id) {
+    public static void startRoomNumber(Activity context, String roomNumberStr, String xq_id) {
         Bundle bundle = new Bundle();
         bundle.putString("room_number", roomNumberStr);
         bundle.putString("xq_id", xq_id);
@@ -544,7 +544,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openAddSellHouse(Activity context, String community_id, String room_number, String district,
+    public static void startEsfRelease(Activity context, String community_id, String room_number, String district,
                                         String address, String mobile, String other_tel,
                                         String title, String name, String id) {
         Bundle bundle = new Bundle();
@@ -565,7 +565,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openAddRentHouse(Activity context, String community_id, String room_number, String district,
+    public static void startRelease(Activity context, String community_id, String room_number, String district,
                                         String address, String mobile, String other_tel,
                                         String title, String name, String id) {
         Bundle bundle = new Bundle();
@@ -741,7 +741,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openReportedLpSelect(Activity context, boolean isLj) {
+    public static void startLoupanSearch(Activity context, boolean isLj) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_lj", isLj);
         ContactHelper.startActivityWithBundle(context, ReportedLpSelectActivity.class, bundle);
@@ -910,7 +910,7 @@ public class ActivityNavigator {
      * @param context
      * @param id
      */
-    public static void openBuildingDetails(Activity context, String id) {
+    public static void toBuildingDetails(Activity context, String id) {
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
         ContactHelper.startActivityWithBundle(context, DetailsLdActivity.class, bundle);
@@ -1003,7 +1003,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openMendianManagement(Activity context) {
+    public static void startMendian(Activity context) {
         ContactHelper.startActivity(context, MendianManagementActivity.class);
     }
 
@@ -1048,7 +1048,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openSubsidies(Activity context) {
+    public static void startFund(Activity context) {
         ContactHelper.startActivity(context, SubsidiesActivity.class);
     }
 
@@ -1213,7 +1213,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openUserCenter(Activity context) {
+    public static void startEditUserInfo(Activity context) {
         ContactHelper.startActivity(context, UserCenterActivity.class);
     }
 
@@ -1232,7 +1232,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openStaffManagement(Activity context) {
+    public static void startStaffManage(Activity context) {
         ContactHelper.startActivity(context, StaffManagementActivity.class);
     }
 
@@ -1275,7 +1275,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openBusinessManagement(Activity context) {
+    public static void startBusiness(Activity context) {
         ContactHelper.startActivity(context, BusinessManagementActivity.class);
     }
 
@@ -1293,7 +1293,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openStationedLoupan(Activity context) {
+    public static void startZsLoupan(Activity context) {
         ContactHelper.startActivity(context, StationedLoupanActivity.class);
     }
 
@@ -1303,7 +1303,7 @@ public class ActivityNavigator {
      * @param context
      * @param type
      */
-    public static void openCustomerList(Activity context, String type) {
+    public static void startCustomerList(Activity context, String type) {
         Bundle bundle = new Bundle();
         bundle.putString("customer_type", type);
         ContactHelper.startActivityWithBundle(context, CustomerListActivity.class, bundle);
@@ -1314,7 +1314,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openComplaints(Activity context) {
+    public static void startComplaints(Activity context) {
         ContactHelper.startActivityWithBundle(context, ComplaintsActivity.class, new Bundle());
     }
 
@@ -1351,7 +1351,7 @@ public class ActivityNavigator {
      * @param type    0 添加出售客户 其他为添加出租客户
      * @param id
      */
-    public static void openCustomerAdd(Activity context, String name, String mobile,
+    public static void openCustomerEdit(Activity context, String name, String mobile,
                                        String mobile2, String type, String id) {
         Bundle bundle = new Bundle();
         bundle.putString("name", name);
@@ -1448,7 +1448,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openWxFriends(Activity context, String id) {
+    public static void toCircleFriendsList(Activity context, String id) {
         Bundle bundle = new Bundle();
         bundle.putString("loupanId", id);
         ContactHelper.startActivityWithBundle(context, WxFriendsActivity.class, bundle);
@@ -1459,7 +1459,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openInform(Activity context, String id) {
+    public static void toConsultShareList(Activity context, String id) {
         Bundle bundle = new Bundle();
         bundle.putString("loupanId", id);
         ContactHelper.startActivityWithBundle(context, InformActivity.class, bundle);
@@ -1471,7 +1471,7 @@ public class ActivityNavigator {
      * @param context
      * @param id
      */
-    public static void openDetailsHouse(Activity context, String id) {
+    public static void toNewHouseDetails(Activity context, String id) {
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
         ContactHelper.startActivityWithBundle(context, DetailsHouseActivity.class, bundle);
@@ -1561,7 +1561,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openNewHouseCommission(Activity context) {
+    public static void startCommission(Activity context) {
         ContactHelper.startActivity(context, NewHouseCommissionActivity.class);
     }
 
@@ -1610,7 +1610,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openOuterNetDetails(Activity context, String id) {
+    public static void startOuterNetCustomerDetailsActivity(Activity context, String id) {
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
         ContactHelper.startActivityWithBundle(context, OuterNetDetailsActivity.class, bundle);

@@ -34,7 +34,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                         if (statusInfoBean.getStatus() == 1) {
                             view.closeAllActivity();
                             AppSession.clearSession();
-                            ActivityNavigator.openLogin(activity);
+                            ActivityNavigator.openLoginGuide(activity);
                         } else {
                             ToastUtils2.show(statusInfoBean.getInfo());
                         }

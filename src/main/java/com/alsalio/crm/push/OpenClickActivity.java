@@ -73,7 +73,7 @@ public class OpenClickActivity extends AppCompatActivity {
 					ActivityNavigator.openHousingDetails(this, bean.getRelationModel(), bean.getRelationId());
 					break;
 				case 3:
-					ActivityNavigator.openVisitorsRecord(this);
+					ActivityNavigator.openVisitoresRecord(this);
 					break;
 				case 4:
 					ActivityNavigator.openSubsidiesDetails(this, bean.getRelationId());

@@ -336,7 +336,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
 
   @Override
   public void setLoginUnauthorizedEvent() {
-    ActivityNavigator.toLogin(this);
+    ActivityNavigator.openLoginGuide(this);
     AppSession.clearToken();
     AppSession.clearUserInfo();
     finishAllActivities();

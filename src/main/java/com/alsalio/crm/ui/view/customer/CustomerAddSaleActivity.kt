@@ -503,7 +503,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     longitude = temp.substring(0, temp.indexOf(","))
                     latitude = temp.substring(temp.indexOf(",") + 1)
                 }
-                ActivityNavigator.startMapActivity(this, latitude.toDouble(), longitude.toDouble(), "0")
+                ActivityNavigator.openSelectMaps(this, latitude.toDouble(), longitude.toDouble(), "0")
             }
 
         }

@@ -111,7 +111,7 @@ public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding
         if (!TextUtils.isEmpty(AppSession.getToken())) {
             ActivityNavigator.openMain(this, null);
         } else {
-            ActivityNavigator.openLogin(this);
+            ActivityNavigator.openLoginGuide(this);
         }
         finishCurrentActivity();
     }

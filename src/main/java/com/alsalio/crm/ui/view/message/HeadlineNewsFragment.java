@@ -66,7 +66,7 @@ public class HeadlineNewsFragment extends BaseFragment<ModuleMultipleStatusViewR
     }
 
     private void onItemClick(HeadlineNewsModel bean, int position) {
-        ActivityNavigator.openNewsDetail(getHostActivity(), bean.getId(),bean.getFname());
+        ActivityNavigator.openNewsWebView(getHostActivity(), bean.getId(),bean.getFname());
     }
 
     private void onRetryClick(View v) {

@@ -60,7 +60,7 @@ public class MessageFragment extends BaseFragment<ModuleMultipleStatusViewRefres
     }
 
     private void onItemClick(MessageBean.ListBean bean, int position) {
-        ActivityNavigator.openCustomerDetail(getHostActivity(),bean.getCustomAcId());
+        ActivityNavigator.openReportedDetails(getHostActivity(),bean.getCustomAcId());
     }
 
     private void onRetryClick(View v) {

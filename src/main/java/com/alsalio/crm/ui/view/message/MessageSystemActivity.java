@@ -73,13 +73,13 @@ public class MessageSystemActivity extends BaseActivity<ActivityMessageSystemBin
                 ActivityNavigator.openWebPage(this, bean.getUrl());
                 break;
             case "1":
-                ActivityNavigator.openNoticePage(this);
+                ActivityNavigator.openCommissionList(this);
                 break;
             case "2":
-                ActivityNavigator.openRelationDetail(this, bean.getRelation_model(), bean.getRelation_id());
+                ActivityNavigator.openHousingDetails(this, bean.getRelation_model(), bean.getRelation_id());
                 break;
             case "4":
-                ActivityNavigator.openRelationInfo(this, bean.getRelation_id());
+                ActivityNavigator.openSubsidiesDetails(this, bean.getRelation_id());
                 break;
         }
     }

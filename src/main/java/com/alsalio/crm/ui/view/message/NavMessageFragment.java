@@ -104,7 +104,7 @@ public class NavMessageFragment extends BaseFragment<FragmentNavMessageBinding, 
     }
 
     private void onVisitorClick(View view) {
-        ActivityNavigator.openVisitorList(getHostActivity());
+        ActivityNavigator.openVisitoresRecord(getHostActivity());
 
     }
 

@@ -131,19 +131,19 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
     private void handleMenuClick(MyBean.ItemsBean.ListBean bean, int position) {
         switch (bean.getType()) {
             case "special":
-                ActivityNavigator.startLoupanList(getHostContext(), "2");
+                ActivityNavigator.openMyLoupan(getHostContext(), "2");
                 break;
             case "esfpost":
-                ActivityNavigator.startEsfPost(getHostContext(), bean.getMenu());
+                ActivityNavigator.openSecondHandHouseList(getHostContext(), bean.getMenu());
                 break;
             case "baobei":
-                ActivityNavigator.startBaobeiList(getHostContext(), 1);
+                ActivityNavigator.openNewHouseReported(getHostContext(), 1);
                 break;
             case "custom":
                 ActivityNavigator.startCustomerList(getHostContext(), "0");
                 break;
             case "loupan":
-                ActivityNavigator.startLoupanList(getHostContext(), "1");
+                ActivityNavigator.openMyLoupan(getHostContext(), "1");
                 break;
             case "yongjin":
                 ActivityNavigator.startCommission(getHostContext());
@@ -152,7 +152,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
                 ViewUtils.openApplet(getHostContext(), bean.getUrl());
                 break;
             case "wwkehu":
-                ActivityNavigator.startWwCustomerList(getHostContext(), 0);
+                ActivityNavigator.openOuterNetCustomerList(getHostContext(), 0);
                 break;
             case "yijiao":
                 // 数据移交
@@ -165,7 +165,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
                 ActivityNavigator.startDataMigration(getHostContext());
                 break;
             case "zfpost":
-                ActivityNavigator.startZfPost(getHostContext(), bean.getMenu());
+                ActivityNavigator.openRentingHouse(getHostContext(), bean.getMenu());
                 break;
             case "esf_share":
                 ActivityNavigator.startEsfShare(getHostContext(), "", "");
@@ -174,13 +174,13 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
                 ActivityNavigator.startStaffManage(getHostContext());
                 break;
             case "zf":
-                ActivityNavigator.startHouseResource(getHostContext(), "zf");
+                ActivityNavigator.openSecondHouseList(getHostContext(), "zf");
                 break;
             case "esf":
-                ActivityNavigator.startHouseResource(getHostContext(), "esf");
+                ActivityNavigator.openSecondHouseList(getHostContext(), "esf");
                 break;
             case "web":
-                ActivityNavigator.startWeb(getHostContext(), bean.getUrl());
+                ActivityNavigator.openWebPage(getHostContext(), bean.getUrl());
                 break;
             case "fund":
                 ActivityNavigator.startFund(getHostContext());

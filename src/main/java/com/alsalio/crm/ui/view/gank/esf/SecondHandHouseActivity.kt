@@ -253,20 +253,20 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
             ) {
                 when (item.status) {
                     "0" -> {
-                        ActivityNavigator.toEditHouse(
+                        ActivityNavigator.openPublishSecondHandHouse(
                                 this@SecondHandHouseActivity,
                                 item.id,
                                 "edit"
                         )
                     }
                     "1" -> {
-                        ActivityNavigator.toHouseDetail(this@SecondHandHouseActivity, "esf", item.id)
+                        ActivityNavigator.openHousingDetails(this@SecondHandHouseActivity, "esf", item.id)
                     }
                     "2" -> {
-                        ActivityNavigator.toHouseDetail(this@SecondHandHouseActivity, "esf", item.id)
+                        ActivityNavigator.openHousingDetails(this@SecondHandHouseActivity, "esf", item.id)
                     }
                     "3" -> {
-                        ActivityNavigator.toHouseDetail(this@SecondHandHouseActivity, "esf", item.id)
+                        ActivityNavigator.openHousingDetails(this@SecondHandHouseActivity, "esf", item.id)
                     }
                 }
             }
@@ -285,7 +285,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                     override fun onAssignClick(
                             item: SecondHandHouseListBean.Bean, index: Int
                     ) {
-                        ActivityNavigator.toAssign(this@SecondHandHouseActivity, 3, item.id, 0, false)
+                        ActivityNavigator.openSharePoster(this@SecondHandHouseActivity, 3, item.id, 0, false)
                     }
                 }
         )
@@ -389,13 +389,13 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
      */
     private fun gotoEditHouse(id: String?, type: String) {
         EventBusUtils.register(this@SecondHandHouseActivity)
-        ActivityNavigator.toEditHouse(this, id, type)
+        ActivityNavigator.openPublishSecondHandHouse(this, id, type)
     }
 
     private fun gotoHouseList(type: String){
         //批量上架，批量下架，批量删除
         EventBusUtils.register(this@SecondHandHouseActivity)
-        ActivityNavigator.toBatchOperation(this, "esf", type)
+        ActivityNavigator.openPublishBatchList(this, "esf", type)
     }
 
     override fun setListInfo(info: List<SecondHandHouseListBean.Bean>?) {

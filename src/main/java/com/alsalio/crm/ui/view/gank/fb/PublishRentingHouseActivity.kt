@@ -534,7 +534,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     private fun openPreview(parcelable: PublishPreviewPictureParcelable) {
         EventBusUtils.unregister(this)
-        ActivityNavigator.openPublishPreviewPicture(this, parcelable)
+        ActivityNavigator.openPublishCoverPreviewPicture(this, parcelable)
     }
 
     override fun initInject() {

@@ -443,7 +443,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                 .setForegroundColor(8, agreement.length, R.color.colorFB6)
                 .setClickSpan(agreementCheckBox, 8, agreement.length, object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        ActivityNavigator.startWebActivity(this@PublishSecondHandHouseActivity, "https://rules.example/data/fy_postrule.html")
+                        ActivityNavigator.openWebPage(this@PublishSecondHandHouseActivity, "https://rules.example/data/fy_postrule.html")
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -473,7 +473,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
             // 小区
             R.id.ll_xq -> {
                 EventBusUtils.register(this@PublishSecondHandHouseActivity)
-                ActivityNavigator.startSearchCommunityActivity(this@PublishSecondHandHouseActivity, "esf", binding.xiaoqu)
+                ActivityNavigator.openPublishSearchCommunity(this@PublishSecondHandHouseActivity, "esf", binding.xiaoqu)
             }
 
             // 户室号
@@ -493,7 +493,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                     }
                 }
                 EventBusUtils.register(this@PublishSecondHandHouseActivity)
-                ActivityNavigator.startHuShiHaoActivity(this@PublishSecondHandHouseActivity, houseInfo?.building
+                ActivityNavigator.openPublishHuShiHao(this@PublishSecondHandHouseActivity, houseInfo?.building
                         ?: buildings, houseInfo?.unit ?: units, houseInfo?.room
                         ?: roomNo, communityId, !buildingShow)
             }
@@ -556,12 +556,12 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
             // 房源描述
             R.id.ll_fyxq -> {
                 EventBusUtils.register(this@PublishSecondHandHouseActivity)
-                ActivityNavigator.startHouseInfoActivity(this@PublishSecondHandHouseActivity, binding.fyxq)
+                ActivityNavigator.openPublishInputHouseInfo(this@PublishSecondHandHouseActivity, binding.fyxq)
             }
             // 房源标题
             R.id.ll_bt -> {
                 EventBusUtils.register(this@PublishSecondHandHouseActivity)
-                ActivityNavigator.startHouseTitleActivity(this@PublishSecondHandHouseActivity, binding.fybt)
+                ActivityNavigator.openPublishInputHouseTitle(this@PublishSecondHandHouseActivity, binding.fybt)
             }
             // 发布
             R.id.rtv_publish -> {
@@ -741,7 +741,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
      */
     private fun openPhotoPreview(parcelable: PublishPreviewPictureParcelable) {
         EventBusUtils.register(this@PublishSecondHandHouseActivity)
-        ActivityNavigator.startPreviewPictureActivity(this@PublishSecondHandHouseActivity, parcelable)
+        ActivityNavigator.openPublishCoverPreviewPicture(this@PublishSecondHandHouseActivity, parcelable)
     }
 
     /**
@@ -750,7 +750,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
      */
     private fun openCamera(maxSelectNum: Int) {
         EventBusUtils.register(this@PublishSecondHandHouseActivity)
-        ActivityNavigator.startCameraActivity(this@PublishSecondHandHouseActivity, maxSelectNum)
+        ActivityNavigator.openPublishHouseCamera(this@PublishSecondHandHouseActivity, maxSelectNum)
     }
 
     /**

@@ -103,14 +103,14 @@ public class ReportedDetailsActivity extends BaseActivity<ActivityReportedDetail
                 ContactHelper.sendSms(this, headerInfo.getMobile(), "");
                 break;
             case R.id.tv_anew_reported:
-                ActivityNavigator.startReportedCustomer(this, headerInfo.getAid(), headerInfo.getAcname(),
+                ActivityNavigator.openReportedCustomers(this, headerInfo.getAid(), headerInfo.getAcname(),
                         headerInfo.getName(), headerInfo.getMobile());
                 break;
             case R.id.ll_qr_code:
                 presenter.requestReportDetail(reportId);
                 break;
             case R.id.tv_other_report:
-                ActivityNavigator.startReportedCustomer(this, null, null, headerInfo.getName(), headerInfo.getMobile());
+                ActivityNavigator.openReportedCustomers(this, null, null, headerInfo.getName(), headerInfo.getMobile());
                 break;
             case R.id.tv_anchang_tel:
                 showCallConfirm(headerInfo.getLxr(), headerInfo.getLxdh(), null, null, null);

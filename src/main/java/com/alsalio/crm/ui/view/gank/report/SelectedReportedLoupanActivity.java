@@ -131,9 +131,9 @@ public class SelectedReportedLoupanActivity
     private boolean onSearchKey(View view, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (!isLvJuSearch) {
-                ActivityNavigator.startSearchResultActivity(this, getBinding().getSearchContent(), true, "", "");
+                ActivityNavigator.openNewHouseList(this, getBinding().getSearchContent(), true, "", "");
             } else {
-                ActivityNavigator.startLvJuSearchActivity(this, getBinding().getSearchContent());
+                ActivityNavigator.openLvJuList(this, getBinding().getSearchContent());
             }
             return true;
         }

@@ -336,7 +336,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
      */
     private fun openHouseList(type: String) {
         EventBusUtils.register(this)
-        ActivityNavigator.startBatchOperation(this, "zf", type)
+        ActivityNavigator.openPublishBatchList(this, "zf", type)
     }
 
     /**
@@ -344,7 +344,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
      */
     private fun openHouseEditor(id: String?, type: String) {
         EventBusUtils.register(this)
-        ActivityNavigator.startRentingHouseEdit(this, id, type)
+        ActivityNavigator.openPublishRentingHouse(this, id, type)
     }
 
     private fun initRv() {
@@ -360,13 +360,13 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             override fun onItemClick(data: RentingHouseListInfoBean.Bean, position: Int) {
                 when (data.status) {
                     "0" -> {
-                        ActivityNavigator.startRentingHouseEdit(this@RentingHouseActivity, data.id, "edit")
+                        ActivityNavigator.openPublishRentingHouse(this@RentingHouseActivity, data.id, "edit")
                     }
                     "1", "2" -> {
-                        ActivityNavigator.startHouseDetail(this@RentingHouseActivity, "zf", data.id)
+                        ActivityNavigator.openHousingDetails(this@RentingHouseActivity, "zf", data.id)
                     }
                     "3" -> {
-                        ActivityNavigator.startHouseDetail(this@RentingHouseActivity, "zf", data.id)
+                        ActivityNavigator.openHousingDetails(this@RentingHouseActivity, "zf", data.id)
                     }
                 }
             }
@@ -378,7 +378,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             }
 
             override fun onShareClick(item: RentingHouseListInfoBean.Bean, position: Int) {
-                ActivityNavigator.startShareWebLink(this@RentingHouseActivity, ShareWebLinkParcelable(ShareWebLinkParcelable.Loupan(item.id,4), null))
+                ActivityNavigator.openShareWebLink(this@RentingHouseActivity, ShareWebLinkParcelable(ShareWebLinkParcelable.Loupan(item.id,4), null))
             }
         })
     }

@@ -223,22 +223,22 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 ActivityNavigator.toBuildingDetails(this, mid)
             }
             R.id.header_house_base_more, R.id.header_house_lp_more -> {
-                ActivityNavigator.toHouseInfo(this, mid, titleName)
+                ActivityNavigator.openLoupanBasicInfo(this, mid, titleName)
             }
             R.id.header_house_base_location, R.id.header_house_lp_address_img -> {
                 val model = MapModel()
                 model.setTitle(titleName)
                 model.setLatLng(mPresenter.getLocation())
-                ActivityNavigator.toMap(this, model)
+                ActivityNavigator.openMapSearchAround(this, model)
             }
             R.id.dynamic_info_all -> {
-                ActivityNavigator.toHouseDynamic(this, mid)
+                ActivityNavigator.openLoupanDynamicStateList(this, mid)
             }
             R.id.header_house_sale_rule_more -> {
                 ActivityNavigator.toSaleRule(this, mid)
             }
             R.id.header_house_answer_more -> {
-                ActivityNavigator.toAnswerList(this, mid)
+                ActivityNavigator.openAllAnswers(this, mid)
             }
             R.id.consult_guest_info_all -> {
                 ActivityNavigator.toConsultShareList(this, mid)
@@ -248,15 +248,15 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             }
             R.id.header_house_poster_guest -> {
                 // 海报
-                ActivityNavigator.toPoster(this, 1, mid, 0, true)
+                ActivityNavigator.openSharePoster(this, 1, mid, 0, true)
             }
             R.id.iv_menu_share -> {
                 trackShareClick()
-                ActivityNavigator.toPoster(this, 1, mid, 0, false)
+                ActivityNavigator.openSharePoster(this, 1, mid, 0, false)
             }
             R.id.ll_promotion_for_the_guest -> {
                 trackShareClick()
-                ActivityNavigator.toPoster(this, 1, mid, 0, false)
+                ActivityNavigator.openSharePoster(this, 1, mid, 0, false)
             }
             R.id.ll_contact_field -> {
                 val list =  mPresenter.getContacts()
@@ -278,7 +278,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             R.id.ll_reported_customer -> {
                 // 报备客户
                 Analytics.getInstance().newEvent().eventName("report_click").page("loupanDetail").action("report").targetId(mid).send()
-                ActivityNavigator.toReportCustomer(this, mid, titleName,null,null)
+                ActivityNavigator.openReportedCustomers(this, mid, titleName,null,null)
             }
             else -> {
             }
@@ -557,7 +557,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         bannerPager!!.adapter = bannerAdapter
         bannerAdapter!!.setOnItemClickListener(object : ItemClickCallback<DetailsHouseBean.TopMediaBean.ListBeanXXXXXXX> {
             override fun onItemClick(item: DetailsHouseBean.TopMediaBean.ListBeanXXXXXXX, position: Int) {
-                ActivityNavigator.toHouseAlbum(this@DetailsHouseActivity, mid)
+                ActivityNavigator.openLoupanGallery(this@DetailsHouseActivity, mid)
             }
         })
         bannerPager!!.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -575,7 +575,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                         scrollCount = 0
                     }
                     if (scrollCount > 1) {
-                        ActivityNavigator.toHouseAlbum(this@DetailsHouseActivity, mid)
+                        ActivityNavigator.openLoupanGallery(this@DetailsHouseActivity, mid)
                     }
                     isDragging = false
                 }
@@ -917,7 +917,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             answerAdapter.setOnItemClickListener(object :
                 ItemClickCallback<DetailsHouseBean.WendaBean.ListBeanXXXX> {
                 override fun onItemClick(item: DetailsHouseBean.WendaBean.ListBeanXXXX, position: Int) {
-                    ActivityNavigator.toAnswerDetails(this@DetailsHouseActivity, item.id, item.lpid)
+                    ActivityNavigator.openAnswerDetail(this@DetailsHouseActivity, item.id, item.lpid)
                 }
             })
             answerList?.adapter = answerAdapter
@@ -935,14 +935,14 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         val consultShareAdapter = HouseDetailsConsultShareAdapter(this)
         consultShareAdapter.setOnItemClickListener(object : ItemClickCallback<HeadlineNewsModel> {
             override fun onItemClick(item: HeadlineNewsModel, position: Int) {
-                ActivityNavigator.toArticleDetails(this@DetailsHouseActivity, item.getId(),item.getFname())
+                ActivityNavigator.openNewsWebView(this@DetailsHouseActivity, item.getId(),item.getFname())
             }
         })
         consultShareAdapter.setShareCallback(object :
             ItemClickCallback<HeadlineNewsModel> {
             override fun onItemClick(item: HeadlineNewsModel, position: Int) {
                 Analytics.getInstance().newEvent().eventName("share_click").page("loupanDetail").action("share").targetId(item.getId()).channel("article").send()
-                ActivityNavigator.toShareWebLink(this@DetailsHouseActivity, ShareWebLinkParcelable(
+                ActivityNavigator.openShareWebLink(this@DetailsHouseActivity, ShareWebLinkParcelable(
                     ShareWebLinkParcelable.Loupan(item.getId(), 2), null))
             }
         })
@@ -985,7 +985,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             typeAdapter.setOnItemClickListener(object :
                 ItemClickCallback<DetailsHouseBean.HuxingBean.ListBeanXX> {
                 override fun onItemClick(item: DetailsHouseBean.HuxingBean.ListBeanXX, position: Int) {
-                    ActivityNavigator.toHouseTypeDetails(this@DetailsHouseActivity, item.id)
+                    ActivityNavigator.openHouseTypeDetails(this@DetailsHouseActivity, item.id)
                 }
             })
         }
@@ -1084,7 +1084,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 }
                 addSubScribe(PermissionHelper.requestStorage(this@DetailsHouseActivity, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
-                        ActivityNavigator.toShare(this@DetailsHouseActivity, shareModel)
+                        ActivityNavigator.openShare(this@DetailsHouseActivity, shareModel)
                     }
                 }))
             }
@@ -1105,7 +1105,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             val posterAdapter = PosterAdapter(this)
             posterAdapter.setOnItemClickListener(object : ItemClickCallback<String?> {
                 override fun onItemClick(item: String?, position: Int) {
-                    ActivityNavigator.toPoster(this@DetailsHouseActivity, 1,
+                    ActivityNavigator.openSharePoster(this@DetailsHouseActivity, 1,
                         mid, position, true)
                 }
             })

@@ -93,7 +93,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
                 photoView.setUrl(presenter.getIconUrl());
                 photoViews.add(photoView);
                 photoViewModel.setPhotoViews(photoViews);
-                ActivityNavigator.startPhotoView(this, photoViewModel);
+                ActivityNavigator.openPhotoView(this, photoViewModel);
                 break;
         }
     }

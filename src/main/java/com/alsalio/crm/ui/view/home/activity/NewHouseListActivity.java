@@ -353,7 +353,7 @@ public class NewHouseListActivity
      */
     private void openSearchResult() {
         EventBusUtils.register(this);
-        ActivityNavigator.toSearch(NewHouseListActivity.this,
+        ActivityNavigator.openLoupanSearch(NewHouseListActivity.this,
             "新房搜索",
             String.valueOf(this.searchView.getQuery()),
             "1".equals(fenXiaoFlag),

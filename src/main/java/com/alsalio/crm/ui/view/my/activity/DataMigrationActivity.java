@@ -203,7 +203,7 @@ public class DataMigrationActivity extends BaseActivity<ActivityDataMigrationBin
             case R.id.fl_receiver:
                 // 选择接收人
                 EventBusUtils.register(this);
-                ActivityNavigator.startEmployeeStoreSelect(this, 0, 0, true);
+                ActivityNavigator.openEmployeeStoreSelect(this, 0, 0, true);
                 break;
         }
     }

@@ -69,7 +69,7 @@ public class MendianOperationActivity extends BaseActivity<PopupsMendianOperatio
                 break;
             case R.id.tv_update:
                 // 修改
-                ActivityNavigator.startMendianEdit(this, "修改部门信息", mendianId);
+                ActivityNavigator.openMendianUpdate(this, "修改部门信息", mendianId);
                 dismissWithAnimation();
                 break;
             case R.id.tv_delete:

@@ -584,7 +584,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
                         .setModule("my")
                         .setName("yongjinFilter")
                         .report();
-                ActivityNavigator.toCommissionList(this);
+                ActivityNavigator.openCommissionList(this);
                 break;
         }
     }

@@ -154,7 +154,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Warn
     @Override
     public void startWarningActivity() {
         EventBusUtils.register(this);
-        ActivityNavigator.startWarningActivity(this, getString(R.string.jh_warning_cancel_account_del));
+        ActivityNavigator.openWarning(this, getString(R.string.jh_warning_cancel_account_del));
     }
 
     /**

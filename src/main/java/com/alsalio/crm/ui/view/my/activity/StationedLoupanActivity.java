@@ -81,7 +81,7 @@ public class StationedLoupanActivity
     private void openLoupanDetail(CollectListBean.ListBean bean, int position) {
         //点击跳转楼盘详情
         EventBusUtils.register(this);
-        ActivityNavigator.startLoupanDetailsActivity(this, bean.getId());
+        ActivityNavigator.openHouseDetailsSecondary(this, bean.getId());
     }
 
     //点击重试

@@ -80,7 +80,7 @@ public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRef
 
     private void onItemClicked(MyReportedBean.ListBean listBean, int position) {
         if ("1".equals(pageType)) EventBusUtils.register(this);
-        ActivityNavigator.startReportedDetailActivity(getHostContext(), listBean.getId());
+        ActivityNavigator.openReportedDetails(getHostContext(), listBean.getId());
     }
 
     private void onRetryClicked(View view) {
