@@ -78,23 +78,23 @@ public class AppSession {
         saveLoginInfoJson(JsonHelper.toJson(loginInfo));
     }
 
-    public static String getSiteId() {
+    public static String getCityId() {
         return getLoginInfo() != null && getLoginInfo().getUser() != null ? getLoginInfo().getUser().getSiteid() : "";
     }
 
-    public static void setConsentPrivacyPolicy(boolean isOK) {
+    public static void setPrivacyAgreed(boolean isOK) {
         SpHelper.put(CONSENT_PRIVACY_POLICY_KEY, isOK);
     }
 
-    public static boolean isConsentPrivacyPolicy() {
+    public static boolean isPrivacyAgreed() {
         return SpHelper.getBoolean(CONSENT_PRIVACY_POLICY_KEY);
     }
 
-    public static void setGpsEnabled(boolean is) {
+    public static void setGpsTipShown(boolean is) {
         SpHelper.put(GPS_ENABLED_KEY, is);
     }
 
-    public static boolean isGpsEnabled() {
+    public static boolean isGpsTipShown() {
         return SpHelper.getBoolean(GPS_ENABLED_KEY);
     }
 
@@ -128,7 +128,7 @@ public class AppSession {
         return SpHelper.getString(REG_ID_KEY);
     }
 
-    public static void saveLocationInfo(String province, String address, String latitude, String longitude) {
+    public static void saveLocation(String province, String address, String latitude, String longitude) {
         SpHelper.put(LOCATION_INFO_KEY, JsonHelper.toJson(new LocationInfoModel(province, address, latitude, longitude)));
     }
 
@@ -151,15 +151,15 @@ public class AppSession {
         SpHelper.put(LOGIN_STATUS_KEY, is);
     }
 
-    public static boolean isLoginStatus() {
+    public static boolean isLoggedIn() {
         return SpHelper.getBoolean(LOGIN_STATUS_KEY);
     }
 
-    public static void saveNavHomeData(NavHomeBean navHomeBean) {
+    public static void saveNavHome(NavHomeBean navHomeBean) {
         SpHelper.put(NAV_HOME_DATA_CACHE_KEY, JsonHelper.toJson(navHomeBean));
     }
 
-    public static NavHomeBean getNavHomeData() {
+    public static NavHomeBean getNavHome() {
         return JsonHelper.fromJson(SpHelper.getString(NAV_HOME_DATA_CACHE_KEY), NavHomeBean.class);
     }
 
@@ -172,7 +172,7 @@ public class AppSession {
         return getLoginInfo() != null && getLoginInfo().getUser() != null ? getLoginInfo().getUser().getShowMobile() : "";
     }
 
-    public static String getPhotoUrl() {
+    public static String getAvatarUrl() {
         return getLoginInfo() != null && getLoginInfo().getUser() != null ? getLoginInfo().getUser().getPhotourl() : "";
     }
 
@@ -180,7 +180,7 @@ public class AppSession {
         return getLoginInfo() != null && getLoginInfo().getUser() != null ? getLoginInfo().getUser().getDepart() : "";
     }
 
-    public static String getGroup2() {
+    public static String getUserRole() {
         return getLoginInfo() != null && getLoginInfo().getUser() != null ? getLoginInfo().getUser().getGroup() : "";
     }
 
@@ -188,11 +188,11 @@ public class AppSession {
         return getLoginInfo() != null && getLoginInfo().getUser() != null ? getLoginInfo().getUser().getRid() : "";
     }
 
-    public static String getRealName() {
+    public static String getUserName() {
         return getLoginInfo() != null && getLoginInfo().getUser() != null ? getLoginInfo().getUser().getRealname() : "";
     }
 
-    public static void setRealName(String name) {
+    public static void setUserName(String name) {
         LoginInfoModel loginInfo = getLoginInfo();
         LoginBean.UserBean user = loginInfo.getUser();
         user.setRealname(name);
@@ -200,23 +200,23 @@ public class AppSession {
         saveLoginInfoJson(JsonHelper.toJson(loginInfo));
     }
 
-    public static String getCompany2() {
+    public static String getCompanyName() {
         return getLoginInfo() != null && getLoginInfo().getUser() != null ? getLoginInfo().getUser().getCompany() : "";
     }
 
-    public static String getMobile2() {
+    public static String getMobile() {
         return getLoginInfo() != null && getLoginInfo().getUser() != null ? getLoginInfo().getUser().getMobile() : "";
     }
 
-    public static String getUid2() {
+    public static String getUserNumber() {
         return getLoginInfo() != null && getLoginInfo().getUser() != null ? getLoginInfo().getUser().getUid() : "";
     }
 
-    public static String getToken2() {
+    public static String getToken() {
         return getLoginInfo() != null ? getLoginInfo().getToken() : "";
     }
 
-    public static void setPhotoUrl(String photoUrl) {
+    public static void setAvatar(String photoUrl) {
         LoginInfoModel loginInfo = getLoginInfo();
         LoginBean.UserBean user = loginInfo.getUser();
         user.setPhotourl(photoUrl);
@@ -224,7 +224,7 @@ public class AppSession {
         saveLoginInfoJson(JsonHelper.toJson(loginInfo));
     }
 
-    public static void saveSiteInfo(String siteId, String siteName) {
+    public static void saveCity(String siteId, String siteName) {
         setSiteId(siteId);
         SpHelper.put(SITE_INFO_KEY, JsonHelper.toJson(new SiteInfoModel(siteId, siteName)));
     }
@@ -238,7 +238,7 @@ public class AppSession {
         saveVersionInfoJson(s);
     }
 
-    public static UpdateAppBean getVersionInfo() {
+    public static UpdateAppBean getUpdateInfo() {
         String string = SpHelper.getString(VERSION_INFO_KEY);
         return JsonHelper.fromJson(string, UpdateAppBean.class);
     }
@@ -252,7 +252,7 @@ public class AppSession {
         return SpHelper.getString(WX_NAME_KEY);
     }
 
-    public static void clearAllCache() {
+    public static void clearSession() {
         String[] keys = new String[]{USER_UID_KEY, LOGIN_INFO_KEY, TOKEN_KEY, USER_NAME_KEY, WX_NAME_KEY, LOGIN_STATUS_KEY, IM_LOGIN_INFO_KEY};
         for (String key : keys) {
             SpHelper.remove(key);
@@ -260,12 +260,22 @@ public class AppSession {
 
     }
 
+    public static void clearToken() {
+        SpHelper.remove(TOKEN_KEY);
+        SpHelper.remove(LOGIN_INFO_KEY);
+        setLoginStatus(false);
+    }
+
+    public static void clearUserInfo() {
+        clearSession();
+    }
+
     public static void saveWxName(String wxName) {
         SpHelper.put(WX_NAME_KEY, wxName);
     }
 
 
-    public static void saveLogin(LoginBean loginBean, boolean loginStatus) {
+    public static void saveSession(LoginBean loginBean, boolean loginStatus) {
         saveLoginInfoJson(JsonHelper.toJson(loginBean));
         setLoginStatus(loginStatus);
     }

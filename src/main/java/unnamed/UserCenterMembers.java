@@ -125,7 +125,7 @@ public class UserCenterMembers extends BasePresenter<UserCenterContract.View2> i
                         boolean bind = detail.isIsBind();
                         addUserEntry(userCenterTitles[0], detail.getPhotourl(), null, false, true);
                         addUserEntry(userCenterTitles[1], null, realName = detail.getRealname(), false, !bind);
-                        addUserEntry(userCenterTitles[2], null, AppSession.getMobile2(), false, false);
+                        addUserEntry(userCenterTitles[2], null, AppSession.getMobile(), false, false);
                         addUserEntry(userCenterTitles[3], null, phone = AppSession.getShowMobile2(), false, true);
                         addUserEntry(userCenterTitles[4], null, detail.getSite(), false, !bind);
                         addUserEntry(userCenterTitles[5], null, wxName = detail.getWxName(), wxBind = detail.isIsWxBind(), true);

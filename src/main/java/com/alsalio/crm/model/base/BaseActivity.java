@@ -376,7 +376,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
   @Override
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     if (requestCode == SYSTEM_SETTINS) {
-      AppSession.setFromSettings(true);
+      AppSession.setGpsTipShown(true);
       initView(savedBundle);
     }
     super.onActivityResult(requestCode, resultCode, data);

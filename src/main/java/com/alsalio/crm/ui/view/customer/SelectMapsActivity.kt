@@ -397,7 +397,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
     private fun requestLocation() {
 
         //判断是否需要GPS定位
-        if (!AppSession.skipGpsCheck()) {
+        if (!AppSession.isGpsTipShown()) {
             //获取位置管理服务
             val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)

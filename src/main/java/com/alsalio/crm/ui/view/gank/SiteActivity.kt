@@ -209,7 +209,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
     }
 
     override fun onBackPressed() {
-        if (AppSession.getLocationState() == "0") {
+        if (AppSession.getCityId() == "0") {
             val site = mPresenter.getDefaultSite()
 
             selectSite(site?.id ?: "", site?.name ?: "")

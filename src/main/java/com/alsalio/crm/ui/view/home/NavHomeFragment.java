@@ -296,7 +296,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
 
         xfyjView = createXfyjHeader();
 
-        String date = AppSession.getSavedValue();
+        String date = AppSession.getCompanyName();
         if (!TextUtils.isEmpty(date)) {
             mainAdapter.addHeaderView(xfyjView);
             xfyjBinding.setDate(TextUtils.isEmpty(date) ? getString(R.string.AppName) : date);

@@ -88,7 +88,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
 
         fragmentManager = getSupportFragmentManager();
         getBinding().setClickListener(this);
-        if (AppSession.getLocation() == null)
+        if (AppSession.getLocationInfo() == null)
             AppSession.saveLocation("", "", "0.0", "0.0");
         if (savedInstanceState != null) {
             try {
@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
         } else {
             selectTab(R.id.rbtn_home);
             EventBusUtils.register(this);
-            if (AppSession.getUserType().equals("0")) {
+            if (AppSession.getCityId().equals("0")) {
                 ActivityNavigator.openSite(this);
             }
             presenter.setVersionChecked(true);

@@ -83,7 +83,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
 
     private void initUserInfo() {
         // 设置用户头像
-        ImageLoader2.loadRoundImage(getBinding().ivAvatar, AppSession.getAvatar(), 90);
+        ImageLoader2.loadRoundImage(getBinding().ivAvatar, AppSession.getAvatarUrl(), 90);
         // 设置用户名
         setUserNameWithRole(AppSession.getUserName(), AppSession.getUserRole());
         // 设置公司名称

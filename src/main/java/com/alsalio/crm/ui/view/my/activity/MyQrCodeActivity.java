@@ -35,7 +35,7 @@ public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQr
 
         ImageLoader2.loadImage(this, getBinding().iconQrCode, AppSession.getAvatarUrl());
         ImageLoader2.loadRoundedImage(getBinding().icon, AppSession.getAvatarUrl(), 90);
-        getBinding().setName(AppSession.getName());
+        getBinding().setName(AppSession.getUserName());
         getBinding().setMobile(AppSession.getMobile());
 
         mPresenter.requestQrCode();

@@ -71,8 +71,8 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
 
         ImageView view = getBinding().watermark;
         ImageBlurBuilder.with(this, ImageUtils.view2Bitmap(view))
-                .apply(new BlurTransformation(AppSession.getBaseUrl() +
-                        AppSession.getServerAddress().substring(7))
+                .apply(new BlurTransformation(AppSession.getUserName() +
+                        AppSession.getMobile().substring(7))
                         .setFrameAlpha(0.5d)
                         .setCornerScale(0.5d)
                         .setColor(ContextCompat.getColor(this, R.color.colorGreyCCC))

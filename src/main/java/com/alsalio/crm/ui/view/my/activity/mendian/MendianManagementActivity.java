@@ -49,7 +49,7 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         TextView addText =  this.getBinding().titleBar.addText;
-        ViewUtils.setText(addText, AppSession.getConfig("XT_DEPART_ADD"));
+        ViewUtils.setVisible(addText, AppSession.hasPermission("XT_DEPART_ADD"));
         initBackTitleMenu(getBinding().titleBar.backButton, getBinding().titleBar.titleText, getString(R.string.jh_mendian_management),
                 addText, getString(R.string.jh_menu_add), v -> onAddMendianClicked(v));
         initStatusView(getBinding().multipleStatusView.statusView, v -> onRefreshClicked(v));

@@ -137,7 +137,7 @@ public class RuleDetailsActivity
         final float radius = 14;
         ImageLoader.load(this, ImageUtils.view2Bitmap(target))
                 .apply(new BlurTransformation(
-                            AppSession.getBaseUrl() +
+                            AppSession.getUserName() +
                             AppSession.getToken().substring(7))
                         .setRadius(0.5)
                         .setSigma(0.5)
