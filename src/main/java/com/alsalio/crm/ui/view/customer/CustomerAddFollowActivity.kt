@@ -25,7 +25,7 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
     private var followType: String = ""
 
     override fun initData4() {
-        component().inject(this)
+        buildActivityComponent().injectCustomerAddFollow(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ class CustomerAddInfoActivity : BaseActivity<ActivityCustomerAddInfoBinding, Cus
     private var otherPhone: String = ""
 
     override fun initData4() {
-        component().inject(this)
+        buildActivityComponent().injectCustomerAddInfo(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -94,7 +94,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
     override fun getLayoutId(): Int = R.layout.activity_customer_add_rent
 
     override fun initInject() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectCustomerAddRent(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -84,7 +84,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
     private var latitude = "0"
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectCustomerAddSale(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

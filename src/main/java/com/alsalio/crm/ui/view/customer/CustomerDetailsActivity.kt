@@ -28,7 +28,7 @@ class CustomerDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBinding, 
     private val fragmentList: MutableList<BaseFragment<*, *>> = ArrayList()
 
     override fun initData4() {
-        component().inject(this)
+        buildActivityComponent().injectCustomerDetails(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

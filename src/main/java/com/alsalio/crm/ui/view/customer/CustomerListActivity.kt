@@ -59,7 +59,7 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
 
     override fun getLayoutId(): Int = R.layout.activity_customer_list
 
-    override fun initInject() = buildActivityComponent().inject(this)
+    override fun initInject() = buildActivityComponent().injectCustomerList(this)
 
     override fun initView(savedInstanceState: Bundle?) {
         EventBusUtils.register(this)

@@ -47,7 +47,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectHomeSearch(this);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class LoupanSearchActivity extends BaseActivity<ActivityLoupanSearchBindi
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectLoupanSearch(this);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class SearchReportedActivity extends BaseActivity<ActivityLoupanSearchBin
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectSearchReported(this);
     }
 
 

@@ -49,7 +49,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
 
     private var letterList: LetterList? = null
 
-    override fun initInject() = buildActivityComponent().inject(this)
+    override fun initInject() = buildActivityComponent().injectSite(this)
 
     override fun getLayoutId(): Int = R.layout.activity_site
 

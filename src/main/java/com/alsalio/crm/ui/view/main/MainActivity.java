@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectMain(this);
     }
 
     @Override

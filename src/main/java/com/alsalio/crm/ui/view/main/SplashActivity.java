@@ -47,7 +47,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMe
 
     @Override
     public void initInjector() {
-        createComponent().inject(this);
+        buildActivityComponent().injectSplash(this);
     }
 
     @Override

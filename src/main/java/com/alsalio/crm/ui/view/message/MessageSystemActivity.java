@@ -29,7 +29,7 @@ public class MessageSystemActivity extends BaseActivity<ActivityMessageSystemBin
 
     @Override
     public void initInjector() {
-        createComponent().inject(this);
+        buildActivityComponent().injectMessageSystem(this);
     }
 
     @Override

@@ -50,7 +50,7 @@ class AddFollowActivity : BaseActivity<ActivityAddFollowHouseBinding, AddFollowM
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectAddFollow(this)
 
     }
 

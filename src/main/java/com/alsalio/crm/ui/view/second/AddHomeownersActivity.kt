@@ -37,7 +37,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
     override fun getLayoutId(): Int = R.layout.activity_second_add_homeowners
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectAddHomeowners(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -683,7 +683,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
     }
 
     override fun initData4() {
-        getActivityComponent().inject(this)
+        buildActivityComponent().injectAddRentHouse(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -38,7 +38,7 @@ class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMemb
     override fun getLayoutId(): Int = R.layout.activity_add_visit_house
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectAddVisit(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

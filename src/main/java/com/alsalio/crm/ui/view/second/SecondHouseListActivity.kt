@@ -458,7 +458,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
      * 初始化注入
      */
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectSecondHouseList(this)
     }
 
     /**

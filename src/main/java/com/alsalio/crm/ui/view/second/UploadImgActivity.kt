@@ -56,7 +56,7 @@ class UploadImgActivity : BaseActivity<ActivityUploadImagesBinding, UploadImgMem
     override fun getLayoutId() = R.layout.activity_upload_images
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectUploadImg(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

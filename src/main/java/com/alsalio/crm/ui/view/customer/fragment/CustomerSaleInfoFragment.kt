@@ -18,8 +18,8 @@ import unnamed.SaleInfoContract
 class CustomerSaleInfoFragment(var detailsId: String) :
     BaseFragment<FragmentCustomerDetailsSaleBinding, CustomerSaleInfoPresenter>(), SaleInfoContract.View2 {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_customer_details_sale
+    override fun getLayoutId(): Int
+        = R.layout.fragment_customer_details_sale
 
     override fun isLazyLoad(): Boolean = false
 

@@ -22,8 +22,8 @@ class CustomerVisitFragment(
     var type: String
 ) : BaseFragment<FragmentDetailsFollowBinding, CustomerVisitPresenter>(), VisitContract.View2 {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_details_follow
+    override fun getLayoutId(): Int
+        = R.layout.fragment_details_follow
 
     override fun isLazyLoad(): Boolean = false
 

@@ -33,7 +33,7 @@ class AllAnswerActivity : BaseActivity<ActivityAllAnswerBinding, AllAnswerPresen
     override fun getLayoutId(): Int = R.layout.activity_all_answer
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectAllAnswer(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ class AnswerActivity : BaseActivity<ActivityAnswerBinding, AnswerPresenter>(), A
     override fun getLayoutId(): Int = R.layout.activity_answer
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectAnswer(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

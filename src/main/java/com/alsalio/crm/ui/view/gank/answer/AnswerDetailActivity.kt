@@ -150,7 +150,7 @@ class AnswerDetailActivity : BaseActivity<ActivityAnswerDetailBinding, AnswerDet
     }
 
     override fun initData4() {
-        (this).activityComponent.inject(this)
+        (this).buildActivityComponent().injectAnswerDetail(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -121,7 +121,7 @@ class AnswerQuestionDetailActivity : BaseActivity<ActivityAnswerQuestionDetailBi
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectAnswerQuestionDetail(this)
     }
 
 

@@ -71,7 +71,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
     private val operatingList: MutableList<PublishOperatingModel> = arrayListOf()
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectSecondHandHouse(this)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_second_hand_house

@@ -215,7 +215,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     override fun initInject() {
-        buildActivityComponent().onBackMenuClicked(this@HousingDetailsActivity)
+        buildActivityComponent().injectHousingDetails(this@HousingDetailsActivity)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -44,7 +44,7 @@ class PublishBatchListActivity
     override fun getLayoutId()
             : Int = R.layout.activity_publish_batch_list
     override fun initData4()
-            = buildActivityComponent().inject(this)
+            = buildActivityComponent().injectPublishBatchList(this)
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.clickListener = this

@@ -538,7 +538,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     }
 
     override fun initInject() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectPublishRentingHouse(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -28,7 +28,7 @@ class PublishSearchCommunityActivty : BaseActivity<ActivityPublishSearchCommunit
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectPublishSearchCommunity(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

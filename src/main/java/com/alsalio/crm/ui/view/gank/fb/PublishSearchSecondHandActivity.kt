@@ -32,7 +32,7 @@ class PublishSearchSecondHandActivity : BaseActivity<ActivitySecondHandSearchBin
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectPublishSearchSecondHand(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -103,7 +103,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
     private val yearUnit = "年"// 年单位
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectPublishSecondHandHouse(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -79,8 +79,8 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
     }
 
     @Override
-    public void buildActivityComponent() {
-        obtainActivityComponent().inject(this);
+    public void initData4() {
+        buildActivityComponent().injectNewHouseReported(this);
 
     }
 

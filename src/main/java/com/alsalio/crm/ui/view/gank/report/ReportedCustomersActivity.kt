@@ -112,7 +112,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
     }
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectReportedCustomers(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -92,7 +92,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectReportedLpSelect(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

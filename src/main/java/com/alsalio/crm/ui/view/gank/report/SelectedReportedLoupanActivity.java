@@ -51,7 +51,7 @@ public class SelectedReportedLoupanActivity
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectSelectedReportedLoupan(this);
     }
 
     @Override

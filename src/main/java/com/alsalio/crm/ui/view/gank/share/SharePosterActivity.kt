@@ -61,7 +61,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
     override fun getLayoutId() = R.layout.activity_share_poster
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectSharePoster(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

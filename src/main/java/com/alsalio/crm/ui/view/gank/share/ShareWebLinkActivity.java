@@ -57,7 +57,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectShareWebLink(this);
     }
 
     @Override

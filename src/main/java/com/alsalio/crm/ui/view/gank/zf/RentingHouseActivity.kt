@@ -75,7 +75,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
     override fun getLayoutId(): Int = R.layout.activity_second_hand_house
 
     override fun initInject() {
-        mComponent.inject(this)
+        buildActivityComponent().injectRentingHouse(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ public class CompositePictureActivity extends BaseActivity<ActivityCompositePict
 
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectCompositePicture(this);
     }
 
     @Override

@@ -184,7 +184,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     private var titleBarHeight = 0
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectDetailsHouse(this)
     }
 
     override fun getMid(): String {

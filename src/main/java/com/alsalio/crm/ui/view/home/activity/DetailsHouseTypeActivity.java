@@ -39,7 +39,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
 
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectDetailsHouseType(this);
     }
 
     @Override

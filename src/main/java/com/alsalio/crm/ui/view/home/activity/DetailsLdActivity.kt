@@ -40,7 +40,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
     private var loupanView: LoupanImageView? = null
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectDetailsLd(this)
     }
 
     //传递参数

@@ -38,7 +38,7 @@ public class HouseTypeListActivity extends BaseActivity<ActivityHouseTypeListBin
 
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectHouseTypeList(this);
     }
 
     @Override

@@ -33,7 +33,7 @@ class InformActivity : BaseActivity<ActivityInformBinding, InformMembers>(), Inf
     private var lpid = ""
 
     override fun initData4() {
-        activityComponent.injectInformActivity(this)
+        buildActivityComponent().injectInform(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -34,7 +34,7 @@ public class LoupanBasicInfoActivity extends BaseActivity<ModuleTitleBarAndRecyc
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectLoupanBasicInfo(this);
     }
 
     @Override

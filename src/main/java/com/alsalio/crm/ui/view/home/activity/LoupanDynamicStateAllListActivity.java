@@ -31,7 +31,7 @@ public class LoupanDynamicStateAllListActivity extends BaseActivity<ModuleTitleb
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectLoupanDynamicStateAllList(this);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class LoupanGalleryActivity extends BaseActivity<ActivityLoupanGalleryBin
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectLoupanGallery(this);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class NewHouseListActivity
 
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectNewHouseList(this);
     }
 
     @Override

@@ -35,7 +35,7 @@ class WxFriendsActivity : BaseActivity<ActivityWxFriendsBinding, WxFriendsMember
     private val imageUrls = ArrayList<String>()
 
     override fun initData4() {
-        activityComponent.injectWxFriendsActivity(this)
+        buildActivityComponent().injectWxFriends(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

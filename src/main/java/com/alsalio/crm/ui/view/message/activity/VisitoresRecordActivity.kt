@@ -114,8 +114,8 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
 
     }
 
-    override fun buildActivityComponent() {
-        activityComponent.inject(this)
+    override fun initData4() {
+        buildActivityComponent().injectVisitoresRecord(this)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_visitores_record

@@ -62,7 +62,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectBusinessManagement(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -47,7 +47,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
 
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectEmployeeStoreSelect(this)
     }
 
     override fun getLayoutId(): Int {

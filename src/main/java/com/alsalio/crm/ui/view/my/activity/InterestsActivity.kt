@@ -36,7 +36,7 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
 
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectInterests(this)
     }
     private var gridLayoutManager:GridLayoutManager?=null
 

@@ -21,7 +21,7 @@ import unnamed.ViewUtils;
 public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQrCodeMembers> implements QrCodeContract.View {
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectMyQrCode(this);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQr
         getBinding().setName(AppSession.getUserName());
         getBinding().setMobile(AppSession.getMobile());
 
-        mPresenter.requestQrCode();
+        presenter.requestQrCode();
     }
 
     @Override

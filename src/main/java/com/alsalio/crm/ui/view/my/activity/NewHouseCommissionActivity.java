@@ -538,7 +538,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     @Override
     public void initData4() {
-        buildActivityComponent().injectNewHouseCommissionActivity(this);
+        buildActivityComponent().injectNewHouseCommission(this);
     }
 
     @Override

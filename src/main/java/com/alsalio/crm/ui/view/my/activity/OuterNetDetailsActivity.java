@@ -38,7 +38,7 @@ implements OuterNetDetailsContract.IView, View.OnClickListener{
 
     @Override
     public void initData4() {
-        buildActivityComponent().injectOuterNetDetailsActivity(this);
+        buildActivityComponent().injectOuterNetDetails(this);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectOuterNetListCustomerList(this);
     }
 
     @Override

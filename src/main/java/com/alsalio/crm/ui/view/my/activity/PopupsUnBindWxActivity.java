@@ -31,7 +31,7 @@ public class PopupsUnBindWxActivity extends BaseActivity<PopupsUnbindWxBinding, 
     //初始化数据
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectPopupsUnBindWx(this);
     }
 
     //初始化视图

@@ -42,7 +42,7 @@ public class QuitCompanyAuthCodeActivity
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectQuitCompanyAuthCode(this);
     }
 
     @Override

@@ -36,7 +36,7 @@ class RecordActivity : BaseActivity<ActivityInterestsRecordBinding, RecordPresen
     private var helpUrl = ""
 
     override fun initInject() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectRecord(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -50,7 +50,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Warn
     //初始化数据
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectSettings(this);
     }
 
     //初始化视图

@@ -40,7 +40,7 @@ public class StationedLoupanActivity
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectStationedLoupan(this);
     }
 
     @Override

@@ -63,7 +63,7 @@ public class UpdateNameActivity extends BaseActivity<PopupsUpdateNameBinding, Up
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectUpdateName(this);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class UpdateOnlineShopInfoActivity extends BaseActivity<ActivityIndividua
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectUpdateOnlineShopInfo(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class UpdatePasswordActivity extends BaseActivity<ActivityUpdatePasswordB
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectUpdatePassword(this);
     }
 
     @Override

@@ -63,7 +63,7 @@ public class UpdateShowMobileActivity extends BaseActivity<PopupsUpdateMobileBin
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectUpdateShowMobile(this);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class UserCardActivity extends BaseActivity<ActivityUserCardBinding, User
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectUserCard(this);
     }
 
     @Override

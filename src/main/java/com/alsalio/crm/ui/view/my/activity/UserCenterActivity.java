@@ -125,7 +125,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectUserCenter(this);
     }
 
     @Override

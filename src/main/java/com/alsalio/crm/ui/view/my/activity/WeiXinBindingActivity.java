@@ -40,7 +40,7 @@ public class WeiXinBindingActivity extends BaseActivity<ActivityWxBindingBinding
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectWeiXinBinding(this);
     }
 
     @Override

@@ -37,7 +37,7 @@ class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding,
     override fun getLayoutId(): Int = R.layout.activity_commission_details
 
     override fun initInject() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectCommissionDetails(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

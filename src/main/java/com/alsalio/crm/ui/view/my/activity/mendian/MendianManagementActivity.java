@@ -43,7 +43,7 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectMendianManagement(this);
     }
 
     @Override

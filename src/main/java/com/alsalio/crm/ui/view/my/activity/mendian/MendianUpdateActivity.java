@@ -48,7 +48,7 @@ public class MendianUpdateActivity extends BaseActivity<ActivityMendianUpdateBin
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectMendianUpdate(this);
     }
 
     @Override

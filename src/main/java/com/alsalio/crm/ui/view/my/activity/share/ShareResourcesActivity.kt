@@ -352,7 +352,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectShareResources(this)
     }
 
     /**

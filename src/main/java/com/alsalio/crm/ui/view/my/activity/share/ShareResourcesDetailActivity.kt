@@ -25,7 +25,7 @@ class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBi
     private var idValue: String = ""
 
     override fun initInject() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectShareResourcesDetail(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -91,8 +91,8 @@ class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBi
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_share_resource_details
+    override fun getLayoutId(): Int
+        = R.layout.activity_share_resource_details
 
     /**
      * 点击事件处理

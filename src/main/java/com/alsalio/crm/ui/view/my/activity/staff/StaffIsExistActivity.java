@@ -104,7 +104,7 @@ public class StaffIsExistActivity
      */
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectStaffIsExist(this);
     }
 
     /**

@@ -326,6 +326,6 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectStaffManagement(this);
     }
 }

@@ -210,6 +210,6 @@ public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectStaffUpdate(this);
     }
 }

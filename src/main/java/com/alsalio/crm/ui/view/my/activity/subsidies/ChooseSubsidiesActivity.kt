@@ -37,7 +37,7 @@ class ChooseSubsidiesActivity : BaseActivity<ActivityChooseSubsidiesBinding, Cho
     //page
     private var pageNum: String = "1"
     override fun initInject() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectChooseSubsidies(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -85,8 +85,8 @@ class ChooseSubsidiesActivity : BaseActivity<ActivityChooseSubsidiesBinding, Cho
         return true
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_choose_subsidies
+    override fun getLayoutId(): Int
+        = R.layout.activity_choose_subsidies
 
     override fun setIsRefresh(): Boolean {
         return mRefreshParam

@@ -33,11 +33,11 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
     private var verificationCode = ""
     private var canSendAuthCode = true
     private var lpid = ""
-    override val layoutId: Int
-        get() = R.layout.activity_publish_subsidies
+    override fun getLayoutId(): Int
+        = R.layout.activity_publish_subsidies
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectPublishSubsidies(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -31,11 +31,11 @@ class SubsidiesActivity : BaseActivity<ActivitySubsidiesBinding, SubsidiesMember
     private var searchQuery: String? = ""
     private var selectedTabKey: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.activity_subsidies
+    override fun getLayoutId(): Int
+        = R.layout.activity_subsidies
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectSubsidies(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

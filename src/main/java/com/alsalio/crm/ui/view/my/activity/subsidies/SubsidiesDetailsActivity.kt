@@ -24,11 +24,11 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
     private var subsidiesId = ""
     private var contactMobile = ""
 
-    override val layoutId: Int
-        get() = R.layout.activity_subsidies_details
+    override fun getLayoutId(): Int
+        = R.layout.activity_subsidies_details
 
     override fun initInjector() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectSubsidiesDetails(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -42,8 +42,8 @@ class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesPresen
     }
 
     override fun setSubsidiesTabs(tabBeans: List<SubsidiesListBean.TabBean>) {}
-    override val layoutId: Int
-        get() = R.layout.fragment_subsidies
+    override fun getLayoutId(): Int
+        = R.layout.fragment_subsidies
 
     override fun isLazyLoad(): Boolean {
         return false
