@@ -699,7 +699,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void openReportedFinish(Activity context) {
+    public static void toReportResult(Activity context) {
         ContactHelper.startActivity(context, ReportedFinishActivity.class);
     }
 
@@ -741,7 +741,7 @@ public class ActivityNavigator {
      *
      * @param context
      */
-    public static void startLoupanSearch(Activity context, boolean isLj) {
+    public static void openReportedLpSelect(Activity context, boolean isLj) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_lj", isLj);
         ContactHelper.startActivityWithBundle(context, ReportedLpSelectActivity.class, bundle);

@@ -63,7 +63,7 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
             R.id.follow_phone ->
                 addSubScribe(PermissionHelper.requestCallPermission(this, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
-                        ContactHelper.dial(this@CustomerAddFollowActivity, dBing.followPhone.text.toString())
+                        ContactHelper.callPhone(this@CustomerAddFollowActivity, dBing.followPhone.text.toString())
                     }
                 }))
             R.id.follow_submit -> {

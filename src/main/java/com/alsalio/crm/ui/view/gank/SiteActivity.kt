@@ -78,7 +78,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
                                 }, getString(R.string.jh_confirm),
                                         DialogInterface.OnClickListener { _, _ ->
                                             AppSession.setGpsTipShown(true)
-                                            ContactHelper.openSystemSettings(this, SYSTEM_SETTINS)
+                                            ContactHelper.openGpsSettings(this, SYSTEM_SETTINS)
                                         }, DialogInterface.OnCancelListener {
                                     AppSession.setGpsTipShown(true)
                                     mPresenter.loadSites()

@@ -225,7 +225,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
             case R.id.tv_loupan:
                 //楼盘搜索
                 EventBusHelper.register(this);
-                ActivityNavigator.startLoupanSearch(this, false);
+                ActivityNavigator.openReportedLpSelect(this, false);
                 break;
             case R.id.tv_import_customer:
                 //导入客户
@@ -265,7 +265,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
                  * @throws Exception
                  */
                 private void callContact(final ContactAcModel acModel) throws Exception {
-                    ContactHelper.call(ReportedCustomerActivity.this, acModel.getMobile());
+                    ContactHelper.callPhone(ReportedCustomerActivity.this, acModel.getMobile());
                 }
 
                 @Override

@@ -40,7 +40,7 @@ import unnamed.KeyboardUtils2
 import unnamed.ListCheckUtils
 import unnamed.MainThreadSchedulers
 import unnamed.MobileUtils
-import unnamed.PageNavigator
+import unnamed.ActivityNavigator
 import unnamed.PermissionHelper
 import unnamed.PhoneValidator
 import unnamed.ReportFinishEvent
@@ -210,7 +210,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                     event.setReportSelectBeanEvents(null)
                 }
                 EventBusUtils.post(event)
-                PageNavigator.toReportLpSelect(this, isLvju)
+                ActivityNavigator.openReportedLpSelect(this, isLvju)
             }
             // 选择通讯录
             R.id.report_customer_address_book -> {
@@ -662,6 +662,6 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
         event.setStatus(info.status)
         event.setList(info.data.list)
         EventBusUtils.post(event)
-        PageNavigator.toReportResult(this)
+        ActivityNavigator.toReportResult(this)
     }
 }

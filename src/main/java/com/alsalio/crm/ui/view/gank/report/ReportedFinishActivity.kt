@@ -62,7 +62,7 @@ class ReportedFinishActivity : BaseActivity<ActivityReportedFinishBinding, BaseP
             override fun onContactClick(mobile: String) {
                 addSubScribe(PermissionHelper.request(this@ReportedFinishActivity, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
-                        ContactHelper.call(this@ReportedFinishActivity, mobile)
+                        ContactHelper.callPhone(this@ReportedFinishActivity, mobile)
                     }
                 }))
             }

@@ -266,7 +266,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                         fun onSelected(item: ContactAcModel) {
                             addSubScribe(PermissionHelper.requestCallPhone(this@DetailsHouseActivity,object : PermissionHelper.PermissionCallback {
                                 override fun onGranted() {
-                                    ContactHelper.call(this@DetailsHouseActivity, item.getMobile())
+                                    ContactHelper.callPhone(this@DetailsHouseActivity, item.getMobile())
                                 }
                             }))
                         } override fun cancel() {}
