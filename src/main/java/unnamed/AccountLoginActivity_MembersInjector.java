@@ -20,6 +20,6 @@ public final class AccountLoginActivity_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(AccountLoginActivity instance) {
-    MembersInjectors.injectPresenter(instance, presenterProvider.get());
+    PresenterInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

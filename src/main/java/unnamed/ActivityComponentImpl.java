@@ -111,6 +111,9 @@ import com.alsalio.crm.ui.view.second.UploadImgActivity;
 
 import javax.inject.Provider;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<Activity> activityProvider;
 

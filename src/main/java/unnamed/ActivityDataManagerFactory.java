@@ -2,9 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ActivityDataManagerFactory implements DependencyFactory<QrCodePresenter> {
+public final class ActivityDataManagerFactory implements Factory<QrCodePresenter> {
 
     private final Provider<Activity> activity;
     private final Provider<DataManager> dataManager;

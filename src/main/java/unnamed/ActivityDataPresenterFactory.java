@@ -2,9 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ActivityDataPresenterFactory implements DependencyFactory<StaffMembers> {
+public final class ActivityDataPresenterFactory implements Factory<StaffMembers> {
 
     private final Provider<Activity> activity;
     private final Provider<DataManager> dataManager;

@@ -18,6 +18,6 @@ public final class AnswerActivityMembersInjector implements MembersInjector<Answ
     }
     @Override
     public void injectMembers(AnswerActivity instance) {
-        MembersInjectors.injectPresenter(instance, presenter.get());
+        PresenterInjector.injectPresenter(instance, presenter.get());
     }
 }

@@ -21,6 +21,6 @@ public final class AnswerQuestionDetailActivity_MembersInjector implements Membe
 
   @Override
   public void injectMembers(AnswerQuestionDetailActivity instance) {
-    MembersInjectors.injectPresenter(instance, presenterProvider.get());
+    PresenterInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

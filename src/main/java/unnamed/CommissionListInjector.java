@@ -21,6 +21,6 @@ public final class CommissionListInjector implements MembersInjector<CommissionL
 
   @Override
   public void injectMembers(CommissionListActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, presenterProvider.get());
+    PresenterInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

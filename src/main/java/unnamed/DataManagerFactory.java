@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class DataManagerFactory implements DependencyFactory<DataPresenter> {
+public final class DataManagerFactory implements Factory<DataPresenter> {
     private final Provider<DataManager> dataManager;
 
     public DataManagerFactory(Provider<DataManager> mDataManagerProvider) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alsalio.crm.R;
+import com.blankj.utilcode.util.AppUtils;
 import com.alsalio.crm.model.base.BaseFragment;
 import com.alsalio.crm.model.bean.HomeCacheInfoBean;
 import com.alsalio.crm.model.bean.NavHomeBean;
@@ -152,7 +153,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
         HomeCacheInfoBean infoBean = AppSession.getHomeCacheInfo();
         final String loadUrl = "index/indexV2?type=android";
         boolean needReloadFormData = infoBean != null
-                && infoBean.getVersionName().equals(ActivityStack.getVersionName())
+                && infoBean.getVersionName().equals(AppUtils.getAppVersionName())
                 && infoBean.getClassName().equals(NavHomeBean.class.getName())
                 && infoBean.getLoadUrl().equals(loadUrl);
         if (needReloadFormData) {
@@ -175,7 +176,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
         AppSession.saveNavHome(homeBean);
         final String loadUrl = "index/indexV2?type=android";
         AppSession.saveHomeCacheInfo(
-                ActivityStack.getVersionName(),
+                AppUtils.getAppVersionName(),
                 loadUrl,
                 NavHomeBean.class.getName()
         );

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class PresenterFactory implements DependencyFactory<WxFriendsMembers> {
+public final class PresenterFactory implements Factory<WxFriendsMembers> {
 
     private final Provider<DataManager> dataManager;
 

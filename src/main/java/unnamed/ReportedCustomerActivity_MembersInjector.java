@@ -21,6 +21,6 @@ public final class ReportedCustomerActivity_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(ReportedCustomerActivity instance) {
-    MembersInjectors.injectPresenter(instance, presenterProvider.get());
+    PresenterInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

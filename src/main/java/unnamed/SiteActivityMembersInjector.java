@@ -18,6 +18,6 @@ public final class SiteActivityMembersInjector implements MembersInjector<SiteAc
 
   @Override
   public void injectMembers(final SiteActivity instance) {
-    BaseActivityMembersInjector.injectPresenter(instance, mPresenterProvider.get());
+    PresenterInjector.injectPresenter(instance, mPresenterProvider.get());
   }
 }

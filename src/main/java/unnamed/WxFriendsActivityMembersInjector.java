@@ -20,6 +20,6 @@ public final class WxFriendsActivityMembersInjector implements MembersInjector<W
 
     @Override
     public void injectMembers(WxFriendsActivity instance) {
-        MembersInjectors.injectPresenter(instance, presenter.get());
+        PresenterInjector.injectPresenter(instance, presenter.get());
     }
 }

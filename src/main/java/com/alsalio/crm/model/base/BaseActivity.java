@@ -90,7 +90,16 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
     initView(savedInstanceState);
   }
 
-  public abstract void initData4();
+  public void initData4() {
+    initInject();
+  }
+
+  public void initInject() {
+    initInjector();
+  }
+
+  public void initInjector() {
+  }
 
   @Override
   public void onDestroy() {
@@ -124,6 +133,18 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
 
   public DB getBinding() {
     return binding;
+  }
+
+  public DB getDBing() {
+    return binding;
+  }
+
+  public DB getMBinding() {
+    return binding;
+  }
+
+  public P getMPresenter() {
+    return presenter;
   }
 
   public void setTitleText(TextView titleNamTv, String titleName) {

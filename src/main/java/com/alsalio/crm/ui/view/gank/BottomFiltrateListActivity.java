@@ -14,7 +14,7 @@ import com.alsalio.crm.R;
 import java.util.ArrayList;
 
 import unnamed.AnimHelper;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.DividerDecoration;
 import unnamed.EventHelper;
 import unnamed.FiltrateAdapter;
@@ -23,10 +23,10 @@ import unnamed.FiltrateModel;
 import unnamed.MaybeNull;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.ResHelper;
-import unnamed.SimplePresenter;
+import unnamed.BasePresenter2;
 import unnamed.ViewMeasureHelper;
 
-public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerviewBinding, SimplePresenter> implements View.OnClickListener {
+public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerviewBinding, BasePresenter2> implements View.OnClickListener {
 
     public RecyclerView recyclerView;
     public FiltrateAdapter adapter;

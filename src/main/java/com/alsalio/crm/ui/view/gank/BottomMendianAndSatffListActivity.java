@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.ActivityBottomMendianAndStaffBinding;
 import unnamed.AnimHelper;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BottomMendianAndStaffContract;
 import unnamed.BottomMendianAndStaffPresenter;
 import unnamed.DividerDecoration;

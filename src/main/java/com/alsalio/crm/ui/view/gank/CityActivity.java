@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.ActivityCityBinding;
 import unnamed.AnimHelper;
 import unnamed.AppData;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.CityContract;
 import unnamed.CityPresenter;
 import unnamed.DividerDecoration;

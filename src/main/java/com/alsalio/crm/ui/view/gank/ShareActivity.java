@@ -21,7 +21,7 @@ import unnamed.a34;
 import unnamed.ActivityShareBinding;
 import unnamed.AlbumUtils;
 import unnamed.AnimatorUtils;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BitmapUtils;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import unnamed.ActivityShareBinding;
 import unnamed.AnimatorUtils;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.i1;
 import unnamed.mu4;

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActivityUpdateAppBinding;
 import unnamed.AnimatorUtils;
 import unnamed.AppInfoUtils;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.DialogUtils;
 import unnamed.DownloadProgressEvent;
 import unnamed.EventBusUtils;

@@ -65,7 +65,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
 
     @Override
     public void initInjector() {
-        buildFragmentComponent().injectNavMy(this);
+        createComponent().inject(this);
     }
 
     @Override

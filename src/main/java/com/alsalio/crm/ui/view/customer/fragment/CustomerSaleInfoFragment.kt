@@ -47,7 +47,7 @@ class CustomerSaleInfoFragment(var detailsId: String) :
     }
 
     override fun initInjector() {
-        activityComponent.inject(this)
+        createComponent().inject(this)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)

@@ -61,7 +61,7 @@ class CustomerVisitFragment(
     }
 
     override fun initInjector() {
-        activityComponent.inject(this)
+        createComponent().inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ import com.alsalio.crm.ui.view.gank.adapter.ReportFinishAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.BasePresenter4
+import unnamed.BasePresenter2
 import unnamed.ContactHelper
 import unnamed.EventBusUtils
 import unnamed.PermissionHelper
@@ -23,7 +23,7 @@ import unnamed.ReportFinishEvent
  * Description: 报备结果页面
  */
 
-class ReportedFinishActivity : BaseActivity<ActivityReportedFinishBinding, BasePresenter4<*>>(), View.OnClickListener {
+class ReportedFinishActivity : BaseActivity<ActivityReportedFinishBinding, BasePresenter2<*>>(), View.OnClickListener {
 
     private lateinit var recycler: RecyclerView
 

@@ -30,7 +30,7 @@ public class HouseTypeListFragment extends
 
     @Override
     public void initInjector() {
-        createComponent().injectHouseTypeListFragment(this);
+        createComponent().inject(this);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class ProjectInfoFragment extends
 
     @Override
     public void initInjector() {
-        createComponent().injectProjectInfoFragment(this);
+        createComponent().inject(this);
     }
 
     @Override

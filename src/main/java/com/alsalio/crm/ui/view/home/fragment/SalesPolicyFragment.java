@@ -54,7 +54,7 @@ public class SalesPolicyFragment extends
 
     @Override
     public void initInjector() {
-        createComponent().injectSalesPolicyFragment(this);
+        createComponent().inject(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.alsalio.crm.model.baen.CommissionListBean;
 import java.util.List;
 
 import unnamed.ActivityCommissionListBinding;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.CommissionListAdapter;
 import unnamed.CommissionListContract;
 import unnamed.CommissionListPresenter;

@@ -15,7 +15,7 @@ import com.alsalio.crm.ui.view.my.adapter.EmployeeStoreSelectAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.ActivityStack
+import com.blankj.utilcode.util.ActivityUtils
 import unnamed.ActivityStackUtils
 import unnamed.AppManager
 import unnamed.EmployeeStoreEvent
@@ -98,7 +98,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
                 EventBusUtils.post(hbEventBus)
 
                 for (i in 0 until mCurLevel) {
-                    if (ActivityStackUtils.containsActivity(ActivityStack.getActivityList(), EmployeeStoreSelectActivity::class.java.name)) {
+                    if (ActivityStackUtils.containsActivity(ActivityUtils.getActivityList(), EmployeeStoreSelectActivity::class.java.name)) {
                         AppManager.getInstance().finishActivity()
                     }
                 }

@@ -12,9 +12,9 @@ import com.alsalio.crm.R;
 import java.util.List;
 
 import unnamed.ActivityMendianListBinding;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.CommonUtils;
-import unnamed.EmptyPresenter;
+import unnamed.BasePresenter2;
 import unnamed.MendianBean;
 import unnamed.MendianListAdapter;
 import unnamed.MendianSelectEvent;
@@ -25,7 +25,7 @@ import unnamed.UiFactory;
 /**
  * 门店选择弹框
  */
-public class MendianListActivity extends BaseActivity<ActivityMendianListBinding, EmptyPresenter>
+public class MendianListActivity extends BaseActivity<ActivityMendianListBinding, BasePresenter2>
         implements View.OnClickListener {
 
     public List<MendianBean> items;

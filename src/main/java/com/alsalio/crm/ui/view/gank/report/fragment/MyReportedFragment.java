@@ -44,8 +44,8 @@ public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRef
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        bindStatusView(binding().statusViewBinding.multipleStatusView, this::onRetryClicked);
-        bindRefreshLayout(binding().refreshLayoutBinding.refreshLayout,
+        bindStatusView(getBinding().statusViewBinding.multipleStatusView, this::onRetryClicked);
+        bindRefreshLayout(getBinding().refreshLayoutBinding.refreshLayout,
                 this::onRefresh, this::onLoadMore, false);
         initRecyclerView();
         reloadData();
@@ -64,7 +64,7 @@ public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRef
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = binding().refreshLayoutBinding.recyclerBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().refreshLayoutBinding.recyclerBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostContext()));
         recyclerView.addItemDecoration(new RecyclerViewDivider(getHostContext(),
                 LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal));

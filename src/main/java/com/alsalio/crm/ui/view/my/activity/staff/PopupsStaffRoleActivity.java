@@ -12,9 +12,9 @@ import com.alsalio.crm.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.DividerDecoration;
-import unnamed.EmptyPresenter;
+import unnamed.BasePresenter2;
 import unnamed.FilterModel;
 import unnamed.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
@@ -23,7 +23,7 @@ import unnamed.StaffRoleAdapter;
 import unnamed.UiFactory;
 import unnamed.ViewSizeUtils;
 
-public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerviewBinding, EmptyPresenter> implements View.OnClickListener {
+public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerviewBinding, BasePresenter2> implements View.OnClickListener {
 
     public ArrayList<FilterModel> filterModels;
     public boolean animating;

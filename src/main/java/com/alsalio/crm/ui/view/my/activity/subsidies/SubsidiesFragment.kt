@@ -50,7 +50,7 @@ class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesPresen
     }
 
     override fun initInjector() {
-        component.inject(this)
+        createComponent().inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -116,7 +116,7 @@ class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesPresen
                 }
 
                 override fun onCallClick(phone: String) {
-                    requestCall(getString(R.string.jh_contact_mobile), phone, phone)
+                    showCallDialog(getString(R.string.jh_contact_mobile), phone, phone)
                 }
             })
             subsidiesAdapter.notifyDataSetChanged()
