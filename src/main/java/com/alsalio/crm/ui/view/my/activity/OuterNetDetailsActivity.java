@@ -45,7 +45,7 @@ implements OuterNetDetailsContract.IView, View.OnClickListener{
     public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         initToolbar(getBinding().includeTitleBar.titleBar, getBinding().includeTitleBar.titleText, getString(R.string.jh_title_outer_net_details));
-        addClickListener(getBinding().includeStatusView.statusView, this::onRetryClick);
+        initStatusView(getBinding().includeStatusView.statusView, this::onRetryClick);
         bindCheckChanges();
         Bundle extras = getIntent().getExtras();
         if(null != extras){
