@@ -32,14 +32,14 @@ import com.alsalio.crm.ui.view.second.adapter.HouseDetailsAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.Consumer
+import io.reactivex.functions.Consumer
 import unnamed.DrawableSpan
 import unnamed.EventBusUtils
 import unnamed.FilterTextAdapter
 import unnamed.CustomerEvent
 import unnamed.FollowEvent
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.PopupWindowBuilder
 import unnamed.SearchViewBuilder
 import unnamed.SecondHouseListContract
@@ -326,7 +326,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
                 val p2 = priceMax.text.toString().toIntOrNull() ?: return@setOnClickListener
                 val p1 = priceMin.text.toString().toIntOrNull() ?: return@setOnClickListener
                 if (p2 < p1) {
-                    ToastUtils.W("最大值不能小于最小值")
+                    ToastUtils.showShort("最大值不能小于最小值")
                     return@setOnClickListener
                 }
 

@@ -16,7 +16,7 @@ import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.DividerDecoration;
 import unnamed.BasePresenter2;
 import unnamed.FilterModel;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.RxBus;
 import unnamed.StaffRoleAdapter;
