@@ -44,7 +44,7 @@ public class EditRoomNumberActivity extends
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectEditRoomNumber(this);
     }
 
     @Override

@@ -51,7 +51,7 @@ class PublishHousingDetailsActivity :
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectPublishHousingDetails(this)
     }
 
     private object NoOpScrollListener : NestedScrollView.OnScrollChangeListener {

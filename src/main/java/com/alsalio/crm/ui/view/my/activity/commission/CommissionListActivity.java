@@ -54,7 +54,7 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectCommissionList(this);
     }
 
     @Override

@@ -46,7 +46,7 @@ class ComplaintsActivity :
     }
 
     override fun initInject() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectComplaints(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -31,7 +31,7 @@ class ComplaintsListActivity :
     }
 
     override fun initInject() {
-        buildActivityComponent().injectList(this)
+        buildActivityComponent().injectComplaintsList(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -93,7 +93,7 @@ public class RuleDetailsActivity
      */
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectRuleDetails(this);
     }
 
     /**

@@ -57,7 +57,7 @@ public class YongJinRuleActivity
      */
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectYongJinRule(this);
     }
 
     /**
