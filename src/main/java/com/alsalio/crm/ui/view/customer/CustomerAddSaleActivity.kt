@@ -84,7 +84,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
     private var latitude = "0"
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectCustomerAddSale(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -503,7 +503,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     longitude = temp.substring(0, temp.indexOf(","))
                     latitude = temp.substring(temp.indexOf(",") + 1)
                 }
-                ActivityNavigator.startMapActivity(this, latitude.toDouble(), longitude.toDouble(), "0")
+                ActivityNavigator.openSelectMaps(this, latitude.toDouble(), longitude.toDouble(), "0")
             }
 
         }

@@ -534,11 +534,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     private fun openPreview(parcelable: PublishPreviewPictureParcelable) {
         EventBusUtils.register(this)
-        ActivityNavigator.openPublishPreviewPicture(this, parcelable)
+        ActivityNavigator.openPublishCoverPreviewPicture(this, parcelable)
     }
 
     override fun initInject() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectPublishRentingHouse(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -54,7 +54,7 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectCommissionList(this);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
 
         ImageView view = getBinding().watermark;
         WatermarkBuilder.create(this, ImageUtils.view2Bitmap(view))
-                .loadWatermarkText(new WatermarkText(AppSession.getBaseUrl() +
-                        AppSession.getServerAddress().substring(7))
+                .loadWatermarkText(new WatermarkText(AppSession.getUserName() +
+                        AppSession.getMobile().substring(7))
                         .setPositionX(0.5d)
                         .setPositionY(0.5d)
                         .setTextColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
