@@ -13,16 +13,16 @@ class CustomerFollowPresenter @Inject constructor(private val mDataManager: ApiS
     private var page=1;
 
     override fun loadData() {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         map["type"] = iView.setCustomerType()
         map["id"] = iView.setCustomerId()
         map["page"] = page.toString()
-        addSubscription(mDataManager.fetchCustomerFollow(map)
+        addSubscription(mDataManager.fetchCustomerFollowDetails(map)
                 .compose(AppSchedulers.ioToMainTransformer())
                 .subscribeWith(object : ProgressSubscriber<CustomerDetailsFollowBean?>(iView) {
                     override fun onNext(t: CustomerDetailsFollowBean?) {
                         if (t == null) return
-                        iView.showFollowList(t.data.list, isRefresh)
+                        iView.showList(t.data.list, isRefresh)
                         finishLoad(t.data.list, iView, isRefresh)
                     }
                 })

@@ -4,12 +4,12 @@ import com.alsalio.crm.model.bean.HouseRentDetailsInfoBean
 
 interface RentDetailsContract {
 
-    interface RentDetailsView : BaseView {
+    interface View : BaseView {
         fun setHouseId(): String
-        fun showDetails(bean: HouseRentDetailsInfoBean.Data.Info)
+        fun showRentDetails(info: HouseRentDetailsInfoBean.Data.Info)
     }
 
-    interface Presenter : BasePresenter2<RentDetailsView> {
-        fun loadDetails()
+    interface Presenter : BasePresenter2<View> {
+        fun loadData()
     }
 }

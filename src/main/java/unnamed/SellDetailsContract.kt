@@ -3,12 +3,12 @@ package unnamed
 import com.alsalio.crm.model.bean.HouseSellDetailsInfoBean
 
 interface SellDetailsContract {
-    interface SellDetailsView : BaseView {
+    interface View : BaseView {
         fun setHouseId(): String
-        fun showDetails(bean: HouseSellDetailsInfoBean.Data.Info)
+        fun showSellDetails(info: HouseSellDetailsInfoBean.Data.Info)
     }
 
-    interface Presenter : BasePresenter2<SellDetailsView> {
-        fun loadDetails()
+    interface Presenter : BasePresenter2<View> {
+        fun loadData()
     }
 }

@@ -28,7 +28,7 @@ import unnamed.OptionsPicker
 import unnamed.PickerDialogFactory
 
 class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, CustomerAddRentMembers>(),
-    CustomerAddView, View.OnClickListener {
+    CustomerAddView.View, View.OnClickListener {
 
     private var customerId = ""
     private var customerName = ""
@@ -183,7 +183,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
             binding.customerName.text = customerName
             binding.customerPhone.text = phone
             binding.customerOtherPhone.text = otherPhone
-            presenter.loadAddConfig()
+            presenter.requestAddConfig()
         } else {
             binding.customerNameEdit.visibility = View.VISIBLE
             binding.customerName.visibility = View.GONE
@@ -194,7 +194,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 binding.customerPhone.text = phone
                 binding.customerOtherPhone.text = otherPhone
             }
-            presenter.loadUpdateConfig(customerId)
+            presenter.requestUpdateConfig(customerId)
         }
     }
 

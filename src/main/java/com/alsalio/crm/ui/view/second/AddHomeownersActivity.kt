@@ -156,7 +156,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun getAddSuccess(event: CustomerEvent) {
-        if(event.type=="release"){
+        if(event.action=="release"){
             finishCurrentActivity()
         }
     }

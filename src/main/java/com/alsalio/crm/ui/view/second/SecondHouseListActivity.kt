@@ -419,7 +419,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun getAddSuccess(event: CustomerEvent) {
-        if (event.type == "release") {
+        if (event.action == "release") {
             //添加成功后刷新列表
             mPresenter.refreshSellList()
         }
@@ -504,7 +504,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onFollowRefresh(followEvent: FollowEvent) {
-        if (followEvent.type == "house_type") {
+        if (followEvent.action == "house_type") {
             mPresenter.refreshSellList()
         }
     }

@@ -22,7 +22,7 @@ import unnamed.uz1
  * 客源跟进
  */
 class CustomerFollowFragment(detailsId: String, type: String) :
-    BaseFragment<FragmentDetailsFollowBinding, CustomerFollowPresenter>(), CustomerFollowContract.View2 {
+    BaseFragment<FragmentDetailsFollowBinding, CustomerFollowPresenter>(), CustomerFollowContract.View {
 
     override fun initInjector() {
         createComponent().inject(this)
@@ -54,7 +54,7 @@ class CustomerFollowFragment(detailsId: String, type: String) :
             }
         }, object : e02 {
             override fun h(refreshLayout: uz1) {
-                presenter.loadMore()
+                presenter.loadNextPage()
             }
         }, false)
 

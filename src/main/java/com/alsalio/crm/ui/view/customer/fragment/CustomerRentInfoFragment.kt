@@ -60,12 +60,12 @@ class CustomerRentInfoFragment(detailsId: String) :
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun getAddSuccess(event: CustomerEvent) {
-        if (event.type == "customer" && event.action == "release") presenter.requestCustomerInfo("1", detailsId)
+        if (event.type == "customer" && event.action == "release") presenter.loadSaleInfo("1", detailsId)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         EventBusUtils.register(this)
-        presenter.requestCustomerInfo("1", detailsId)
+        presenter.loadSaleInfo("1", detailsId)
     }
 
     override fun getLayoutId(): Int {
