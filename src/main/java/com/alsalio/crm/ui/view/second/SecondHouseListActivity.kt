@@ -274,7 +274,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             views.add(areaCategoryListView)
 
             areaCategoryListView.setOnItemClickListener { parent, view, position, id ->
-                areaAdapter.selectedPosition = position
+                areaAdapter.setSelectedItem(position)
                 if (areaNames[position] == "不限") setUnselectedTabText("区域") else setSelectedTabText(areaNames[position])
                 dBing.dropDownMenu.closeMenu()
                 filterArea = areaValues[areaNames[position]]!!
@@ -307,7 +307,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
             priceListView.setOnItemClickListener { parent, view, position, id ->
 
-                priceAdapter.selectedPosition = position
+                priceAdapter.setSelectedItem(position)
                 if (priceNames[position] == "不限") {
                     if (houseType == "esf") setUnselectedTabText("总价") else setUnselectedTabText("租金")
                 } else {
@@ -330,7 +330,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
                     return@setOnClickListener
                 }
 
-                priceAdapter.selectedPosition = 0
+                priceAdapter.setSelectedItem(0)
                 setSelectedTabText(priceMin.text.toString() + "-" + priceMax.text.toString() + "万")
                 dBing.dropDownMenu.closeMenu()
                 filterPrice = priceMin.text.toString() + "," + priceMax.text.toString()
