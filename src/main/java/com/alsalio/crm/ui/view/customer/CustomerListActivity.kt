@@ -93,7 +93,7 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
             statusAdapter = FilterMoreAdapter(more.status)
             childList.setAdapter(statusAdapter)
             statusAdapter!!.setOnItemClickListener { _, _, position ->
-                statusAdapter!!.selectedPosition = position
+                statusAdapter!!.setSelectedPosition(position)
                 filterStatus = more.status[position].value
             }
             parent.addView(childView)
@@ -107,7 +107,7 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
             areaSizeAdapter = FilterMoreAdapter(more.mianji)
             childList.setAdapter(areaSizeAdapter)
             areaSizeAdapter!!.setOnItemClickListener { _, _, position ->
-                areaSizeAdapter!!.selectedPosition = position
+                areaSizeAdapter!!.setSelectedPosition(position)
                 filterAreaSize = more.mianji[position].value
             }
             parent.addView(childView)
@@ -121,16 +121,16 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
             usageAdapter = FilterMoreAdapter(more.yongtu)
             childList.setAdapter(usageAdapter)
             usageAdapter!!.setOnItemClickListener { _, _, position ->
-                usageAdapter!!.selectedPosition = position
+                usageAdapter!!.setSelectedPosition(position)
                 filterUsage = more.yongtu[position].value
             }
             parent.addView(childView)
         }
 
         moreView.findViewById<LinearLayout>(R.id.filter_reset).setOnClickListener {
-            areaSizeAdapter!!.selectedPosition = 0
-            statusAdapter!!.selectedPosition = 0
-            usageAdapter!!.selectedPosition = 0
+            areaSizeAdapter!!.setSelectedPosition(0)
+            statusAdapter!!.setSelectedPosition(0)
+            usageAdapter!!.setSelectedPosition(0)
             filterAreaSize = ""
             filterStatus = ""
             filterUsage = ""

@@ -100,7 +100,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = statusAdapter
 
             statusAdapter!!.setOnItemClickListener { adapter, view, i ->
-                statusAdapter!!.selectedPosition = i
+                statusAdapter!!.setSelectedPosition(i)
                 filterStatus = moreBean.status[i].value
             }
 
@@ -120,7 +120,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = mianjiAdapter
 
             mianjiAdapter!!.setOnItemClickListener { adapter, view, i ->
-                mianjiAdapter!!.selectedPosition = i
+                mianjiAdapter!!.setSelectedPosition(i)
                 filterMianji = moreBean.mianji[i].value
             }
 
@@ -140,7 +140,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = zhengjianAdapter
 
             zhengjianAdapter!!.setOnItemClickListener { adapter, view, i ->
-                zhengjianAdapter!!.selectedPosition = i
+                zhengjianAdapter!!.setSelectedPosition(i)
                 filterZhengjian = moreBean.zhengjian[i].value
             }
 
@@ -160,7 +160,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = yongtuAdapter
 
             yongtuAdapter!!.setOnItemClickListener { adapter, view, i ->
-                yongtuAdapter!!.selectedPosition = i
+                yongtuAdapter!!.setSelectedPosition(i)
                 filterYongtu = moreBean.yongtu[i].value
             }
 
@@ -180,7 +180,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = floorAdapter
 
             floorAdapter!!.setOnItemClickListener { adapter, view, i ->
-                floorAdapter!!.selectedPosition = i
+                floorAdapter!!.setSelectedPosition(i)
                 filterFloor = moreBean.floor[i].value
             }
 
@@ -200,7 +200,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = attributeAdapter
 
             attributeAdapter!!.setOnItemClickListener { adapter, view, i ->
-                attributeAdapter!!.selectedPosition = i
+                attributeAdapter!!.setSelectedPosition(i)
                 filterAttribute = moreBean.attribute[i].value
             }
 
@@ -209,12 +209,12 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
         moreView.findViewById<LinearLayout>(R.id.filter_reset).setOnClickListener {
             // 某个筛选项为空时对应适配器未创建
-            attributeAdapter?.selectedPosition = 0
-            floorAdapter?.selectedPosition = 0
-            mianjiAdapter?.selectedPosition = 0
-            statusAdapter?.selectedPosition = 0
-            yongtuAdapter?.selectedPosition = 0
-            zhengjianAdapter?.selectedPosition = 0
+            attributeAdapter?.setSelectedPosition(0)
+            floorAdapter?.setSelectedPosition(0)
+            mianjiAdapter?.setSelectedPosition(0)
+            statusAdapter?.setSelectedPosition(0)
+            yongtuAdapter?.setSelectedPosition(0)
+            zhengjianAdapter?.setSelectedPosition(0)
             filterAttribute = ""
             filterFloor = ""
             filterMianji = ""
@@ -356,9 +356,9 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             sellHouseTypeConfirm.setOnClickListener {
                 selectedHouseTypes.clear()
                 roomStringBuffer.delete(0, roomStringBuffer.length)
-                selectedHouseTypes.addAll(houseTypeManager.selectedItems)
+                selectedHouseTypes.addAll(houseTypeManager.getSelectedItems())
                 if (selectedHouseTypes.size > 1) selectedHouseTypes.sortWith(ConfigValueComparator())
-                houseTypeManager.selectedItems = selectedHouseTypes
+                houseTypeManager.setSelectedItems(selectedHouseTypes)
                 selectedHouseTypes.forEachIndexed { index, houseType ->
                     if (index == selectedHouseTypes.size - 1) {
                         roomStringBuffer.append(houseType.value)
