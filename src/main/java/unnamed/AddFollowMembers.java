@@ -6,6 +6,8 @@ import com.alsalio.crm.model.http.response.DefaultResponseKt;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -27,7 +29,7 @@ public class AddFollowMembers extends BasePresenter<AddFollowContract.AddFollowV
     @Override
     public void requestFollowInfo() {
         String id = view.setHouseId();
-        ApiCall<FollowHouseInfoBean> call = isSell() ? dataManager.fetchFollowHouseInfoById(id) : dataManager.fetchFollowHouseInfo(id);
+        Observable<FollowHouseInfoBean> call = isSell() ? dataManager.fetchFollowHouseInfoById(id) : dataManager.fetchFollowHouseInfo(id);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<FollowHouseInfoBean>(view) {
@@ -44,14 +46,14 @@ public class AddFollowMembers extends BasePresenter<AddFollowContract.AddFollowV
         params.put("id", view.setHouseId());
         params.put("follow_type", view.setFollowType());
         params.put("content", view.setFollowContent());
-        ApiCall<DefaultResponseKt> call = isSell() ? dataManager.submitFormSync(params) : dataManager.submitFormUpdate(params);
+        Observable<DefaultResponseKt> call = isSell() ? dataManager.submitFormSync(params) : dataManager.submitFormUpdate(params);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<DefaultResponseKt>(view) {
                     @Override
                     public void onNext(DefaultResponseKt bean) {
                         ToastUtils2.show(bean.getInfo());
-                        if (Integer.valueOf(1).equals(bean.getStatus())) {
+                        if (bean.getStatus() == 1) {
                             EventBusUtils.post(new FollowEvent(view.setHouseType(), "follow"));
                             view.closeActivity();
                         }

@@ -3,6 +3,8 @@ package unnamed;
 import com.alsalio.crm.model.bean.HouseUpdateConfigBean;
 import com.alsalio.crm.model.http.response.DefaultResponseKt;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -19,7 +21,7 @@ public class AddHomeownersMembers extends BasePresenter<IAddHomeownersViews.View
 
     @Override
     public void loadUpdateInfo(String id) {
-        ApiCall<HouseUpdateConfigBean> call = "0".equals(view.setFilterType())
+        Observable<HouseUpdateConfigBean> call = "0".equals(view.setFilterType())
                 ? dataManager.fetchHouseUpdateConfig(id) : dataManager.fetchHouseUpdateConfigById(id);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
@@ -43,7 +45,7 @@ public class AddHomeownersMembers extends BasePresenter<IAddHomeownersViews.View
                 .subscribeWith(new ResultObserver<DefaultResponseKt>(view) {
                     @Override
                     public void onNext(DefaultResponseKt bean) {
-                        view.resultCheck(Integer.valueOf(1).equals(bean.getStatus()) ? 1 : 0, bean.getInfo());
+                        view.resultCheck(bean.getStatus(), bean.getInfo());
                     }
                 }));
     }

@@ -6,6 +6,8 @@ import com.alsalio.crm.model.http.response.DefaultResponseKt;
 
 import java.util.Map;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -26,7 +28,7 @@ public class AddRentHouseMembers extends BasePresenter<HouseConfigContract.View>
 
     @Override
     public void requestAddConfig() {
-        ApiCall<HouseAddConfigBean> call = isSell() ? dataManager.fetchHouseAddConfig() : dataManager.fetchHouseAddOptions();
+        Observable<HouseAddConfigBean> call = isSell() ? dataManager.fetchHouseAddConfig() : dataManager.fetchHouseAddOptions();
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<HouseAddConfigBean>(view) {
@@ -43,7 +45,7 @@ public class AddRentHouseMembers extends BasePresenter<HouseConfigContract.View>
 
     @Override
     public void requestUpdateConfig(String id) {
-        ApiCall<HouseUpdateConfigBean> call = isSell() ? dataManager.fetchHouseUpdateConfig(id) : dataManager.fetchHouseUpdateConfigById(id);
+        Observable<HouseUpdateConfigBean> call = isSell() ? dataManager.fetchHouseUpdateConfig(id) : dataManager.fetchHouseUpdateConfigById(id);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<HouseUpdateConfigBean>(view) {
@@ -68,14 +70,14 @@ public class AddRentHouseMembers extends BasePresenter<HouseConfigContract.View>
         submit(isSell() ? dataManager.submitFormSimple(params) : dataManager.submitFormCreate(params));
     }
 
-    private void submit(ApiCall<DefaultResponseKt> call) {
+    private void submit(Observable<DefaultResponseKt> call) {
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<DefaultResponseKt>(view) {
                     @Override
                     public void onNext(DefaultResponseKt bean) {
                         ToastUtils2.show(bean.getInfo());
-                        if (Integer.valueOf(1).equals(bean.getStatus())) {
+                        if (bean.getStatus() == 1) {
                             EventBusUtils.post(new CustomerEvent(view.setHouseType(), "release"));
                             view.closeActivity();
                         }

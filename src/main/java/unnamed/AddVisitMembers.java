@@ -6,6 +6,8 @@ import com.alsalio.crm.model.http.response.DefaultResponseKt;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -27,7 +29,7 @@ public class AddVisitMembers extends BasePresenter<IAddVisitViews.View> implemen
     @Override
     public void loadVisitInfo() {
         String id = view.setHouseId();
-        ApiCall<VisitInfoBean> call = isSell() ? dataManager.fetchVisitInfo(id) : dataManager.fetchVisitInfoById(id);
+        Observable<VisitInfoBean> call = isSell() ? dataManager.fetchVisitInfo(id) : dataManager.fetchVisitInfoById(id);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<VisitInfoBean>(view) {
@@ -51,14 +53,14 @@ public class AddVisitMembers extends BasePresenter<IAddVisitViews.View> implemen
         params.put("evaluate_type", view.setVisitEvaluateType());
         params.put("mobile", view.setVisitMobile());
         params.put("content", view.setVisitContent());
-        ApiCall<DefaultResponseKt> call = isSell() ? dataManager.submitFormAction(params) : dataManager.submitFormOperation(params);
+        Observable<DefaultResponseKt> call = isSell() ? dataManager.submitFormAction(params) : dataManager.submitFormOperation(params);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<DefaultResponseKt>(view) {
                     @Override
                     public void onNext(DefaultResponseKt bean) {
                         ToastUtils2.show(bean.getInfo());
-                        if (Integer.valueOf(1).equals(bean.getStatus())) {
+                        if (bean.getStatus() == 1) {
                             EventBusUtils.post(new FollowEvent(view.setHouseType(), "visit"));
                             view.closeActivity();
                         }

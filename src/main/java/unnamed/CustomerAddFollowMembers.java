@@ -48,7 +48,7 @@ public class CustomerAddFollowMembers extends BasePresenter<CustomerAddFollowCon
                     @Override
                     public void onNext(DefaultResponseKt bean) {
                         ToastUtils2.show(bean.getInfo());
-                        if (Integer.valueOf(1).equals(bean.getStatus())) {
+                        if (bean.getStatus() == 1) {
                             EventBusUtils.post(new FollowEvent("follow", view.setCustomerType()));
                             view.closeActivity();
                         }

@@ -6,6 +6,8 @@ import com.alsalio.crm.model.http.response.DefaultResponseKt;
 
 import java.util.Map;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -62,14 +64,14 @@ public class CustomerAddRentMembers extends BasePresenter<CustomerAddView.View> 
         submit(dataManager.submitFormBulk(params));
     }
 
-    private void submit(ApiCall<DefaultResponseKt> call) {
+    private void submit(Observable<DefaultResponseKt> call) {
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<DefaultResponseKt>(view) {
                     @Override
                     public void onNext(DefaultResponseKt bean) {
                         ToastUtils2.show(bean.getInfo());
-                        if (Integer.valueOf(1).equals(bean.getStatus())) {
+                        if (bean.getStatus() == 1) {
                             EventBusUtils.post(new CustomerEvent("customer", "release"));
                             view.closeActivity();
                         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.alsalio.crm.model.bean.HouseDetailsWeiTuoBean;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -19,7 +21,7 @@ public class EntrustPresenter extends BasePresenter<EntrustContract.Display> imp
     @Override
     public void loadData() {
         String id = view.setHouseId();
-        ApiCall<HouseDetailsWeiTuoBean> call = "esf".equals(view.setHouseType())
+        Observable<HouseDetailsWeiTuoBean> call = "esf".equals(view.setHouseType())
                 ? dataManager.fetchHouseEntrustDetailsById(id) : dataManager.fetchHouseEntrustDetails(id);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())

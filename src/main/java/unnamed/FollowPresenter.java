@@ -4,6 +4,8 @@ import com.alsalio.crm.model.bean.HouseDetailsFollowBean;
 
 import java.util.List;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -37,7 +39,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.Display> imple
     private void loadPage() {
         String id = view.setHouseId();
         String pg = String.valueOf(page);
-        ApiCall<HouseDetailsFollowBean> call = "esf".equals(view.setHouseType())
+        Observable<HouseDetailsFollowBean> call = "esf".equals(view.setHouseType())
                 ? dataManager.fetchHouseFollowDetailsPair(id, pg) : dataManager.fetchHouseFollowDetails(id, pg);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())

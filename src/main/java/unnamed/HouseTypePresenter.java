@@ -2,6 +2,8 @@ package unnamed;
 
 import com.alsalio.crm.model.bean.HouseDetailsHouseTypeBean;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -19,7 +21,7 @@ public class HouseTypePresenter extends BasePresenter<HouseTypeContract.Display>
     @Override
     public void loadData() {
         String id = view.setHouseId();
-        ApiCall<HouseDetailsHouseTypeBean> call = "esf".equals(view.setHouseType())
+        Observable<HouseDetailsHouseTypeBean> call = "esf".equals(view.setHouseType())
                 ? dataManager.fetchHouseDetailsHouseType(id) : dataManager.fetchHouseDetailsHouseTypeById(id);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.alsalio.crm.model.bean.HouseDetailsPicturesBean;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -19,7 +21,7 @@ public class PicturesPresenter extends BasePresenter<PicturesContract.Display> i
     @Override
     public void refreshData() {
         String id = view.setHouseId();
-        ApiCall<HouseDetailsPicturesBean> call = "esf".equals(view.setHouseType())
+        Observable<HouseDetailsPicturesBean> call = "esf".equals(view.setHouseType())
                 ? dataManager.fetchHouseDetailsPicturesById(id) : dataManager.fetchHouseDetailsPictures(id);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())

@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 import okhttp3.MediaType;
@@ -39,7 +41,7 @@ public class SecondHouseDetailsMembers extends BasePresenter<SecondHouseDetailsC
     @Override
     public void requestDetailMenu() {
         String id = view.setHouseId();
-        ApiCall<HouseDetailMenuBean> call = isSell() ? dataManager.fetchHouseDetailMenuByKey(id) : dataManager.fetchHouseDetailMenu(id);
+        Observable<HouseDetailMenuBean> call = isSell() ? dataManager.fetchHouseDetailMenuByKey(id) : dataManager.fetchHouseDetailMenu(id);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<HouseDetailMenuBean>(view) {
@@ -86,14 +88,14 @@ public class SecondHouseDetailsMembers extends BasePresenter<SecondHouseDetailsC
         Map<String, String> params = new HashMap<>();
         params.put("id", view.setHouseId());
         params.put("house_type_pic", picUrl);
-        ApiCall<DefaultResponseKt> call = isSell() ? dataManager.submitFormRegister(params) : dataManager.submitFormRecord(params);
+        Observable<DefaultResponseKt> call = isSell() ? dataManager.submitFormRegister(params) : dataManager.submitFormRecord(params);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<DefaultResponseKt>(view) {
                     @Override
                     public void onNext(DefaultResponseKt bean) {
                         ToastUtils2.show(bean.getInfo());
-                        if (Integer.valueOf(1).equals(bean.getStatus())) {
+                        if (bean.getStatus() == 1) {
                             EventBusUtils.post(new FollowEvent(view.setHouseType(), "house_type"));
                         }
                     }

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -30,7 +32,7 @@ public class SecondHouseListMembers extends BasePresenter<SecondHouseListContrac
     @Override
     public void requestFilterInfo() {
         view.statusLoading();
-        ApiCall<HouseConfigBean> call = isSell() ? dataManager.fetchHouseConfig() : dataManager.fetchHouseConfigDefault();
+        Observable<HouseConfigBean> call = isSell() ? dataManager.fetchHouseConfig() : dataManager.fetchHouseConfigDefault();
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<HouseConfigBean>(view) {
@@ -73,7 +75,7 @@ public class SecondHouseListMembers extends BasePresenter<SecondHouseListContrac
         params.put("yongtu", view.setFilterYongtu());
         params.put("floor", view.setFilterFloor());
         params.put("attribute", view.setFilterAttribute());
-        ApiCall<SaleListBean> call = isSell() ? dataManager.fetchSaleList(params) : dataManager.fetchSaleListByMap(params);
+        Observable<SaleListBean> call = isSell() ? dataManager.fetchSaleList(params) : dataManager.fetchSaleListByMap(params);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
                 .subscribeWith(new ResultObserver<SaleListBean>(view) {

@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 import okhttp3.MediaType;
@@ -62,7 +64,7 @@ public class UploadImgMembers extends BasePresenter<UploadImgContract.View> impl
         params.put("id", view.setHouseId());
         params.put("name", view.setUploadName());
         params.put("picurl", view.setUploadPicurl());
-        ApiCall<DefaultResponseKt> call = "esf".equals(view.setHouseType())
+        Observable<DefaultResponseKt> call = "esf".equals(view.setHouseType())
                 ? dataManager.submitFormExtra(params) : dataManager.submitFormMutation(params);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
@@ -70,7 +72,7 @@ public class UploadImgMembers extends BasePresenter<UploadImgContract.View> impl
                     @Override
                     public void onNext(DefaultResponseKt bean) {
                         ToastUtils2.show(bean.getInfo());
-                        if (Integer.valueOf(1).equals(bean.getStatus())) {
+                        if (bean.getStatus() == 1) {
                             EventBusUtils.post(new FollowEvent(view.setHouseType(), "picture"));
                             view.closeActivity();
                         }

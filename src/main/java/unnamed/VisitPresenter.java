@@ -4,6 +4,8 @@ import com.alsalio.crm.model.bean.HouseDetailsVisitBean;
 
 import java.util.List;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -37,7 +39,7 @@ public class VisitPresenter extends BasePresenter<VisitContract.Display> impleme
     private void loadPage() {
         String id = view.setHouseId();
         String pg = String.valueOf(page);
-        ApiCall<HouseDetailsVisitBean> call = "esf".equals(view.setHouseType())
+        Observable<HouseDetailsVisitBean> call = "esf".equals(view.setHouseType())
                 ? dataManager.fetchHouseVisitDetailsPair(id, pg) : dataManager.fetchHouseVisitDetails(id, pg);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
