@@ -12,13 +12,13 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
 import unnamed.AddHomeownersMembers
+import unnamed.CommunitySelectedEvent
 import unnamed.CustomerEvent
 import unnamed.EventBusUtils
 import unnamed.EventDispatcher
 import unnamed.IAddHomeownersViews
 import unnamed.PhoneValidator
 import unnamed.RoomNumberEvent
-import unnamed.VillageEvent
 
 class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, AddHomeownersMembers>(), IAddHomeownersViews.View, View.OnClickListener {
 
@@ -137,7 +137,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    fun getVillageEvent(event: VillageEvent) {
+    fun getVillageEvent(event: CommunitySelectedEvent) {
         binding.villageName.text = event.title
         villageTitle = event.title
         communityId = event.id
