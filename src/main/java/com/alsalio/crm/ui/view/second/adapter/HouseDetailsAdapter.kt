@@ -20,7 +20,7 @@ import unnamed.Glide
  */
 class HouseDetailsAdapter(context: Context?) :
     BaseDataBindingAdapter<ItemHouseDetailsBinding,SaleListBean.Data.DetailsBean>(context, R.layout.item_house_details) {
-    override fun convert(
+    override fun bindItem(
         context: Context?,
         holder: ItemHouseDetailsBinding,
         bean: SaleListBean.Data.DetailsBean?,

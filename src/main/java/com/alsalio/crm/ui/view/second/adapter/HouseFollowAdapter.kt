@@ -14,7 +14,7 @@ import unnamed.DensityUtils
  */
 class HouseFollowAdapter(context: Context) :
     BaseDataBindingAdapter<ItemHouseFollowBinding,HouseDetailsFollowBean.Data.ListData>(context, R.layout.item_house_follow) {
-    override fun convert(
+    override fun bindItem(
         context: Context?,
         holder: ItemHouseFollowBinding,
         bean: HouseDetailsFollowBean.Data.ListData?,

@@ -12,7 +12,7 @@ import unnamed.Glide
  */
 class HousePicturesAdapter(context: Context) : BaseDataBindingAdapter<ItemHousePicturesBinding,
         HouseDetailsPicturesBean.Data.Info>(context, R.layout.item_house_pictures) {
-    override fun convert(
+    override fun bindItem(
         context: Context?,
         holder: ItemHousePicturesBinding,
         bean: HouseDetailsPicturesBean.Data.Info?,

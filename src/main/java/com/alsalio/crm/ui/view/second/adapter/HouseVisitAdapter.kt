@@ -13,7 +13,7 @@ import unnamed.DensityUtils
  * Des:二手房详情-带看记录
  */
 class HouseVisitAdapter(context: Context) : BaseDataBindingAdapter<ItemHouseFollowBinding,HouseDetailsVisitBean.Data.ListData>(context, R.layout.item_house_follow){
-    override fun convert(
+    override fun bindItem(
         context: Context?,
         holder: ItemHouseFollowBinding,
         bean: HouseDetailsVisitBean.Data.ListData?,

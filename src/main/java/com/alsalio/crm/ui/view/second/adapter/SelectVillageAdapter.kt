@@ -10,7 +10,7 @@ import com.alsalio.crm.model.bean.SelectCommunityBean
  * Des:选择小区的adapter
  */
 class SelectVillageAdapter(context: Context) : BaseDataBindingAdapter<ItemSelectVillageBinding, SelectCommunityBean.Data.CommunityData>(context, R.layout.item_select_village) {
-    override fun convert(
+    override fun bindItem(
         context: Context?,
         holder: ItemSelectVillageBinding,
         bean: SelectCommunityBean.Data.CommunityData?,
