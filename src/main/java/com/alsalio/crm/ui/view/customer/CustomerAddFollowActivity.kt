@@ -35,9 +35,9 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
             customerType = bundle.getString("type").toString()
             customerId = bundle.getString("id").toString()
         }
-        initBackTitle(dBing.titleBarBinding.backButton, dBing.titleBarBinding.title, "新增跟进")
-        dBing.titleBarBinding.backButton.setOnClickListener { showFollowTipDialog() } //返回键监听
-        initStatusView(dBing.multipleStatusViewBinding.multipleStatusView, FollowBackClickListener) //状态布局监听
+        initBackTitle(dBing.titleBarBinding.goBackButton, dBing.titleBarBinding.titleNameView, "新增跟进")
+        dBing.titleBarBinding.goBackButton.setOnClickListener { showFollowTipDialog() } //返回键监听
+        initStatusView(dBing.multipleStatusViewBinding.statusView, FollowBackClickListener) //状态布局监听
         mPresenter.loadFollowInfo()
     }
 

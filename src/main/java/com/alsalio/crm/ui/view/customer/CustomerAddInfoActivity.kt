@@ -33,25 +33,25 @@ class CustomerAddInfoActivity : BaseActivity<ActivityCustomerAddInfoBinding, Cus
         if (bundle != null) {
             customerType = bundle.getString("customer_type").toString()
         }
-        initBackTitle(dBing.titleBarBinding.backButton, dBing.titleBarBinding.title, "客户信息")
-        initStatusView(dBing.multipleStatusViewBinding.multipleStatusView, InfoBackClickListener) //状态布局监听
+        initBackTitle(dBing.titleBarBinding.goBackButton, dBing.titleBarBinding.titleNameView, "客户信息")
+        initStatusView(dBing.multipleStatusViewBinding.statusView, InfoBackClickListener) //状态布局监听
     }
 
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.next_step -> {
-                customerName = dBing.editName.text.toString()
-                customerPhone = dBing.editPhone.text.toString()
-                otherPhone = dBing.otherPhone.text.toString()
-                if (TextUtils.isEmpty(dBing.editName.text.toString())) {
+                customerName = dBing.nameInput.text.toString()
+                customerPhone = dBing.phoneInput.text.toString()
+                otherPhone = dBing.otherPhoneInput.text.toString()
+                if (TextUtils.isEmpty(dBing.nameInput.text.toString())) {
                     ToastUtils.W("请输入客户姓名")
                     return
                 }
-                if (TextUtils.isEmpty(dBing.editPhone.text.toString())) {
+                if (TextUtils.isEmpty(dBing.phoneInput.text.toString())) {
                     ToastUtils.W("请输入手机号")
                     return
                 }
-                mPresenter.submitCustomer(customerType, dBing.editPhone.text.toString())
+                mPresenter.submitCustomer(customerType, dBing.phoneInput.text.toString())
             }
         }
     }

@@ -99,8 +99,8 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.clickListener = this
-        initBackTitle(dBing.includeTitleBar.ivBack,dBing.includeTitleBar.tvTitle,"发布求租")
-        initStatusView(dBing.includeMultipleStatusView.multipleStatusView, View.OnClickListener { })
+        initBackTitle(dBing.includeTitleBar.goBackButton,dBing.includeTitleBar.titleNameView,"发布求租")
+        initStatusView(dBing.includeMultipleStatusView.statusView, View.OnClickListener { })
         initPickers()
         initOptionData()
     }

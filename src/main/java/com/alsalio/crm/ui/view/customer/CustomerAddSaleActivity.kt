@@ -91,8 +91,8 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
         //获取数据绑定类
         val binding = binding
         binding.setClickListener(this)
-        initBackTitle(binding.includeTitleBar.toolbarBack, binding.includeTitleBar.toolbarTitle, "发布求购")
-        initStatusView(binding.includeMultipleStatusView.multipleStatusView, View.OnClickListener { })
+        initBackTitle(binding.includeTitleBar.goBackButton, binding.includeTitleBar.titleNameView, "发布求购")
+        initStatusView(binding.includeMultipleStatusView.statusView, View.OnClickListener { })
         initPickers()
         loadOptionData()
     }

@@ -37,13 +37,13 @@ class CustomerDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBinding, 
             customerType = bundle.getString("type").toString()
             customerId = bundle.getString("id").toString()
         }
-        initBackTitleMenu(dBing.includeTitleBar.backButton,
-                dBing.includeTitleBar.title,
+        initBackTitleMenu(dBing.titleBarBinding.goBackButton,
+                dBing.titleBarBinding.titleNameView,
                 "客需详情",
-                dBing.includeTitleBar.menu,
+                dBing.titleBarBinding.menuView,
                 "修改",
                 View.OnClickListener { ActivityNavigator.openCustomerEdit(this, "", "", "", customerType, customerId) })
-        initStatusView(dBing.multipleStatusViewBinding.multipleStatusView, object : View.OnClickListener {
+        initStatusView(dBing.multipleStatusViewBinding.statusView, object : View.OnClickListener {
             override fun onClick(v: View?) {
                 mPresenter.loadDetails(customerId)
             }
@@ -57,9 +57,9 @@ class CustomerDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBinding, 
 
     override fun getTopUpdate(is_modify: Boolean) {
         if (is_modify) {
-            dBing.includeTitleBar.menu.visibility = View.VISIBLE
+            dBing.titleBarBinding.menuView.visibility = View.VISIBLE
         } else {
-            dBing.includeTitleBar.menu.visibility = View.INVISIBLE
+            dBing.titleBarBinding.menuView.visibility = View.INVISIBLE
         }
     }
 
@@ -84,10 +84,10 @@ class CustomerDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBinding, 
         if (menuNames.contains("visit")) {
             fragmentList.add(CustomerVisitFragment(customerId, customerType))
         }
-        dBing.vp.adapter = gankLazyLoadPagerAdapter
-        dBing.tbl.setTabMode(1)
-        dBing.tbl.setupWithViewPager(dBing.vp)
-        dBing.tbl.setOnTabSelectedListener(XTabLayout.ViewPagerOnTabSelectedListener(dBing.vp))
+        dBing.viewPager.adapter = gankLazyLoadPagerAdapter
+        dBing.tabLayout.setTabMode(1)
+        dBing.tabLayout.setupWithViewPager(dBing.viewPager)
+        dBing.tabLayout.setOnTabSelectedListener(XTabLayout.ViewPagerOnTabSelectedListener(dBing.viewPager))
     }
 
     override fun getBottomItem(footList: List<HouseDetailMenuBean.Data.Foot>) {

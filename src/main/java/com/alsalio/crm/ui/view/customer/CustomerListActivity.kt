@@ -66,10 +66,10 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
         dBing.clickListener = this
 
         initSearch()
-        initStatusView(dBing.includeContent.includeStatus.statusView) {
+        initStatusView(dBing.includeContent.statusViewBinding.statusView) {
             mPresenter.loadFirstPage()
         }
-        initRefreshLayout(dBing.includeContent.includeRecycler.refreshLayout, {
+        initRefreshLayout(dBing.includeContent.refreshLayoutBinding.refreshLayout, {
             mPresenter.loadFirstPage()
         }, {
             mPresenter.loadNextPage()
@@ -142,9 +142,9 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
     }
 
     private fun initCustomerList() {
-        dBing.includeContent.includeRecycler.includeRecyclerView.recyclerview.setLayoutManager(LinearLayoutManager(this))
+        dBing.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView.setLayoutManager(LinearLayoutManager(this))
         customerAdapter = CustomerDetailsAdapter(this)
-        dBing.includeContent.includeRecycler.includeRecyclerView.recyclerview.setAdapter(customerAdapter)
+        dBing.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView.setAdapter(customerAdapter)
         customerAdapter!!.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.data[position] as CustomerListBean.Data.DataBean
             ActivityNavigator.openCustomerDetails(this, bean.id, customerType)
@@ -152,7 +152,7 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
     }
 
     private fun initSearch() {
-        val builder = PopupWindowBuilder.getInstance().create(this, dBing.includeSearchView.searchContainer).setHint("请输入客户姓名/地段")
+        val builder = PopupWindowBuilder.getInstance().create(this, dBing.includeSearchView.searchView).setHint("请输入客户姓名/地段")
         addSubScribe(ViewUtils.subscribe(builder.textChanges()) { searchStr ->
             filterKeyword = searchStr.toString()
             mPresenter.loadFirstPage()

@@ -36,10 +36,10 @@ class AddFollowActivity : BaseActivity<ActivityAddFollowHouseBinding, AddFollowM
             options.follow_type.forEach {
                 followTypes.add(OptionsTypeBean("${index++}", it))
             }
-            dBing.followRoomNumber.text = info.house_room
-            dBing.followName.text = info.yezhu_name
-            dBing.followPhone.text = info.yezhu_tel
-            dBing.viewCount.text = "${bean.data.has_view_count}/${bean.data.total_view_count}"
+            dBing.followRoomNumberText.text = info.house_room
+            dBing.followNameText.text = info.yezhu_name
+            dBing.followPhoneText.text = info.yezhu_tel
+            dBing.viewCountText.text = "${bean.data.has_view_count}/${bean.data.total_view_count}"
         } else {
             DialogBuilder(this).builder().setMsg(bean.info).setPositiveButton("确定", object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -56,8 +56,8 @@ class AddFollowActivity : BaseActivity<ActivityAddFollowHouseBinding, AddFollowM
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.setClickListener(this)
-        initBackTitle(dBing.titleBarBinding.back, dBing.titleBarBinding.title, "新增跟进")
-        dBing.titleBarBinding.back.setOnClickListener {
+        initBackTitle(dBing.titleBarBinding.goBackButton, dBing.titleBarBinding.titleNameView, "新增跟进")
+        dBing.titleBarBinding.goBackButton.setOnClickListener {
             showEmptyContentHint()
         }
         //获取上个页面传递过来的参数------------start-------------------
@@ -88,15 +88,15 @@ class AddFollowActivity : BaseActivity<ActivityAddFollowHouseBinding, AddFollowM
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.lin_follow_type -> {
-                PickerDialogFactory.showOptionsPicker(this, "跟进方式", dBing.followType.text.toString(), followTypes, object : PickerDialogFactory.OnPickListener {
+                PickerDialogFactory.showOptionsPicker(this, "跟进方式", dBing.followTypeText.text.toString(), followTypes, object : PickerDialogFactory.OnPickListener {
                     override fun onPick(key: String, name: String) {
-                        dBing.followType.text = name
+                        dBing.followTypeText.text = name
                     }
                 })
             }
             R.id.follow_submit -> {
-                followContent = dBing.followContent.text.toString()
-                followType = dBing.followType.text.toString()
+                followContent = dBing.contentEditText.text.toString()
+                followType = dBing.followTypeText.text.toString()
                 if (TextUtils.isEmpty(followType)) {
                     ToastUtils.W("请选择跟进方式")
                     return
@@ -111,7 +111,7 @@ class AddFollowActivity : BaseActivity<ActivityAddFollowHouseBinding, AddFollowM
             R.id.follow_phone -> {
                 addSubScribe(PermissionHelper.requestCallPermission(this, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
-                        ContactHelper.callPhone(this@AddFollowActivity, dBing.followPhone.text.toString())
+                        ContactHelper.callPhone(this@AddFollowActivity, dBing.followPhoneText.text.toString())
                     }
                 }))
             }

@@ -47,7 +47,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
             houseType = it.getString("house_type").toString()
             houseId = it.getString("id").toString()
         }
-        initBackTitle(binding.includeTitleBar.tvTitleBack, binding.includeTitleBar.tvTitleContent, "发布房源")
+        initBackTitle(binding.includeTitleBar.goBackButton, binding.includeTitleBar.titleNameView, "发布房源")
         if (houseId!="") {
             presenter.loadUpdateInfo(houseId)
         }

@@ -138,11 +138,11 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
      */
     private fun checkRequiredFields(): Boolean {
         when {
-            TextUtils.isEmpty(dBing.tvHx.text) -> {
+            TextUtils.isEmpty(dBing.hxText.text) -> {
                 ToastUtils.W("请选择户型")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvFloor.text) -> {
+            TextUtils.isEmpty(dBing.floorText.text) -> {
                 ToastUtils.W("请选择楼层")
                 return true
             }
@@ -154,31 +154,31 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
                 ToastUtils.W("请输入租金")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvChaoxiang.text) -> {
+            TextUtils.isEmpty(dBing.chaoxiangText.text) -> {
                 ToastUtils.W("请选择朝向")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvYongtu.text) -> {
+            TextUtils.isEmpty(dBing.yongtuText.text) -> {
                 ToastUtils.W("请选择用途")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvZhuangxiu.text) -> {
+            TextUtils.isEmpty(dBing.zhuangxiuText.text) -> {
                 ToastUtils.W("请选择装修")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvPayMethod.text) -> {
+            TextUtils.isEmpty(dBing.payMethodText.text) -> {
                 ToastUtils.W("请选择交租方式")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvJiaju.text) -> {
+            TextUtils.isEmpty(dBing.jiajuText.text) -> {
                 ToastUtils.W("请选择家具家电")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvPeitao.text) -> {
+            TextUtils.isEmpty(dBing.peitaoText.text) -> {
                 ToastUtils.W("请选择配套设置")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvLabel.text) -> {
+            TextUtils.isEmpty(dBing.labelText.text) -> {
                 ToastUtils.W("请选择房源标签")
                 return true
             }
@@ -186,23 +186,23 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
                 ToastUtils.W("请输入房源标题")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvWtXieyi.text) -> {
+            TextUtils.isEmpty(dBing.wtXieyiText.text) -> {
                 ToastUtils.W("请选择委托协议")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvWtType.text) -> {
+            TextUtils.isEmpty(dBing.wtTypeText.text) -> {
                 ToastUtils.W("请选择委托类型")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvWtQixian.text) -> {
+            TextUtils.isEmpty(dBing.wtQixianText.text) -> {
                 ToastUtils.W("请选择委托期限")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvInfoSource.text) -> {
+            TextUtils.isEmpty(dBing.infoSourceText.text) -> {
                 ToastUtils.W("请选择来源方式")
                 return true
             }
-            TextUtils.isEmpty(dBing.tvInfoChannel.text) -> {
+            TextUtils.isEmpty(dBing.infoChannelText.text) -> {
                 ToastUtils.W("请选择来源渠道")
                 return true
             }
@@ -243,7 +243,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         //多级联动
         mHxOptions = PickerDialogFactory.createOptionsPicker(this, "选择户型", "室", "厅", "卫", false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvHx.text = mShiList[options1] + "室" + mTingList[options2] + "厅" + mWeiList[options3] + "卫"
+                    dBing.hxText.text = mShiList[options1] + "室" + mTingList[options2] + "厅" + mWeiList[options3] + "卫"
                     shi = mShiList[options1]
                     ting = mTingList[options2]
                     wei = mWeiList[options3]
@@ -258,7 +258,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         //多级联动
         mLcOptions = PickerDialogFactory.createOptionsPicker(this, "选择楼层", "楼共", "层", null, false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvFloor.text = "第" + mLcArray[options1] + "楼共" + mZlcArray[options2] + "层"
+                    dBing.floorText.text = "第" + mLcArray[options1] + "楼共" + mZlcArray[options2] + "层"
                     floor = mLcArray[options1]
                     totalFloor = mZlcArray[options2]
                 }, OnThreeOptionsChangedListener { options1: Int, options2: Int, options3: Int ->
@@ -302,7 +302,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         //单级联动
         mYtOptions = PickerDialogFactory.createOptionsPicker(this, "选择用途", null, null, null, false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvYongtu.text = mYtArray[options1]
+                    dBing.yongtuText.text = mYtArray[options1]
                     yongtu = yongtuKeys[mYtArray[options1]].toString()
                 }, null, View.OnClickListener {
             mYtOptions.getDialog().dismiss()
@@ -314,7 +314,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         //单级联动
         mCxOptions = PickerDialogFactory.createOptionsPicker(this, "选择朝向", null, null, null, false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvChaoxiang.text = mCxArray[options1]
+                    dBing.chaoxiangText.text = mCxArray[options1]
                     chaoxiang = chaoxiangKeys[mCxArray[options1]].toString()
                 }, null, View.OnClickListener {
             mCxOptions.getDialog().dismiss()
@@ -325,7 +325,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         //单级联动
         mZxOptions = PickerDialogFactory.createOptionsPicker(this, "选择装修", null, null, null, false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvZhuangxiu.text = mZxArray[options1]
+                    dBing.zhuangxiuText.text = mZxArray[options1]
                     zhuangxiu = zhuangxiuKeys[mZxArray[options1]].toString()
                 }, null, View.OnClickListener {
             mZxOptions.getDialog().dismiss()
@@ -337,7 +337,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         //单级联动
         mPyOptions = PickerDialogFactory.createOptionsPicker(this, "交租方式", null, null, null, false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvPayMethod.text = mPyArray[options1]
+                    dBing.payMethodText.text = mPyArray[options1]
                     payMethod = payMethodKeys[mPyArray[options1]].toString()
                 }, null, View.OnClickListener {
             mPyOptions.getDialog().dismiss()
@@ -348,7 +348,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         //单级联动
         mZzOptions = PickerDialogFactory.createOptionsPicker(this, "租住方式", null, null, null, false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvZuzhuType.text = mZzArray[options1]
+                    dBing.zuzhuTypeText.text = mZzArray[options1]
                     zuzhuType = zuzhuKeys[mZzArray[options1]].toString()
                 }, null, View.OnClickListener {
             mZzOptions.getDialog().dismiss()
@@ -365,7 +365,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
                 object : PickerDialogFactory.OnSelectListener {
                     override fun onSelect(key: String, name: String) {
                         jiadian = key
-                        dBing.tvJiaju.text = name
+                        dBing.jiajuText.text = name
                     }
                 })
 
@@ -377,7 +377,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
                 object : PickerDialogFactory.OnSelectListener {
                     override fun onSelect(key: String, name: String) {
                         peitao = key
-                        dBing.tvPeitao.text = name
+                        dBing.peitaoText.text = name
                     }
                 })
 
@@ -389,7 +389,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
                 object : PickerDialogFactory.OnSelectListener {
                     override fun onSelect(key: String, name: String) {
                         label = key
-                        dBing.tvLabel.text = name
+                        dBing.labelText.text = name
                     }
                 })
 
@@ -397,7 +397,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         mWtxyOptions = PickerDialogFactory.createOptionsPicker(
                 this, "委托协议", null, null, null, false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvWtXieyi.text = mWtxyArray[options1]
+                    dBing.wtXieyiText.text = mWtxyArray[options1]
                     wtXieyi = wtXieyiKeys[mWtxyArray[options1]].toString()
                 }, null, View.OnClickListener {
             mWtxyOptions.getDialog().dismiss()
@@ -410,7 +410,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         mWtqxOptions = PickerDialogFactory.createOptionsPicker(
                 this, "委托期限", null, null, null, false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvWtQixian.text = mWtqxArray[options1]
+                    dBing.wtQixianText.text = mWtqxArray[options1]
                     wtQixian = wtQixianKeys[mWtqxArray[options1]].toString()
                 }, null, View.OnClickListener {
             mWtqxOptions.getDialog().dismiss()
@@ -423,7 +423,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         mWtTypeOptions = PickerDialogFactory.createOptionsPicker(
                 this, "委托类型", null, null, null, false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvWtType.text = mWtTypeArray[options1]
+                    dBing.wtTypeText.text = mWtTypeArray[options1]
                     wtType = wtTypeKeys[mWtTypeArray[options1]].toString()
                 }, null, View.OnClickListener {
             mWtTypeOptions.getDialog().dismiss()
@@ -436,7 +436,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         mSourceOptions = PickerDialogFactory.createOptionsPicker(
                 this, "来源方式", null, null, null, false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvInfoSource.text = mSourceArray[options1]
+                    dBing.infoSourceText.text = mSourceArray[options1]
                     infoSource = sourceKeys[mSourceArray[options1]].toString()
                 }, null, View.OnClickListener {
             mSourceOptions.getDialog().dismiss()
@@ -449,7 +449,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         mChannelOptions = PickerDialogFactory.createOptionsPicker(
                 this, "来源渠道", null, null, null, false,
                 OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
-                    dBing.tvInfoChannel.text = mChannelArray[options1]
+                    dBing.infoChannelText.text = mChannelArray[options1]
                     infoChannel = channelKeys[mChannelArray[options1]].toString()
                 }, null, View.OnClickListener {
             mChannelOptions.getDialog().dismiss()
@@ -573,26 +573,26 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         zuzhuType = info.zuzhu_type
         jiadian = info.jiaju
 
-        dBing.tvHx.setText("$shi" + "室" + "$ting" + "厅" + "$wei" + "卫")
-        dBing.tvFloor.setText("第" + "$floor" + "楼共" + "$totalFloor" + "层")
+        dBing.hxText.setText("$shi" + "室" + "$ting" + "厅" + "$wei" + "卫")
+        dBing.floorText.setText("第" + "$floor" + "楼共" + "$totalFloor" + "层")
         dBing.editArea.setText(area)
         dBing.editUnitPrice.setText(unitPrice)
-        dBing.tvChaoxiang.setText(chaoxiang)
-        dBing.tvYongtu.setText(yongtu)
-        dBing.tvZhuangxiu.setText(zhuangxiu)
-        dBing.tvPayMethod.setText(payMethod)
-        dBing.tvPeitao.setText(peitao)
-        dBing.tvLabel.setText(label)
-        dBing.tvFyTitle.setText(fyTitle)
-        dBing.tvMemo.setText(memo)
-        dBing.tvWtXieyi.setText(wtXieyi)
-        dBing.tvWtType.setText(wtType)
-        dBing.tvWtQixian.setText(info.wt_qixian_text)
-        dBing.tvWtType.setText(info.wt_type_text)
-        dBing.tvInfoSource.setText(infoSource)
-        dBing.tvInfoChannel.setText(infoChannel)
-        dBing.tvZuzhuType.setText(info.zuzhu_type_text)
-        dBing.tvJiaju.setText(jiadian)
+        dBing.chaoxiangText.setText(chaoxiang)
+        dBing.yongtuText.setText(yongtu)
+        dBing.zhuangxiuText.setText(zhuangxiu)
+        dBing.payMethodText.setText(payMethod)
+        dBing.peitaoText.setText(peitao)
+        dBing.labelText.setText(label)
+        dBing.fyTitleEdit.setText(fyTitle)
+        dBing.memoEdit.setText(memo)
+        dBing.wtXieyiText.setText(wtXieyi)
+        dBing.wtTypeText.setText(wtType)
+        dBing.wtQixianText.setText(info.wt_qixian_text)
+        dBing.wtTypeText.setText(info.wt_type_text)
+        dBing.infoSourceText.setText(infoSource)
+        dBing.infoChannelText.setText(infoChannel)
+        dBing.zuzhuTypeText.setText(info.zuzhu_type_text)
+        dBing.jiajuText.setText(jiadian)
 
         //配置信息
         val config = updateConfig.config
@@ -688,7 +688,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.setClick(this)
-        initBackTitle(dBing.titleBar.toolbar, dBing.titleBar.tvTitle, "发布出租")
+        initBackTitle(dBing.titleBar.goBackButton, dBing.titleBar.titleNameView, "发布出租")
         initPickerViews()
         initIntentData()
 
@@ -700,8 +700,8 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
 
                 area = dBing.editArea.text.toString()
                 unitPrice = dBing.editUnitPrice.text.toString()
-                fyTitle = dBing.tvFyTitle.text.toString()
-                memo = dBing.tvMemo.text.toString()
+                fyTitle = dBing.fyTitleEdit.text.toString()
+                memo = dBing.memoEdit.text.toString()
                 // 添加必填项验证
                 if (checkRequiredFields()) {
                     return  // 有未填写的必填项，直接返回
@@ -746,7 +746,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //房型选择弹窗
             R.id.lin_hx -> {
-                val text = dBing.tvHx.text.toString()
+                val text = dBing.hxText.text.toString()
                 if (!TextUtils.isEmpty(text)) {
                     val shi = text.substring(0, text.indexOf("室"))
                     val ting = text.substring(text.indexOf("室") + 1, text.indexOf("厅"))
@@ -759,7 +759,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //楼层选择弹窗
             R.id.lin_floor -> {
-                val floor = dBing.tvFloor.text.toString()
+                val floor = dBing.floorText.text.toString()
                 if (!TextUtils.isEmpty(floor)) {
                     selectedFloor = floor.substring(floor.indexOf("第") + 1, floor.indexOf("楼共"))
                     selectedTotalFloor = floor.substring(floor.indexOf("楼共") + 2, floor.length - 1)
@@ -774,7 +774,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //朝向选择
             R.id.lin_chaoxiang -> {
-                val chaoxiang = dBing.tvChaoxiang.text.toString()
+                val chaoxiang = dBing.chaoxiangText.text.toString()
                 if (!TextUtils.isEmpty(chaoxiang)) {
                     mCxOptions.setSelectOptions(mCxArray.indexOf(chaoxiang))
                 }
@@ -782,7 +782,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //用途选择
             R.id.lin_yongtu -> {
-                val yongtu = dBing.tvYongtu.text.toString()
+                val yongtu = dBing.yongtuText.text.toString()
                 if (!TextUtils.isEmpty(yongtu)) {
                     mYtOptions.setSelectOptions(mYtArray.indexOf(yongtu))
                 }
@@ -790,7 +790,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //装修选择
             R.id.lin_zhuangxiu -> {
-                val zhuangxiu = dBing.tvZhuangxiu.text.toString()
+                val zhuangxiu = dBing.zhuangxiuText.text.toString()
                 if (!TextUtils.isEmpty(zhuangxiu)) {
                     mZxOptions.setSelectOptions(mZxArray.indexOf(zhuangxiu))
                 }
@@ -798,7 +798,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //交租选择
             R.id.lin_pay_method -> {
-                val payMethod = dBing.tvPayMethod.text.toString()
+                val payMethod = dBing.payMethodText.text.toString()
                 if (!TextUtils.isEmpty(payMethod)) {
                     mPyOptions.setSelectOptions(mPyArray.indexOf(payMethod))
                 }
@@ -806,7 +806,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //租住选择
             R.id.lin_zuzhu_type -> {
-                val zuzhuType = dBing.tvZuzhuType.text.toString()
+                val zuzhuType = dBing.zuzhuTypeText.text.toString()
                 if (!TextUtils.isEmpty(zuzhuType)) {
                     mZzOptions.setSelectOptions(mZzArray.indexOf(zuzhuType))
                 }
@@ -826,7 +826,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //委托协议
             R.id.lin_wt_xieyi -> {
-                val wtXieyi = dBing.tvWtXieyi.text.toString()
+                val wtXieyi = dBing.wtXieyiText.text.toString()
                 if (!TextUtils.isEmpty(wtXieyi)) {
                     mWtxyOptions.setSelectOptions(mWtxyArray.indexOf(wtXieyi))
                 }
@@ -834,7 +834,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //委托期限选择
             R.id.lin_wt_qixian -> {
-                val wtQixian = dBing.tvWtQixian.text.toString()
+                val wtQixian = dBing.wtQixianText.text.toString()
                 if (!TextUtils.isEmpty(wtQixian)) {
                     mWtqxOptions.setSelectOptions(mWtqxArray.indexOf(wtQixian))
                 }
@@ -842,7 +842,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //委托类型选择
             R.id.lin_wt_type -> {
-                val wtType = dBing.tvWtType.text.toString()
+                val wtType = dBing.wtTypeText.text.toString()
                 if (!TextUtils.isEmpty(wtType)) {
                     mWtTypeOptions.setSelectOptions(mWtTypeArray.indexOf(wtType))
                 }
@@ -850,7 +850,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //信息来源选择
             R.id.lin_info_source -> {
-                val infoSource = dBing.tvInfoSource.text.toString()
+                val infoSource = dBing.infoSourceText.text.toString()
                 if (!TextUtils.isEmpty(infoSource)) {
                     mSourceOptions.setSelectOptions(mSourceArray.indexOf(infoSource))
                 }
@@ -858,7 +858,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             }
             //信息渠道选择
             R.id.lin_info_channel -> {
-                val infoChannel = dBing.tvInfoChannel.text.toString()
+                val infoChannel = dBing.infoChannelText.text.toString()
                 if (!TextUtils.isEmpty(infoChannel)) {
                     mChannelOptions.setSelectOptions(mChannelArray.indexOf(infoChannel))
                 }

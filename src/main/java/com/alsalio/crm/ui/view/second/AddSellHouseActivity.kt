@@ -107,8 +107,8 @@ class AddSellHouseActivity : BaseActivity<ActivityAddSaleHouseBinding, AddRentHo
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.setClick(this)
-        initBackTitle(binding.titleBar.toolbar, binding.titleBar.tvTitle, "发布出售")
+        binding.setClickListener(this)
+        initBackTitle(binding.includeTitleBar.goBackButton, binding.includeTitleBar.titleNameView, "发布出售")
         initPickerViews()
         for (i in 1..101) {
             mLcArray.add(i.toString())

@@ -43,7 +43,7 @@ class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMemb
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.clickListener = this
-        initBackTitle(binding.includeTitleBar.tvTitleBack, binding.includeTitleBar.tvTitleContent, "新增跟进")
+        initBackTitle(binding.includeTitleBar.goBackButton, binding.includeTitleBar.titleNameView, "新增跟进")
         binding.visitData.text = DateUtils.getCurrentDate()
         intent.extras?.let {
             houseId = it.getString("house_id").toString()

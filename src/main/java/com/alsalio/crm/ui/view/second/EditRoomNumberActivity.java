@@ -50,7 +50,7 @@ public class EditRoomNumberActivity extends
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickHandler(this);
-        initBackTitleMenu(getBinding().includeTitleBar.back, getBinding().includeTitleBar.title, "\u623f\u95f4\u53f7", getBinding().includeTitleBar.menu, "\u786e\u5b9a", view -> {
+        initBackTitleMenu(getBinding().includeTitleBar.goBackButton, getBinding().includeTitleBar.titleNameView, "\u623f\u95f4\u53f7", getBinding().includeTitleBar.menuView, "\u786e\u5b9a", view -> {
             submitRoomNumber(view);
         });
 

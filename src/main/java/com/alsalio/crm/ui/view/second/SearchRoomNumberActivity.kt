@@ -41,16 +41,16 @@ class SearchRoomNumberActivity : BaseActivity<ActivitySecondHandSearchBinding, S
             parentId = it.getString("id", "")
         }
         val searchView = initSearchBar(
-            binding.includeSearchBar.backButton,
+            binding.includeSearchBar.goBackButton,
             false,
-            binding.includeSearchBar.searchBar.searchView,
+            binding.includeSearchBar.searchView.searchView,
             when (searchType) {
                 "house" -> getString(R.string.jh_hint_enter_project_house)
                 "building" -> getString(R.string.jh_hint_enter_project_building)
                 "unit" -> getString(R.string.jh_hint_enter_project_util)
                 else -> ""
             },
-            binding.includeSearchBar.cancelText,
+            binding.includeSearchBar.menuText,
             getString(R.string.jh_cancel),
             View.OnClickListener { finishCurrentActivity() }
         ).build()
@@ -68,11 +68,11 @@ class SearchRoomNumberActivity : BaseActivity<ActivitySecondHandSearchBinding, S
                 return true
             }
         })
-        initStatusView(binding.includeMultipleStatusView.multipleStatusView, View.OnClickListener {
+        initStatusView(binding.includeMultipleStatusView.statusView, View.OnClickListener {
             presenter.requestSearchList()
         })
-        binding.includeRecyclerView.recyclerview.setHasFixedSize(true)
-        binding.includeRecyclerView.recyclerview.layoutManager = LinearLayoutManager(this)
+        binding.includeRecyclerView.recyclerView.setHasFixedSize(true)
+        binding.includeRecyclerView.recyclerView.layoutManager = LinearLayoutManager(this)
         presenter.requestSearchList()
     }
 
@@ -85,7 +85,7 @@ class SearchRoomNumberActivity : BaseActivity<ActivitySecondHandSearchBinding, S
     override fun setSearchContentParam() = searchContent
 
     override fun showList(list: MutableList<PublishSearchSecondHandBean.ListBean>) {
-        binding.includeRecyclerView.recyclerview.adapter =
+        binding.includeRecyclerView.recyclerView.adapter =
             PublishSearchSecondHandAdapter(R.layout.item_search_second_hand, list).apply {
                 setOnItemClickListener(object : PublishSearchSecondHandAdapter.ItemClickListener {
                     override fun onItemClick(item: PublishSearchSecondHandBean.ListBean) {

@@ -40,8 +40,8 @@ class SecondCameraActivity : BaseActivity<ActivityPublishCameraBinding, BasePres
             cameraAdapter.notifyDataSetChanged()
             updateCount()
         }
-        binding.includeRecyclerView.recyclerview.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        binding.includeRecyclerView.recyclerview.adapter = cameraAdapter
+        binding.includeRecyclerView.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.includeRecyclerView.recyclerView.adapter = cameraAdapter
         binding.camera.setLifecycleOwner(this)
         binding.camera.addCameraListener(object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) {

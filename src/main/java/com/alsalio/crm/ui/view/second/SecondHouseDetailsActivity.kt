@@ -57,7 +57,7 @@ class SecondHouseDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBindin
             houseType = bundle.getString("house_type").toString()
             houseId = bundle.getString("house_id").toString()
         }
-        initBackTitleMenu(dBing.includeTitleBar.backButton, dBing.includeTitleBar.titleText, "房源详情", dBing.includeTitleBar.menu, "修改", View.OnClickListener {
+        initBackTitleMenu(dBing.titleBarBinding.goBackButton, dBing.titleBarBinding.titleNameView, "房源详情", dBing.titleBarBinding.menuView, "修改", View.OnClickListener {
             ActivityNavigator.openAddHomeowners(this, houseType, houseId)
         })
         mPresenter.requestDetailMenu()
@@ -69,9 +69,9 @@ class SecondHouseDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBindin
 
     override fun getTopUpdate(isModify: Boolean) {
         if (isModify) {
-            dBing.includeTitleBar.menu.visibility = View.VISIBLE
+            dBing.titleBarBinding.menuView.visibility = View.VISIBLE
         } else {
-            dBing.includeTitleBar.menu.visibility = View.INVISIBLE
+            dBing.titleBarBinding.menuView.visibility = View.INVISIBLE
         }
     }
 
@@ -153,10 +153,10 @@ class SecondHouseDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBindin
         if (menuNames.contains("visit")) {
             fragments.add(DetailsVisitFragment(houseId, houseType))
         }
-        dBing.vp.adapter = pagerAdapter
-        dBing.tbl.setTabMode(0)
-        dBing.tbl.setupWithViewPager(dBing.vp)
-        dBing.tbl.setOnTabSelectedListener(XTabLayout.ViewPagerOnTabSelectedListener(dBing.vp))
+        dBing.viewPager.adapter = pagerAdapter
+        dBing.tabLayout.setTabMode(0)
+        dBing.tabLayout.setupWithViewPager(dBing.viewPager)
+        dBing.tabLayout.setOnTabSelectedListener(XTabLayout.ViewPagerOnTabSelectedListener(dBing.viewPager))
     }
     override fun getLayoutId(): Int {
         return R.layout.activity_second_house_details

@@ -230,11 +230,11 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
     private fun initHouseList() {
         //初始化recycler
-        dBing.includeContent.includeRefresh.includeRecyclerView.recyclerview.layoutManager = LinearLayoutManager(this)
+        dBing.contentBinding.refreshLayoutBinding.includeRecyclerView.recyclerView.layoutManager = LinearLayoutManager(this)
 
         //初始化adapter
         houseDetailsAdapter = HouseDetailsAdapter(this)
-        dBing.includeContent.includeRefresh.includeRecyclerView.recyclerview.adapter = houseDetailsAdapter
+        dBing.contentBinding.refreshLayoutBinding.includeRecyclerView.recyclerView.adapter = houseDetailsAdapter
 
         //列表项的点击事件
         houseDetailsAdapter!!.setOnItemClickListener { baseQuickAdapter, _, position ->
@@ -245,7 +245,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
     private fun initSearch() {
         val builder: SearchViewBuilder = PopupWindowBuilder.getInstance()
-                .with(this, dBing.searchViewBinding.searchContainer)
+                .with(this, dBing.searchViewBinding.searchView)
                 .setHint("请输入小区名称/房源ID")
         addSubScribe(ViewUtils.subscribe(builder.getTextObservable(), Consumer<CharSequence> {
             filterKeyword = it.toString()
@@ -473,11 +473,11 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
         //初始化搜索
         initSearch()
         //绑定loadingstatus
-        initStatusView(dBing.includeContent.includeStatus.statusLayout, View.OnClickListener {
+        initStatusView(dBing.contentBinding.statusViewBinding.statusView, View.OnClickListener {
             mPresenter.refreshSellList()
         })
         //初始化刷新控件
-        initRefreshLayout(dBing.includeContent.includeRefresh.refreshLayout, OnRefreshListener {
+        initRefreshLayout(dBing.contentBinding.refreshLayoutBinding.refreshLayout, OnRefreshListener {
             mPresenter.refreshSellList()
         }, OnLoadMoreListener {
             mPresenter.loadMoreSellList()

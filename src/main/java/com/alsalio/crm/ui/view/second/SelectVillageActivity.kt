@@ -46,9 +46,9 @@ class SelectVillageActivity : BaseActivity<ActivitySelectVillageBinding, SelectV
 
 
     fun initRv() {
-        dBing.includeRv.recyclerview.layoutManager = LinearLayoutManager(this)
+        dBing.recyclerViewBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = SelectVillageAdapter(this)
-        dBing.includeRv.recyclerview.adapter = adapter
+        dBing.recyclerViewBinding.recyclerView.adapter = adapter
         adapter!!.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val item = adapter.data[position] as SelectCommunityBean.Data.CommunityData

@@ -60,8 +60,8 @@ class UploadImgActivity : BaseActivity<ActivityUploadImagesBinding, UploadImgMem
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.setOnClick(this)
-        initBackTitle(binding.titleLayout.ivBack,binding.titleLayout.tvTitle,"上传照片")
+        binding.setClickListener(this)
+        initBackTitle(binding.titleBar.goBackButton,binding.titleBar.titleNameView,"上传照片")
         val bundle = intent.extras
         if(bundle != null){
             houseId = bundle.getString("house_id").toString()   //传过来的楼盘id

@@ -30,21 +30,21 @@ class CustomerDetailsAdapter(context: Context?) : BaseDataBindingAdapter<ItemCus
         position: Int
     ) {
         if (bean != null) {
-            holder.itemName.text = bean.custom_name
-            holder.itemDate.text = bean.create_date
-            holder.itemBelongTo.text = bean.ssuser
-            holder.itemId.text = "编号：" + bean.id
-            holder.itemAddress.text = "地段要求:" + bean.address
-            holder.itemStatus.text = bean.status_text
-            val background = holder.itemStatus.background as GradientDrawable
+            holder.nameText.text = bean.custom_name
+            holder.dateText.text = bean.create_date
+            holder.belongToText.text = bean.ssuser
+            holder.idText.text = "编号：" + bean.id
+            holder.addressText.text = "地段要求:" + bean.address
+            holder.statusText.text = bean.status_text
+            val background = holder.statusText.background as GradientDrawable
             val borderColor = Color.parseColor(bean.status_color.toString())
             background.setStroke(DensityUtils.dpToPx(1f), borderColor)
-            holder.itemStatus.setTextColor(borderColor)
+            holder.statusText.setTextColor(borderColor)
             if (bean.label.isEmpty()) {
-                holder.itemDemand.visibility = View.GONE
+                holder.demandLayout.visibility = View.GONE
             } else {
-                holder.itemDemand.visibility = View.VISIBLE
-                holder.itemDemand.removeAllViews()
+                holder.demandLayout.visibility = View.VISIBLE
+                holder.demandLayout.removeAllViews()
                 val drawable = context!!.resources.getDrawable(R.mipmap.icon_textview_left)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
 
@@ -64,7 +64,7 @@ class CustomerDetailsAdapter(context: Context?) : BaseDataBindingAdapter<ItemCus
                         ContextCompat.getDrawable(context, R.drawable.shape_bg_rectangle_radius5_color_orange2)
                     valueTv.setCompoundDrawables(drawable, null, null, null)
                     valueTv.compoundDrawablePadding = DensityUtils.dpToPx(3f)
-                    holder.itemDemand.addView(valueTv)
+                    holder.demandLayout.addView(valueTv)
                     val params = valueTv.layoutParams as ViewGroup.MarginLayoutParams
                     params.setMargins(0, 0, DensityUtils.dpToPx(5f), 0)
                     valueTv.layoutParams = params

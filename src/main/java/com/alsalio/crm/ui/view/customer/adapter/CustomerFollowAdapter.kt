@@ -22,12 +22,12 @@ class CustomerFollowAdapter(context: Context) :
         position: Int
     ) {
         if (bean != null) {
-            holder.infoFollowRealname.text = bean.create_user
-            holder.infoFollowType.text = bean.type_text
-            holder.infoFollowAdddate.text = bean.adddate
-            holder.infoFollowContent.text = bean.content
-            holder.infoFollowType.setTextColor(Color.parseColor(bean.type_color.toString()))
-            val background = holder.infoFollowType.background as GradientDrawable
+            holder.realnameText.text = bean.create_user
+            holder.typeText.text = bean.type_text
+            holder.addDateText.text = bean.adddate
+            holder.contentText.text = bean.content
+            holder.typeText.setTextColor(Color.parseColor(bean.type_color.toString()))
+            val background = holder.typeText.background as GradientDrawable
             val borderColor = Color.parseColor(bean.type_color.toString())
             background.setStroke(DensityUtils.dpToPx(1f), borderColor)
         }

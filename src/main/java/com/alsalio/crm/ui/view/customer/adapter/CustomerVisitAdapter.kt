@@ -22,13 +22,13 @@ class CustomerVisitAdapter(context: Context) :
         position: Int
     ) {
         if (bean != null) {
-            holder.infoFollowRealname.text = bean.create_user
-            holder.infoFollowType.text = bean.kf_type
-            holder.infoFollowAdddate.text = bean.kf_date
-            holder.infoFollowCreateUser.text = bean.create_user
-            holder.infoFollowContent.text = bean.content
-            holder.infoFollowType.setTextColor(Color.parseColor(bean.kf_type_color.toString()))
-            val background = holder.infoFollowType.background as GradientDrawable
+            holder.realnameText.text = bean.create_user
+            holder.typeText.text = bean.kf_type
+            holder.addDateText.text = bean.kf_date
+            holder.createUserText.text = bean.create_user
+            holder.contentText.text = bean.content
+            holder.typeText.setTextColor(Color.parseColor(bean.kf_type_color.toString()))
+            val background = holder.typeText.background as GradientDrawable
             val borderColor = Color.parseColor(bean.kf_type_color.toString())
             background.setStroke(DensityUtils.dpToPx(1f), borderColor)
         }

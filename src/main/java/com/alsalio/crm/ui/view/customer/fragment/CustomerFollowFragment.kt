@@ -44,11 +44,11 @@ class CustomerFollowFragment(detailsId: String, type: String) :
     override fun initView(savedInstanceState: Bundle?) {
         EventBusUtils.register(this)
 
-        bindStatusView(binding.includeContent.includeStatus.statusLayout, View.OnClickListener {
+        bindStatusView(binding.includeContent.statusViewBinding.statusView, View.OnClickListener {
             presenter.refresh()
         })
 
-        bindRefreshLayout(binding.includeContent.includeRefresh.refreshLayout, object : g02 {
+        bindRefreshLayout(binding.includeContent.refreshLayoutBinding.refreshLayout, object : g02 {
             override fun i(refreshLayout: uz1) {
                 presenter.refresh()
             }
@@ -63,7 +63,7 @@ class CustomerFollowFragment(detailsId: String, type: String) :
     }
 
     private fun initRecyclerView() {
-        val recyclerView = binding.includeContent.includeRefresh.includeRecyclerView.recyclerview
+        val recyclerView = binding.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 1)
         recyclerView.setHasFixedSize(true)
         recyclerView.isNestedScrollingEnabled = false

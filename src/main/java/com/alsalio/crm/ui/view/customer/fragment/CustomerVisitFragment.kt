@@ -30,7 +30,7 @@ class CustomerVisitFragment(
     private var adapter: CustomerVisitAdapter? = null
 
     private fun initRecyclerView() {
-        binding.includeContent.includeRefresh.includeRecyclerView.recyclerview.apply {
+        binding.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView.apply {
             layoutManager = GridLayoutManager(this.context, 1)
             setHasFixedSize(true)
             isNestedScrollingEnabled = false
@@ -66,11 +66,11 @@ class CustomerVisitFragment(
 
     override fun initView(savedInstanceState: Bundle?) {
         EventBusUtils.register(this)
-        bindStatusView(binding.includeContent.includeStatus.statusLayout, View.OnClickListener {
+        bindStatusView(binding.includeContent.statusViewBinding.statusView, View.OnClickListener {
             presenter.refresh()
         })
         bindRefreshLayout(
-            binding.includeContent.includeRefresh.refreshLayout,
+            binding.includeContent.refreshLayoutBinding.refreshLayout,
             OnRefreshListener {
                 presenter.refresh()
             },

@@ -21,12 +21,12 @@ class HouseFollowAdapter(context: Context) :
         position: Int
     ) {
         bean?.let {
-            holder.infoFollowRealname.text = bean.realname
-            holder.infoFollowType.text = bean.type
-            holder.infoFollowAdddate.text = bean.adddate
-            holder.infoFollowContent.text = bean.content
-            holder.infoFollowType.setTextColor(Color.parseColor(bean.type_color.toString()))
-            val drawable = holder.infoFollowType.background as GradientDrawable
+            holder.realnameView.text = bean.realname
+            holder.typeView.text = bean.type
+            holder.addDateView.text = bean.adddate
+            holder.contentView.text = bean.content
+            holder.typeView.setTextColor(Color.parseColor(bean.type_color.toString()))
+            val drawable = holder.typeView.background as GradientDrawable
             val parseColor = Color.parseColor(bean.type_color.toString())
             drawable.setStroke(DensityUtils.dpToPx(1f), parseColor)
         }

@@ -20,7 +20,7 @@ class HousePicturesAdapter(context: Context) : BaseDataBindingAdapter<ItemHouseP
     ) {
         bean?.let {
             Glide.with(context!!).load(bean.thumb).into(holder.thumbView)
-            holder.infoPictureTitle.text = bean.title
+            holder.titleView.text = bean.title
         }
     }
 

@@ -45,9 +45,9 @@ class DetailsPicturesFragment(
 
     private var adapter: HousePicturesAdapter? = null
     private fun initRecyclerView() {
-        val refreshRecyclerView = dBind.includeContent.incRefresh.incRecyclerView
+        val refreshRecyclerView = dBind.includeContent.refreshLayoutBinding.includeRecyclerView
 
-        with(refreshRecyclerView.recyclerview) {
+        with(refreshRecyclerView.recyclerView) {
             layoutManager = GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false)
             setHasFixedSize(true)
             isNestedScrollingEnabled = false
@@ -84,12 +84,12 @@ class DetailsPicturesFragment(
         // 注册 EventBus
         EventBusUtils.register(this)
         // 状态
-        bindStatusView(dBind.includeContent.incStatus.statusView) {
+        bindStatusView(dBind.includeContent.statusViewBinding.statusView) {
             presenter.refreshData()
         }
 
         // 刷新控件
-        bindRefreshLayout(dBind.includeContent.incRefresh.refreshLayout, {
+        bindRefreshLayout(dBind.includeContent.refreshLayoutBinding.refreshLayout, {
             presenter.refreshData()
         }, {
             presenter.loadMore()

@@ -40,9 +40,9 @@ class DetailsVisitFragment(
 
     private var adapter: HouseVisitAdapter? = null
     private fun initRecyclerView() {
-        val refreshRecyclerView = dBind.includeContent.incRefresh.incRecyclerView
+        val refreshRecyclerView = dBind.includeContent.refreshLayoutBinding.includeRecyclerView
 
-        with(refreshRecyclerView.recyclerview) {
+        with(refreshRecyclerView.recyclerView) {
             layoutManager = GridLayoutManager(context, 1)
             setHasFixedSize(true)
             isNestedScrollingEnabled = false
@@ -55,12 +55,12 @@ class DetailsVisitFragment(
     override fun initView(savedInstanceState: Bundle?) {
         EventBusUtils.register(this)
         // 状态
-        bindStatusView(dBind.includeContent.incStatus.statusView) {
+        bindStatusView(dBind.includeContent.statusViewBinding.statusView) {
             presenter.refreshData()
         }
 
         // 刷新控件
-        bindRefreshLayout(dBind.includeContent.incRefresh.refreshLayout, {
+        bindRefreshLayout(dBind.includeContent.refreshLayoutBinding.refreshLayout, {
             presenter.refreshData()
         }, {
             presenter.loadMore()
