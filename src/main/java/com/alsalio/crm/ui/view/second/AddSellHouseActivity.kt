@@ -11,11 +11,11 @@ import com.alsalio.crm.model.base.BaseActivity
 import com.alsalio.crm.model.bean.HouseAddConfigBean
 import com.alsalio.crm.model.bean.HouseUpdateConfigBean
 import com.alsalio.crm.model.bean.OptionsTypeBean
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.orhanobut.dialogplus.DialogPlus
 import unnamed.AddRentHouseMembers
-import unnamed.BottomPopup
 import unnamed.HouseConfigContract
-import unnamed.OnThreeOptionsSelectListener
-import unnamed.OptionsPicker
 import unnamed.PickerDialogFactory
 
 /**
@@ -29,8 +29,8 @@ class AddSellHouseActivity : BaseActivity<ActivityAddSaleHouseBinding, AddRentHo
         val names = mutableListOf<String>()
         val keys = HashMap<String, String>()
         var key = ""
-        val picker: OptionsPicker<String> = PickerDialogFactory.createOptionsPicker(this@AddSellHouseActivity, title, null, null, null, false,
-                OnThreeOptionsSelectListener { options1: Int, _: Int, _: Int, _: View? ->
+        val picker: OptionsPickerView<String> = PickerDialogFactory.createOptionsPicker(this@AddSellHouseActivity, title, null, null, null, false,
+                OnOptionsSelectListener { options1: Int, _: Int, _: Int, _: View? ->
                     textView.text = names[options1]
                     key = keys[names[options1]].toString()
                 }, null, View.OnClickListener {
@@ -68,10 +68,10 @@ class AddSellHouseActivity : BaseActivity<ActivityAddSaleHouseBinding, AddRentHo
         }
     }
 
-    private lateinit var mHxOptions: OptionsPicker<String>
-    private lateinit var mLcOptions: OptionsPicker<String>
-    private lateinit var mPeitaoOptions: BottomPopup
-    private lateinit var mLabelOptions: BottomPopup
+    private lateinit var mHxOptions: OptionsPickerView<String>
+    private lateinit var mLcOptions: OptionsPickerView<String>
+    private lateinit var mPeitaoOptions: DialogPlus
+    private lateinit var mLabelOptions: DialogPlus
     private val choices = HashMap<Int, Choice>()
 
     private var mShiList: MutableList<String> = mutableListOf("1", "2", "3", "4", "5", "6", "7", "8") //几室
@@ -114,8 +114,8 @@ class AddSellHouseActivity : BaseActivity<ActivityAddSaleHouseBinding, AddRentHo
             mLcArray.add(i.toString())
             mZlcArray.add(i.toString())
         }
-        mHxOptions.setPicker(mShiList, mTingList, mWeiList)
-        mLcOptions.setPicker(mLcArray, mZlcArray, null)
+        mHxOptions.setNPicker(mShiList, mTingList, mWeiList)
+        mLcOptions.setNPicker(mLcArray, mZlcArray, null)
         intent.extras?.let {
             communityId = it.getString("community_id").toString()
             roomNumber = it.getString("room_number").toString()
@@ -135,7 +135,7 @@ class AddSellHouseActivity : BaseActivity<ActivityAddSaleHouseBinding, AddRentHo
 
     private fun initPickerViews() {
         mHxOptions = PickerDialogFactory.createOptionsPicker(this, "选择户型", "室", "厅", "卫", false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, options3: Int, _: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, _: View? ->
                     binding.tvHx.text = mShiList[options1] + "室" + mTingList[options2] + "厅" + mWeiList[options3] + "卫"
                     shi = mShiList[options1]
                     ting = mTingList[options2]
@@ -147,7 +147,7 @@ class AddSellHouseActivity : BaseActivity<ActivityAddSaleHouseBinding, AddRentHo
             mHxOptions.getDialog().dismiss()
         })
         mLcOptions = PickerDialogFactory.createOptionsPicker(this, "选择楼层", "楼共", "层", null, false,
-                OnThreeOptionsSelectListener { options1: Int, options2: Int, _: Int, _: View? ->
+                OnOptionsSelectListener { options1: Int, options2: Int, _: Int, _: View? ->
                     binding.tvFloor.text = "第" + mLcArray[options1] + "楼共" + mZlcArray[options2] + "层"
                     floor = mLcArray[options1]
                     totalFloor = mZlcArray[options2]
