@@ -12,13 +12,13 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
 import unnamed.AddHomeownersMembers
-import unnamed.CommunitySelectedEvent
 import unnamed.CustomerEvent
 import unnamed.EventBusUtils
 import unnamed.EventDispatcher
 import unnamed.IAddHomeownersViews
 import unnamed.PhoneValidator
 import unnamed.RoomNumberEvent
+import unnamed.CommunitySelectedEvent
 
 class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, AddHomeownersMembers>(), IAddHomeownersViews.View, View.OnClickListener {
 
