@@ -217,8 +217,8 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
             mZlcArray.add(i.toString())
         }
 
-        mHxOptions.setPicker(mShiList, mTingList, mWeiList)
-        mLcOptions.setPicker(mLcArray, mZlcArray, null)
+        mHxOptions.setNPicker(mShiList, mTingList, mWeiList)
+        mLcOptions.setNPicker(mLcArray, mZlcArray, null)
 
         if (intent.extras != null) {
             communityId = intent.extras!!.getString("community_id").toString()

@@ -174,16 +174,16 @@ class AddSellHouseActivity : BaseActivity<ActivityAddSaleHouseBinding, AddRentHo
         choices[R.id.lin_wt_qixian] = Choice("委托期限", binding.tvWtQixian)
         choices[R.id.lin_info_source] = Choice("来源方式", binding.tvInfoSource)
         choices[R.id.lin_info_channel] = Choice("来源渠道", binding.tvInfoChannel)
-        mPeitaoOptions = PickerDialogFactory.createSelectPopup(this, "配套设置", peitaoList,
-                object : PickerDialogFactory.OnSelectListener {
-                    override fun onSelect(key: String, name: String) {
+        mPeitaoOptions = PickerDialogFactory.createBottomPopup(this, "配套设置", peitaoList,
+                object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         peitao = key
                         binding.tvPeitao.text = name
                     }
                 })
-        mLabelOptions = PickerDialogFactory.createSelectPopup(this, "房源标签", labelList,
-                object : PickerDialogFactory.OnSelectListener {
-                    override fun onSelect(key: String, name: String) {
+        mLabelOptions = PickerDialogFactory.createBottomPopup(this, "房源标签", labelList,
+                object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         label = key
                         binding.tvLabel.text = name
                     }
