@@ -18,7 +18,7 @@ import unnamed.EventDispatcher
 import unnamed.IAddHomeownersViews
 import unnamed.PhoneValidator
 import unnamed.RoomNumberEvent
-import unnamed.VillageEvent
+import unnamed.CommunitySelectedEvent
 
 class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, AddHomeownersMembers>(), IAddHomeownersViews.View, View.OnClickListener {
 
@@ -47,7 +47,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
             houseType = it.getString("house_type").toString()
             houseId = it.getString("id").toString()
         }
-        initBackTitle(binding.includeTitleBar.tvTitleBack, binding.includeTitleBar.tvTitleContent, "发布房源")
+        initBackTitle(binding.includeTitleBar.goBackButton, binding.includeTitleBar.titleNameView, "发布房源")
         if (houseId!="") {
             presenter.loadUpdateInfo(houseId)
         }
@@ -137,7 +137,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    fun getVillageEvent(event: VillageEvent) {
+    fun getVillageEvent(event: CommunitySelectedEvent) {
         binding.villageName.text = event.title
         villageTitle = event.title
         communityId = event.id
@@ -156,7 +156,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun getAddSuccess(event: CustomerEvent) {
-        if(event.type=="release"){
+        if(event.action=="release"){
             finishCurrentActivity()
         }
     }
