@@ -9,7 +9,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-public class MyReportedPresenter extends BasePresenter<ListContract.View2> implements ListContract.Presenter {
+public class MyReportedPresenter extends BasePresenter<ListContract.ListView> implements ListContract.Presenter {
 
     private ApiServiceDelegate dataManager;
     private Map<String, Object> searchParams;

@@ -46,8 +46,8 @@ public class QrCodePresenter extends BasePresenter<ReportedDetailsContract.Repor
                                 break;
                             case 2:
                                 ToastUtils2.show(bean.getInfo());
-                                loadReportedDetails(visitId);
-                                EventBusUtils.post(new RefreshEvent(true));
+                                requestReportDetail(visitId);
+                                EventBusUtils.post(new MyReportedEvent(true));
                                 break;
                             case 3:
                                 ToastUtils2.show(bean.getInfo());
@@ -81,7 +81,7 @@ public class QrCodePresenter extends BasePresenter<ReportedDetailsContract.Repor
                     public void onNext(StatusInfoBean statusInfoBean) {
                         ToastUtils2.show(statusInfoBean.getInfo());
                         if (statusInfoBean.getStatus() == 1) {
-                            loadReportedDetails(visitId);
+                            requestReportDetail(visitId);
                         }
                         view.statusShowContent();
                     }
@@ -90,7 +90,7 @@ public class QrCodePresenter extends BasePresenter<ReportedDetailsContract.Repor
     }
 
     @Override
-    public void loadReportedDetails(String id) {
+    public void requestReportDetail(String id) {
         this.visitId = id;
         view.statusLoading();
         monitorCount = 0;

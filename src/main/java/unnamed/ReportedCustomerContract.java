@@ -23,11 +23,10 @@ public interface ReportedCustomerContract {
         void setCustomerInfo();
     }
     interface CustomerInfoPresenter extends BasePresenter2<ReportedCustomerView>{
-        boolean isSfzRequired();
-        int getMaxInputLength();
-        int getCustomerType();
-        int getCallTelCount();
-        void checkPhoneNumber(String phoneNumber);
-        void submitCustomerInfo(String customerName, String tel, String sfz,String gender, int status,String relateName,String relateTel);
+        int getPrefixLength();
+        int getMiddleLength();
+        int getSuffixLength();
+        void requestReportSettings(String loupanId);
+        void submitReport(String mobile, String customerName, String visitDate, String loupanId, int gender, String remark, String sfz);
     }
 }

@@ -16,11 +16,11 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
 import unnamed.AllAnswerContract
-import unnamed.AllAnswerPresenter
+import unnamed.AllAnswerMembers
 import unnamed.AnswerChangeEvent
 import unnamed.EventBusUtils
 
-class AllAnswerActivity : BaseActivity<ActivityAllAnswerBinding, AllAnswerPresenter>(), AllAnswerContract.View {
+class AllAnswerActivity : BaseActivity<ActivityAllAnswerBinding, AllAnswerMembers>(), AllAnswerContract.View {
 
     private lateinit var answerAdapter: AnswerAllAdapter
     private lateinit var recyclerView: RecyclerView

@@ -11,10 +11,10 @@ import com.alsalio.crm.databinding.ActivityAnswerBinding
 import com.alsalio.crm.model.base.BaseActivity
 import unnamed.ActivityNavigator
 import unnamed.AnswerContract
-import unnamed.AnswerPresenter
+import unnamed.AnswerMembers
 import unnamed.ToastUtils2
 
-class AnswerActivity : BaseActivity<ActivityAnswerBinding, AnswerPresenter>(), AnswerContract.View, View.OnClickListener {
+class AnswerActivity : BaseActivity<ActivityAnswerBinding, AnswerMembers>(), AnswerContract.View, View.OnClickListener {
     private var lpid: String = ""
     private var answerId: String = ""
     override fun getLayoutId(): Int = R.layout.activity_answer

@@ -107,7 +107,7 @@ public class ReportedDetailsActivity extends BaseActivity<ActivityReportedDetail
                         headerInfo.getName(), headerInfo.getMobile());
                 break;
             case R.id.ll_qr_code:
-                presenter.requestReportDetail(reportId);
+                presenter.refreshStatus(reportId);
                 break;
             case R.id.tv_other_report:
                 ActivityNavigator.openReportedCustomers(this, null, null, headerInfo.getName(), headerInfo.getMobile());

@@ -27,12 +27,12 @@ import unnamed.ListUtils
 import unnamed.PopupWindowBuilder
 import unnamed.ReportLpSelectEvent
 import unnamed.ReportedLpSelectContract
-import unnamed.ReportedLpSelectPresenter
+import unnamed.ReportedLpSelectMembers
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
 
-class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding, ReportedLpSelectPresenter>(), View.OnClickListener, ReportedLpSelectContract.View {
+class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding, ReportedLpSelectMembers>(), View.OnClickListener, ReportedLpSelectContract.View {
 
     private lateinit var recyclerView: RecyclerView
 

@@ -23,11 +23,11 @@ import unnamed.ActivityNavigator;
 import unnamed.EventBusUtils;
 import unnamed.MyReportedContract;
 import unnamed.MyReportedEvent;
-import unnamed.MyReportedPresenter;
+import unnamed.MyReportedMembers;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRefreshLayoutBinding,
-        MyReportedPresenter>
+        MyReportedMembers>
         implements MyReportedContract.View {
 
     private NewHouseReportedAdapter adapter;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.alsalio.crm.model.bean.AnswerQuestionBean
 
-interface AnswerQuestionContract {
+interface AnswerQuestionDetailContract {
 
     interface View : BaseView {
         fun setAnswerInfo(xfBean: AnswerQuestionBean.XfInfoBean)
@@ -13,6 +13,6 @@ interface AnswerQuestionContract {
 
 
     interface Presenter : BasePresenter2<View> {
-        fun loadAnswerList()
+        fun loadData()
     }
 }
