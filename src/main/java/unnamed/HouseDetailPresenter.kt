@@ -112,7 +112,7 @@ constructor(private var mDataManager: ApiServiceDelegate) :
                 .compose(AppSchedulers.io())
                 .subscribeWith(object : ProgressSubscriber<StatusInfoBean>(mView) {
                     override fun onNext(statusInfoBean: StatusInfoBean) {
-                        ToastUtils2.debug(statusInfoBean.info)
+                        ToastUtils2.show(statusInfoBean.info)
                         if (statusInfoBean.status == 1) {
                             mView.setCollect(isCollect)
                             EventBusUtils.post(FavoriteEvent(isCollect))

@@ -265,7 +265,7 @@ class PublishRentHousePresenter @Inject constructor(
                 .subscribeWith(object : ProgressSubscriber<DefaultResponseKt<*>>(view) {
                     override fun onNext(t: DefaultResponseKt<*>?) {
                         view.showCommonLoading(false)
-                        ToastUtils2.showToast(t?.info)
+                        ToastUtils2.show(t?.info)
                         val status = t?.status
                         if (status == 1) {
                             EventBusUtils.post(RefreshEvent2(true))
@@ -364,7 +364,7 @@ class PublishRentHousePresenter @Inject constructor(
                     override fun onNext(t: DefaultResponseKt<*>?) {
                         view.showCommonLoading(false)
                         t?.run {
-                            ToastUtils2.showToast(info)
+                            ToastUtils2.show(info)
                             val status = t.status
                             if (status == 1) {
                                 EventBusUtils.post(RefreshEvent2(true))
@@ -453,7 +453,7 @@ class PublishRentHousePresenter @Inject constructor(
                                 EventBusUtils.post(RefreshEvent2(true))
                                 view.closeActivity()
                             } else
-                                ToastUtils2.showToast(t.info)
+                                ToastUtils2.show(t.info)
                         }
                     }
                 })
@@ -571,7 +571,7 @@ class PublishRentHousePresenter @Inject constructor(
             })
         } else {
             view.showCommonLoading(false)
-            ToastUtils2.showToast("暂无网络，无法上传图片")
+            ToastUtils2.show("暂无网络，无法上传图片")
         }
     }
 

@@ -88,7 +88,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
                 .subscribeWith(new ProgressSubscriber<StatusInfoBean>(mView) {
                     @Override
                     public void onNext(StatusInfoBean statusInfoBean) {
-                        ToastUtils2.showToast(statusInfoBean.getInfo());
+                        ToastUtils2.show(statusInfoBean.getInfo());
                         if (statusInfoBean.getStatus() == 1) {
                             onRefresh();
                         }
@@ -127,7 +127,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
                             }
                             mView.statusShowContent();
                         } else {
-                            ToastUtils2.showToast(userCardBean.getInfo());
+                            ToastUtils2.show(userCardBean.getInfo());
                         }
                     }
                 }));

@@ -21,7 +21,7 @@ public class StatusCheckPresenter extends BasePresenter<StatusContract.StatusVie
                 .subscribeWith(new ProgressSubscriber<StatusInfoBean>(mView) {
                     @Override
                     public void onNext(StatusInfoBean statusInfoBean) {
-                        ToastUtils2.showToast(statusInfoBean.getInfo());
+                        ToastUtils2.show(statusInfoBean.getInfo());
                         if(statusInfoBean.getStatus() == 1) {
                             mView.closePopups();
                         }

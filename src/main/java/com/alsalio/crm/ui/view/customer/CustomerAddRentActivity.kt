@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
 import unnamed.BottomPopup
-import unnamed.CollectionUtils2
+import unnamed.ListUtils
 import unnamed.CustomerAddRentMembers
 import unnamed.CustomerAddView
 import unnamed.EventBusUtils
@@ -195,7 +195,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                         }
                     } else if (shiMaxSelected != option2) {
                         shiMaxSelected = option2
-                        if (option2.toInt() < option1.toInt() && CollectionUtils2.isNotEmpty(mShiMinList)) {
+                        if (option2.toInt() < option1.toInt() && ListUtils.isNotEmpty(mShiMinList)) {
                             val index = mShiMinList.indexOf(option2)
                             if (index != -1) {
                                 shiMinSelected = option2
@@ -247,7 +247,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                         }
                     } else if (priceMaxSelected != option2) {
                         priceMaxSelected = option2
-                        if (option2.toInt() < option1.toInt() && CollectionUtils2.isNotEmpty(mPriceMinList)) {
+                        if (option2.toInt() < option1.toInt() && ListUtils.isNotEmpty(mPriceMinList)) {
                             val index = mPriceMinList.indexOf(option2)
                             if (index != -1) {
                                 priceMinSelected = option2
@@ -299,7 +299,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                         }
                     } else if (areaMaxSelected != option2) {
                         areaMaxSelected = option2
-                        if (option2.toInt() < option1.toInt() && CollectionUtils2.isNotEmpty(mAreaMinList)) {
+                        if (option2.toInt() < option1.toInt() && ListUtils.isNotEmpty(mAreaMinList)) {
                             val index = mAreaMinList.indexOf(option2)
                             if (index != -1) {
                                 areaMinSelected = option2

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
 import unnamed.BottomPopup
-import unnamed.CollectionUtils2
+import unnamed.ListUtils
 import unnamed.CustomerAddRentMembers
 import unnamed.CustomerAddView
 import unnamed.EventBusUtils
@@ -239,7 +239,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                         } else {
                             if (lastShiMax != secondValue) {
                                 lastShiMax = secondValue
-                                if (secondValue.toInt() < firstValue.toInt() && CollectionUtils2.isNotEmpty(shiMinList)) {
+                                if (secondValue.toInt() < firstValue.toInt() && ListUtils.isNotEmpty(shiMinList)) {
                                     val firstIndex = shiMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastShiMin = secondValue
@@ -282,7 +282,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                         } else {
                             if (lastPriceMax != secondValue) {
                                 lastPriceMax = secondValue
-                                if (secondValue.toInt() < firstValue.toInt() && CollectionUtils2.isNotEmpty(priceMinList)) {
+                                if (secondValue.toInt() < firstValue.toInt() && ListUtils.isNotEmpty(priceMinList)) {
                                     val firstIndex = priceMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastPriceMin = secondValue
@@ -325,7 +325,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                         } else {
                             if (lastAreaMax != secondValue) {
                                 lastAreaMax = secondValue
-                                if (secondValue.toInt() < firstValue.toInt() && CollectionUtils2.isNotEmpty(areaMinList)) {
+                                if (secondValue.toInt() < firstValue.toInt() && ListUtils.isNotEmpty(areaMinList)) {
                                     val firstIndex = areaMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastAreaMin = secondValue

@@ -41,7 +41,7 @@ import unnamed.BasePresenter
 import unnamed.Consumer
 import unnamed.DensityUtils
 import unnamed.DialogBuilder
-import unnamed.EventDispatcher
+import unnamed.EventBusUtils
 import unnamed.GlobalLayoutHelper
 import unnamed.LocationService
 import unnamed.MapLocationEvent
@@ -93,7 +93,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
     override fun initView(savedInstanceState: Bundle?) {
         initBackTitleMenu(dBing.titleLayout.titleBar, dBing.titleLayout.tvTitle,
                 "地图标注", dBing.titleLayout.tvMenu, "确定", View.OnClickListener {
-            EventDispatcher.getDefault().post(MapLocationEvent(type,latitude.toString(),longitude.toString()))
+            EventBusUtils.post(MapLocationEvent(type,latitude.toString(),longitude.toString()))
             finishCurrentActivity()
         })
         initSearchView()
@@ -305,7 +305,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
             adapter!!.setOnItemClickListener { _, _, position ->
                 adapter!!.setSelectedPosition(position)
                 val item = mPoiList[position]
-                EventDispatcher.getDefault().post(MapLocationEvent(type,item.latitude.toString(),item.longitude.toString()))
+                EventBusUtils.post(MapLocationEvent(type,item.latitude.toString(),item.longitude.toString()))
                 finishCurrentActivity()
             }
 
@@ -334,7 +334,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
             adapter!!.setOnItemClickListener { _, _, position ->
                 adapter!!.setSelectedPosition(position)
                 val item = mPoiList[position]
-                EventDispatcher.getDefault().post(MapLocationEvent(type,item.latitude.toString(),item.longitude.toString()))
+                EventBusUtils.post(MapLocationEvent(type,item.latitude.toString(),item.longitude.toString()))
                 finishCurrentActivity()
             }
         } else {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import unnamed.AnimHelper;
 import unnamed.BaseActivity;
 import unnamed.DividerDecoration;
-import unnamed.EventHelper;
+import unnamed.EventBusUtils;
 import unnamed.FiltrateAdapter;
 import unnamed.FiltrateEvent;
 import unnamed.FiltrateModel;
@@ -143,7 +143,7 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
         recyclerView.setAdapter(adapter = new FiltrateAdapter(this));
         adapter.setOnItemClickListener((model, position) -> {
             adapter.setSelectedId(model.getId());
-            EventHelper.post(new FiltrateEvent(model.getId(), model.getName()));
+            EventBusUtils.post(new FiltrateEvent(model.getId(), model.getName()));
             hide();
         });
     }

@@ -21,10 +21,10 @@ import unnamed.BaseActivity;
 import unnamed.BottomMendianAndStaffContract;
 import unnamed.BottomMendianAndStaffPresenter;
 import unnamed.DividerDecoration;
-import unnamed.EventHelper;
+import unnamed.EventBusUtils;
 import unnamed.FiltrateEvent;
 import unnamed.FiltrateModel;
-import unnamed.ListHelper;
+import unnamed.ListUtils;
 import unnamed.MaybeNull;
 import unnamed.MendianExpandableAdapter;
 import unnamed.MendianModel;
@@ -81,7 +81,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             ArrayList<MendianModel> mendianList = extras.getParcelableArrayList("mendian_list");
-            if (ListHelper.isNotEmpty(mendianList)) {
+            if (ListUtils.isNotEmpty(mendianList)) {
                 groupAdapter.setList(mendianList);
                 //全部展开，并统计子项数量
                 int initCount = 0;
@@ -185,7 +185,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
         recyclerView.setAdapter(adapter = new SelectListAdapter(this));
         adapter.setOnItemClickListener((model, position) -> {
             adapter.setSelectedPosition(position);
-            EventHelper.post(new FiltrateEvent(model.getId(), model.getName()));
+            EventBusUtils.post(new FiltrateEvent(model.getId(), model.getName()));
             hide();
         });
     }

@@ -28,7 +28,7 @@ import unnamed.BitmapUtils;
 import unnamed.ClipboardUtils;
 import unnamed.i1;
 import unnamed.ListUtils;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.mu4;
 import unnamed.oc3;
 import unnamed.PermissionUtils;
@@ -36,7 +36,7 @@ import unnamed.ShareAdapter;
 import unnamed.ShareModel;
 import unnamed.SharePlatform;
 import unnamed.ShareUtils;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 import unnamed.ViewSizeUtils;
 import unnamed.WeChatUtils;
 import unnamed.yd3;
@@ -188,7 +188,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     private void showCopiedToast() {
-        ToastUtils.show("文本已经复制，图片已经保存至相册");
+        ToastUtils2.show("文本已经复制，图片已经保存至相册");
     }
 
     private void initShareGrid() {

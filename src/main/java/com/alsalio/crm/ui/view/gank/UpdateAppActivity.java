@@ -25,7 +25,7 @@ import unnamed.FileSizeUtils;
 import unnamed.ht4;
 import unnamed.i1;
 import unnamed.InstallUtils;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.m1;
 import unnamed.UpdateAppContract;
 import unnamed.UpdateAppPresenter;

@@ -29,7 +29,7 @@ import unnamed.AppManager;
 import unnamed.AppSession;
 import unnamed.ContactHelper;
 import unnamed.ContactSelectDialog;
-import unnamed.LogUtils2;
+import unnamed.ToastUtils2;
 import unnamed.SplashContract;
 import unnamed.SplashMembers;
 import unnamed.d52;
@@ -162,7 +162,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMe
                 presenter.toLogin(null);
             }
         } else {
-            LogUtils2.show("请打开网络连接");
+            ToastUtils2.show("请打开网络连接");
         }
     }
     @SuppressLint("SetTextI18n")

@@ -274,6 +274,6 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
             AppSession.setAvatar(event.getAvatar());
             ImageLoader2.loadRoundImage(getBinding().ivAvatar, event.getAvatar(), 90);
         }
-        EventBusUtils.consumeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 }

@@ -14,7 +14,6 @@ import unnamed.ActivityNavigator
 import unnamed.AddHomeownersMembers
 import unnamed.CustomerEvent
 import unnamed.EventBusUtils
-import unnamed.EventDispatcher
 import unnamed.IAddHomeownersViews
 import unnamed.PhoneValidator
 import unnamed.RoomNumberEvent
@@ -143,7 +142,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
         communityId = event.id
         district = event.district
         address = event.address
-        EventDispatcher.getDefault().consume(event)
+        EventBusUtils.cancelEventDelivery(event)
     }
 
 
@@ -151,7 +150,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
     fun getRoomNumberEvent(event: RoomNumberEvent) {
         roomNumber = "${event.building}-${event.unit}-${event.room}"
         binding.roomNumber.text = "${event.building}栋${event.unit}单元${event.room}室"
-        EventDispatcher.getDefault().consume(event)
+        EventBusUtils.cancelEventDelivery(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)

@@ -12,7 +12,7 @@ import com.alsalio.crm.model.bean.HouseUpdateConfigBean
 import com.alsalio.crm.model.bean.OptionsTypeBean
 import unnamed.AddRentHouseMembers
 import unnamed.BottomPopup
-import unnamed.CollectionUtils2
+import unnamed.ListUtils
 import unnamed.HouseConfigContract
 import unnamed.OnThreeOptionsChangedListener
 import unnamed.OnThreeOptionsSelectListener
@@ -283,7 +283,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
                 selectedTotalFloor = currentTotalFloor
 
                 // 如果总楼层小于当前楼层，则更新当前楼层
-                if (currentTotalFloor.toInt() < currentFloor.toInt() && CollectionUtils2.isNotEmpty(mLcArray)) {
+                if (currentTotalFloor.toInt() < currentFloor.toInt() && ListUtils.isNotEmpty(mLcArray)) {
                     val index = mLcArray.indexOf(currentTotalFloor)
                     if (index != -1) {
                         selectedFloor = currentTotalFloor

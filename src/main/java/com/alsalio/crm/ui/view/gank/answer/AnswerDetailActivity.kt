@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AnswerChangeEvent
 import unnamed.ActivityNavigator
 import unnamed.AnswerDetailMembers
-import unnamed.CollectionUtils2
+import unnamed.ListUtils
 import unnamed.EventBusUtils
 import unnamed.ItemClickCallback
 import unnamed.AnswerDetailContract
@@ -180,7 +180,7 @@ class AnswerDetailActivity : BaseActivity<ActivityAnswerDetailBinding, AnswerDet
      */
     override fun setAnswerAll(allTag: String, allList: List<ListBean>) {
         mAllHeaderBinding.tagText = allTag
-        mAllHeaderBinding.showTag = CollectionUtils2.isEmpty(allList)
+        mAllHeaderBinding.showTag = ListUtils.isEmpty(allList)
         mAllAdapter.setData(allList)
         mAllAdapter.setOnItemClickListener(object : ItemClickCallback<ListBean> {
             override fun onItemClick(bean: ListBean, pos: Int) {
@@ -199,7 +199,7 @@ class AnswerDetailActivity : BaseActivity<ActivityAnswerDetailBinding, AnswerDet
     override fun setAnswerHot(infoBean: InfoBean, hotList: List<HotBean>) {
         mDefaultHeaderBinding.answerQuestionTitle = infoBean.title
         mDefaultHeaderBinding.answerQuestionCount = infoBean.answerNumber
-        mDefaultHeaderBinding.answerShowNoData = CollectionUtils2.isEmpty(hotList)
+        mDefaultHeaderBinding.answerShowNoData = ListUtils.isEmpty(hotList)
         mDefaultAdapter.setData(hotList)
         mDefaultAdapter.setOnItemClickListener(object : ItemClickCallback<HotBean> {
             override fun onItemClick(bean: HotBean, pos: Int) {
@@ -225,7 +225,7 @@ class AnswerDetailActivity : BaseActivity<ActivityAnswerDetailBinding, AnswerDet
      * 设置更多答疑视图，无数据时隐藏
      */
     override fun setAnswerMore(moreTag: String, moreList: List<OtherBean>) {
-        if (CollectionUtils2.isEmpty(moreList)) {
+        if (ListUtils.isEmpty(moreList)) {
             val lps = mMoreHeader.layoutParams as ViewGroup.LayoutParams
             lps.height = 0
             mMoreHeader.layoutParams = lps

@@ -20,7 +20,7 @@ import com.alsalio.crm.ui.view.gank.adapter.AnswerQuestionDetailMoreAdapter
 import unnamed.ActivityNavigator
 import unnamed.AnswerQuestionDetailContract
 import unnamed.AnswerQuestionDetailMembers
-import unnamed.CollectionUtils2
+import unnamed.ListUtils
 import unnamed.ItemClickCallback
 
 class AnswerQuestionDetailActivity : BaseActivity<ActivityAnswerQuestionDetailBinding,AnswerQuestionDetailMembers>(), AnswerQuestionDetailContract.View {
@@ -182,7 +182,7 @@ class AnswerQuestionDetailActivity : BaseActivity<ActivityAnswerQuestionDetailBi
 
     override fun setAnswerMore(moreTag :String, moreList: List<AnswerQuestionBean.AskListBean>) {
 
-        if(CollectionUtils2.isEmpty(moreList)){//如果更多问答列表为空不显示
+        if(ListUtils.isEmpty(moreList)){//如果更多问答列表为空不显示
             moreHeader!!.layoutParams.apply {
                 height = 0
                 moreHeader!!.layoutParams = this

@@ -710,7 +710,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         } else {
             ToastUtils2.show("暂无网络,无法上传图片")
         }
-        EventBusUtils.removeSticky(photo)
+        EventBusUtils.removeStickyEvent(photo)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -723,27 +723,27 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
             }
         } else {
             fyzpAdapter.coverPosition = event.coverPosition
-            EventBusUtils.removeSticky(event)
+            EventBusUtils.removeStickyEvent(event)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishHouseInfoEvent(event: HouseInfoEvent) {
         binding.houseInfo = event.houseInfo
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishHuShiHaoEvent(event: HouseSelectEvent) {
         binding.huShiHao = event.dong + getString(R.string.jh_label_dong) + event.danyuan + getString(R.string.jh_label_danyuan) + event.shi + getString(R.string.jh_label_shi)
         selectedHuShiHao = event
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishInputHouseTitleEvent(event: HouseTitleEvent) {
         binding.title = event.title
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -753,7 +753,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         communityId = event.communityId
         binding.huShiHao = ""
         presenter.checkBuildingDict(communityId)
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     override fun setBuildingShow(isShow: Boolean) {

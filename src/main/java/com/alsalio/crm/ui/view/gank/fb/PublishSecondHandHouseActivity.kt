@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
 import unnamed.BottomPopup
-import unnamed.CollectionUtils
+import unnamed.ListUtils
 import unnamed.CoverPreviewEvent
 import unnamed.DialogHolderFactory
 import unnamed.EventBusUtils
@@ -248,7 +248,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                     if (rightFloor != zlData) {
                         rightFloor = zlData
                         LogUtils.l("改变右楼层 ---> $rightFloor")
-                        if (zlData.toInt() < lData.toInt() && CollectionUtils.isNotEmpty(lcList)) {
+                        if (zlData.toInt() < lData.toInt() && ListUtils.isNotEmpty(lcList)) {
                             val index = lcList!!.indexOf(zlData)
                             LogUtils.l("改变左楼层位置 -->>", index)
                             if (index != -1) {

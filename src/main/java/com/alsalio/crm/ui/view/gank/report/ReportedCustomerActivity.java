@@ -40,7 +40,7 @@ import unnamed.ContactSelectDialog;
 import unnamed.DatePicker2;
 import unnamed.DatePickerBuilder;
 import unnamed.DateUtils;
-import unnamed.EventBusHelper;
+import unnamed.EventBusUtils;
 import unnamed.KeyboardUtils2;
 import unnamed.ListUtils;
 import unnamed.LoupanEvent;
@@ -164,7 +164,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
         loupanName = loupanEvent.getName();
         setLoupanName(loupanName);
         requestCustomerDetail();
-        EventBusHelper.removeSticky(loupanEvent);
+        EventBusUtils.removeStickyEvent(loupanEvent);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
                 break;
             case R.id.tv_loupan:
                 //楼盘搜索
-                EventBusHelper.register(this);
+                EventBusUtils.register(this);
                 ActivityNavigator.startLoupanSearch(this, false);
                 break;
             case R.id.tv_import_customer:

@@ -37,7 +37,7 @@ import unnamed.DateUtils2
 import unnamed.EventBusUtils
 import unnamed.IoSchedulers
 import unnamed.KeyboardUtils2
-import unnamed.ListCheckUtils
+import unnamed.ListUtils
 import unnamed.MainThreadSchedulers
 import unnamed.MobileUtils
 import unnamed.PageNavigator
@@ -197,7 +197,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                 val event = ReportSelectEvent()
                 event.setFromReport(true)
                 val selectLps = mutableListOf<ReportedLpSelectBean.DataBean.LpListBean>()
-                if (ListCheckUtils.isNotEmpty(lpList)) {
+                if (ListUtils.isNotEmpty(lpList)) {
                     val selectedMap = reportAdapter.containerMap
                     lpList.forEach {
                         if (selectedMap!![it.id.toString()] == true) {
@@ -587,7 +587,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
     }
 
     override fun setInfoData(list: MutableList<ReportedLpSelectBean.DataBean.LpListBean>) {
-        if (ListCheckUtils.isNotEmpty(list)) {
+        if (ListUtils.isNotEmpty(list)) {
             hiddenCount = 0
             showCount = 0
             showSfzCount = 0
@@ -647,7 +647,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
     fun getSelectLpListInfoEvent(event: ReportSelectEvent) {
         val pows = mutableListOf<ReportedLpSelectBean.DataBean.LpListBean>()
         if (!event.isFromReport) {
-            if (ListCheckUtils.isNotEmpty(event.reportSelectBeanEvents)) {
+            if (ListUtils.isNotEmpty(event.reportSelectBeanEvents)) {
                 pows.addAll(event.reportSelectBeanEvents)
                 mMaxCount = event.maxCount
                 setInfoData(pows)

@@ -35,7 +35,7 @@ import unnamed.ScreenUtils
 import unnamed.ShareUtils
 import unnamed.SharePosterContract
 import unnamed.SharePosterMembers
-import unnamed.ToastUtils
+import unnamed.ToastUtils2
 import java.io.File
 import java.io.FileNotFoundException
 
@@ -244,7 +244,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
                     when (model.name) {
                         shareLabelSecond -> {
                             ClipboardUtils.copyText(activity, shareBean.url)
-                            ToastUtils.show("链接复制成功")
+                            ToastUtils2.show("链接复制成功")
                         }
                         shareLabelFirst -> {
                             ShareUtils.shareCircle(
@@ -294,7 +294,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
                             if (UMShareAPI.get(activity).isInstall(activity, SHARE_MEDIA.WEIXIN)) {
                                 ContactHelper.openWeChat(activity)
                             } else {
-                                ToastUtils.show("未安装应用")
+                                ToastUtils2.show("未安装应用")
                             }
                         }
                     }

@@ -65,7 +65,7 @@ import java.util.ArrayList
 import unnamed.ActivityNavigator
 import unnamed.Analytics
 import unnamed.AnimatorBuilder
-import unnamed.CollectionUtils
+import unnamed.ListUtils
 import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
 import unnamed.DetailsHouseContract
@@ -260,7 +260,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             }
             R.id.ll_contact_field -> {
                 val list =  mPresenter.getContacts()
-                if (CollectionUtils.isNotEmpty(list)) {
+                if (ListUtils.isNotEmpty(list)) {
                     ContactSelectDialog.show(this, true, list, object : ContactSelectDialog.ContactSelectListener {
                         override
                         fun onSelected(item: ContactAcModel) {
@@ -895,7 +895,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             }
         })
         ldList?.adapter = ldAdapter
-        if (CollectionUtils.isNotEmpty(ldListBeans)) {
+        if (ListUtils.isNotEmpty(ldListBeans)) {
             if (ldListBeans!!.size > 2) ldAdapter.setList(ldListBeans.subList(0, 2))
             else ldAdapter.setList(ldListBeans)
         }
@@ -1075,7 +1075,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 shareModel.setShareDescribe(item.content)
                 shareModel.setShareThumb(item.thumb)
                 shareModel.setShareLinkUrl(linkUrl)
-                if (CollectionUtils.isNotEmpty(ps)) { CollectionUtils.clear(shareImageUrls)
+                if (ListUtils.isNotEmpty(ps)) { ListUtils.clear(shareImageUrls)
                     for (i in ps.indices) {
                         val p = ps[i]
                         shareImageUrls.add(p.bigpic)

@@ -20,7 +20,7 @@ import com.alsalio.crm.ui.view.home.adapter.LdPagerAdapter
 import com.alsalio.crm.ui.view.home.adapter.LdStatePagerAdapter
 import com.alsalio.crm.ui.view.home.fragment.LdHeaderFragment
 import unnamed.ActivityNavigator
-import unnamed.CollectionUtils2
+import unnamed.ListUtils
 import unnamed.DensityUtils
 import unnamed.DetailsLdMembers
 import unnamed.DetailsLdPresenter
@@ -247,7 +247,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
                         .setLoupanData(result)
                         .createLoupanView(object : LoupanImageView.LoupanCreatedCallback {
                             override fun onLoupanCreated(liv: LoupanImageView) {
-                                if (!CollectionUtils2.isEmpty(result)) {
+                                if (!ListUtils.isEmpty(result)) {
                                     liv.post {
                                         liv.setImageMatrixScale(1.75f)
                                                 .setCurSelectedItem(0)

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AnswerChangeEvent;
 import unnamed.ActivityNavigator;
-import unnamed.CollectionUtils2;
+import unnamed.ListUtils;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
 import unnamed.ProjectDetailPresenter;
@@ -278,7 +278,7 @@ public class ProjectInfoFragment extends
             tag = "楼盘问答(0)";
         }
         answerBinding.setTagType(tag);
-        boolean r = CollectionUtils2.isEmpty(keyValueModelList);
+        boolean r = ListUtils.isEmpty(keyValueModelList);
         answerBinding.setShowNoData(r);
         answerAdapter.setOnItemClickListener((item, position) -> onAnswerItemClick(item, position));
         answerAdapter.setList(keyValueModelList);

@@ -222,6 +222,6 @@ public class DataMigrationActivity extends BaseActivity<ActivityDataMigrationBin
         // 接收人
         storeId = event.getId();
         setStoreName(event.getName());
-        EventBusUtils.consumeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 }

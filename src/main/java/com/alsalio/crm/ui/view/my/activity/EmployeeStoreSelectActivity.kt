@@ -88,7 +88,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
                     hbEventBus.setEmployeeName(selectedEmployeeName)
                 } else {
                     if (selectedEmployeeRid.isNullOrEmpty()) {
-                        ToastUtils2.showShort("请选择员工")
+                        ToastUtils2.show("请选择员工")
                         return@OnClickListener
                     } else {
                         hbEventBus.setEmployeeRid(selectedEmployeeRid)

@@ -19,7 +19,7 @@ import unnamed.MendianBean;
 import unnamed.MendianListAdapter;
 import unnamed.MendianSelectEvent;
 import unnamed.Nullable;
-import unnamed.RxBus;
+import unnamed.EventBusUtils;
 import unnamed.UiFactory;
 
 /**
@@ -155,6 +155,6 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
     }
 
     private void selectItem(String id, String name) {
-        RxBus.post(new MendianSelectEvent(id, name));
+        EventBusUtils.post(new MendianSelectEvent(id, name));
     }
 }

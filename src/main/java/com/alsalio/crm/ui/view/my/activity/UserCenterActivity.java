@@ -160,7 +160,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
         if (event.isUpdated()) {
             presenter.loadUserInfo();
         }
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void siteEvent(SiteEvent event) {
         presenter.loadUserInfo();
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
         if (event.isUnbound()) {
             presenter.loadUserInfo();
         }
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     /**
@@ -216,7 +216,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
         if (!TextUtils.isEmpty(event.getMobile())) {
             presenter.loadUserInfo();
         }
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -228,7 +228,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
         } else {
             ToastUtils2.show("暂无网络,无法上传图片");
         }
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     /**
@@ -242,7 +242,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
             presenter.sendAuthCode(AppSession.getMobile());
             ActivityNavigator.openQuitCompanyAuthCode(this);
         }
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     /**

@@ -107,11 +107,11 @@ public class WarningActivity extends BaseActivity<PopupsWarningBinding, BasePres
         switch (view.getId()) {
             case R.id.fl_root:
             case R.id.btn_cancel:
-                EventBusUtils.postEvent(new WarningEvent(false));
+                EventBusUtils.post(new WarningEvent(false));
                 animateOut();
                 break;
             case R.id.btn_confirm:
-                EventBusUtils.postEvent(new WarningEvent(true));
+                EventBusUtils.post(new WarningEvent(true));
                 animateOut();
                 break;
             default:

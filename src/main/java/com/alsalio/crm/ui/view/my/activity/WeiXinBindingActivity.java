@@ -114,7 +114,7 @@ public class WeiXinBindingActivity extends BaseActivity<ActivityWxBindingBinding
 
     @Override
     public void getBindWx() {
-        EventBusUtils.postEvent(new WxBindEvent(true));
+        EventBusUtils.post(new WxBindEvent(true));
         finishCurrentActivity();
     }
 

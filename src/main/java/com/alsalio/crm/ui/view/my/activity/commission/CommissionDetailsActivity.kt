@@ -75,7 +75,7 @@ class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding,
         endDate = event.endDate ?: ""
         showDateRange(startDate, endDate)
         loadData()
-        EventBusUtils.removeEvent(event)
+        EventBusUtils.cancelEventDelivery(event)
     }
 
     private fun showDateRange(startDate: String, endDate: String) {

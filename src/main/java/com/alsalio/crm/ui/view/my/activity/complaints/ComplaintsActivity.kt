@@ -28,7 +28,7 @@ import unnamed.LoadMoreListener
 import unnamed.RefreshListener
 import unnamed.Refreshable
 import unnamed.StatusBarUtils
-import unnamed.ToastUtils
+import unnamed.ToastUtils2
 import unnamed.ViewUtils
 
 class ComplaintsActivity : 
@@ -145,7 +145,7 @@ class ComplaintsActivity :
 
     override fun clickComplaintsReturn(str: String) {
         dialog!!.dismiss()
-        ToastUtils.showToast(str)
+        ToastUtils2.show(str)
     }
 
     override fun clickLikeReturn(type: String) {

@@ -18,7 +18,7 @@ import unnamed.EmptyPresenter;
 import unnamed.FilterModel;
 import unnamed.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
-import unnamed.RxBus;
+import unnamed.EventBusUtils;
 import unnamed.StaffRoleAdapter;
 import unnamed.UiFactory;
 import unnamed.ViewSizeUtils;
@@ -86,7 +86,7 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
         adapter.setOnItemSelectListener((zu, i) -> {
         });
         adapter.setOnItemClickListener((zu, i) -> {
-            RxBus.post(new FilterModel(zu.getId(), zu.getName()));
+            EventBusUtils.post(new FilterModel(zu.getId(), zu.getName()));
             animateOut();
         });
     }

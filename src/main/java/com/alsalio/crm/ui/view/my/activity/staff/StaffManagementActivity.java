@@ -227,7 +227,7 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
     @Subscribe(priority = 9998, threadMode = ThreadMode.POSTING)//更新员工列表
     public void staffEvent(RefreshEvent event) {
         if (event.isRefresh()) refreshData();
-        EventBusUtils.removeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)//删除员工确认回调
@@ -235,7 +235,7 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
         if (event.isConfirmed()) {
             presenter.deleteStaff(staffRid, staffUid);
         }
-        EventBusUtils.removeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)//门店选择回调
@@ -244,7 +244,7 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
         applyFilter(!TextUtils.isEmpty(mendianId) ? event.getName() : presenter.getSelectedMendian());
 
         refreshData();
-        EventBusUtils.removeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     private void setFilterVisible(boolean show) {

@@ -50,7 +50,7 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
         when (v.id) {
             R.id.publish_sub_get_verification -> {
                 if (TextUtils.isEmpty(dBing.publishSubPhoneEt.text.toString())) {
-                    ToastUtils2.showShort("请输入客户电话")
+                    ToastUtils2.show("请输入客户电话")
                     return
                 }
                 if (!canSendAuthCode) {
@@ -62,19 +62,19 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
             R.id.publish_sub_sale_add -> ActivityNavigator.openChooseSubsidies(this)
             R.id.publish_sub_send -> {
                 if (TextUtils.isEmpty(dBing.publishSubPhoneEt.text.toString())) {
-                    ToastUtils2.showShort("请输入客户电话")
+                    ToastUtils2.show("请输入客户电话")
                     return
                 }
 
                 if (TextUtils.isEmpty(dBing.publishSubVerificationEt.text.toString())) {
-                    ToastUtils2.showShort("请输入验证码")
+                    ToastUtils2.show("请输入验证码")
                     return
                 }
 
                 verificationCode = dBing.publishSubVerificationEt.text.toString()
 
                 if (TextUtils.isEmpty(subId)) {
-                    ToastUtils2.showShort("请选择补贴卷")
+                    ToastUtils2.show("请选择补贴卷")
                     return
                 }
 

@@ -18,7 +18,7 @@ import unnamed.ImageLoader
 import unnamed.IoSchedulers
 import unnamed.SubsidiesDetailsMembers
 import unnamed.SubsidiesDetailsPresenter
-import unnamed.ToastUtils
+import unnamed.ToastUtils2
 
 class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, SubsidiesDetailsPresenter>(), SubsidiesDetailsMembers.View, View.OnClickListener {
     private var subsidiesId = ""
@@ -47,15 +47,15 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
             ContactSelectDialog.show(this, object : ContactSelectDialog.SelectListener {
                 override fun onConfirm(roomNumber: String?, userName: String?, mobile: String?) {
                     if (TextUtils.isEmpty(roomNumber)) {
-                        ToastUtils.show("请输入成交房号")
+                        ToastUtils2.show("请输入成交房号")
                         return
                     }
                     if (TextUtils.isEmpty(userName)) {
-                        ToastUtils.show("请输入名称")
+                        ToastUtils2.show("请输入名称")
                         return
                     }
                     if (TextUtils.isEmpty(mobile)) {
-                        ToastUtils.show("请输入报备电话")
+                        ToastUtils2.show("请输入报备电话")
                         return
                     }
                     presenter.activate(roomNumber!!, userName!!, mobile!!)
