@@ -79,7 +79,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
   @Override
   public void initData3(@Nullable Bundle savedInstanceState) {
     savedBundle = savedInstanceState;
-    ScreenUtils.setStatusBarLightMode(this, true);
+    ScreenUtils.setLightStatusBar(this, true);
     ScreenUtils.setTranslucentStatus(this);
     binding = DataBindingUtil.setContentView(this, getLayoutId());
     compositeDisposable = new CompositeDisposable();

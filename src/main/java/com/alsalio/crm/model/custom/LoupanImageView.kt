@@ -53,9 +53,9 @@ class LoupanImageView : HorizontalScrollView {
     /** 默认宽度 */
     private val mDefaultWidth: Int = -2
     /** 默认高度 */
-    private val mDefaultHeight: Int = DensityUtils.dp2px(25F)
+    private val mDefaultHeight: Int = DensityUtils.dpToPx(25F)
     /** 默认字体大小 */
-    private val mDefaultTextSize: Float = DensityUtils.dp2px(4F).toFloat()
+    private val mDefaultTextSize: Float = DensityUtils.dpToPx(4F).toFloat()
     /** 楼盘文案列表 */
     internal val mDataModelList: ArrayList<TextViewModel> = arrayListOf()
     /** item是否可以被点击 */
@@ -205,7 +205,7 @@ class LoupanImageView : HorizontalScrollView {
             maxLines = 1
             ellipsize = TextUtils.TruncateAt.END
 
-            val padding = DensityUtils.dp2px(8F)
+            val padding = DensityUtils.dpToPx(8F)
             val paddingTB = padding / 6
 
             val tvLp = FrameLayout.LayoutParams(

@@ -102,7 +102,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
             override fun onLayoutChanged(parentWidth: Int, parentHeight: Int) {
                 val ivCenter = dBing.centerImage
                 val params = ivCenter.layoutParams as ViewGroup.MarginLayoutParams
-                params.setMargins(0, 0, 0, DensityUtils.dp2px(parentHeight / 2f))
+                params.setMargins(0, 0, 0, DensityUtils.dpToPx(parentHeight / 2f))
                 ivCenter.layoutParams = params
             }
         })

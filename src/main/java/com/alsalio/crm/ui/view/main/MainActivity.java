@@ -52,7 +52,6 @@ import unnamed.ImageTarget;
 import unnamed.MainContract;
 import unnamed.MainMembers;
 import unnamed.ScreenUtils;
-import unnamed.ScreenUtils2;
 import unnamed.SiteEvent;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
@@ -293,7 +292,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
         binding.setClickListener(v -> onPopupClick(contentBean, v));
         popupDialog = BottomPopup.with(this)
                 .setView(new DialogViewManager(binding.getRoot()))
-                .setWidth(ScreenUtils2.getScreenWidth(this) - ViewUtils.getDimenPx(R.dimen.dp_80))
+                .setWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimenPx(R.dimen.dp_80))
                 .setGravity(Gravity.CENTER)
                 .setBackgroundColor(ContextCompat.getColor(this, R.color.colorTransparent))
                 .build();

@@ -42,7 +42,7 @@ class CustomerSaleInfoFragment(var detailsId: String) :
         binding.statusText.text = info.status_text
         val gd: GradientDrawable = binding.statusText.background as GradientDrawable
         val parseColor = Color.parseColor(info.status_color.toString())
-        gd.setStroke(DensityUtils.dp2px(1f), parseColor)
+        gd.setStroke(DensityUtils.dpToPx(1f), parseColor)
         binding.statusText.setTextColor(parseColor)
     }
 

@@ -43,7 +43,7 @@ import unnamed.MyBuilder
 import unnamed.OperationBarCallback
 import unnamed.RefreshEvent2
 import unnamed.RentingOperationCallback
-import unnamed.ScreenUtils2
+import unnamed.ScreenUtils
 import unnamed.SecondHandHouseMembers
 import unnamed.ViewUtils
 import unnamed.e02
@@ -89,7 +89,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                 R.id.menu_more->{
                     toggleFilterPopup(false)
                     updateTabText(null, false)
-                    val w = ScreenUtils2.getScreenWidth(this) - ViewUtils.getDimension(R.dimen.dp_108)
+                    val w = ScreenUtils.getScreenWidth(this) - ViewUtils.getDimension(R.dimen.dp_108)
                     mMenuPopups.showAtAnchor(dBing.includeTitleBar.appbar, w.toInt(), 0, Gravity.BOTTOM)
                 }
             }

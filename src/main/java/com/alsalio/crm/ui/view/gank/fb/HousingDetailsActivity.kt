@@ -47,7 +47,7 @@ import com.luck.picture.lib.style.PictureWindowAnimationStyle
 import kotlinx.android.synthetic.main.activity_housing_details.*
 
 import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
+import unnamed.ScreenUtils
 import unnamed.AppConfig
 import unnamed.CloseEvent
 import unnamed.EventBusUtils
@@ -62,10 +62,7 @@ import unnamed.ItemClickCallback
 import unnamed.MapViewHelper
 import unnamed.MarkerManager
 import unnamed.PopupWindowBuilder
-import unnamed.ScreenUtils
-import unnamed.ScreenUtils2
 import unnamed.ScrollListenerHelper
-import unnamed.StatusBarUtils
 import unnamed.ViewUtils
 
 /**
@@ -200,7 +197,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         dBing.includeToolbar.toolbarLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this@HousingDetailsActivity), 0, 0)
         dBing.includeToolbar.menu.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                val offsetX = ScreenUtils2.getScreenWidth(this@HousingDetailsActivity) - ViewUtils.getDimenFloat(R.dimen.dp_108)
+                val offsetX = ScreenUtils.getScreenWidth(this@HousingDetailsActivity) - ViewUtils.getDimenFloat(R.dimen.dp_108)
                 if (menuPopups != null) {
                     menuPopups!!.showAtLocation(mToolbar, offsetX.toInt(), 0, Gravity.BOTTOM)
                 }
@@ -219,7 +216,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ActivityUtils.attach(this@HousingDetailsActivity)
+        ScreenUtils.setTranslucentStatus(this@HousingDetailsActivity)
         dBing.clickListener = this
         //接收值
         intent.extras?.let {
@@ -234,7 +231,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
             }
         })
 
-        StatusBarUtils.adjustStatusBarView(this@HousingDetailsActivity, dBing.includeToolbar.toolbarLayout)
+        ScreenUtils.setTitleBarPadding(this@HousingDetailsActivity, dBing.includeToolbar.toolbarLayout)
         mPresenter.loadDetail(mId, houseType)
 
     }
@@ -306,13 +303,13 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
 
     private fun onScrolled(dy: Int) {
         if (dy <= 0) {
-            StatusBarUtils.setDarkStatusBar(this@HousingDetailsActivity)
+            ScreenUtils.setLightStatusBar(this@HousingDetailsActivity, false)
             updateToolbarColors(Color.argb(0, 0, 0, 0), Color.argb(0, 51, 51, 51), false)
         } else if (dy <= getScrollRange()) {
             val mAlpha: Int = (255 * (dy.toFloat() / getScrollRange())).toInt();
             updateToolbarColors(Color.argb(mAlpha, 255, 255, 255), Color.argb(mAlpha, 51, 51, 51), false)
         } else {
-            StatusBarUtils.setLightStatusBar(this@HousingDetailsActivity)
+            ScreenUtils.setLightStatusBar(this@HousingDetailsActivity, true)
             updateToolbarColors(Color.argb(255, 255, 255, 255), Color.argb(255, 0, 0, 0), true)
         }
     }

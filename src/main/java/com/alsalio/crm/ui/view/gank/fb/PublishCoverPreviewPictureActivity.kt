@@ -13,14 +13,13 @@ import com.alsalio.crm.model.base.BaseActivity
 import com.alsalio.crm.model.parcelable.PublishPreviewPictureParcelable
 import com.alsalio.crm.ui.model.PublishFyzpModel
 import com.alsalio.crm.ui.view.gank.adapter.PhotoViewVpAdapter
-import unnamed.ActivityUtils
+import unnamed.ScreenUtils
 import unnamed.AppConfig
 import unnamed.BasePresenter2
 import unnamed.BaseView
 import unnamed.CoverPreviewEvent
 import unnamed.EventBusUtils
 import unnamed.ImageLoader2
-import unnamed.ScreenUtils
 import unnamed.ViewUtils
 
 /**
@@ -73,7 +72,7 @@ class PublishCoverPreviewPictureActivity :
     /// Initialize
     //
     override fun initView(savedInstanceState: Bundle?) {
-        ActivityUtils.setStatusBarColor(this@PublishCoverPreviewPictureActivity,
+        ScreenUtils.setStatusBarColor(this@PublishCoverPreviewPictureActivity,
                 ContextCompat.getColor(this@PublishCoverPreviewPictureActivity, R.color.colorBlack333))
         with(binding.ivGoBack.layoutParams as ConstraintLayout.LayoutParams) {
             topMargin = ScreenUtils.getStatusBarHeight(this@PublishCoverPreviewPictureActivity)

@@ -24,7 +24,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.style.PictureWindowAnimationStyle
 import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
+import unnamed.ScreenUtils
 import unnamed.CloseEvent
 import unnamed.DetailsViewContract
 import unnamed.EventBusUtils
@@ -34,8 +34,6 @@ import unnamed.HousingDetailsPresenter
 import unnamed.ImageLoader2
 import unnamed.ImageRequests
 import unnamed.PopupWindowBuilder
-import unnamed.ScreenUtils
-import unnamed.ScreenUtils2
 import unnamed.ViewUtils
 
 class PublishHousingDetailsActivity :
@@ -66,7 +64,7 @@ class PublishHousingDetailsActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ActivityUtils.initWindow(this)
+        ScreenUtils.setTranslucentStatus(this)
         binding.clickListener = this
         initToolbar()
         adjustPreviewHeight()
@@ -94,7 +92,7 @@ class PublishHousingDetailsActivity :
         binding.includeToolbar.rootLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
         binding.includeToolbar.rightClick.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val anchorHeight = ScreenUtils2.getScreenWidth(this@PublishHousingDetailsActivity) -
+                val anchorHeight = ScreenUtils.getScreenWidth(this@PublishHousingDetailsActivity) -
                         ViewUtils.getDimension(R.dimen.dp_108)
                 if (null != menuPopup) {
                     menuPopup!!.showAtLocation(toolbar, anchorHeight.toInt(), 0, Gravity.BOTTOM)

@@ -50,7 +50,7 @@ import unnamed.PickerFactory
 import unnamed.PriceTextWatcher
 import unnamed.PublishContract
 import unnamed.PublishRentHousePresenter
-import unnamed.ScreenUtils2
+import unnamed.ScreenUtils
 import unnamed.SearchCommunityEvent
 import unnamed.StringListAdapter
 import unnamed.ToastUtils2
@@ -384,7 +384,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
             }
             dialog.dismiss()
-        }.setGravity(Gravity.CENTER).setBackgroundRes(R.color.colorWhite).setWidth(ScreenUtils2.getScreenWidth(this) - ViewUtils.dimenPx(R.dimen.dp_40))
+        }.setGravity(Gravity.CENTER).setBackgroundRes(R.color.colorWhite).setWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.dimenPx(R.dimen.dp_40))
                 .setHeight(LinearLayout.LayoutParams.WRAP_CONTENT).setCancelable(true).create()
     }
 

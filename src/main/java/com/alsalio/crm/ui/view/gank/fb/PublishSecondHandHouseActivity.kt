@@ -50,7 +50,7 @@ import unnamed.OnThreeOptionsSelectListener
 import unnamed.OptionsPicker
 import unnamed.PickerFactory
 import unnamed.PriceTextWatcher
-import unnamed.ScreenUtils2
+import unnamed.ScreenUtils
 import unnamed.SearchCommunityEvent
 import unnamed.SecondHandHouseEditPresenterImpl
 import unnamed.SpanBuilder
@@ -426,7 +426,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                 })
                 .setGravity(Gravity.CENTER)
                 .setContentBackgroundResource(R.color.colorWhite)
-                .setContentWidth(ScreenUtils2.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_40))
+                .setContentWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_40))
                 .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setCancelable(true)
                 .create()

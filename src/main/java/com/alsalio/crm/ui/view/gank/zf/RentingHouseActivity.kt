@@ -41,7 +41,7 @@ import unnamed.OnRefreshListener
 import unnamed.RentingHouseMembers
 import unnamed.CloseEvent
 import unnamed.RefreshEvent2
-import unnamed.ScreenUtils2
+import unnamed.ScreenUtils
 import unnamed.PopupWindowBuilder
 import unnamed.FilterPopup
 import unnamed.ItemClickCallback
@@ -89,7 +89,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             if (it.itemId == R.id.menu_more) {
                 setFilterPopupShown(false)
                 updateTabTitles(null, false)
-                val x = ScreenUtils2.getScreenWidth(this) - ViewUtils.getDimen(R.dimen.dp_108)
+                val x = ScreenUtils.getScreenWidth(this) - ViewUtils.getDimen(R.dimen.dp_108)
                 mMenuPopups.show(mBinding.includeTitleBar.anchorView, x.toInt(), 0, Gravity.BOTTOM)
             }
             true

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AchievementsContract
 import unnamed.AchievementsMembers
 import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
+import unnamed.ScreenUtils
 import unnamed.DateSelectorEvent
 import unnamed.DateUtils2
 import unnamed.EmployeeStoreEvent
@@ -29,7 +29,6 @@ import unnamed.EventBusUtils
 import unnamed.ImageLoader2
 import unnamed.ItemClickCallback
 import unnamed.Logger2
-import unnamed.ScreenUtils
 
 /**
  * 业绩页面：我的业绩 / 新房业绩
@@ -55,7 +54,7 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置状态栏
-        ActivityUtils.setStatusBar(this)
+        ScreenUtils.setTranslucentStatus(this)
 
         dBing.run {
             setClickListener(this@AchievementsActivity)

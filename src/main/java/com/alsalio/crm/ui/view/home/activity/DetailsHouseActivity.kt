@@ -78,7 +78,7 @@ import unnamed.PermissionHelper
 import unnamed.PopupWindowBuilder
 import unnamed.ProjectTools
 import unnamed.ScrollListenerHelper
-import unnamed.StatusBarUtils
+import unnamed.ScreenUtils
 
 /**
  * 楼盘详情
@@ -207,7 +207,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         initIndicator()
         initListView()
 
-        StatusBarUtils.offsetView(this, dBing.titleText)
+        ScreenUtils.setTitleBarPadding(this, dBing.titleText)
         mPresenter.loadDetails()
     }
 
@@ -530,7 +530,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     private fun updateTitleBarAlpha(dy: Int) {
         when {
             dy <= 0 -> {
-                StatusBarUtils.setTransparentMode(this)
+                ScreenUtils.setLightStatusBar(this, false)
                 applyTitleBarStyle(Color.argb(0, 0, 0, 0), Color.argb(0, 51, 51, 51), false)
             }
             dy <= getBannerScrollRange() -> {
@@ -539,7 +539,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 applyTitleBarStyle(Color.argb(alpha, 255, 255, 255), Color.argb(alpha, 51, 51, 51), false)
             }
             else -> {
-                StatusBarUtils.setOpaqueMode(this)
+                ScreenUtils.setLightStatusBar(this, true)
                 applyTitleBarStyle(Color.argb(255, 255, 255, 255), Color.argb(255, 51, 51, 51), true)
             }
         }

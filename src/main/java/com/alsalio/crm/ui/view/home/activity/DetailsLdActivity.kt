@@ -146,7 +146,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
     private fun initMainViewPager() {
         mVp = dBing.vp
         mVp.offscreenPageLimit = 1
-        mVp.pageMargin = DensityUtils.dp2px(8f)
+        mVp.pageMargin = DensityUtils.dpToPx(8f)
         mVpAdapter = LdPagerAdapter(supportFragmentManager)
         mVp.adapter = mVpAdapter
         mVp.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {

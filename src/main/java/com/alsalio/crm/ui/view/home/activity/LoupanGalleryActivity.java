@@ -18,7 +18,7 @@ import com.alsalio.crm.ui.view.home.adapter.LoupanGalleryIndicatorAdapter;
 
 import java.util.List;
 
-import unnamed.ActivityUtils;
+import unnamed.ScreenUtils;
 import unnamed.LoupanGalleryContract;
 import unnamed.GlobalLayoutHelper;
 import unnamed.LoupanGalleryMembers;
@@ -85,7 +85,7 @@ public class LoupanGalleryActivity extends BaseActivity<ActivityLoupanGalleryBin
         GlobalLayoutHelper.observeSize(indicatorRecyclerView, this::onFirstSizeChanged);
         GlobalLayoutHelper.observeSize(getBinding().includeTitleBar.toolbar, this::onSecondSizeChanged);
 
-        screenWidth = ActivityUtils.getScreenWidth();
+        screenWidth = ScreenUtils.getScreenWidth();
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -40,7 +40,7 @@ import unnamed.ViewUtils;
 import unnamed.LvJuListContract;
 import unnamed.SearchContentEvent;
 import unnamed.ListUtils;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
 import unnamed.RefreshLayout;
@@ -280,7 +280,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
             filtratePopup = PopupWindowBuilder.builder()
                     .setContentView(this, recyclerviewBinding.getRoot())
-                    .setSize(ScreenUtils2.getScreenWidth(this), 5 * ViewUtils.getDimen(R.dimen.dp_30))
+                    .setSize(ScreenUtils.getScreenWidth(this), 5 * ViewUtils.getDimen(R.dimen.dp_30))
                     .build(R.style.StyleAnimPopwindowScale);
         }
 

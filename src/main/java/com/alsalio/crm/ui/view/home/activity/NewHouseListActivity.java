@@ -44,7 +44,7 @@ import unnamed.NewHouseSearchEvent;
 import unnamed.NewHouseListMembers;
 import unnamed.ViewUtils;
 import unnamed.ListUtils;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
 import unnamed.RefreshLayout;
@@ -324,7 +324,7 @@ public class NewHouseListActivity
             // 弹出框
             filtratePopup = PopupWindowBuilder.getInstance()
                 .setContentView(this, moduleBinding.getRoot())
-                .setSize(ScreenUtils2.getScreenWidth(this), 5 * ViewUtils.getDimen(R.dimen.dp_30))
+                .setSize(ScreenUtils.getScreenWidth(this), 5 * ViewUtils.getDimen(R.dimen.dp_30))
                 .buildWithAnimation(R.style.StyleAnimPopwindowScale);
         }
 

@@ -22,7 +22,7 @@ import java.util.List;
 import unnamed.ActivityNavigator;
 import unnamed.LoupanGalleryGridAdapter;
 import unnamed.ListUtils;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 
 public class LoupanGalleryAdapter extends BaseRcvAdapterDB<ItemLoupanGalleryBinding, LoupanGalleryBean.ListBeanX> {
 
@@ -56,7 +56,7 @@ public class LoupanGalleryAdapter extends BaseRcvAdapterDB<ItemLoupanGalleryBind
 
             // 当适配器的项为最后一个的时候, 在底部 + 一个 view, 使最后一个 item 的 ui 显示在界面的上方的最后一行
             if (position == getItemCount() - 1) {
-                int realHeight = ScreenUtils2.getScreenHeight((LoupanGalleryActivity) context);
+                int realHeight = ScreenUtils.getScreenHeight((LoupanGalleryActivity) context);
                 int itemHeight = realHeight - titleIndicatorHeight;
 
                 ViewGroup container = binding.galleryLinear;

@@ -26,7 +26,7 @@ public class PosterAdapter extends BaseRcvAdapterDB<ItemPosterBinding, String> {
 
         // 每个 Item 添加左边间距，最后一个 Item 再添加右边间距
         int maxPos = getDataList().size() - 1;
-        int padding = DensityUtils.dp2px(8f);
+        int padding = DensityUtils.dpToPx(8f);
         int startPadding = position <= maxPos ? padding : 0;
         int endPadding = position != maxPos ? 0 : padding;
 

@@ -85,7 +85,7 @@ public class ShareGetCustomerFragment
         final RecyclerView headerRecycler = posterBinding.recyclerView.recyclerView;
         headerRecycler.setNestedScrollingEnabled(false);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) headerRecycler.getLayoutParams();
-        params.topMargin = DensityUtils.dp2px(4);
+        params.topMargin = DensityUtils.dpToPx(4);
         headerRecycler.setLayoutParams(params);
         LinearLayoutManager manager = new LinearLayoutManager(getHostActivity());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -25,7 +25,7 @@ import unnamed.DensityUtils
 import unnamed.ItemClickCallback
 import unnamed.LoadMoreListener
 import unnamed.RefreshListener
-import unnamed.ScreenHelper
+import unnamed.ScreenUtils
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
 import unnamed.VisitoresRecordContract
@@ -66,7 +66,7 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
                 })
                 .I(Gravity.CENTER)
                 .A(ContextCompat.getColor(this, R.color.colorTransparent))
-                .D(ScreenHelper.getScreenWidth() - DensityUtils.dp2px(80f))
+                .D(ScreenUtils.getScreenWidth() - DensityUtils.dpToPx(80f))
                 .create()
     }
 

@@ -26,7 +26,7 @@ import com.lxj.xpopup.enums.PopupPosition
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
+import unnamed.ScreenUtils
 import unnamed.BusinessManagementMembers
 import unnamed.BusinessManagementPresenter
 import unnamed.DateSelectorEvent
@@ -36,7 +36,6 @@ import unnamed.ItemClickCallback
 import unnamed.OnLoadMoreListener
 import unnamed.OnRefreshListener
 import unnamed.PopupCallback
-import unnamed.ScreenUtils
 import unnamed.XPopup
 
 /**
@@ -217,7 +216,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
     private fun initToolbar() {
         val toolbar = dBing.includeToolbar.toolbar
         (toolbar.parent as ViewGroup).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityUtils.setTransparentStatusBar(this)
+        ScreenUtils.setTranslucentStatus(this)
         initToolbar(toolbar, getString(R.string.jh_business_management), null)
     }
 

@@ -41,7 +41,7 @@ import unnamed.EventBusUtils;
 import unnamed.ListUtils;
 import unnamed.Logger2;
 import unnamed.PopupBuilder;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
 
@@ -164,7 +164,7 @@ public class DataMigrationActivity extends BaseActivity<ActivityDataMigrationBin
                 .create(this)
                 .setContentView(new DialogViewManager(view))
                 .setFocusable(false)
-                .setWidth(ScreenUtils2.getScreenWidth(this))
+                .setWidth(ScreenUtils.getScreenWidth(this))
                 .setHeight(getPopupHeight())
                 .setGravity(Gravity.BOTTOM)
                 .setBackgroundColor(R.color.colorWhite);

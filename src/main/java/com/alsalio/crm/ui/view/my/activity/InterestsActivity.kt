@@ -18,7 +18,7 @@ import com.alsalio.crm.ui.view.my.adapter.InformAdapter
 import com.alsalio.crm.ui.view.my.adapter.PriListAdapter
 import unnamed.InterestsContract
 import unnamed.InterestsMembers
-import unnamed.StatusBarUtils
+import unnamed.ScreenUtils
 import unnamed.ViewUtils
 
 /**
@@ -42,7 +42,7 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.setOnClickListener(this)
-        StatusBarUtils.setTitleBarPadding(this, dBing.titleBar)
+        ScreenUtils.setTitleBarPadding(this, dBing.titleBar)
         priListAdapter = PriListAdapter(this)
         dBing.priRecycler.run {
             layoutManager = LinearLayoutManager(this@InterestsActivity)

@@ -44,14 +44,13 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.ActivityUtils;
+import unnamed.ScreenUtils;
 import unnamed.Analytics;
 import unnamed.NewHouseCommissionContract;
 import unnamed.ActivityNavigator;
 import unnamed.NewHouseCommissionMembers;
 import unnamed.ViewUtils;
 import unnamed.WheelViewAdapter;
-import unnamed.ScreenUtils;
 import unnamed.GlobalLayoutHelper;
 import unnamed.Logger2;
 import unnamed.ListUtils;
@@ -543,7 +542,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        ActivityUtils.initStatusBar(this);
+        ScreenUtils.setTranslucentStatus(this);
         // 取所有点击事件
         getBinding().setOnClickListener(this);
         // 有padding顶部高度

@@ -17,7 +17,7 @@ import unnamed.OnRefreshListener
 import unnamed.RecordContract
 import unnamed.RecordPresenter
 import unnamed.RefreshLayout
-import unnamed.StatusBarUtils
+import unnamed.ScreenUtils
 import unnamed.ViewUtils
 
 //积分
@@ -41,7 +41,7 @@ class RecordActivity : BaseActivity<ActivityInterestsRecordBinding, RecordPresen
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.click = this
-        StatusBarUtils.adaptTitleBar(this, dBing.titleBar)
+        ScreenUtils.setTitleBarPadding(this, dBing.titleBar)
         initStatusView(dBing.statusViewBinding.statusLayout, View.OnClickListener {
             mPresenter.requestRecord()
         })

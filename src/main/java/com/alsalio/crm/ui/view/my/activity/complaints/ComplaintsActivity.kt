@@ -27,7 +27,7 @@ import unnamed.DialogViewManager
 import unnamed.LoadMoreListener
 import unnamed.RefreshListener
 import unnamed.Refreshable
-import unnamed.StatusBarUtils
+import unnamed.ScreenUtils
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
 
@@ -55,7 +55,7 @@ class ComplaintsActivity :
         refreshLayout = dBing.includeRecyclerView.refreshLayout
         recyclerview = dBing.includeRecyclerView.includeRecyclerView.recyclerview
 
-        StatusBarUtils.setStatusBar(this, dBing.titleBar)
+        ScreenUtils.setTitleBarPadding(this, dBing.titleBar)
         initStatusView(dBing.statusView.multipleStatusRoot, View.OnClickListener {
             mPresenter.loadComplaints()
         })

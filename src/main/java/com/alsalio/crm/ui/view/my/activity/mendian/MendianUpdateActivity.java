@@ -26,7 +26,7 @@ import unnamed.BottomPopup;
 import unnamed.DialogViewManager;
 import unnamed.MendianUpdateContract;
 import unnamed.MendianUpdateMembers;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 import unnamed.ViewUtils;
 
 /**
@@ -83,7 +83,7 @@ public class MendianUpdateActivity extends BaseActivity<ActivityMendianUpdateBin
         parentPopup = BottomPopup.create(this)
                 .setContent(new DialogViewManager(recyclerviewBinding.getRoot()))
                 .setFocusable(false)
-                .setHeight(ScreenUtils2.getScreenHeight(this))
+                .setHeight(ScreenUtils.getScreenHeight(this))
                 .setWidth(ViewUtils.dimenToPx(R.dimen.dp_30) * 8)
                 .setGravity(Gravity.BOTTOM)
                 .setBackgroundColor(R.color.colorWhite)

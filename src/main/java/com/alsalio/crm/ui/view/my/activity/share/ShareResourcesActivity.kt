@@ -44,7 +44,7 @@ import unnamed.PopupWindowBuilder
 import unnamed.RefreshLayout
 import unnamed.ShareResourcesContract
 import unnamed.ShareResourcesMembers
-import unnamed.StatusBarUtils
+import unnamed.ScreenUtils
 import unnamed.ViewUtils
 
 class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBinding, ShareResourcesMembers>(),
@@ -409,8 +409,8 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
             false
         )
         init(dBing.tvSearch)
-        StatusBarUtils.fitTitleBar(this, dBing.clSearchBar)
-        StatusBarUtils.initStatusBar(this)
+        ScreenUtils.setTitleBarPadding(this, dBing.clSearchBar)
+        ScreenUtils.setTranslucentStatus(this)
 
         initFilterTab()
         initFiltrateListPopup()

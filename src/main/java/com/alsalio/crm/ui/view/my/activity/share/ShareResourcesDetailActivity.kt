@@ -12,10 +12,9 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.style.PictureWindowAnimationStyle
 import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
+import unnamed.ScreenUtils
 import unnamed.GlobalLayoutHelper
 import unnamed.ImageLoadUtils
-import unnamed.ScreenUtils
 import unnamed.ShareResourcesDetailContract
 import unnamed.ShareResourcesDetailMembers
 import unnamed.ViewUtils
@@ -30,7 +29,7 @@ class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBi
 
     override fun initView(savedInstanceState: Bundle?) {
         // 沉浸式状态栏
-        ActivityUtils.setTranslucentStatusBar(this)
+        ScreenUtils.setTranslucentStatus(this)
         // 设置点击事件处理
         dBing.clickHandler = this
         initToolbar()

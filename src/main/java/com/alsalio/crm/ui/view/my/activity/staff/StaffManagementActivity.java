@@ -43,7 +43,7 @@ import unnamed.PermissionHelper;
 import unnamed.PopupWindowBuilder;
 import unnamed.RefreshEvent;
 import unnamed.RefreshLayout;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 import unnamed.StaffFiltrateContract;
 import unnamed.StaffFiltratePresenter;
 import unnamed.ViewUtils;
@@ -180,7 +180,7 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
 
         filtrateAdapter.setOnItemClickListener((item, position) -> onFilterSelected(item, position));
         filterPopup = PopupWindowBuilder.popup().setContentView(this, filterBinding.getRoot())
-                .setSize(ScreenUtils2.getScreenWidth(this), ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 6)
+                .setSize(ScreenUtils.getScreenWidth(this), ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 6)
                 .setAnimationStyle(R.style.StyleAnimPopwindowScale);
     }
 

@@ -33,7 +33,7 @@ import unnamed.DialogViewManager;
 import unnamed.KeyboardUtils2;
 import unnamed.MendianExpandableAdapter;
 import unnamed.PopupBuilder;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 import unnamed.StaffMembers;
 import unnamed.StaffUpdateContract;
 import unnamed.ViewUtils;
@@ -133,7 +133,7 @@ public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding
         return BottomPopup.builder(this)
                 .setContentHolder(new DialogViewManager(view))//设置Dialog懒加载方式
                 .setCancelable(false)//外部是否可点击
-                .setContentWidth(ScreenUtils2.getScreenWidth(this))//设置宽
+                .setContentWidth(ScreenUtils.getScreenWidth(this))//设置宽
                 .setContentHeight(getPopupHeight())//设置高
                 .setGravity(Gravity.BOTTOM)//设置位移，从底部出现
                 .setContentBackgroundResource(R.color.colorWhite);//设置背景颜色
