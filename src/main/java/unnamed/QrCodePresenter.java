@@ -110,7 +110,7 @@ public class QrCodePresenter extends BasePresenter<ReportedDetailsContract.Repor
                         view.setHeaderInfo(reportedDetail);
                         view.setListBean(bean.getVisitList());
                         Bitmap qrCodeBitmap = QrCodeUtils.createQrCode(reportedDetail.getQr(),
-                                ViewUtils.getDimenPx(R.dimen.dp_100), ViewUtils.getDimenPx(R.dimen.dp_100));
+                                ViewUtils.getDimensionPixelSize(R.dimen.dp_100), ViewUtils.getDimensionPixelSize(R.dimen.dp_100));
                         view.setQrCode(qrCodeBitmap, false);
                         view.closeHeaderOrFooter();
                         view.statusShowContent();

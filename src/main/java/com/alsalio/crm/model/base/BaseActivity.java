@@ -181,14 +181,14 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
     goBackIbtn.setVisibility(showBackIbtn ? View.VISIBLE : View.GONE);
     if (!showBackIbtn) {
       FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) searchView.getLayoutParams();
-      layoutParams.leftMargin = ViewUtils.getDimension(R.dimen.dp_10);
+      layoutParams.leftMargin = ViewUtils.getDimensionPixelSize(R.dimen.dp_10);
       searchView.setLayoutParams(layoutParams);
     }
     if (null != menu && !TextUtils.isEmpty(menuName)) {
       menu.setText(menuName);
       menu.setOnClickListener(onClickListener);
     }
-    return PopupWindowBuilder.searchView().bind(this, searchView)
+    return PopupWindowBuilder.searchView().attach(this, searchView)
         .setHint(searchHint);
   }
 

@@ -152,7 +152,7 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
     }
 
     private fun initSearch() {
-        val builder = PopupWindowBuilder.getInstance().create(this, dBing.includeSearchView.searchContainer).setHint("请输入客户姓名/地段")
+        val builder = PopupWindowBuilder.searchView().attach(this, dBing.includeSearchView.searchContainer).setHint("请输入客户姓名/地段")
         addSubScribe(ViewUtils.subscribe(builder.textChanges()) { searchStr ->
             filterKeyword = searchStr.toString()
             mPresenter.loadFirstPage()

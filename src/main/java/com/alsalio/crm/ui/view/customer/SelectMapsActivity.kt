@@ -48,7 +48,7 @@ import unnamed.MapLocationEvent
 import unnamed.PermissionRequester
 import unnamed.PermissionResult
 import unnamed.PopupWindowBuilder
-import unnamed.RxUtils
+import unnamed.ViewUtils
 
 class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter<*>>() {
 
@@ -358,10 +358,10 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
 
     private fun initSearchView() {
         //创建并获取SearchView控件
-        val builder = PopupWindowBuilder.getInstance()
+        val builder = PopupWindowBuilder.searchView()
                 .attach(this, dBing.searchViewBinding.searchLayout)
                 .setHint("请输入小区名或地址")
-        addSubScribe(RxUtils.subscribe(builder.textChanges(), object : Consumer<CharSequence> {
+        addSubScribe(ViewUtils.subscribe(builder.textChanges(), object : Consumer<CharSequence> {
 
             override fun accept(t: CharSequence) {
                 val str = t.toString()

@@ -13,7 +13,7 @@ import com.alsalio.crm.R;
 
 import java.util.ArrayList;
 
-import unnamed.AnimHelper;
+import unnamed.PopupWindowBuilder;
 import unnamed.BaseActivity;
 import unnamed.DividerDecoration;
 import unnamed.EventBusUtils;
@@ -22,7 +22,7 @@ import unnamed.FiltrateEvent;
 import unnamed.FiltrateModel;
 import unnamed.MaybeNull;
 import unnamed.PopupsBottomRecyerviewBinding;
-import unnamed.ResHelper;
+import unnamed.ViewUtils;
 import unnamed.SimplePresenter;
 import unnamed.ViewMeasureHelper;
 
@@ -69,7 +69,7 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
             //默认显示10行
             if (filtrateModels.size() >= 10) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) recyclerView.getLayoutParams();
-                layoutParams.height = ResHelper.getDimensionPixelSize(R.dimen.dp_30) * 10;
+                layoutParams.height = ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 10;
                 recyclerView.setLayoutParams(layoutParams);
             }
         }
@@ -93,15 +93,15 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
         if (animating) {
             return;
         }
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1f, 0f)
                 .alpha(getBinding().includeList.recyclerView, 1f, 0f)
                 .translationY(getBinding().includeList.recyclerView, 0f, hiddenOffset)
-                .together()
-                .listener(new Animator.AnimatorListener() {
+                .playTogether()
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         setAnimating(BottomFiltrateListActivity.this, true);
@@ -124,14 +124,14 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
     }
 
     private void show() {
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1f)
                 .alpha(getBinding().includeList.recyclerView, 0f, 1f)
                 .translationY(getBinding().includeList.recyclerView, hiddenOffset, 0f)
-                .together()
+                .playTogether()
                 .build()
                 .start();
     }

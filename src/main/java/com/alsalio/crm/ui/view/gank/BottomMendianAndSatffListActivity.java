@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityBottomMendianAndStaffBinding;
-import unnamed.AnimHelper;
+import unnamed.PopupWindowBuilder;
 import unnamed.BaseActivity;
 import unnamed.BottomMendianAndStaffContract;
 import unnamed.BottomMendianAndStaffPresenter;
@@ -28,7 +28,7 @@ import unnamed.ListUtils;
 import unnamed.MaybeNull;
 import unnamed.MendianExpandableAdapter;
 import unnamed.MendianModel;
-import unnamed.ResHelper;
+import unnamed.ViewUtils;
 import unnamed.SelectListAdapter;
 import unnamed.ViewMeasureHelper;
 
@@ -96,7 +96,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
                 //默认显示10行
                 if (groupAdapter.getGroupCount() + initCount >= 10) {
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) getBinding().includeContent.contentLayout.getLayoutParams();
-                    layoutParams.height = ResHelper.getDimensionPixelSize(R.dimen.dp_30) * 10;
+                    layoutParams.height = ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 10;
                     getBinding().includeContent.contentLayout.setLayoutParams(layoutParams);
                 }
             }
@@ -116,15 +116,15 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
         if (animating) {
             return;
         }
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1f, 0f)
                 .alpha(getBinding().includeContent.contentLayout, 1f, 0f)
                 .translationY(getBinding().includeContent.contentLayout, 0f, hiddenOffset)
-                .together()
-                .listener(new Animator.AnimatorListener() {
+                .playTogether()
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         setAnimating(BottomMendianAndSatffListActivity.this, true);
@@ -147,14 +147,14 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
     }
 
     private void show() {
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1f)
                 .alpha(getBinding().includeContent.contentLayout, 0f, 1f)
                 .translationY(getBinding().includeContent.contentLayout, hiddenOffset, 0f)
-                .together()
+                .playTogether()
                 .build()
                 .start();
     }

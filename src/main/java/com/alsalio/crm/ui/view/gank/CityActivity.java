@@ -13,7 +13,7 @@ import com.alsalio.crm.R;
 import java.util.List;
 
 import unnamed.ActivityCityBinding;
-import unnamed.AnimHelper;
+import unnamed.PopupWindowBuilder;
 import unnamed.AppData;
 import unnamed.BaseActivity;
 import unnamed.CityContract;
@@ -110,14 +110,14 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
         if (animating) {
             return;
         }
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1f, 0f)
                 .alpha(getBinding().contentLayout, 1f, 0f)
-                .together()
-                .listener(new Animator.AnimatorListener() {
+                .playTogether()
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         setAnimating(CityActivity.this, true);
@@ -140,13 +140,13 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
     }
 
     private void show() {
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1f)
                 .alpha(getBinding().contentLayout, 0f, 1f)
-                .together()
+                .playTogether()
                 .build()
                 .start();
     }

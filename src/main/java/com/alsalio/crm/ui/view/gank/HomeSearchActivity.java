@@ -108,10 +108,10 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         mAdapter.setOnItemClickListener((item, position) -> onSearchTypeSelected(mAdapter, item, position));
 
         // 初始化 SearchType PopupWindow
-        searchTypePopup = PopupWindowBuilder.getInstance()
-                .bind(this, searchTypePopupBinding.getRoot())
+        searchTypePopup = PopupWindowBuilder.popup()
+                .setContentView(this, searchTypePopupBinding.getRoot())
                 .setBackground(R.color.colorTransparent, true, true)
-                .size(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                .setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     private void onSearchTypeSelected(final SearchTypeAdapter mAdapter, String item, int position) {
@@ -203,7 +203,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
                 if (searchTypePopup.isShowing()) {
                     searchTypePopup.dismiss();
                 } else {
-                    searchTypePopup.showAt(getBinding().includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimenPixels(R.dimen.dp_8), 0, Gravity.BOTTOM);
+                    searchTypePopup.showAsDropDown(getBinding().includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM);
                 }
                 break;
             case R.id.ib_back:

@@ -58,14 +58,14 @@ public class PopupsMapNavigationActivity extends BaseActivity<PopupsMapNavigatio
      * 展示的时候的卡片上移动画
      */
     private void showWithAnimation() {
-        PopupWindowBuilder.getInstance()
-                .begin()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().rootFrame, 0f, 1f)
                 .alpha(getBinding().barLayout, 0f, 1f)
                 .translationY(getBinding().barLayout, viewHeight, 0f)
-                .end()
+                .playTogether()
                 .build()
                 .start();
     }
@@ -83,14 +83,14 @@ public class PopupsMapNavigationActivity extends BaseActivity<PopupsMapNavigatio
             return;
         }
 
-        PopupWindowBuilder.getInstance()
-                .begin()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().rootFrame, 1f, 0f)
                 .alpha(getBinding().barLayout, 1f, 0f)
                 .translationY(getBinding().barLayout, 0f, viewHeight)
-                .end()
+                .playTogether()
                 .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {

@@ -46,7 +46,7 @@ public class SearchReportedActivity extends BaseActivity<ActivityLoupanSearchBin
         builder.build().setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_rectangle_radius4_color_f6));
         initStatusView(getBinding().includeMultipleStatusView.layoutEmptyRetry, this::onClearClick);
         presenter.searchReported("");
-        addSubScribe(ViewUtils.bindTextChanges(builder.getInput(), this::onTextChanged));
+        addSubScribe(ViewUtils.bindTextChanges(builder.getEditText(), this::onTextChanged));
         initRecyclerView();
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import unnamed.a34;
 import unnamed.ActivityShareBinding;
 import unnamed.AlbumUtils;
-import unnamed.AnimatorUtils;
+import unnamed.PopupWindowBuilder;
 import unnamed.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.BaseRecyclerAdapter;
@@ -245,9 +245,9 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
      * 动画显示
      */
     private void showWithAnimation() {
-        AnimatorUtils.getInstance().builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().viewShadow, 0, 1)
                 .alpha(getBinding().llContent, 0, 1)
                 .translationY(getBinding().llContent, sheetHeight, 0)
@@ -263,14 +263,14 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         if (hiding) {
             return;
         }
-        AnimatorUtils.getInstance().builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().viewShadow, 1, 0)
                 .alpha(getBinding().llContent, 1, 0)
                 .translationY(getBinding().llContent, 0, sheetHeight)
                 .playTogether()
-                .listener(new Animator.AnimatorListener() {
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(final Animator animation) {
                         hiding = true;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityShareBinding;
-import unnamed.AnimatorUtils;
+import unnamed.PopupWindowBuilder;
 import unnamed.BaseActivity;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.i1;
@@ -149,9 +149,9 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
      * 动画显示
      */
     private void showWithAnimation() {
-        AnimatorUtils.getInstance().builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().viewShadow, 0, 1)
                 .alpha(getBinding().llContent, 0, 1)
                 .translationY(getBinding().llContent, sheetHeight, 0)
@@ -167,14 +167,14 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
         if (hiding) {
             return;
         }
-        AnimatorUtils.getInstance().builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().viewShadow, 1, 0)
                 .alpha(getBinding().llContent, 1, 0)
                 .translationY(getBinding().llContent, 0, sheetHeight)
                 .playTogether()
-                .listener(new Animator.AnimatorListener() {
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(final Animator animation) {
                         hiding = true;

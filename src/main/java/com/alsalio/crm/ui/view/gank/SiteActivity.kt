@@ -71,7 +71,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
                             val locationManager = getSystemService(Context.LOCATION_SERVICE) as (LocationManager)
                             val gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                             if (!gpsEnabled) {
-                                ContactSelectDialog.showGpsDialog(this, null, getString(R.string.jh_need_open_gps), getString(R.string.jh_cancel), DialogInterface.OnClickListener { dialog, _ ->
+                                ContactSelectDialog.showDialog(this, null, getString(R.string.jh_need_open_gps), getString(R.string.jh_cancel), DialogInterface.OnClickListener { dialog, _ ->
                                     AppSession.setGpsTipShown(true)
                                     mPresenter.loadSites()
                                     dialog.dismiss()

@@ -15,10 +15,10 @@ import java.io.File;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityUpdateAppBinding;
-import unnamed.AnimatorUtils;
+import unnamed.PopupWindowBuilder;
 import unnamed.AppInfoUtils;
 import unnamed.BaseActivity;
-import unnamed.DialogUtils;
+import unnamed.ContactSelectDialog;
 import unnamed.DownloadProgressEvent;
 import unnamed.EventBusUtils;
 import unnamed.FileSizeUtils;
@@ -77,7 +77,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     public void checkInstallPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!getPackageManager().canRequestPackageInstalls()) {
-                DialogUtils.showDialog(this
+                ContactSelectDialog.showDialog(this
                         , getString(R.string.permissions_settings)
                         , getString(R.string.permissions_install_unknown_app_source)
                         , getString(R.string.jh_cancel)
@@ -194,11 +194,11 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     }
 
     private void animateFade(float from, float to, Animator.AnimatorListener listener) {
-        AnimatorUtils.getInstance().builder()
-                .duration(300)
+        PopupWindowBuilder.animator()
+                .setDuration(300)
                 .alpha(getBinding().llContent, from, to)
                 .playTogether()
-                .listener(listener)
+                .addListener(listener)
                 .build()
                 .start();
     }

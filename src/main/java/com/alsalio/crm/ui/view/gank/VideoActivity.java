@@ -53,13 +53,13 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresen
      * 淡入显示
      */
     private void showWithAnimation() {
-        PopupWindowBuilder.getInstance()
-                .begin()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().llRoot, 0f, 1f)
                 .alpha(getBinding().video, 0f, 1f)
-                .end()
+                .playTogether()
                 .build()
                 .start();
     }
@@ -77,13 +77,13 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresen
             return;
         }
 
-        PopupWindowBuilder.getInstance()
-                .begin()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().llRoot, 1f, 0f)
                 .alpha(getBinding().video, 1f, 0f)
-                .end()
+                .playTogether()
                 .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {

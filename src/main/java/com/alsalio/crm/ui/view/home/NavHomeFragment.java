@@ -126,7 +126,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
                 });
 
 
-        noticeView.setText(14, ViewUtils.getDimen(R.dimen.dp_5), ContextCompat.getColor(getHostActivity(), R.color.colorBlack333));//设置属性
+        noticeView.setText(14, ViewUtils.getDimensionPixelSize(R.dimen.dp_5), ContextCompat.getColor(getHostActivity(), R.color.colorBlack333));//设置属性
         noticeView.setTextStillTime(3000);//设置停留时长间隔
         noticeView.setAnimTime(300);//设置进入和退出的时间间隔
         noticeView.setOnItemClickListener(position -> {
@@ -271,8 +271,8 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
 
     private void setupSearchBar() {
         getBinding().setTitleBarPaddingTop(ScreenUtils.getStatusBarHeight(getHostActivity()));
-        PopupWindowBuilder.createPopup()
-                .anchorTo(getHostActivity(), getBinding().includeSearchView.searchLayout)
+        PopupWindowBuilder.searchView()
+                .attach(getHostActivity(), getBinding().includeSearchView.searchLayout)
                 .setHint(getString(R.string.jh_hint_enter_project_name))
                 .setTouchable()
                 .setOnSearchClickListener(this::onSearchClicked)

@@ -292,7 +292,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
         binding.setClickListener(v -> onPopupClick(contentBean, v));
         popupDialog = BottomPopup.with(this)
                 .setView(new DialogViewManager(binding.getRoot()))
-                .setWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimenPx(R.dimen.dp_80))
+                .setWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_80))
                 .setGravity(Gravity.CENTER)
                 .setBackgroundColor(ContextCompat.getColor(this, R.color.colorTransparent))
                 .build();

@@ -24,7 +24,7 @@ import com.alsalio.crm.model.base.BaseActivity;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityNavigator;
-import unnamed.AnimHelper;
+import unnamed.PopupWindowBuilder;
 import unnamed.AppManager;
 import unnamed.AppSession;
 import unnamed.ContactHelper;
@@ -79,7 +79,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMe
                 LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
                 if (locationManager != null && !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     // 未开启GPS，弹出设置对话框
-                    ContactSelectDialog.showConfirmDialog(this,
+                    ContactSelectDialog.showDialog(this,
                             null,
                             getString(R.string.jh_need_open_gps),
                             getString(R.string.jh_cancel), (dialog, which) -> onGpsDialogCancel(dialog, which),
@@ -181,7 +181,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMe
         if (animStarted) {
             return;
         }
-        AnimHelper.getInstance().alphaOut().setDuration(200L).setInterpolator(new AccelerateInterpolator()).create()
+        PopupWindowBuilder.animator().alpha(getBinding().clRoot, 1f, 0f).setDuration(200L).setInterpolator(new AccelerateInterpolator()).playTogether()
                 .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationEnd(Animator animator) {

@@ -88,12 +88,12 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
                     ToastUtils.W("请输入房主电话")
                     return
                 }
-                if (PhoneValidator.isValid(ownerPhone).not()) {
+                if (PhoneValidator.isMobile(ownerPhone).not()) {
                     ToastUtils.W("电话格式不正确")
                     return
                 }
 
-                if (otherPhone.isNotEmpty() && PhoneValidator.isValid(otherPhone).not()) {
+                if (otherPhone.isNotEmpty() && PhoneValidator.isMobile(otherPhone).not()) {
                     ToastUtils.W("其他电话格式不正确")
                     return
                 }

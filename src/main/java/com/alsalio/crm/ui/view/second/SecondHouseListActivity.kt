@@ -244,10 +244,10 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
     }
 
     private fun initSearch() {
-        val builder: SearchViewBuilder = PopupWindowBuilder.getInstance()
-                .with(this, dBing.searchViewBinding.searchContainer)
+        val builder: SearchViewBuilder = PopupWindowBuilder.searchView()
+                .attach(this, dBing.searchViewBinding.searchContainer)
                 .setHint("请输入小区名称/房源ID")
-        addSubScribe(ViewUtils.subscribe(builder.getTextObservable(), Consumer<CharSequence> {
+        addSubScribe(ViewUtils.subscribe(builder.textChanges(), Consumer<CharSequence> {
             filterKeyword = it.toString()
             mPresenter.refreshSellList()
         }))

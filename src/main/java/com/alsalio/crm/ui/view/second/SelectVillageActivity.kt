@@ -14,7 +14,7 @@ import unnamed.CommunitySelectedEvent
 import unnamed.EventBusUtils
 import unnamed.SelectVillageContract
 import unnamed.SelectVillageMembers
-import unnamed.ValueConsumer
+import io.reactivex.functions.Consumer
 import unnamed.ViewUtils
 
 /**
@@ -38,7 +38,7 @@ class SelectVillageActivity : BaseActivity<ActivitySelectVillageBinding, SelectV
     override fun initView(savedInstanceState: Bundle?) {
         dBing.clickListener = this
         initRv()
-        addSubScribe(ViewUtils.textChanges(dBing.editSearch, ValueConsumer<CharSequence> {
+        addSubScribe(ViewUtils.bindTextChanges(dBing.editSearch, Consumer<CharSequence> {
             keyword = it.toString()
             mPresenter.searchVillage()
         }))

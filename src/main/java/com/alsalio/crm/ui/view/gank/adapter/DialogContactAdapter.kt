@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alsalio.crm.R
 import com.alsalio.crm.ui.model.ContactAcModel
-import unnamed.ColorUtil
+import unnamed.ViewUtils
 import unnamed.ImageLoader
 
 class DialogContactAdapter(
@@ -26,7 +26,7 @@ class DialogContactAdapter(
 
         val statusView = helper.getView<TextView>(R.id.item_contact_status)
         val gradientDrawable = GradientDrawable()
-        gradientDrawable.setColor(ColorUtil.parseColor(item.statusColor))
+        gradientDrawable.setColor(ViewUtils.parseColor(item.statusColor))
         gradientDrawable.cornerRadius = 5.0f
         statusView.text = item.statusText
         statusView.background = gradientDrawable

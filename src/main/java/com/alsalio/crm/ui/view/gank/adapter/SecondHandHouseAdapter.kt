@@ -5,7 +5,7 @@ import com.alsalio.crm.R
 import com.alsalio.crm.databinding.ItemSeconHandHouseBinding
 import com.alsalio.crm.model.bean.SecondHandHouseListBean
 import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB
-import unnamed.ColorParser
+import unnamed.ViewUtils
 import unnamed.ImageLoader2
 import unnamed.RentingOperationCallback
 
@@ -23,7 +23,7 @@ class SecondHandHouseAdapter (context: Context?) : BaseRcvAdapterDB<ItemSeconHan
         ImageLoader2.load(holder.iconView, item.thumb, 20)
         holder.setTitle(item.biaoti)
         holder.setStatusText(item.status_text.text)
-        holder.tvStatus.delegate.q(ColorParser.parseColor(item.status_text.color))
+        holder.tvStatus.delegate.q(ViewUtils.parseColor(item.status_text.color))
         holder.setCommunity(item.title)
         holder.setPrice(item.jiage)
         holder.setFloorPlan(item.huxing)

@@ -45,7 +45,7 @@ class SecondHandHouseBatchAdapter(context: Context?) : BaseRcvAdapterDB<ItemSeco
 
         // 调整未选中的 CheckBox 的图标大小
         val cbLp = holder.ivBatch.layoutParams
-        cbLp.width = ViewUtils.getDimenPixel(R.dimen.dp_30)
+        cbLp.width = ViewUtils.getDimensionPixelSize(R.dimen.dp_30)
         holder.ivBatch.layoutParams = cbLp
 
 

@@ -39,7 +39,7 @@ import unnamed.CloseEvent
 import unnamed.EventBusUtils
 import unnamed.FilterPopup
 import unnamed.ItemClickCallback
-import unnamed.MyBuilder
+import unnamed.PopupWindowBuilder
 import unnamed.OperationBarCallback
 import unnamed.RefreshEvent2
 import unnamed.RentingOperationCallback
@@ -90,7 +90,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                     toggleFilterPopup(false)
                     updateTabText(null, false)
                     val w = ScreenUtils.getScreenWidth(this) - ViewUtils.getDimension(R.dimen.dp_108)
-                    mMenuPopups.showAtAnchor(dBing.includeTitleBar.appbar, w.toInt(), 0, Gravity.BOTTOM)
+                    mMenuPopups.showAsDropDown(dBing.includeTitleBar.appbar, w.toInt(), 0, Gravity.BOTTOM)
                 }
             }
             true
@@ -169,7 +169,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
             }
         })
 
-        mFilterPopups = MyBuilder.popupWindowBuilder()
+        mFilterPopups = PopupWindowBuilder.popup()
                 .setAnimationStyle(R.style.StyleAnimPopwindowScale)
                 .setContentView(this, filterBinding.root)
                 .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -200,9 +200,9 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                 mMenuPopups.dismiss()
             }
         })
-        mMenuPopups = MyBuilder.popupWindowBuilder()
+        mMenuPopups = PopupWindowBuilder.popup()
                 .setContentView(this, popupBinding.root)
-                .setMask(R.color.colorTransparent, true, true)
+                .setBackground(R.color.colorTransparent, true, true)
                 .setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
@@ -337,7 +337,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
 
     private fun toggleFilterPopup(show: Boolean) {
         if (show){
-            mFilterPopups.showAtAnchor(mXtbl, 0, 0, Gravity.BOTTOM)
+            mFilterPopups.showAsDropDown(mXtbl, 0, 0, Gravity.BOTTOM)
         }else{
             mFilterPopups.dismiss()
         }

@@ -158,10 +158,10 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         menuRecycler.setAdapter(adapter)
         menuRecycler.setLayoutManager(LinearLayoutManager(this))
         menuRecycler.hasFixedSize()
-        menuPopups = PopupWindowBuilder.create()
-                .setContent(this, bindingPopup.root)
+        menuPopups = PopupWindowBuilder.popup()
+                .setContentView(this, bindingPopup.root)
                 .setBackground(R.color.colorTransparent, true, true)
-                .setSize(ViewUtils.getDimenPixelSize(R.dimen.dp_100), adapter.itemCount * ViewUtils.getDimenPixelSize(R.dimen.dp_45))
+                .setSize(ViewUtils.getDimensionPixelSize(R.dimen.dp_100), adapter.itemCount * ViewUtils.getDimensionPixelSize(R.dimen.dp_45))
         initToolbar()
     }
 
@@ -197,9 +197,9 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         dBing.includeToolbar.toolbarLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this@HousingDetailsActivity), 0, 0)
         dBing.includeToolbar.menu.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                val offsetX = ScreenUtils.getScreenWidth(this@HousingDetailsActivity) - ViewUtils.getDimenFloat(R.dimen.dp_108)
+                val offsetX = ScreenUtils.getScreenWidth(this@HousingDetailsActivity) - ViewUtils.getDimension(R.dimen.dp_108)
                 if (menuPopups != null) {
-                    menuPopups!!.showAtLocation(mToolbar, offsetX.toInt(), 0, Gravity.BOTTOM)
+                    menuPopups!!.showAsDropDown(mToolbar, offsetX.toInt(), 0, Gravity.BOTTOM)
                 }
             }
         })
@@ -403,7 +403,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         val tempTxtName: TextView
         val iconView: ImageView
         val txtNavigation: TextView
-        val markerView: View = ViewUtils.inflateView(this, R.layout.item_map_poi_near_search)
+        val markerView: View = ViewUtils.inflate(this, R.layout.item_map_poi_near_search)
         tempTxtName = markerView.findViewById<TextView>(R.id.tv_name)
         txtNavigation = markerView.findViewById<TextView>(R.id.tv_navigation)
         tempTxtName.text = title
@@ -480,7 +480,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         if (labelsLinear.childCount > 0)
             labelsLinear.removeAllViews()
         val list = bean.getLabel()
-        ViewUtils.addLabels(this, list, labelsLinear)
+        ViewUtils.showFeatureTags(this, list, labelsLinear)
 
         initMap()
 
@@ -542,9 +542,9 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         indicator.buttonDrawable = null
         indicator.setTextColor(ContextCompat.getColor(this@HousingDetailsActivity, R.color.colorWhite))
         indicator.background = ContextCompat.getDrawable(this@HousingDetailsActivity, R.drawable.selector_bg_banner_indicator_item)
-        indicator.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimenPixelSize(R.dimen.lj_font_h5).toFloat())
+        indicator.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimensionPixelSize(R.dimen.lj_font_h5).toFloat())
         indicator.gravity = Gravity.CENTER
-        indicator.layoutParams = FrameLayout.LayoutParams(ViewUtils.getDimenPixelSize(R.dimen.dp_60), FrameLayout.LayoutParams.MATCH_PARENT)
+        indicator.layoutParams = FrameLayout.LayoutParams(ViewUtils.getDimensionPixelSize(R.dimen.dp_60), FrameLayout.LayoutParams.MATCH_PARENT)
         indicatorTabs!!.addTab(indicatorTabs!!.newTab().t(indicator), false)
     }
 

@@ -95,7 +95,7 @@ class PublishHousingDetailsActivity :
                 val anchorHeight = ScreenUtils.getScreenWidth(this@PublishHousingDetailsActivity) -
                         ViewUtils.getDimension(R.dimen.dp_108)
                 if (null != menuPopup) {
-                    menuPopup!!.showAtLocation(toolbar, anchorHeight.toInt(), 0, Gravity.BOTTOM)
+                    menuPopup!!.showAsDropDown(toolbar, anchorHeight.toInt(), 0, Gravity.BOTTOM)
                 }
             }
 
@@ -239,10 +239,10 @@ class PublishHousingDetailsActivity :
         popsLayoutBinding.menuHouseDetailsRecycler.layoutManager = LinearLayoutManager(this)
         popsLayoutBinding.menuHouseDetailsRecycler.hasFixedSize()
 
-        menuPopup = PopupWindowBuilder.popupBuilder()
+        menuPopup = PopupWindowBuilder.popup()
             .setContentView(this, popsLayoutBinding.root)
             .setBackground(R.color.colorTransparent, true, true)
-            .create(ViewUtils.getDimensionPixelSize(R.dimen.dp_100), menuAdapter.itemCount * ViewUtils.getDimensionPixelSize(R.dimen.dp_45))
+            .setSize(ViewUtils.getDimensionPixelSize(R.dimen.dp_100), menuAdapter.itemCount * ViewUtils.getDimensionPixelSize(R.dimen.dp_45))
         initToolbar()
     }
 

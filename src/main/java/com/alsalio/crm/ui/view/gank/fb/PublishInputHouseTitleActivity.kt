@@ -70,7 +70,7 @@ class PublishInputHouseTitleActivity : BaseActivity<ActivityPublishInputHouseTit
             val params = dBing.tvLabelTitle.layoutParams as ConstraintLayout.LayoutParams
             KeyboardUtils.registerSoftInputChangedListener(this@PublishInputHouseTitleActivity) {
                 params.apply {
-                    bottomMargin = ViewUtils.getDimen(R.dimen.dp_8) + it
+                    bottomMargin = ViewUtils.getDimensionPixelSize(R.dimen.dp_8) + it
                 }
                 dBing.tvLabelTitle.layoutParams = params
             }

@@ -55,7 +55,7 @@ import unnamed.SearchCommunityEvent
 import unnamed.StringListAdapter
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
-import unnamed.spanBuilder
+import unnamed.PopupWindowBuilder
 
 class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBinding, PublishRentHousePresenter>(), PublishContract.PublishView, View.OnClickListener {
     private lateinit var czfsOptions: OptionsPicker<String>
@@ -301,10 +301,10 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         val dialogView = ViewUtils.inflate(this, R.layout.item_publish_photo_dialog)
         dialogView?.apply {
             findViewById<TextView>(R.id.tv_content).layoutParams = (findViewById<TextView>(R.id.tv_content).layoutParams as ConstraintLayout.LayoutParams)
-                    .also { it.setMargins(ViewUtils.dimenPx(R.dimen.dp_8), 0, 0, 0) }
+                    .also { it.setMargins(ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, 0, 0) }
             findViewById<TextView>(R.id.tv_content).typeface = Typeface.DEFAULT_BOLD
             findViewById<TextView>(R.id.tv_content).text = "拍照选项"
-            findViewById<TextView>(R.id.tv_content).setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.dimenFloat(R.dimen.lj_font_h4))
+            findViewById<TextView>(R.id.tv_content).setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimension(R.dimen.lj_font_h4))
         }
         photoDialog = BottomPopup.newBuilder(this).setView(dialogView).setHolderFactory(DialogHolderFactory()).setAdapter(StringListAdapter(this).apply {
             setData(listOf("拍照", "从手机相册选择"))
@@ -384,7 +384,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
             }
             dialog.dismiss()
-        }.setGravity(Gravity.CENTER).setBackgroundRes(R.color.colorWhite).setWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.dimenPx(R.dimen.dp_40))
+        }.setGravity(Gravity.CENTER).setBackgroundRes(R.color.colorWhite).setWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_40))
                 .setHeight(LinearLayout.LayoutParams.WRAP_CONTENT).setCancelable(true).create()
     }
 
@@ -393,7 +393,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     private fun initAgreementText() {
         val agreement = getString(R.string.jh_label_publish_agreement)
         agreementCbox = binding.cboxPublishAgreement
-        agreementCbox.text = spanBuilder().append(agreement).setColor(8, agreement.length, R.color.colorFB6).setClickable(
+        agreementCbox.text = PopupWindowBuilder.span().append(agreement).setForegroundColor(8, agreement.length, R.color.colorFB6).setClickSpan(
                 agreementCbox, 8, agreement.length,
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
@@ -435,11 +435,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                         selectedCommunity?.district,
                         selectedCommunity?.communityId,
                         binding.czfs,
-                        ViewUtils.formatWithSeparator(binding.huShiHao, "-"),
+                        ViewUtils.joinNumbers(binding.huShiHao, "-"),
                         binding.zujin,
                         binding.area,
-                        ViewUtils.formatWithSeparator(binding.louceng, ","),
-                        ViewUtils.formatWithSeparator(binding.huxing, "-"),
+                        ViewUtils.joinNumbers(binding.louceng, ","),
+                        ViewUtils.joinNumbers(binding.huxing, "-"),
                         binding.chaoxiang,
                         binding.fwlx,
                         binding.zhuangxiu,
@@ -465,11 +465,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                         selectedCommunity?.district,
                         selectedCommunity?.communityId,
                         binding.czfs,
-                        ViewUtils.formatWithSeparator(binding.huShiHao, "-"),
+                        ViewUtils.joinNumbers(binding.huShiHao, "-"),
                         binding.zujin,
                         binding.area,
-                        ViewUtils.formatWithSeparator(binding.louceng, ","),
-                        ViewUtils.formatWithSeparator(binding.huxing, "-"),
+                        ViewUtils.joinNumbers(binding.louceng, ","),
+                        ViewUtils.joinNumbers(binding.huxing, "-"),
                         binding.chaoxiang,
                         binding.fwlx,
                         binding.zhuangxiu,
@@ -661,11 +661,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                             selectedCommunity?.district,
                             selectedCommunity?.communityId,
                             binding.czfs,
-                            ViewUtils.formatWithSeparator(binding.huShiHao, "-"),
+                            ViewUtils.joinNumbers(binding.huShiHao, "-"),
                             binding.zujin,
                             binding.area,
-                            ViewUtils.formatWithSeparator(binding.louceng, ","),
-                            ViewUtils.formatWithSeparator(binding.huxing, "-"),
+                            ViewUtils.joinNumbers(binding.louceng, ","),
+                            ViewUtils.joinNumbers(binding.huxing, "-"),
                             binding.chaoxiang,
                             binding.fwlx,
                             binding.zhuangxiu,

@@ -44,7 +44,7 @@ class PublishSearchCommunityActivty : BaseActivity<ActivityPublishSearchCommunit
         initRv()
 
         addSubScribe(
-            ViewUtils.subscribeTextChanges(dBing.searchEdit) {
+            ViewUtils.bindTextChanges(dBing.searchEdit) {
                 mPresenter.searchCommunity(mHouseType, it.toString())
             }
         )

@@ -89,7 +89,7 @@ class PublishSearchSecondHandActivity : BaseActivity<ActivitySecondHandSearchBin
 
             })
         addSubScribe(
-            ViewUtils.subscribeTextChanges(builder.editText) {
+            ViewUtils.bindTextChanges(builder.editText) {
                 mSearchContent = it.toString()
                 mPresenter.requestSearchList()
             }

@@ -53,7 +53,7 @@ import unnamed.PriceTextWatcher
 import unnamed.ScreenUtils
 import unnamed.SearchCommunityEvent
 import unnamed.SecondHandHouseEditPresenterImpl
-import unnamed.SpanBuilder
+import unnamed.PopupWindowBuilder
 import unnamed.StringListAdapter
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
@@ -438,7 +438,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
     private fun initAgreement() {
         val agreement = getString(R.string.jh_label_publish_agreement)
         agreementCheckBox = binding.cboxPublishAgreement
-        agreementCheckBox.text = SpanBuilder.create()
+        agreementCheckBox.text = PopupWindowBuilder.span()
                 .append(agreement)
                 .setForegroundColor(8, agreement.length, R.color.colorFB6)
                 .setClickSpan(agreementCheckBox, 8, agreement.length, object : ClickableSpan() {

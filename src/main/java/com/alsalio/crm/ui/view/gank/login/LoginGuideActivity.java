@@ -29,6 +29,7 @@ import unnamed.AppSession;
 import unnamed.LoginContract;
 import unnamed.LoginPresenter;
 import unnamed.PopupWindowBuilder;
+import unnamed.SpanBuilder;
 import unnamed.ToastUtils2;
 import unnamed.WechatAuthHelper;
 
@@ -62,8 +63,8 @@ public class LoginGuideActivity extends BaseActivity<ActivityLoginGuideBinding, 
         int start2 = getString(R.string.jh_consent).length() + getString(R.string.jh_agreement).length() + 2;
         int end2 = getString(R.string.jh_consent).length() + getString(R.string.jh_agreement).length() + 2 + getString(R.string.jh_agreement_yinsi).length();
 
-        PopupWindowBuilder builder = PopupWindowBuilder
-                .create()
+        SpanBuilder builder = PopupWindowBuilder
+                .span()
                 .append(getString(R.string.jh_consent) + getString(R.string.jh_agreement) + "以及" + getString(R.string.jh_agreement_yinsi))
                 .setClickSpan(getBinding().cboxAgreement, start1, end1, new ClickableSpan() {
                     @Override

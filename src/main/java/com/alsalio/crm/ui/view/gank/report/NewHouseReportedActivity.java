@@ -110,11 +110,11 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
      */
     @SuppressLint("ResourceAsColor")
     private void initSearchBar() {
-        SearchViewBuilder searchBuilder = PopupWindowBuilder.searchBuilder()
+        SearchViewBuilder searchBuilder = PopupWindowBuilder.searchView()
                 .attach(this, getBinding().searchView)
                 .setHint(getString(R.string.jh_hint_new_house_reported));
         EditText mEditText = searchBuilder.getEditText();
-        addSubScribe(ViewUtils.textChanges(mEditText, charSequence -> {
+        addSubScribe(ViewUtils.bindTextChanges(mEditText, charSequence -> {
             /*过滤监听*/
             onSearchTextChanged(charSequence);
         }));
@@ -144,7 +144,7 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
         timeAdapter.setSelectedPosition(selectedTimePosition);
         timePopup = PopupWindowBuilder.popup()
                 .setContentView(this, timePopupLayout.getRoot())
-                .setSize(ViewUtils.getDimenPixelSize(R.dimen.dp_100), -2)
+                .setSize(ViewUtils.getDimensionPixelSize(R.dimen.dp_100), -2)
                 .setBackground(R.color.colorTransparent, true, true);
     }
 
@@ -276,7 +276,7 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
                 if (timePopup == null || timePopup.isShowing()) {
                     return;
                 }
-                timePopup.showAt(getBinding().calendarIcon, ViewUtils.getDimenPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM);
+                timePopup.showAsDropDown(getBinding().calendarIcon, ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM);
                 break;
             default:
                 break;
@@ -358,19 +358,19 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
     private RoundTextView createTabTextView(String text) {
         RoundTextView tabTextView = new RoundTextView(this);
         tabTextView.setText(text);
-        tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimen(R.dimen.lj_font_h7));
+        tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimensionPixelSize(R.dimen.lj_font_h7));
         tabTextView.setTextColor(Color.parseColor("#909090"));
         tabTextView.setGravity(Gravity.CENTER);
         tabTextView.setMaxLines(1);
         tabTextView.setEllipsize(TextUtils.TruncateAt.END);
-        tabTextView.setPadding(ViewUtils.getDimenPixelSize(R.dimen.dp_12), 0, ViewUtils.getDimenPixelSize(R.dimen.dp_12), 0);
+        tabTextView.setPadding(ViewUtils.getDimensionPixelSize(R.dimen.dp_12), 0, ViewUtils.getDimensionPixelSize(R.dimen.dp_12), 0);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
-                ViewUtils.getDimenPixelSize(R.dimen.dp_25));
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_25));
         params.setMargins(
-                ViewUtils.getDimenPixelSize(R.dimen.dp_4),
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_4),
                 0,
-                ViewUtils.getDimenPixelSize(R.dimen.dp_4),
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_4),
                 0);
         tabTextView.setLayoutParams(params);
 

@@ -251,7 +251,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
     @Override
     public void setCallTels(List<ContactAcModel> list) {
         if (ListUtils.isNotEmpty(list)) {
-            ContactSelectDialog.showContactDialog(this, false, list, new ContactSelectDialog.ContactSelectListener() {
+            ContactSelectDialog.show(this, false, list, new ContactSelectDialog.ContactSelectListener() {
                 @Override
                 public void onSelect(ContactAcModel acModel) {
                     //拨打

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AbstractResultFlow
-import unnamed.ClipboardHelper
+import unnamed.ClipboardUtils
 import unnamed.CompleteAction
 import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
@@ -39,10 +39,9 @@ import unnamed.IoSchedulers
 import unnamed.KeyboardUtils2
 import unnamed.ListUtils
 import unnamed.MainThreadSchedulers
-import unnamed.MobileUtils
+import unnamed.PhoneValidator
 import unnamed.PageNavigator
 import unnamed.PermissionHelper
-import unnamed.PhoneValidator
 import unnamed.ReportFinishEvent
 import unnamed.ReportSelectEvent
 import unnamed.ReportedCustomersContract
@@ -260,7 +259,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             val finalPhone = phoneNumber.replace(" ", "")
 
             // 2、手机号验证判断
-            if (MobileUtils.isMobile(finalPhone)) {
+            if (PhoneValidator.isMobile(finalPhone)) {
                 applyMobileNumber(finalPhone)
             } else {
                 ToastUtils.W("手机号码格式不正确")
@@ -379,24 +378,24 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                 .observeOn(MainThreadSchedulers.main())
                 .doOnComplete(object : CompleteAction {
                     override fun run() {
-                        if (ClipboardHelper.getClipText() != null) {
+                        if (ClipboardUtils.getText() != null) {
                             if (TextUtils.isEmpty(mobile) || "null" == mobile) {
-                                var clipText = ClipboardHelper.getClipText().toString()
+                                var clipText = ClipboardUtils.getText().toString()
                                 clipText = clipText.replace(" ", "")
                                 if (!TextUtils.isEmpty(clipText)) {
                                     LogUtils.l("复制的文本 --->>", clipText)
-                                    if (PhoneValidator.isPhoneNumber(clipText)) {
-                                        ContactSelectDialog.showClipDialog(this@ReportedCustomersActivity, getString(R.string.jh_clip_number),
+                                    if (PhoneValidator.isMobile(clipText)) {
+                                        ContactSelectDialog.showClipboardDialog(this@ReportedCustomersActivity, getString(R.string.jh_clip_number),
                                             clipText, object : ContactSelectDialog.ClipboardDialogListener {
-                                                override fun onIgnore() {
-                                                    ClipboardHelper.setClipText("")
+                                                override fun clearClipboard() {
+                                                    ClipboardUtils.setText("")
                                                 }
 
                                                 override fun onConfirm() {
                                                     applyMobileNumber(clipText)
                                                 }
 
-                                                override fun onDismiss() {
+                                                override fun onCancel() {
 
                                                 }
                                             })

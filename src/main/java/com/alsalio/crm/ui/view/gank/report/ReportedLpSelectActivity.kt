@@ -84,7 +84,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
 
         })
 
-        searchTypePopups = PopupWindowBuilder.newBuilder().setContentView(this, popupView.root).setBackground(R.color.colorTransparent, true, true).build(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        searchTypePopups = PopupWindowBuilder.popup().setContentView(this, popupView.root).setBackground(R.color.colorTransparent, true, true).setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun getLayoutId(): Int {
@@ -141,7 +141,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
     private fun setupSearchBar() {
         var editText = binding.includeLoupanMenuSearchBar.editSearch
         editText.setOnKeyListener(EnterKeyListener)
-        addSubScribe(ViewUtils.setOnSearchAction(editText, Consumer {
+        addSubScribe(ViewUtils.bindTextChanges(editText, Consumer {
             applySearch(it.toString(), isLvJu)
         }))
         addSubScribe(RxEditText.textChanges(editText).subscribe { binding.showSearchClearBtn = !TextUtils.isEmpty(it) })
@@ -198,7 +198,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
                 if (searchTypePopups!!.isShowing()) {
                     searchTypePopups!!.dismiss()
                 } else {
-                    searchTypePopups!!.showAsDropDown(binding.includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimen(R.dimen.dp_8), 0, Gravity.BOTTOM)
+                    searchTypePopups!!.showAsDropDown(binding.includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM)
                 }
             }
             R.id.ibtn_search_clear -> binding.searchContent = ""

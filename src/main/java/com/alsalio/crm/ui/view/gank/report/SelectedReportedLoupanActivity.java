@@ -102,10 +102,10 @@ public class SelectedReportedLoupanActivity
         getBinding().setSearchType(adapter.getItem(0));
         adapter.setSelectedPosition(0);
         adapter.setOnItemClickListener((item, position) -> onSearchTypeSelected(adapter, item, position));
-        searchTypePopup = PopupWindowBuilder.popupBuilder()
+        searchTypePopup = PopupWindowBuilder.popup()
                 .setContentView(this, binding.getRoot())
                 .setBackground(R.color.colorTransparent, true, true)
-                .create(-2, -2);
+                .setSize(-2, -2);
     }
 
     // 搜索条件选择
@@ -123,7 +123,7 @@ public class SelectedReportedLoupanActivity
     private void initSearchInput() {
         EditText editText = getBinding().searchBarBinding.searchEditText;
         editText.setOnKeyListener(this::onSearchKey);
-        addSubScribe(ViewUtils.observeTextChanges(editText, this::onSearchTextChanged));
+        addSubScribe(ViewUtils.bindTextChanges(editText, this::onSearchTextChanged));
         addSubScribe(RxEditText.textChanges(editText).subscribe(this::updateSearchClearState));
     }
 
@@ -172,7 +172,7 @@ public class SelectedReportedLoupanActivity
                     return;
                 }
                 searchTypePopup.showAsDropDown(getBinding().searchBarBinding.searchTypeView,
-                        ViewUtils.getDimenPx(R.dimen.dp_8), 0, Gravity.BOTTOM);
+                        ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM);
                 break;
         }
     }

@@ -80,7 +80,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     private void dismissWithAnimation() {
         if (isAnimating) return;
 
-        PopupWindowBuilder.animations().newAnimator()
+        PopupWindowBuilder.animator()
                 .setDuration(200)
                 .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1.0f, 0f)
@@ -267,7 +267,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     private void showPanelAnimation() {
-        PopupWindowBuilder.animations().newAnimator()
+        PopupWindowBuilder.animator()
                 .setDuration(200)
                 .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1.0f)

@@ -131,21 +131,21 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
     }
 
     private fun playEnterAnimation() {
-        PopupWindowBuilder.create()
+        PopupWindowBuilder
             .animator()
             .setDuration(200)
             .setInterpolator(AccelerateInterpolator())
             .alpha(dBing.clRoot, 0f, 1f)
             .alpha(dBing.includeRv.recyclerview, 0f, 1f)
             .translationY(dBing.includeRv.recyclerview, mHeight, 0f)
-            .toSet()
+            .playTogether()
             .build()
             .start()
     }
 
     private fun exitWithAnimation() {
         if (isExit) return
-        PopupWindowBuilder.create()
+        PopupWindowBuilder
             .animator()
             .setDuration(200)
             .setInterpolator(AccelerateInterpolator())
@@ -156,7 +156,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
             .translationY(dBing.includeRv.recyclerview, 0f, mHeight)
             .translationY(dBing.vp,0f,mHeight)
             .translationY(dBing.stbl,0f,mHeight)
-            .toSet()
+            .playTogether()
             .addListener(object : Animator.AnimatorListener {
                 override fun onAnimationEnd(animation: Animator) {
                     finishCurrentActivity()

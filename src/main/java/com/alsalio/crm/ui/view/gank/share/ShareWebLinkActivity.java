@@ -131,13 +131,13 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
     private void exitWithAnimation() {
         if (exiting) return;
 
-        PopupWindowBuilder.createAnimator().newAnimation()
+        PopupWindowBuilder.animator()
                 .setDuration(200L)
                 .setInterpolator(new AccelerateInterpolator())
-                .fadeAlpha(getBinding().flRoot, 1f, 0f)
-                .fadeAlpha(getBinding().clShare, 1f, 0f)
-                .translateY(getBinding().clShare, 0f, screenHeight)
-                .toAnimatorSet()
+                .alpha(getBinding().flRoot, 1f, 0f)
+                .alpha(getBinding().clShare, 1f, 0f)
+                .translationY(getBinding().clShare, 0f, screenHeight)
+                .playTogether()
                 .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -159,17 +159,17 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
 
                     }
                 })
-                .startAnimation();
+                .start();
     }
 
     private void enterWithAnimation() {
-        PopupWindowBuilder.createAnimator().newAnimation()
+        PopupWindowBuilder.animator()
                 .setDuration(200L)
                 .setInterpolator(new AccelerateInterpolator())
-                .fadeAlpha(getBinding().flRoot, 0f, 1f)
-                .fadeAlpha(getBinding().clShare, 0f, 1f)
-                .translateY(getBinding().clShare, screenHeight, 0)
-                .toAnimatorSet()
+                .alpha(getBinding().flRoot, 0f, 1f)
+                .alpha(getBinding().clShare, 0f, 1f)
+                .translationY(getBinding().clShare, screenHeight, 0)
+                .playTogether()
                 .build()
                 .start();
     }

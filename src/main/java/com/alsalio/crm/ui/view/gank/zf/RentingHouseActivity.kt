@@ -89,8 +89,8 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             if (it.itemId == R.id.menu_more) {
                 setFilterPopupShown(false)
                 updateTabTitles(null, false)
-                val x = ScreenUtils.getScreenWidth(this) - ViewUtils.getDimen(R.dimen.dp_108)
-                mMenuPopups.show(mBinding.includeTitleBar.anchorView, x.toInt(), 0, Gravity.BOTTOM)
+                val x = ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_108)
+                mMenuPopups.showAsDropDown(mBinding.includeTitleBar.anchorView, x.toInt(), 0, Gravity.BOTTOM)
             }
             true
         })
@@ -124,7 +124,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
         mFilterAdapter = EsfFilterAdapter(this)
         mFilterRv.adapter = mFilterAdapter
         mFilterRv.layoutParams = (mFilterRv.layoutParams as FrameLayout.LayoutParams).apply {
-            height = ViewUtils.getDimenPx(R.dimen.dp_35) * 5
+            height = ViewUtils.getDimensionPixelSize(R.dimen.dp_35) * 5
         }
 
         mFilterAdapter.setItemClickCallback(object : ItemClickCallback<FilterModule> {
@@ -146,7 +146,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
         })
 
         mFilterPopups = PopupWindowBuilder
-                .popupWindowBuilder()
+                .popup()
                 .setAnimationStyle(R.style.StyleAnimPopwindowScale)
                 .setContentView(this, bind.root)
                 .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -173,9 +173,9 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
         }
 
         mMenuPopups = PopupWindowBuilder
-                .popupWindowBuilder()
+                .popup()
                 .setContentView(this, bind.root)
-                .setBackground(R.color.colorTransparent, isBackgroundDim = true, isOutsideTouch = true)
+                .setBackground(R.color.colorTransparent, true, true)
                 .setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
@@ -246,7 +246,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
 
     private fun setFilterPopupShown(isFiltrate: Boolean) {
         if (isFiltrate) {
-            mFilterPopups.show(mXtbl, 0, 0, Gravity.BOTTOM)
+            mFilterPopups.showAsDropDown(mXtbl, 0, 0, Gravity.BOTTOM)
         } else {
             mFilterPopups.dismiss()
         }
@@ -308,7 +308,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
                 .Builder(this)
                 .hasShadowBg(false)
                 .popupPosition(PopupPosition.Left)
-                .offsetX(-ViewUtils.getDimenPx(R.dimen.dp_4))
+                .offsetX(-ViewUtils.getDimensionPixelSize(R.dimen.dp_4))
                 .atView(itemView)
                 .asCustom(operationPopupsAdapter)
                 .show()

@@ -76,7 +76,7 @@ import unnamed.ItemClickCallback
 import unnamed.Logger2
 import unnamed.PermissionHelper
 import unnamed.PopupWindowBuilder
-import unnamed.ProjectTools
+import unnamed.ViewUtils
 import unnamed.ScrollListenerHelper
 import unnamed.ScreenUtils
 
@@ -263,7 +263,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 if (ListUtils.isNotEmpty(list)) {
                     ContactSelectDialog.show(this, true, list, object : ContactSelectDialog.ContactSelectListener {
                         override
-                        fun onSelected(item: ContactAcModel) {
+                        fun onSelect(item: ContactAcModel) {
                             addSubScribe(PermissionHelper.requestCallPhone(this@DetailsHouseActivity,object : PermissionHelper.PermissionCallback {
                                 override fun onGranted() {
                                     ContactHelper.call(this@DetailsHouseActivity, item.getMobile())
@@ -378,11 +378,11 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     private fun addIndicatorItem(linearLayout: ViewGroup, title: String?, index:Int) {
-        val item:View = ProjectTools.getLayoutInflate(this, R.layout.item_loupan_details_indicator,linearLayout)
+        val item:View = ViewUtils.inflate(this, R.layout.item_loupan_details_indicator,linearLayout)
         val rb: RadioButton = item.findViewById(R.id.rbtn_title)
         val indicator: ImageView = item.findViewById(R.id.iv_indicator)
         rb.text = title
-        ProjectTools.setVisible(indicator, false)
+        ViewUtils.setVisible(indicator, false)
 
         item.setOnClickListener(object :View.OnClickListener {
             override fun onClick(v: View?) {
@@ -405,14 +405,14 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             val rb = indicatorItem.getTitleRbtn()
             val indicator = indicatorItem.getIndicatorIv()
             rb.isChecked = false
-            ProjectTools.setVisible(indicator, false)
+            ViewUtils.setVisible(indicator, false)
         }
         selectedIndicator = position
         val itemSel = indicatorItems[position]
         val rbSel = itemSel.getTitleRbtn()
         val indicatorSel = itemSel.getIndicatorIv()
         rbSel.isChecked = true
-        ProjectTools.setVisible(indicatorSel, true)
+        ViewUtils.setVisible(indicatorSel, true)
     }
 
     private fun selectScrollTarget(position: Int) {
@@ -518,7 +518,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     private fun applyTitleBarStyle(bgAlpha: Int, textAlpha: Int, indicatorVisible: Boolean) {
         titleBarLayout!!.setBackgroundColor(bgAlpha)
         dBing.titleText.run { setTextColor(textAlpha) }
-        ProjectTools.setVisible(dBing.midLine, indicatorVisible)
+        ViewUtils.setVisible(dBing.midLine, indicatorVisible)
         dBing.showIndicator = indicatorVisible
         if (!mPresenter.isCollected()) dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, if (indicatorVisible) R.mipmap.ic_default_collect else R.mipmap.ic_collect_white))
         else dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.ic_collect))
@@ -744,9 +744,9 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         radioButton.setButtonDrawable(null)
         radioButton.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
         radioButton.background = ContextCompat.getDrawable(this,R.drawable.selector_bg_banner_indicator_item)
-        radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, ProjectTools.getDimension(R.dimen.lj_font_h5).toFloat())
+        radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimensionPixelSize(R.dimen.lj_font_h5).toFloat())
         radioButton.gravity = Gravity.CENTER
-        val params = FrameLayout.LayoutParams(ProjectTools.getDimension(R.dimen.dp_60), LinearLayout.LayoutParams.MATCH_PARENT)
+        val params = FrameLayout.LayoutParams(ViewUtils.getDimensionPixelSize(R.dimen.dp_60), LinearLayout.LayoutParams.MATCH_PARENT)
         radioButton.layoutParams = params
         bannerTabs!!.addTab(bannerTabs!!.newTab().setCustomView(radioButton), false)
     }
@@ -765,7 +765,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         rtvBroadcast.setLayoutParams(params)
         GlobalLayoutHelper.observeLayout(rtvBroadcast, object :GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                val builder: AnimatorBuilder = PopupWindowBuilder.getInstance().newAnimatorSetBuilder()
+                val builder: AnimatorBuilder = PopupWindowBuilder.animator()
                 val appear: ObjectAnimator = builder.setAnimAlpha(rtvBroadcast, 1.0f)
                 val moveIn = builder.setAnimTranslationX(rtvBroadcast, width.toFloat() * -1, 0.0f).setDuration(valueMoves)
                 val fadeOut = builder.setAnimAlpha(rtvBroadcast, 1.0f, 0.0f).setDuration(fadeOutDuration)
@@ -1046,7 +1046,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             labelsLinear.removeAllViews()
         }
         val tese = info.tese
-        ProjectTools.addTags(this, tese, labelsLinear)
+        ViewUtils.showFeatureTags(this, tese, labelsLinear)
         GlobalLayoutHelper.observeLayout(baseView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
                 baseHeight = height

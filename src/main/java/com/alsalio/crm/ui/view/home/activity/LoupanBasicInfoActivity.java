@@ -61,7 +61,7 @@ public class LoupanBasicInfoActivity extends BaseActivity<ModuleTitleBarAndRecyc
         RecyclerView recyclerView = getBinding().contentBinding.multipleStatusBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0,
-                ViewUtils.getDimen(R.dimen.dp_5), R.color.colorGreyFAF));
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_5), R.color.colorGreyFAF));
         recyclerView.setAdapter(basicInfoAdapter = new LoupanBasicInfoAdapter(this));
     }
 

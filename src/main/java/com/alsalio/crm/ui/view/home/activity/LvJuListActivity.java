@@ -278,10 +278,10 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
             recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
             recyclerView.setAdapter(filtrateAdapter = new FiltrateAdapter(this));
 
-            filtratePopup = PopupWindowBuilder.builder()
+            filtratePopup = PopupWindowBuilder.popup()
                     .setContentView(this, recyclerviewBinding.getRoot())
-                    .setSize(ScreenUtils.getScreenWidth(this), 5 * ViewUtils.getDimen(R.dimen.dp_30))
-                    .build(R.style.StyleAnimPopwindowScale);
+                    .setSize(ScreenUtils.getScreenWidth(this), 5 * ViewUtils.getDimensionPixelSize(R.dimen.dp_30))
+                    .setAnimationStyle(R.style.StyleAnimPopwindowScale);
         }
 
         List<FiltrateModel> list = presenter.getFilterList(tabPos);

@@ -322,10 +322,10 @@ public class NewHouseListActivity
             filtrateAdapter = new FiltrateAdapter(this);
             filtrateRecycler.setAdapter(filtrateAdapter);
             // 弹出框
-            filtratePopup = PopupWindowBuilder.getInstance()
+            filtratePopup = PopupWindowBuilder.popup()
                 .setContentView(this, moduleBinding.getRoot())
-                .setSize(ScreenUtils.getScreenWidth(this), 5 * ViewUtils.getDimen(R.dimen.dp_30))
-                .buildWithAnimation(R.style.StyleAnimPopwindowScale);
+                .setSize(ScreenUtils.getScreenWidth(this), 5 * ViewUtils.getDimensionPixelSize(R.dimen.dp_30))
+                .setAnimationStyle(R.style.StyleAnimPopwindowScale);
         }
 
         // 筛选列表数据

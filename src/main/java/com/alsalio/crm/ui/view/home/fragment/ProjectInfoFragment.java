@@ -109,7 +109,7 @@ public class ProjectInfoFragment extends
         recyclerView.addItemDecoration(new RecyclerViewDivider(
                 getHostContext(),
                 LinearLayoutManager.HORIZONTAL,
-                ViewUtils.getDimen(R.dimen.dp_5),
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_5),
                 R.color.colorGreyFAF));
         recyclerView.setAdapter(headerAdapter = new DetailsNewHouseAdapter(getHostContext()));
 
@@ -242,7 +242,7 @@ public class ProjectInfoFragment extends
     // The value part after the tag is drawn in a darker color
     private CharSequence buildTagText(String tagName, String text) {
         String realValue = tagName + text;
-        return PopupWindowBuilder.create()
+        return PopupWindowBuilder.span()
                 .append(realValue)
                 .setForegroundColor(tagName.length(), realValue.length(), R.color.colorBlack333)
                 .build();

@@ -85,7 +85,7 @@ public class SalesPolicyFragment extends
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostContext()));
         recyclerView.addItemDecoration(new RecyclerViewDivider(getHostContext(),
                 LinearLayoutManager.HORIZONTAL,
-                ViewUtils.getDimen(R.dimen.dp_5),
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_5),
                 R.color.colorGreyFAF));
         recyclerView.setAdapter(headerAdapter = new DetailsNewHouseAdapter(getHostContext()));
 

@@ -138,7 +138,7 @@ public class ShareGetCustomerFragment
         recyclerView = getBinding().recyclerViewBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity()));
         recyclerView.addItemDecoration(new RecyclerViewDivider(getHostActivity(),
-                LinearLayoutManager.HORIZONTAL, ViewUtils.getDimenPx(R.dimen.dp_5), R.color.colorGreyFAF));
+                LinearLayoutManager.HORIZONTAL, ViewUtils.getDimensionPixelSize(R.dimen.dp_5), R.color.colorGreyFAF));
         detailsAdapter = new DetailsNewHouseAdapter(getHostActivity());
         recyclerView.setAdapter(detailsAdapter);
         circleFriendsHeader = createCircleFriendsHeader();

@@ -19,7 +19,7 @@ import com.orhanobut.dialogplus.ViewHolder
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import unnamed.ActivityNavigator
-import unnamed.ClipboardHelper
+import unnamed.ClipboardUtils
 import unnamed.ContactHelper
 import unnamed.DensityUtils
 import unnamed.ItemClickCallback
@@ -92,7 +92,7 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
                     override fun onItemClick(item: VisitoresBean.Bean, pos: Int) {
                         when(item.url_type) {
                             "webview" -> ActivityNavigator.openWebPage(activity, item.fullurl)
-                            "applets" -> ViewUtils.openMiniProgram(this@VisitoresRecordActivity, item.fullurl)
+                            "applets" -> ViewUtils.openApplet(this@VisitoresRecordActivity, item.fullurl)
                         }
                     }
                 })
@@ -100,7 +100,7 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
                 //复制
                 setCallback(object : ItemClickCallback<VisitoresBean.Bean> {
                     override fun onItemClick(item: VisitoresBean.Bean, pos: Int) {
-                        ClipboardHelper.copyText(this@VisitoresRecordActivity, item.name)
+                        ClipboardUtils.copyText(this@VisitoresRecordActivity, item.name)
                         if(!mGtDialogPlus.t()) {
                             mGtNameTv.text = item.name
                             mGtDialogPlus.y()

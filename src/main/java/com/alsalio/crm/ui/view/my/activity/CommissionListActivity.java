@@ -16,11 +16,11 @@ import unnamed.BaseActivity;
 import unnamed.CommissionListAdapter;
 import unnamed.CommissionListContract;
 import unnamed.CommissionListPresenter;
-import unnamed.CommonUtils;
+import unnamed.ViewUtils;
 import unnamed.DividerDecoration;
 import unnamed.Nullable;
 import unnamed.SearchViewBuilder;
-import unnamed.UiFactory;
+import unnamed.PopupWindowBuilder;
 
 /**
  * 佣金记录
@@ -55,10 +55,10 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
      * 初始化查询框
      */
     private void initSearchView() {
-        SearchViewBuilder optionalBuilder = UiFactory.searchView()
+        SearchViewBuilder optionalBuilder = PopupWindowBuilder.searchView()
                 .attach(this, ((ActivityCommissionListBinding) getBinding()).layoutSearch.flSearch)
-                .hint(getString(R.string.jh_hint_enter_project_name));
-        addDisposable(CommonUtils.subscribe(optionalBuilder.queryTextChanges(),
+                .setHint(getString(R.string.jh_hint_enter_project_name));
+        addDisposable(ViewUtils.subscribe(optionalBuilder.textChanges(),
                 s -> ((CommissionListPresenter) presenter).refresh()));
         searchView = optionalBuilder.build();
     }

@@ -95,7 +95,7 @@ public class DataMigrationActivity extends BaseActivity<ActivityDataMigrationBin
     @Override
     public void setTypeRadioButton(String typeName, boolean isChecked) {
         RadioButton radioButton = new RadioButton(this);
-        radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimensionPx(R.dimen.lj_font_h6));
+        radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimensionPixelSize(R.dimen.lj_font_h6));
         radioButton.setTextColor(ContextCompat.getColor(this, R.color.colorBlack333));
         radioButton.setLayoutParams(new RadioGroup.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -179,7 +179,7 @@ public class DataMigrationActivity extends BaseActivity<ActivityDataMigrationBin
 
     // 弹出窗高度
     private int getPopupHeight() {
-        return ViewUtils.getDimensionPx(R.dimen.dp_30) * 8;
+        return ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 8;
     }
 
     @Override

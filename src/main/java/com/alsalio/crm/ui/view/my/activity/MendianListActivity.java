@@ -13,14 +13,14 @@ import java.util.List;
 
 import unnamed.ActivityMendianListBinding;
 import unnamed.BaseActivity;
-import unnamed.CommonUtils;
+import unnamed.ViewUtils;
 import unnamed.EmptyPresenter;
 import unnamed.MendianBean;
 import unnamed.MendianListAdapter;
 import unnamed.MendianSelectEvent;
 import unnamed.Nullable;
 import unnamed.EventBusUtils;
-import unnamed.UiFactory;
+import unnamed.PopupWindowBuilder;
 
 /**
  * 门店选择弹框
@@ -81,8 +81,8 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
             lvTurntable.expandGroup(i);
         }
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) lvTurntable.getLayoutParams();
-        layoutParams.height = CommonUtils
-                .getDimensionPixel(R.dimen.dp_30) * 8;
+        layoutParams.height = ViewUtils
+                .getDimensionPixelSize(R.dimen.dp_30) * 8;
         expandedHeight = layoutParams.height;
         lvTurntable.setLayoutParams(layoutParams);
         lvTurntable.setOnGroupClickListener((parent, v, groupPosition, id) -> {
@@ -105,14 +105,14 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
      * 進場動畫
      */
     private void animateIn() {
-        UiFactory.animator()
-                .builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(((ActivityMendianListBinding) this.getBinding()).flRoot, 0, 1)
                 .alpha(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, 0, 1)
                 .translationY(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, expandedHeight, 0)
-                .together()
+                .playTogether()
                 .build()
                 .start();
     }
@@ -124,15 +124,15 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
         if (animating) {
             return;
         }
-        UiFactory.animator()
-                .builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(((ActivityMendianListBinding) this.getBinding()).flRoot, 1, 0)
                 .alpha(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, 1, 0)
                 .translationY(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, 0, expandedHeight)
-                .together()
-                .listener(new Animator.AnimatorListener() {
+                .playTogether()
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         animating = true;

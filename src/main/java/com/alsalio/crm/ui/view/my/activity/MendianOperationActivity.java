@@ -88,18 +88,18 @@ public class MendianOperationActivity extends BaseActivity<PopupsMendianOperatio
     }
 
     private void showWithAnimation() {
-        PopupWindowBuilder.get().together().duration(200).interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator().setDuration(200).setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().rootFrame, 0.f, 1.0f).alpha(getBinding().barLayout, 0.f, 1.0f)
-                .translationY(getBinding().barLayout, popupHeight, 0.f).done().build().start();
+                .translationY(getBinding().barLayout, popupHeight, 0.f).playTogether().build().start();
     }
 
     private void dismissWithAnimation() {
         if (isAnimating) {
             return;
         }
-        PopupWindowBuilder.get().together().duration(200).interpolator(new AccelerateInterpolator()).alpha(getBinding().rootFrame,
+        PopupWindowBuilder.animator().setDuration(200).setInterpolator(new AccelerateInterpolator()).alpha(getBinding().rootFrame,
                 1.f, 0.f).alpha(getBinding().barLayout, 1.0f, 0.f).translationY(getBinding().barLayout, 0.0f,
-                popupHeight).done().addListener(new Animator.AnimatorListener() {
+                popupHeight).playTogether().addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 isAnimating = true;
@@ -117,7 +117,7 @@ public class MendianOperationActivity extends BaseActivity<PopupsMendianOperatio
             @Override
             public void onAnimationRepeat(Animator animation) {
             }
-        }).play();
+        }).start();
     }
 
     private void dismissPopup() {

@@ -44,6 +44,6 @@ public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQr
     @Override
     public void setQrCode(String url) {
         getBinding().ivQrCode.setImageBitmap(QrCodeEncoder.createQrCodeBitmap(url,
-                ViewUtils.getDimen(R.dimen.dp_240), ViewUtils.getDimen(R.dimen.dp_240)));
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_240), ViewUtils.getDimensionPixelSize(R.dimen.dp_240)));
     }
 }

@@ -123,9 +123,9 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
     // 创建筛选弹窗
     private FilterPopup createPopup(View popupContent) {
         FilterPopup pop = PopupWindowBuilder.popup()
-                .with(this, popupContent)
-                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                .animationStyle(R.style.StyleAnimPopwindowScale);
+                .setContentView(this, popupContent)
+                .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setAnimationStyle(R.style.StyleAnimPopwindowScale);
         pop.build().setOnDismissListener(() -> {
         });
         return pop;
@@ -213,7 +213,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     private void togglePopup(FilterPopup popup, boolean open) {
         if (open) {
-            popup.showAtAnchor(getBinding().tabLayout, 0, 0, Gravity.BOTTOM);
+            popup.showAsDropDown(getBinding().tabLayout, 0, 0, Gravity.BOTTOM);
         } else {
             popup.isShowing();
         }
@@ -331,15 +331,15 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     // 搜索栏配置
     private void initSearchBar(){
-        SearchViewBuilder builder = PopupWindowBuilder.searchBar().attach(this, getBinding().searchLayout.searchContainer)
-                .hint(getString(R.string.jh_hint_enter_project_name));
+        SearchViewBuilder builder = PopupWindowBuilder.searchView().attach(this, getBinding().searchLayout.searchContainer)
+                .setHint(getString(R.string.jh_hint_enter_project_name));
         searchEditText = builder.getEditText();
         searchEditText.setOnFocusChangeListener((view,hasFocus) -> onSearchFocusChanged(view, hasFocus));
         searchView = builder.build();
         // 背景
         searchView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_search_bar));
         // 监听订阅
-        addSubScribe(ViewUtils.observeTextChanges(builder.getEditText(), charSequence -> onSearchTextChanged(charSequence)));
+        addSubScribe(ViewUtils.bindTextChanges(builder.getEditText(), charSequence -> onSearchTextChanged(charSequence)));
     }
 
     // 初始化选项

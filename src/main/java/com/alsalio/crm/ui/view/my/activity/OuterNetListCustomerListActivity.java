@@ -140,11 +140,11 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
         pn shapeDelegate = edt.getDelegate();
         shapeDelegate.q(ContextCompat.getColor(this, R.color.colorGreyEC));
         shapeDelegate.t(30);
-        edt.setPadding(ViewUtils.getDimen(R.dimen.dp_10), 0, ViewUtils.getDimen(R.dimen.dp_10), 0);
+        edt.setPadding(ViewUtils.getDimensionPixelSize(R.dimen.dp_10), 0, ViewUtils.getDimensionPixelSize(R.dimen.dp_10), 0);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewUtils.getDimen(R.dimen.dp_18));
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_18));
         layoutParams.gravity = Gravity.CENTER;
-        layoutParams.leftMargin = ViewUtils.getDimen(R.dimen.dp_4);
+        layoutParams.leftMargin = ViewUtils.getDimensionPixelSize(R.dimen.dp_4);
         edt.setLayoutParams(layoutParams);
         tabLayout.addTab(tabLayout.newTab().t(edt), false);
     }
@@ -158,9 +158,9 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
     //设置总数
     @Override
     public void setTotalCount(String totalCount) {
-        getBinding().setTotalCount(PopupWindowBuilder.spannable()
+        getBinding().setTotalCount(PopupWindowBuilder.span()
                 .append(totalCount + " 条记录")
-                .foregroundColor(0, totalCount.length(), R.color.colorOrangeEF9).build());
+                .setForegroundColor(0, totalCount.length(), R.color.colorOrangeEF9).build());
     }
 
     private void initTabs() {

@@ -75,10 +75,10 @@ public class PopupsUnBindWxActivity extends BaseActivity<PopupsUnbindWxBinding, 
     }
 
     private void enterAnimation() {
-        PopupWindowBuilder.animator()
-                .newSet()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().rootFrame, 0, 1)
                 .alpha(getBinding().cardView, 0, 1)
                 .playTogether()
@@ -90,10 +90,10 @@ public class PopupsUnBindWxActivity extends BaseActivity<PopupsUnbindWxBinding, 
         if (exiting) {
             return;
         }
-        PopupWindowBuilder.animator()
-                .newSet()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().rootFrame, 1, 0)
                 .alpha(getBinding().cardView, 1, 0)
                 .playTogether()

@@ -52,8 +52,8 @@ public class QuitCompanyAuthCodeActivity
         //设置发送到xxx
         String sendToMobile = getString(R.string.jh_tag_auth_code_send_to_mobile) + AppSession.getMobile();
         getBinding().setSendToMobileText(
-                PopupWindowBuilder.spannable().append(sendToMobile)
-                        .foregroundColor(getString(R.string.jh_tag_auth_code_send_to_mobile).length(), sendToMobile.length(),
+                PopupWindowBuilder.span().append(sendToMobile)
+                        .setForegroundColor(getString(R.string.jh_tag_auth_code_send_to_mobile).length(), sendToMobile.length(),
                                 R.color.colorOrange)
                         .build());
         //自动输入验证码
@@ -122,13 +122,13 @@ public class QuitCompanyAuthCodeActivity
     }
 
     private void enterAnimation() {
-        PopupWindowBuilder.animator()
-                .newSet()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0, 1)
                 .alpha(getBinding().clRoot, 0, 1)
-                .translateYTo(getBinding().clRoot, 0)
+                .translationY(getBinding().clRoot, 0)
                 .playTogether()
                 .build()
                 .start();
@@ -138,13 +138,13 @@ public class QuitCompanyAuthCodeActivity
         if (exiting) {
             return;
         }
-        PopupWindowBuilder.animator()
-                .newSet()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1, 0)
                 .alpha(getBinding().clRoot, 1, 0)
-                .translateY(getBinding().clRoot, 0, popupHeight)
+                .translationY(getBinding().clRoot, 0, popupHeight)
                 .playTogether()
                 .addListener(new Animator.AnimatorListener() {
                     @Override

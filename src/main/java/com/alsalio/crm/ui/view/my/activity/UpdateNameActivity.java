@@ -27,13 +27,13 @@ public class UpdateNameActivity extends BaseActivity<PopupsUpdateNameBinding, Up
         if (animating) {
             return;
         }
-        PopupWindowBuilder.getInstance()
-                .animate()
-                .duration(200L).interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L).setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().frameRoot, 1f, 0f)
                 .alpha(getBinding().rootLayout, 1f, 0f)
                 .translationY(getBinding().rootLayout, 0f, height)
-                .together().addListener(new Animator.AnimatorListener() {
+                .playTogether().addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 animating = true;
@@ -86,13 +86,13 @@ public class UpdateNameActivity extends BaseActivity<PopupsUpdateNameBinding, Up
 
     // 渐显并从下方移入
     private void showWithAnimation() {
-        PopupWindowBuilder.getInstance()
-                .animate()
-                .duration(200L).interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L).setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().frameRoot, 0f, 1f)
                 .alpha(getBinding().rootLayout, 0f, 1f)
                 .translationY(getBinding().rootLayout, height, 0f)
-                .together().build().start();
+                .playTogether().build().start();
     }
 
     @Override

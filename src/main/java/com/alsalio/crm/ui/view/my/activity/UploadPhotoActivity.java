@@ -43,13 +43,13 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
         if (animating) {
             return;
         }
-        PopupWindowBuilder.getInstance()
-                .animate()
-                .duration(200L).interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L).setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1f, 0f)
                 .alpha(getBinding().llBar, 1f, 0f)
                 .translationY(getBinding().llBar, 0f, height)
-                .together().addListener(new Animator.AnimatorListener() {
+                .playTogether().addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 animating = true;
@@ -141,13 +141,13 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
 
     // 渐显并从下方移入
     private void showWithAnimation() {
-        PopupWindowBuilder.getInstance()
-                .animate()
-                .duration(200L).interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L).setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1f)
                 .alpha(getBinding().llBar, 0f, 1f)
                 .translationY(getBinding().llBar, height, 0f)
-                .together().build().start();
+                .playTogether().build().start();
     }
 
     // 调用相机

@@ -55,13 +55,13 @@ public class WarningActivity extends BaseActivity<PopupsWarningBinding, BasePres
     }
 
     private void animateIn() {
-        AnimatorSet animatorSet = PopupWindowBuilder.getInstance().animatorBuilder()
+        AnimatorSet animatorSet = PopupWindowBuilder.animator()
                 .setDuration(200)
                 .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().frameRoot, 0, 1)
                 .alpha(getBinding().rootLayout, 0, 1)
                 .translationY(getBinding().rootLayout, popupHeight, 0)
-                .finish()
+                .playTogether()
                 .build();
         animatorSet.start();
     }
@@ -70,11 +70,11 @@ public class WarningActivity extends BaseActivity<PopupsWarningBinding, BasePres
         if (this.exiting) {
             return;
         }
-        PopupWindowBuilder.getInstance().animatorBuilder().setDuration(200).setInterpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator().setDuration(200).setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().frameRoot, 1, 0)
                 .alpha(getBinding().rootLayout, 1, 0)
                 .translationY(getBinding().rootLayout, 0, popupHeight)
-                .finish().addListener(new Animator.AnimatorListener() {
+                .playTogether().addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 exiting = true;
@@ -94,7 +94,7 @@ public class WarningActivity extends BaseActivity<PopupsWarningBinding, BasePres
             public void onAnimationRepeat(Animator animation) {
 
             }
-        }).play();
+        }).start();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class CollectListAdapter extends BaseRcvAdapterDB<ItemListCommonBinding, 
         // 是否展示推荐客户按钮
         dataBinding.setShowReportedCustomer(data.getIsFenXiao() == 1);
         // 绑定标签数据
-        ViewUtils.bindTags(context, data.getTese(), dataBinding.plummetLayout);
+        ViewUtils.showFeatureTags(context, data.getTese(), dataBinding.plummetLayout);
         // 分享按钮点击事件
         dataBinding.shareButton.setOnClickListener(v -> {
             ShareWebLinkParcelable parcelable = new ShareWebLinkParcelable(

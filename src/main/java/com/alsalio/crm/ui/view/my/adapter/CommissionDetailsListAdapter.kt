@@ -35,7 +35,7 @@ class CommissionDetailsListAdapter(context: Context) :
 
         val gradientDrawable = GradientDrawable()
         gradientDrawable.setCornerRadius(1f)
-        gradientDrawable.setStroke(ViewUtils.getDimensionPixel(R.dimen.dp_1), lColor)
+        gradientDrawable.setStroke(ViewUtils.getDimensionPixelSize(R.dimen.dp_1), lColor)
 
         holder.tvLabels.run {
             text = item.label

@@ -59,7 +59,7 @@ public class CommissionListAdapter extends BaseRcvAdapterDB<ItemCommissionBindin
                     Color.parseColor(bean.getLabelColor()) : Color.parseColor("#333333");
             GradientDrawable drawable = new GradientDrawable();
             drawable.setCornerRadius(1f);
-            drawable.setStroke(ViewUtils.getDimenPixels(R.dimen.dp_1), color);
+            drawable.setStroke(ViewUtils.getDimensionPixelSize(R.dimen.dp_1), color);
             labelsView.setText(bean.getLabel());
             labelsView.setGravity(Gravity.CENTER);
             labelsView.setBackgroundDrawable(drawable);

@@ -33,7 +33,7 @@ public class OuterNetCustomerListAdapter extends BaseRcvAdapterDB<ItemOuterNetCu
         dataBinding.setListBean(listBean);
 
         /* 设置进展文字状态与文字颜色 */
-        ViewUtils.setStatusColor(dataBinding.statusInclude.statusView, listBean.getStatusColor());
+        ViewUtils.setBackgroundColor(dataBinding.statusInclude.statusView, listBean.getStatusColor());
 
         /* 客户电话按钮点击事件 */
         dataBinding.telImage.setOnClickListener(view -> onSecondaryButtonClick(listBean, position, view));

@@ -50,10 +50,10 @@ public class UserCenterAdapter extends BaseRcvAdapterDB<ItemUserCenterBinding, U
                 boolean isBindTitle = item.getTitle().equals(context.getString(R.string.jh_wx_binding));
                 ViewUtils.setVisible(tvInfo, !isBindTitle && !TextUtils.isEmpty(item.getContent()));
                 tvInfo.setText(item.getContent());
-                tvInfo.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimen(R.dimen.lj_font_h6));
+                tvInfo.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimensionPixelSize(R.dimen.lj_font_h6));
                 tvInfo.setTextColor(ContextCompat.getColor(context, R.color.colorBlack333));
                 final ConstraintLayout.LayoutParams pm = (ConstraintLayout.LayoutParams) holder.tvTagBindingWx.getLayoutParams();
-                pm.setMargins(0, 0, !TextUtils.isEmpty(item.getContent()) ? ViewUtils.getDimen(R.dimen.dp_8) : 0, 0);
+                pm.setMargins(0, 0, !TextUtils.isEmpty(item.getContent()) ? ViewUtils.getDimensionPixelSize(R.dimen.dp_8) : 0, 0);
                 holder.tvTagBindingWx.setLayoutParams(pm);
                 holder.setWxBinding(isBindTitle);
                 holder.setWxBindingContent(item.isWxBinding() ? "已绑定" : "未绑定");

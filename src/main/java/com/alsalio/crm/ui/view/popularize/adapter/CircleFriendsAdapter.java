@@ -71,7 +71,7 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
         binding.tvContent.setOnLongClickListener(v -> {
             //设置背景
             binding.tvContent.setBackgroundColor(ContextCompat.getColor(context, R.color.colorGreyEC));
-            ClipboardUtils.copy(context, item.getContent());
+            ClipboardUtils.copyText(context, item.getContent());
             ToastUtils2.show("\u590d\u5236\u6210\u529f");
             return true;
         });
@@ -124,7 +124,7 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
 
                     GridView gridView = binding.nestGridView;
 
-                    float gridviewSize = ViewUtils.getDimen(R.dimen.dp_250);
+                    float gridviewSize = ViewUtils.getDimensionPixelSize(R.dimen.dp_250);
                     float cellLength = gridviewSize / 3;
 
                     if (picurls.size() % 2 == 1) {
@@ -232,7 +232,7 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
         if (imgWidth > imgHeight) {
             layoutParams.height = -2;//ConstraintLayout.LayoutParams.WRAP_CONTENT
         } else {
-            layoutParams.height = ViewUtils.getDimenPixels(R.dimen.dp_200);
+            layoutParams.height = ViewUtils.getDimensionPixelSize(R.dimen.dp_200);
             layoutParams.width = -2;
         }
 
@@ -322,7 +322,7 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
                                 int th) {
 
         //最大尺寸 布局设置宽高最大为200dp
-        float max = ViewUtils.getDimen(R.dimen.dp_200);
+        float max = ViewUtils.getDimensionPixelSize(R.dimen.dp_200);
 
         //计算布局参数
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams)

@@ -124,7 +124,7 @@ class ComplaintsActivity :
      */
     private fun showComplaintDialog(complaintId: String) {
         val view = LayoutInflater.from(this).inflate(R.layout.popups_click_complaints, null, false)
-        dialog = BottomPopup.create(this).width(ViewUtils.getDimen(R.dimen.dp_300))
+        dialog = BottomPopup.create(this).width(ViewUtils.getDimensionPixelSize(R.dimen.dp_300))
             .height(ViewGroup.LayoutParams.WRAP_CONTENT)
             .gravity(Gravity.CENTER)
             .contentView(DialogViewManager(view))
@@ -154,7 +154,7 @@ class ComplaintsActivity :
 
     private fun showLikeDialog(type: String) {
         val view = LayoutInflater.from(this).inflate(R.layout.popups_click_like, null, false)
-        val likeDialog = BottomPopup.create(this).width(ViewUtils.getDimen(R.dimen.dp_300))
+        val likeDialog = BottomPopup.create(this).width(ViewUtils.getDimensionPixelSize(R.dimen.dp_300))
             .height(ViewGroup.LayoutParams.WRAP_CONTENT)
             .gravity(Gravity.CENTER)
             .contentView(DialogViewManager(view))

@@ -84,7 +84,7 @@ public class MendianUpdateActivity extends BaseActivity<ActivityMendianUpdateBin
                 .setContent(new DialogViewManager(recyclerviewBinding.getRoot()))
                 .setFocusable(false)
                 .setHeight(ScreenUtils.getScreenHeight(this))
-                .setWidth(ViewUtils.dimenToPx(R.dimen.dp_30) * 8)
+                .setWidth(ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 8)
                 .setGravity(Gravity.BOTTOM)
                 .setBackgroundColor(R.color.colorWhite)
                 .build();

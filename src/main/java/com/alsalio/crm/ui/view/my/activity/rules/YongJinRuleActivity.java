@@ -141,7 +141,7 @@ public class YongJinRuleActivity
 
     private void initSearchView() {
         final SearchViewBuilder builder =
-                PopupWindowBuilder.getInstance()
+                PopupWindowBuilder.searchView()
                         .attach(this, getBinding().searchBarInclude.searchView)
                         .setHint(getString(R.string.jh_hint_enter_project_name));
 
@@ -149,7 +149,7 @@ public class YongJinRuleActivity
                 .setBackground(ContextCompat.getDrawable
                         (this, R.drawable.shape_bg_rectangle_radius4_color_f6));
 
-        addSubScribe(ViewUtils.observeQueryChange(builder.queryChanges(),
+        addSubScribe(ViewUtils.subscribe(builder.textChanges(),
                 YongJinRuleActivity.this::onSearchTextChanged));
 
         searchView = builder.build();

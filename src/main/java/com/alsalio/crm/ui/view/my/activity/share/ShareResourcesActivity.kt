@@ -70,9 +70,9 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
     private var mSearchContentParam: String = ""
 
     private fun createPopup(anchorView: View): FilterPopup {
-        return PopupWindowBuilder.getInstance()
-            .popupWindowBuilder(this, anchorView)
-            .setWidthHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        return PopupWindowBuilder.popup()
+            .setContentView(this, anchorView)
+            .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             .setAnimationStyle(R.style.StyleAnimPopwindowScale)
     }
 

@@ -73,7 +73,7 @@ class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBi
         // 隐藏menu
         menu.visibility = View.GONE
         // 隐藏标题
-        ViewUtils.setViewVisible(dBing.includeToolbar.title, false)
+        ViewUtils.setVisible(dBing.includeToolbar.title, false)
     }
 
     /**

@@ -20,7 +20,7 @@ import unnamed.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.EventBusUtils;
 import unnamed.StaffRoleAdapter;
-import unnamed.UiFactory;
+import unnamed.PopupWindowBuilder;
 import unnamed.ViewSizeUtils;
 
 public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerviewBinding, EmptyPresenter> implements View.OnClickListener {
@@ -96,14 +96,14 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
      * 進場動畫
      */
     private void animateIn() {
-        UiFactory.animator()
-                .builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(((PopupsBottomRecyerviewBinding) this.getBinding()).flRoot, 0, 1)
                 .alpha(((PopupsBottomRecyerviewBinding) this.getBinding()).layoutContent.recyclerView, 0, 1)
                 .translationY(((PopupsBottomRecyerviewBinding) this.getBinding()).layoutContent.recyclerView, offsetHeight, 0)
-                .together()
+                .playTogether()
                 .build()
                 .start();
     }
@@ -115,15 +115,15 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
         if (animating) {
             return;
         }
-        UiFactory.animator()
-                .builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(((PopupsBottomRecyerviewBinding) this.getBinding()).flRoot, 1, 0)
                 .alpha(((PopupsBottomRecyerviewBinding) this.getBinding()).layoutContent.recyclerView, 1, 0)
                 .translationY(((PopupsBottomRecyerviewBinding) this.getBinding()).layoutContent.recyclerView, 0, offsetHeight)
-                .together()
-                .listener(new Animator.AnimatorListener() {
+                .playTogether()
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         animating = true;

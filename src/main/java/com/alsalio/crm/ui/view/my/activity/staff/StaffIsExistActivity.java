@@ -138,7 +138,7 @@ public class StaffIsExistActivity
 
     private Boolean validateInputs(final CharSequence mobile,
                                    final CharSequence authCode) throws Exception {
-        final boolean mobileValid = PhoneValidator.isValid(mobile);
+        final boolean mobileValid = PhoneValidator.isMobile(mobile);
         final boolean authCodeValid = !TextUtils.isEmpty(authCode) &&
                 authCode.length() >= 4;
         if (canSendCode) {

@@ -93,7 +93,7 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(object : Action {
                     override fun run() {
-                        ContactSelectDialog.showSuccess(this@SubsidiesDetailsActivity, getString(R.string.jh_subsidies_activation_success), content, object : ContactSelectDialog.ResultListener {
+                        ContactSelectDialog.showTipDialog(this@SubsidiesDetailsActivity, getString(R.string.jh_subsidies_activation_success), content, object : ContactSelectDialog.OnTipClickListener {
                             override fun onConfirm() {
                                 EventBusUtils.post(ActiveSubsidiesEvent(true))
                                 finish()
@@ -104,7 +104,7 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
                                 finish()
                             }
 
-                            override fun onDismiss() {
+                            override fun onClose() {
                                 EventBusUtils.post(ActiveSubsidiesEvent(true))
                                 finish()
                             }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+/** Drives a SmartRefreshLayout: pull-to-refresh / load-more listeners and their finish states. */
+public class RefreshLayoutManager {
+
+    private SmartRefreshLayout refreshLayout;
+
+    public RefreshLayoutManager bind(SmartRefreshLayout refreshLayout) {
+        this.refreshLayout = refreshLayout;
+        return this;
+    }
+
+    public RefreshLayoutManager init() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        return this;
+    }
+
+    /** A null listener turns that gesture off. */
+    public RefreshLayoutManager setListeners(OnRefreshListener onRefreshListener, OnLoadMoreListener onLoadMoreListener) {
+        refreshLayout.setEnableRefresh(onRefreshListener != null);
+        refreshLayout.setOnRefreshListener(onRefreshListener);
+        refreshLayout.setEnableLoadMore(onLoadMoreListener != null);
+        refreshLayout.setOnLoadMoreListener(onLoadMoreListener);
+        return this;
+    }
+
+    public SmartRefreshLayout build() {
+        return refreshLayout;
+    }
+
+    public void autoRefresh() {
+        refreshLayout.autoRefresh();
+    }
+
+    public void finishRefresh() {
+        refreshLayout.finishRefresh();
+    }
+
+    public void finishLoadMore() {
+        refreshLayout.finishLoadMore();
+    }
+
+    public void finishLoadMoreWithNoMoreData() {
+        refreshLayout.finishLoadMoreWithNoMoreData();
+    }
+
+    public void closeHeaderOrFooter() {
+        refreshLayout.closeHeaderOrFooter();
+    }
+}
