@@ -27,6 +27,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.MultipartBody.Part.Companion.createFormData
 import okhttp3.RequestBody.Companion.asRequestBody
+import unnamed.BitmapUtils
 
 class PublishRentHousePresenter @Inject constructor(
     private val mActivity: Activity,
@@ -84,7 +85,7 @@ class PublishRentHousePresenter @Inject constructor(
                     object : Function<PublishFyzpModel, File?> {
                         override fun apply(it: PublishFyzpModel): File? {
                             val path = it.displayImages
-                            val uriFile = UriFileUtils.getFile(Uri.parse(path))
+                            val uriFile = UriFileUtils.uriToFile(Uri.parse(path))
                             val bitmap =
                                 if (uriFile == null) rotateBitmap(File(path))
                                 else rotateBitmap(uriFile)

@@ -29,6 +29,7 @@ import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import unnamed.BitmapUtils
 
 class SecondHandHouseEditPresenterImpl @Inject constructor(
         private var mActivity: Activity,
@@ -323,11 +324,11 @@ class SecondHandHouseEditPresenterImpl @Inject constructor(
                             } else {
                                 bm
                             }
-                            val bitmap = BitmapUtils.compressBitmap(bmp, 700)
+                            val bitmap = BitmapUtils.scaleToWidth(bmp, 700)
                             val newPath = mActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString() +
                                     File.separator + System.currentTimeMillis() +
                                     ".jpg"
-                            val result = BitmapUtils.saveBitmap(bitmap, newPath)
+                            val result = BitmapUtils.saveToFile(bitmap, newPath)
                             if (!bitmap.isRecycled) {
                                 bitmap.recycle()
                             }

@@ -9,26 +9,26 @@ import unnamed.ImageLoader2
 
 class GlideEngine : ImageEngine {
     override fun loadAsGifImage(context: Context, url: String, imageView: ImageView) {
-        ImageLoader2.load(context, imageView, url)
+        ImageLoader2.loadImage(context, imageView, url)
     }
 
     override fun loadFolderImage(context: Context, url: String, imageView: ImageView) {
-        ImageLoader2.load(context, imageView, url)
+        ImageLoader2.loadImage(context, imageView, url)
     }
 
     override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-        ImageLoader2.load(context, imageView, url)
+        ImageLoader2.loadImage(context, imageView, url)
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        ImageLoader2.load(context, imageView, url)
+        ImageLoader2.loadImage(context, imageView, url)
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView, longImageView: SubsamplingScaleImageView?, callback: OnImageCompleteCallback?) {
-        ImageLoader2.load(context, imageView, url)
+        ImageLoader2.loadImage(context, imageView, url)
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView, longImageView: SubsamplingScaleImageView?) {
-        ImageLoader2.load(context, imageView, url)
+        ImageLoader2.loadImage(context, imageView, url)
     }
 }

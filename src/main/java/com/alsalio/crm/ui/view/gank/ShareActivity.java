@@ -19,7 +19,6 @@ import java.util.List;
 
 import unnamed.a34;
 import unnamed.ActivityShareBinding;
-import unnamed.AlbumUtils;
 import unnamed.PopupWindowBuilder;
 import unnamed.BaseActivity;
 import unnamed.BasePresenter;
@@ -41,6 +40,7 @@ import unnamed.ViewSizeUtils;
 import unnamed.WeChatUtils;
 import unnamed.yd3;
 import unnamed.ze3;
+import unnamed.ImageLoader2;
 
 public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresenter> implements View.OnClickListener {
     public int sheetHeight;
@@ -159,19 +159,19 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         if (ListUtils.isNotEmpty(imageList) && imageList.size() == 1) {
             addSubscribe(oc3.m(imageList.get(0))
                     .c(a34.a())
-                    .v(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
+                    .v(s -> ImageLoader2.loadBitmap(ShareActivity.this, s))
                     .a(yd3.a())
                     .d(() -> {
                         ShareUtils.shareImage(ShareActivity.this, shareMedia, desc, imageList.get(0), shareListener);
                         ClipboardUtils.copyText(ShareActivity.this, desc);
                         showCopiedToast();
                     })
-                    .j((ze3<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
+                    .j((ze3<Bitmap>) bitmap -> BitmapUtils.saveBitmapToGallery(ShareActivity.this, bitmap)));
         } else if (ListUtils.isNotEmpty(imageList)) {
             addSubscribe(PermissionUtils.requestStorage(this, () -> {
                 addSubscribe(oc3.f(imageList)
                         .c(a34.a())
-                        .v(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
+                        .v(s -> ImageLoader2.loadBitmap(ShareActivity.this, s))
                         .a(yd3.a())
                         .d(() -> {
                             WeChatUtils.openWeChat(ShareActivity.this);
@@ -180,7 +180,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                             hideLoading();
                             hideWithAnimation();
                         })
-                        .j((ze3<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
+                        .j((ze3<Bitmap>) bitmap -> BitmapUtils.saveBitmapToGallery(ShareActivity.this, bitmap)));
             }));
         } else {
             LogUtils.e("分享多张图片时出问题了");

@@ -20,9 +20,9 @@ import unnamed.AppConfig;
 import unnamed.AppSession;
 import unnamed.BasePresenter2;
 import unnamed.ImageLoader2;
-import unnamed.ImageRequests;
 import unnamed.IoSchedulers;
 import unnamed.MainThreadSchedulers;
+import com.bumptech.glide.Glide;
 
 public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding, BasePresenter2> implements View.OnClickListener {
 
@@ -62,9 +62,9 @@ public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding
         int len = adFile.length();
         String substring = adFile.substring(len - 4, len).toLowerCase();
         if (substring.equals(".gif")) {
-            ImageLoader2.loadGif(this, new AppConfig(), getBinding().ivImage, adFile);
+            ImageLoader2.loadGif(this, AppConfig.defaultOptions(), getBinding().ivImage, adFile);
         } else {
-            ImageRequests.with(this).load(adFile).into(getBinding().ivImage);
+            Glide.with(this).load(adFile).into(getBinding().ivImage);
         }
     }
 

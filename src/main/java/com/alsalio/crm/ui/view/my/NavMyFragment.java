@@ -30,12 +30,12 @@ import unnamed.AppSession;
 import unnamed.Analytics;
 import unnamed.EventBusUtils;
 import unnamed.ImageLoader2;
-import unnamed.ImageRequests;
 import unnamed.MyContract;
 import unnamed.MyPresenter;
 import unnamed.ScreenUtils;
 import unnamed.UpdateUserInfoEvent;
 import unnamed.ViewUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * 我的tab主页
@@ -240,7 +240,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
         } else {
             getBinding().rankLayout.setVisibility(View.VISIBLE);
             // 等级图标
-            ImageRequests.with(getContext()).load(userRankBean.getCompanyRankIcon()).into(getBinding().ivRankIcon);
+            Glide.with(getContext()).load(userRankBean.getCompanyRankIcon()).into(getBinding().ivRankIcon);
             // 等级名称
             getBinding().tvRankName.setText(userRankBean.getCompanyRankName());
             // 等级名字颜色

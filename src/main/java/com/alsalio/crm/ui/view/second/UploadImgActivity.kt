@@ -186,7 +186,7 @@ class UploadImgActivity : BaseActivity<ActivityUploadImagesBinding, UploadImgMem
             bitmap = rotateBitmap(bitmap, 90)
             val destPath =
                 "${getExternalFilesDir(Environment.DIRECTORY_PICTURES)}${File.separator}${System.currentTimeMillis()}.jpg"
-            val scale =  BitmapUtils.saveBitmapToFile(bitmap, destPath)
+            val scale =  BitmapUtils.saveToFile(bitmap, destPath)
             imageList.add(model.run { UploadImageModel(scale.absolutePath,scale.absolutePath,scale.name) })
         } else {
             imageList.add(model)

@@ -6,14 +6,14 @@ import com.alsalio.crm.R
 import com.alsalio.crm.databinding.ItemDetailAnswerAllBinding
 import com.alsalio.crm.model.bean.AnswerDetailBean
 import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB
-import unnamed.ImageLoader
+import unnamed.ImageLoader2
 
 class AnswerDetailAllAdapter(context: Context) :
     BaseRcvAdapterDB<ItemDetailAnswerAllBinding, AnswerDetailBean.ListBean>(context) {
 
     override fun convert(context: Context?, holder: ItemDetailAnswerAllBinding?, item: AnswerDetailBean.ListBean?, position: Int) {
         if (null != holder && null != item) {
-            ImageLoader.loadRounded(holder.headerImage,item.photourl,90)
+            ImageLoader2.loadRoundImage(holder.headerImage,item.photourl,90)
             holder.showAll = (!TextUtils.isEmpty(item.content) && item.content.length>50)
             holder.item = item
         }

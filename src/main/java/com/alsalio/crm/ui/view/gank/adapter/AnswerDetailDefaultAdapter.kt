@@ -6,7 +6,7 @@ import com.alsalio.crm.R
 import com.alsalio.crm.databinding.ItemDetailAnswerDefaultBinding
 import com.alsalio.crm.model.bean.AnswerDetailBean
 import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB
-import unnamed.ImageLoader
+import unnamed.ImageLoader2
 
 class AnswerDetailDefaultAdapter(context: Context) :
     BaseRcvAdapterDB<ItemDetailAnswerDefaultBinding, AnswerDetailBean.HotBean>(context) {
@@ -14,7 +14,7 @@ class AnswerDetailDefaultAdapter(context: Context) :
     override fun convert(context: Context?, holder: ItemDetailAnswerDefaultBinding?, item: AnswerDetailBean.HotBean?, position: Int) {
         if (null != holder && null != item) {
             holder.showAll = (!TextUtils.isEmpty(item.content) && item.content.length>50)
-            ImageLoader.loadRounded(holder.headerImage,item.photourl,90)
+            ImageLoader2.loadRoundImage(holder.headerImage,item.photourl,90)
             holder.hot = item
         }
     }

@@ -5,14 +5,14 @@ import com.alsalio.crm.R
 import com.alsalio.crm.databinding.ItemDetailAnswerQuestionDefaultBinding
 import com.alsalio.crm.model.bean.AnswerQuestionBean
 import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB
-import unnamed.ImageLoader
+import unnamed.ImageLoader2
 
 class AnswerQuestionDetailDefaultAdapter(context: Context) :
     BaseRcvAdapterDB<ItemDetailAnswerQuestionDefaultBinding, AnswerQuestionBean.ReplyInfoBean>(context) {
 
     override fun convert(context: Context?, holder: ItemDetailAnswerQuestionDefaultBinding?, item: AnswerQuestionBean.ReplyInfoBean?, position: Int) {
         if (null != holder && null != item) {
-            ImageLoader.loadRounded(holder.headerImage, item.photourl, 90)
+            ImageLoader2.loadRoundImage(holder.headerImage, item.photourl, 90)
             holder.reply = item
         }
     }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alsalio.crm.R
 import com.alsalio.crm.ui.model.ContactAcModel
 import unnamed.ViewUtils
-import unnamed.ImageLoader
+import unnamed.ImageLoader2
 
 class DialogContactAdapter(
     var mContext: Context?,
@@ -22,7 +22,7 @@ class DialogContactAdapter(
     override fun convert(helper: BaseViewHolder, item: ContactAcModel) {
         helper.setText(R.id.item_contact_name, item.realname)
         helper.setText(R.id.item_contact_mobile, item.mobile)
-        ImageLoader.loadRounded(helper.getView(R.id.item_contact_img),item.photourl,90)
+        ImageLoader2.loadRoundImage(helper.getView(R.id.item_contact_img),item.photourl,90)
 
         val statusView = helper.getView<TextView>(R.id.item_contact_status)
         val gradientDrawable = GradientDrawable()

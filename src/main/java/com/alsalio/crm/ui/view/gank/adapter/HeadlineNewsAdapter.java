@@ -23,6 +23,6 @@ public class HeadlineNewsAdapter extends BaseRcvAdapterDB<ItemHeadlineNewsBindin
     @Override
     public void onBindItem(Context context, ItemHeadlineNewsBinding binding, HeadlineNewsModel model, int position) {
         binding.setModel(model);
-        ImageLoader2.load(binding.icon, model.getThumb(), 20);
+        ImageLoader2.loadRoundImage(binding.icon, model.getThumb(), 20);
     }
 }

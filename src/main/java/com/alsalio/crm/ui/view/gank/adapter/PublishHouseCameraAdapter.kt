@@ -5,8 +5,8 @@ import com.alsalio.crm.R
 import com.alsalio.crm.databinding.ItemPublishHouseCameraBinding
 import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB
 import com.alsalio.crm.ui.model.PublishFyzpModel
-import unnamed.ImageLoader
 import unnamed.ItemClickCallback
+import unnamed.ImageLoader2
 
 class PublishHouseCameraAdapter internal constructor(context: Context) :
     BaseRcvAdapterDB<ItemPublishHouseCameraBinding, PublishFyzpModel>(context) {
@@ -14,7 +14,7 @@ class PublishHouseCameraAdapter internal constructor(context: Context) :
     private var removeCallback: ItemClickCallback<PublishFyzpModel>? = null
 
     override fun convert(context: Context, holder: ItemPublishHouseCameraBinding, item: PublishFyzpModel?, position: Int) {
-        ImageLoader.loadImages(context, holder.imageView, item?.getDisplayImages())
+        ImageLoader2.loadImage(context, holder.imageView, item?.getDisplayImages())
         holder.cameraView.setOnClickListener { removeCallback?.onItemClick(item, position) }
     }
 

@@ -29,7 +29,7 @@ class RentingHouseAdapter(context: Context?) :
     ) {
         holder?.run {
             if (item != null) {
-                ImageLoader2.loadImage(
+                ImageLoader2.loadRoundImage(
                     iconView,
                     item.thumb,
                     20
@@ -49,14 +49,14 @@ class RentingHouseAdapter(context: Context?) :
                 showShareBtn = item.status == "1"
 
                 operationUrl = item.icon.more
-                ImageLoader2.loadImage(
+                ImageLoader2.loadRoundImage(
                     operationButton,
                     item.icon.more,
                     90
                 )
 
                 shareUrl = item.icon.share
-                ImageLoader2.loadImage(
+                ImageLoader2.loadRoundImage(
                     shareButton,
                     item.icon.share,
                     90

@@ -20,7 +20,7 @@ class SecondHandHouseAdapter (context: Context?) : BaseRcvAdapterDB<ItemSeconHan
         position: Int
     ) {
         if (holder == null || item == null) return
-        ImageLoader2.load(holder.iconView, item.thumb, 20)
+        ImageLoader2.loadRoundImage(holder.iconView, item.thumb, 20)
         holder.setTitle(item.biaoti)
         holder.setStatusText(item.status_text.text)
         holder.tvStatus.delegate.q(ViewUtils.parseColor(item.status_text.color))
@@ -36,10 +36,10 @@ class SecondHandHouseAdapter (context: Context?) : BaseRcvAdapterDB<ItemSeconHan
         holder.setShowShareBtn(item.status == "1")
 
         holder.setOperationUrl(item.icon.more)
-        ImageLoader2.load(holder.operationButton, item.icon.more, 90)
+        ImageLoader2.loadRoundImage(holder.operationButton, item.icon.more, 90)
 
         holder.setShareUrl(item.icon.share)
-        ImageLoader2.load(holder.shareButton, item.icon.share, 90)
+        ImageLoader2.loadRoundImage(holder.shareButton, item.icon.share, 90)
 
         holder.operationButton.setOnClickListener {
             iOperationBtnCallback.onOperationClick(it, item, position)

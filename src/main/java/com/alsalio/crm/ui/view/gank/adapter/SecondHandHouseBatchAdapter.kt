@@ -79,7 +79,7 @@ class SecondHandHouseBatchAdapter(context: Context?) : BaseRcvAdapterDB<ItemSeco
         refreshCheckBoxes()
 
 
-        ImageLoader2.loadRoundedImage(holder.iconView, item.thumb, 20)
+        ImageLoader2.loadRoundImage(holder.iconView, item.thumb, 20)
         //设置标题名称
         holder.setTitle(item.biaoti)
         //设置status文本

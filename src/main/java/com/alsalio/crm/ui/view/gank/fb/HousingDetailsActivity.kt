@@ -64,6 +64,7 @@ import unnamed.MarkerManager
 import unnamed.PopupWindowBuilder
 import unnamed.ScrollListenerHelper
 import unnamed.ViewUtils
+import com.bumptech.glide.Glide
 
 /**
  *  ClassName:      HousingDetailsActivity
@@ -411,7 +412,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         ViewUtils.setVisible(txtNavigation, isTvNav)
         iconView = markerView.findViewById<ImageView>(R.id.icon)
         if (!TextUtils.isEmpty(iconUrl)) {
-            ImageLoader2.loadImage(this, iconView, iconUrl, AppConfig.getPlaceholderImage())
+            ImageLoader2.loadImage(this, iconView, iconUrl, AppConfig.defaultOptions())
         } else {
             iconView.scaleType = ImageView.ScaleType.CENTER_CROP
             iconView.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.ic_map_location))

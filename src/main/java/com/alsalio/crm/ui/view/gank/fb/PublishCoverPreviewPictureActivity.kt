@@ -92,11 +92,11 @@ class PublishCoverPreviewPictureActivity :
                     layoutParams = ConstraintLayout.LayoutParams(
                             ConstraintLayout.LayoutParams.MATCH_PARENT
                             , ConstraintLayout.LayoutParams.MATCH_PARENT)
-                    ImageLoader2.display(
+                    ImageLoader2.loadImage(
                             this@PublishCoverPreviewPictureActivity
-                            , AppConfig.imageOptions()
                             , this
-                            , bean.big)
+                            , bean.big
+                            , AppConfig.defaultOptions())
                 }
                 pageViews?.add(photoView)
             }

@@ -32,9 +32,9 @@ import unnamed.FilterPopup
 import unnamed.GlobalLayoutHelper
 import unnamed.HousingDetailsPresenter
 import unnamed.ImageLoader2
-import unnamed.ImageRequests
 import unnamed.PopupWindowBuilder
 import unnamed.ViewUtils
+import com.bumptech.glide.Glide
 
 class PublishHousingDetailsActivity :
     BaseActivity<ActivityPublishHousingDetailsBinding, HousingDetailsPresenter>(),
@@ -169,7 +169,7 @@ class PublishHousingDetailsActivity :
 
         if (!TextUtils.isEmpty(detailsBean.verify_memo)) {
             setLabeledText(binding.tvWgyy, "违规原因：", detailsBean.verify_memo)
-            ImageRequests.with(this)
+            Glide.with(this)
                 .load(detailsBean.watermark)
                 .into(binding.watermarkImage)
         }

@@ -134,7 +134,7 @@ public class ReportedDetailsActivity extends BaseActivity<ActivityReportedDetail
     @Override
     public void setQrCode(Object object, boolean show) {
         headerBinding.setQrCodeClickable(show);
-        ImageLoader2.load(this, headerBinding.qrCodeImage, object, AppConfig.defaultOptions());
+        ImageLoader2.loadImage(this, headerBinding.qrCodeImage, object, AppConfig.defaultOptions());
     }
 
     @Override

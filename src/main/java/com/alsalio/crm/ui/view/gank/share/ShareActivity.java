@@ -41,6 +41,7 @@ import unnamed.ShareHelper;
 import unnamed.ToastUtils2;
 import unnamed.UmengShareUtils;
 import unnamed.ViewUtils;
+import unnamed.BitmapUtils;
 
 public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresenter2>
         implements View.OnClickListener {
@@ -225,7 +226,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     private void saveBitmapForShare(Bitmap bitmap) throws Exception {
-        ViewUtils.saveBitmapToGallery(this, bitmap);
+        BitmapUtils.saveBitmapToGallery(this, bitmap);
     }
 
     private void shareSingleImage(SHARE_MEDIA platform, final String text, final ArrayList imageUrls) throws Exception {
@@ -259,7 +260,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     private void saveBitmapForSave(Bitmap bitmap) throws Exception {
-        ViewUtils.saveBitmapToGallery(this, bitmap);
+        BitmapUtils.saveBitmapToGallery(this, bitmap);
     }
 
     private void showCopiedToast() {

@@ -28,7 +28,6 @@ import unnamed.ClipboardUtils
 import unnamed.ContactHelper
 import unnamed.FileUtils
 import unnamed.GlobalLayoutHelper
-import unnamed.ImageLoader
 import unnamed.ItemClickCallback
 import unnamed.PopupWindowBuilder
 import unnamed.ScreenUtils
@@ -38,6 +37,7 @@ import unnamed.SharePosterMembers
 import unnamed.ToastUtils2
 import java.io.File
 import java.io.FileNotFoundException
+import unnamed.ImageLoader2
 
 class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePosterMembers>(),
     SharePosterContract.View, View.OnClickListener {
@@ -274,7 +274,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
                             // 保存图片
                             GlobalScope.launch {
                                 async {
-                                    val bitmap = ImageLoader.captureView(
+                                    val bitmap = ImageLoader2.captureView(
                                         activity,
                                         mPresenter.getPosterView(dBing.vp.currentItem)
                                     )

@@ -22,7 +22,7 @@ public class DetailsNewHouseBannerAdapter
     public void onBindItem(Context context, ItemDetailsNewHouseBannerBinding holder,
                            DetailsNewHouseHeaderBean.DetailBean.BannerListBean.ListBean bean, int position) {
         holder.setItem(bean);
-        ImageLoader2.load(context, holder.iconView, bean.getPhotourl());
+        ImageLoader2.loadImage(context, holder.iconView, bean.getPhotourl());
     }
 
     @Override

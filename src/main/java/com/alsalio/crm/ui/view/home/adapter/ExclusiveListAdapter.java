@@ -23,7 +23,7 @@ public class ExclusiveListAdapter
     public void onBindItem(Context context, ItemExclusiveBinding holder,
                            ExclusiveModel bean, int position) {
         holder.setItem(bean);
-        ImageLoader2.load(context, holder.iconView, bean.getThumb());
+        ImageLoader2.loadImage(context, holder.iconView, bean.getThumb());
     }
 
     @Override

@@ -40,7 +40,7 @@ public class HouseDetailsConsultShareAdapter extends BaseRcvAdapterDB<ItemHouseD
     @Override
     public void onBindItem(Context context, ItemHouseDetailsConsultInfoBinding holder, HeadlineNewsModel bean, int position) {
         holder.setNewsItem(bean);
-        ImageLoader2.loadWithRadius(holder.icon, bean.getThumb(), 20);
+        ImageLoader2.loadRoundImage(holder.icon, bean.getThumb(), 20);
 
         holder.shareText.setOnClickListener(v -> onShareTextClick(bean, position, v));
         holder.shareImage.setOnClickListener(v -> onShareIconClick(bean, position, v));

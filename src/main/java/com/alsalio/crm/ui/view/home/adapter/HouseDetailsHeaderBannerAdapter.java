@@ -20,7 +20,7 @@ public class HouseDetailsHeaderBannerAdapter
     public void onBindItem(Context context,
                            ItemHouseDetailsHeaderBannerBinding holder, DetailsHouseBean.TopMediaBean.ListBeanXXXXXXX bean, int position) {
         holder.setMediaItem(bean);
-        ImageLoader2.load(context, holder.icon, bean.getBigImg());
+        ImageLoader2.loadImage(context, holder.icon, bean.getBigImg());
     }
 
     @Override

@@ -23,7 +23,7 @@ public class HousingDetailsBannerAdapter
     public void onBindItem(Context context, ItemHousingDetailsBannerBinding holder,
                            HosingDetailsModel.BannerBean.ListBean bean, int position) {
         holder.setItem(bean);
-        ImageLoader2.load(context, holder.icon, bean.getBigpic());
+        ImageLoader2.loadImage(context, holder.icon, bean.getBigpic());
     }
 
     @Override

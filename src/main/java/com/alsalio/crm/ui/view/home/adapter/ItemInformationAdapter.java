@@ -44,7 +44,7 @@ public class ItemInformationAdapter extends BaseQuickAdapter<InformationBean.Inf
         helper.setText(R.id.tv_title_name,item.getTitle());
         helper.setText(R.id.tv_date,item.getInputtime());
         final ImageView iv_icon= helper.getView(R.id.iv_icon);
-        ImageLoader2.load(getContext(),iv_icon,item.getThumb());
+        ImageLoader2.loadImage(getContext(),iv_icon,item.getThumb());
     }
 
     public void setShareCallback(ItemClickCallback<InformationBean.InformationListBean> shareCallback) {

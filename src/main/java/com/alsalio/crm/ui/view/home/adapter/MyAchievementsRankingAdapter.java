@@ -27,7 +27,7 @@ public class MyAchievementsRankingAdapter extends BaseRcvAdapterDB<ItemMyAchieve
                   MyAchievementsBean.UserListBean userListBean,
                   int position) {
 
-        ImageLoader2.loadRoundedImage(binding.iconView, userListBean.getPhotourl(), 90);
+        ImageLoader2.loadRoundImage(binding.iconView, userListBean.getPhotourl(), 90);
         binding.setRankingText(userListBean.getUsername());
         binding.setUserName(String.valueOf(userListBean.getRanking()));
 

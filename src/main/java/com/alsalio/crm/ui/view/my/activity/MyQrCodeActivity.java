@@ -34,7 +34,7 @@ public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQr
         initBackTitle(getBinding().includeTitleBar.backButton, getBinding().includeTitleBar.titleText, getString(R.string.jh_my_qrcode));
 
         ImageLoader2.loadImage(this, getBinding().iconQrCode, AppSession.getAvatarUrl());
-        ImageLoader2.loadRoundedImage(getBinding().icon, AppSession.getAvatarUrl(), 90);
+        ImageLoader2.loadRoundImage(getBinding().icon, AppSession.getAvatarUrl(), 90);
         getBinding().setName(AppSession.getName());
         getBinding().setMobile(AppSession.getMobile());
 

@@ -40,7 +40,7 @@ public class UserCardActivity extends BaseActivity<ActivityUserCardBinding, User
      */
     private void bindCard(UserCardModel card) {
         getBinding().setUserCardModel(card);
-        ImageLoader2.loadRound(getBinding().icon, card.getPhotourl(), 90);
+        ImageLoader2.loadRoundImage(getBinding().icon, card.getPhotourl(), 90);
         if (card.getType() == 1) {
             getBinding().setShowInfo(true);
             getBinding().setCity("主营业务城市:" + card.getSite());

@@ -8,7 +8,7 @@ import com.alsalio.crm.databinding.ItemComplaintsBinding;
 import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB;
 import com.alsalio.crm.ui.model.ComplaintsBean;
 
-import unnamed.ImageRequests;
+import com.bumptech.glide.Glide;
 
 /**
  * 我的界面, 投诉/建议列表的数据绑定适配器
@@ -35,7 +35,7 @@ public class ComplaintsAdapter extends BaseRcvAdapterDB<ItemComplaintsBinding, C
         // 星级
         dataBinding.itemLevelView.setStarMark(data.getStar());
         // 头像
-        ImageRequests.with(context).load(data.getPhotoUrl()).into(dataBinding.itemImgView);
+        Glide.with(context).load(data.getPhotoUrl()).into(dataBinding.itemImgView);
         // 点赞按钮
         dataBinding.likeView.setOnClickListener(v -> onFirstButtonClick(position, v));
         // 吐槽按钮

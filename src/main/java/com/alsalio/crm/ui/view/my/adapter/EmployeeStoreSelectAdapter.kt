@@ -57,7 +57,7 @@ class EmployeeStoreSelectAdapter(context: Context,
 
             // employee entry
             2 -> {
-                ImageLoader2.loadUrl(mContext, holder.getView(R.id.iv_icon), item.photourl)
+                ImageLoader2.loadImage(mContext, holder.getView(R.id.iv_icon), item.photourl)
                 holder.setText(R.id.tv_name, item.realname)
                     .setText(R.id.tv_group, item.group)
                     .setVisible(R.id.iv_right, false)

@@ -12,7 +12,7 @@ class InformAdapter(private val mContext: Context) :
 
     override fun convert(context: Context?, holder: ItemInterestsInformBinding, item: InterestsBean.Data.Rank.Privilege, position: Int) {
         holder.informName.text = item.name
-        ImageLoader2.loadIcon(mContext, holder.informImg, item.icon)
+        ImageLoader2.loadImage(mContext, holder.informImg, item.icon)
     }
 
     override fun getLayoutId(): Int = R.layout.item_interests_inform

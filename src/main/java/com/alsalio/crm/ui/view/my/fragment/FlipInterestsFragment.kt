@@ -14,7 +14,7 @@ import com.alsalio.crm.R
 import com.alsalio.crm.ui.model.InterestsBean
 import kotlin.math.floor
 import unnamed.GlobalLayoutHelper
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 
 class FlipInterestsFragment : Fragment() {
     companion object Factory {
@@ -48,7 +48,7 @@ class FlipInterestsFragment : Fragment() {
         val img = view.findViewById<ImageView>(R.id.vip_img)
         val content = view.findViewById<ConstraintLayout>(R.id.vip_content)
         GlobalLayoutHelper.observe(content, GrowthListener(content))
-        ImageLoader.with(context!!).load(rank!!.rank_image).into(img)
+        Glide.with(context!!).load(rank!!.rank_image).into(img)
         vipName.text = rank!!.name
         expired.text = rank!!.rank_expired
         memo.text = rank!!.rank_memo

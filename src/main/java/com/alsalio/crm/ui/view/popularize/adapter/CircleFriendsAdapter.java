@@ -56,7 +56,7 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
 
         binding.setItem(item);
 
-        ImageLoader2.loadRounded(binding.ivImage, item.getPhotourl(), 20);
+        ImageLoader2.loadRoundImage(binding.ivImage, item.getPhotourl(), 20);
 
         //松开或取消触摸时恢复背景色
         binding.tvContent.setOnTouchListener((v, event) -> {

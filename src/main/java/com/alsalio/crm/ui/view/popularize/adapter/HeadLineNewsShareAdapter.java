@@ -25,7 +25,7 @@ public class HeadLineNewsShareAdapter extends BaseRcvAdapterDB<ItemHeadlineNewsS
     @Override
     public void bindData(Context context, ItemHeadlineNewsShareBinding binding, HeadlineNewsModel item, int position) {
         binding.setModel(item);
-        ImageLoader2.loadRounded(binding.icon, item.getThumb(), 20);
+        ImageLoader2.loadRoundImage(binding.icon, item.getThumb(), 20);
         binding.shareButton.setOnClickListener(v -> onShareClick(item, position, v));
     }
 

@@ -14,6 +14,6 @@ class CameraAdapter(mList: MutableList<UploadImageModel>) :
         BaseQuickAdapter<UploadImageModel, BaseViewHolder>(R.layout.item_publish_house_camera, mList) {
     override fun convert(holder: BaseViewHolder, item: UploadImageModel) {
         val imageView = holder.getView<ImageView>(R.id.iv_photo)
-        ImageLoader2.load(context, imageView, item.thumbUrl)
+        ImageLoader2.loadImage(context, imageView, item.thumbUrl)
     }
 }

@@ -14,10 +14,10 @@ import com.luck.picture.lib.style.PictureWindowAnimationStyle
 import unnamed.ActivityNavigator
 import unnamed.ScreenUtils
 import unnamed.GlobalLayoutHelper
-import unnamed.ImageLoadUtils
 import unnamed.ShareResourcesDetailContract
 import unnamed.ShareResourcesDetailMembers
 import unnamed.ViewUtils
+import unnamed.ImageLoader2
 
 class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBinding, ShareResourcesDetailMembers>(),
     View.OnClickListener, ShareResourcesDetailContract.ShareResourcesDetailView {
@@ -52,7 +52,7 @@ class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBi
 
     override fun setShareDetailInfo(bean: ShareResourceBean.InfoBean) {
         dBing.shareDetail = bean
-        ImageLoadUtils.loadImage(this, dBing.iconPreview, bean.firstImg.zutu)
+        ImageLoader2.loadImage(this, dBing.iconPreview, bean.firstImg.zutu)
         dBing.publishTime = "发布时间:${bean.inputtime}"
         dBing.updateTime = "更新时间:${bean.updatetime}"
         dBing.communityName = "小区名称:${bean.title}"

@@ -14,11 +14,11 @@ import unnamed.AndroidSchedulers
 import unnamed.Action
 import unnamed.ContactSelectDialog
 import unnamed.EventBusUtils
-import unnamed.ImageLoader
 import unnamed.IoSchedulers
 import unnamed.SubsidiesDetailsMembers
 import unnamed.SubsidiesDetailsPresenter
 import unnamed.ToastUtils2
+import unnamed.ImageLoader2
 
 class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, SubsidiesDetailsPresenter>(), SubsidiesDetailsMembers.View, View.OnClickListener {
     private var subsidiesId = ""
@@ -78,7 +78,7 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
         binding.setStaffRole(bean.fund!!.fundId)
         binding.setSubsidyTitle(bean.fund.title)
         binding.setStaffName(bean.fund.lpName)
-        ImageLoader.load(this, binding.imageView, bean.fund.icon)
+        ImageLoader2.loadImage(this, binding.imageView, bean.fund.icon)
         binding.setStaffMobile(bean.user.username + "  " + bean.user.mobile)
         contactMobile = bean.user.mobile
         binding.setStaffPwd("领取时间: " + bean.user.addTime)
