@@ -5,11 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.orhanobut.dialogplus.Holder;
 import com.orhanobut.dialogplus.R;
 
 import java.util.Objects;
 
-public class DialogViewManager implements DialogHolder {
+public class DialogViewManager implements Holder {
 
     private static final int NO_RESOURCE_ID = -1;
 
@@ -63,22 +64,22 @@ public class DialogViewManager implements DialogHolder {
     }
 
     @Override
-    public View getContentView() {
+    public View getInflatedView() {
         return contentView;
     }
 
     @Override
-    public void setBackgroundRes(int res) {
+    public void setBackgroundResource(int res) {
         backgroundRes = res;
     }
 
     @Override
-    public void setKeyListener(View.OnKeyListener keyListener) {
+    public void setOnKeyListener(View.OnKeyListener keyListener) {
         this.keyListener = keyListener;
     }
 
     @Override
-    public View createView(LayoutInflater inflater, ViewGroup parent) {
+    public View getView(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.dialog_view, parent, false);
 
         root.findViewById(R.id.dialogplus_outmost_container)

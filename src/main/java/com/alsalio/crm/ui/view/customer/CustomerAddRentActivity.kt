@@ -15,7 +15,7 @@ import java.text.DecimalFormat
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
+import com.orhanobut.dialogplus.DialogPlus
 import unnamed.ListUtils
 import unnamed.CustomerAddRentMembers
 import unnamed.CustomerAddView
@@ -29,11 +29,11 @@ import unnamed.PickerDialogFactory
 class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, CustomerAddRentMembers>(), CustomerAddView.View,
     View.OnClickListener {
 
-    private lateinit var districtOptions: BottomPopup
-    private lateinit var mLxOptions: BottomPopup
-    private lateinit var mJiajuOptions: BottomPopup
-    private lateinit var mYtOptions: BottomPopup
-    private lateinit var mPeitaoOptions: BottomPopup
+    private lateinit var districtOptions: DialogPlus
+    private lateinit var mLxOptions: DialogPlus
+    private lateinit var mJiajuOptions: DialogPlus
+    private lateinit var mYtOptions: DialogPlus
+    private lateinit var mPeitaoOptions: DialogPlus
     private lateinit var mHxOptions: OptionsPicker<String>
     private lateinit var mPriceOptions: OptionsPicker<String>
     private lateinit var mAreaOptions: OptionsPicker<String>
@@ -587,7 +587,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
             }
 
             R.id.lin_customer_peitao ->{
-                mPeitaoOptions.showPopup()
+                mPeitaoOptions.show()
             }
             R.id.lin_maps ->{
                 EventBusUtils.register(this)
@@ -609,7 +609,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                 mAreaOptions.show()
             }
             R.id.lin_customer_district ->{
-                districtOptions.showPopup()
+                districtOptions.show()
             }
             R.id.lin_customer_info_channel ->{
                 val infoChannel = dBing.customerInfoChannel.text.toString()
@@ -628,10 +628,10 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                 mSourceOptions.show()
             }
             R.id.lin_customer_jiadian ->{
-                mJiajuOptions.showPopup()
+                mJiajuOptions.show()
             }
             R.id.lin_customer_leixing ->{
-                mLxOptions.showPopup()
+                mLxOptions.show()
             }
             R.id.lin_customer_price ->{
                 val price = dBing.customerPrice.text.toString()
@@ -652,7 +652,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                 mHxOptions.show()
             }
             R.id.lin_customer_yongtu ->{
-                mYtOptions.showPopup()
+                mYtOptions.show()
             }
         }
     }

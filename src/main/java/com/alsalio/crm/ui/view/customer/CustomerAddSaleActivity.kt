@@ -16,7 +16,7 @@ import java.text.DecimalFormat
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
+import com.orhanobut.dialogplus.DialogPlus
 import unnamed.ListUtils
 import unnamed.CustomerAddRentMembers
 import unnamed.CustomerAddView
@@ -51,10 +51,10 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
     private var infoSource = ""
     private var infoChannel = ""
 
-    private lateinit var districtOptions: BottomPopup
-    private lateinit var yongtuOptions: BottomPopup
-    private lateinit var leixingOptions: BottomPopup
-    private lateinit var peitaoOptions: BottomPopup
+    private lateinit var districtOptions: DialogPlus
+    private lateinit var yongtuOptions: DialogPlus
+    private lateinit var leixingOptions: DialogPlus
+    private lateinit var peitaoOptions: DialogPlus
     private lateinit var sourceOptions: OptionsPicker<String>
     private var sourceList = mutableListOf<String>()
     private val sourceCodeMap = HashMap<String, String>()

@@ -40,7 +40,7 @@ import unnamed.Analytics;
 import unnamed.AppManager;
 import unnamed.AppSession;
 import unnamed.AppVersionEvent;
-import unnamed.BottomPopup;
+import com.orhanobut.dialogplus.DialogPlus;
 import unnamed.ContactHelper;
 import unnamed.ContactSelectDialog;
 import unnamed.DialogViewManager;
@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
     private final String homeFragmentKey = "KEY_HOME_FRAGMENT", newsFragmentKey = "KEY_NEWS_FRAGMENT",
             messageFragmentKey = "KEY_MESSAGE_FRAGMENT", myFragmentKey = "KEY_MY_FRAGMENT";
     private int selectedTabId;
-    private BottomPopup popupDialog;
+    private DialogPlus popupDialog;
     private long lastBackPressTime = 0;
 
     @Override
@@ -290,12 +290,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
             }
         });
         binding.setClickListener(v -> onPopupClick(contentBean, v));
-        popupDialog = BottomPopup.with(this)
-                .setView(new DialogViewManager(binding.getRoot()))
-                .setWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_80))
+        popupDialog = DialogPlus.newDialog(this)
+                .setContentHolder(new DialogViewManager(binding.getRoot()))
+                .setContentWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_80))
                 .setGravity(Gravity.CENTER)
-                .setBackgroundColor(ContextCompat.getColor(this, R.color.colorTransparent))
-                .build();
+                .setContentBackgroundResource(R.color.colorTransparent)
+                .create();
         popupDialog.show();
     }
 

@@ -11,7 +11,7 @@ import com.alsalio.crm.model.bean.HouseAddConfigBean
 import com.alsalio.crm.model.bean.HouseUpdateConfigBean
 import com.alsalio.crm.model.bean.OptionsTypeBean
 import unnamed.AddRentHouseMembers
-import unnamed.BottomPopup
+import com.orhanobut.dialogplus.DialogPlus
 import unnamed.ListUtils
 import unnamed.HouseConfigContract
 import unnamed.OnThreeOptionsChangedListener
@@ -23,9 +23,9 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         HouseConfigContract.View, View.OnClickListener {
     private lateinit var mPyOptions: OptionsPicker<String>
     private lateinit var mZzOptions: OptionsPicker<String>
-    private lateinit var mJiajuOptions: BottomPopup
-    private lateinit var mPeitaoOptions: BottomPopup
-    private lateinit var mLabelOptions: BottomPopup
+    private lateinit var mJiajuOptions: DialogPlus
+    private lateinit var mPeitaoOptions: DialogPlus
+    private lateinit var mLabelOptions: DialogPlus
     private lateinit var mWtxyOptions: OptionsPicker<String>
     private lateinit var mHxOptions: OptionsPicker<String>
     private lateinit var mWtqxOptions: OptionsPicker<String>

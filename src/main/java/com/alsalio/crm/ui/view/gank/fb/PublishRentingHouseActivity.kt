@@ -33,9 +33,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
+import com.orhanobut.dialogplus.DialogPlus
 import unnamed.CoverPreviewEvent
-import unnamed.DialogHolderFactory
+import com.orhanobut.dialogplus.ListHolder
 import unnamed.EventBusUtils
 import unnamed.FyzpAdapter
 import unnamed.GgsyptAdapter
@@ -295,7 +295,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         )
     }
 
-    private lateinit var photoDialog: BottomPopup // 选择上传照片dialog
+    private lateinit var photoDialog: DialogPlus // 选择上传照片dialog
 
     private fun showPhotoDialog() {
         val dialogView = ViewUtils.inflate(this, R.layout.item_publish_photo_dialog)
@@ -306,7 +306,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
             findViewById<TextView>(R.id.tv_content).text = "拍照选项"
             findViewById<TextView>(R.id.tv_content).setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimension(R.dimen.lj_font_h4))
         }
-        photoDialog = BottomPopup.newBuilder(this).setView(dialogView).setHolderFactory(DialogHolderFactory()).setAdapter(StringListAdapter(this).apply {
+        photoDialog = DialogPlus.newDialog(this).setHeader(dialogView).setContentHolder(ListHolder()).setAdapter(StringListAdapter(this).apply {
             setData(listOf("拍照", "从手机相册选择"))
         }).setOnItemClickListener { dialog, item, view, position ->
             var selectedCount = fyzpAdapter.count
@@ -384,8 +384,8 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
             }
             dialog.dismiss()
-        }.setGravity(Gravity.CENTER).setBackgroundRes(R.color.colorWhite).setWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_40))
-                .setHeight(LinearLayout.LayoutParams.WRAP_CONTENT).setCancelable(true).create()
+        }.setGravity(Gravity.CENTER).setContentBackgroundResource(R.color.colorWhite).setContentWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_40))
+                .setContentHeight(LinearLayout.LayoutParams.WRAP_CONTENT).setCancelable(true).create()
     }
 
     // 勾选已阅读、同意房源发布规则

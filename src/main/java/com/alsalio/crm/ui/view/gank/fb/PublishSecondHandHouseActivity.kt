@@ -33,10 +33,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
+import com.orhanobut.dialogplus.DialogPlus
 import unnamed.ListUtils
 import unnamed.CoverPreviewEvent
-import unnamed.DialogHolderFactory
+import com.orhanobut.dialogplus.ListHolder
 import unnamed.EventBusUtils
 import unnamed.FyzpAdapter
 import unnamed.HouseEditContract
@@ -44,7 +44,7 @@ import unnamed.HouseInfoEvent
 import unnamed.HouseSelectEvent
 import unnamed.HouseTitleEvent
 import unnamed.ItemClickCallback
-import unnamed.OnDialogItemClickListener
+import com.orhanobut.dialogplus.OnItemClickListener
 import unnamed.OnThreeOptionsChangedListener
 import unnamed.OnThreeOptionsSelectListener
 import unnamed.OptionsPicker
@@ -95,7 +95,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
     private var saveHxtMedia: MutableList<LocalMedia> = mutableListOf()// 保存户型图本地媒体信息
     private val hxtModels = arrayListOf<PublishFyzpModel>()// 户型图预览数据
     // 照片选择弹框
-    private lateinit var photoDialog: BottomPopup
+    private lateinit var photoDialog: DialogPlus
     // 协议复选框
     private lateinit var agreementCheckBox: CheckBox
     // 是否显示楼栋号
@@ -344,12 +344,12 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         }
         val optionsAdapter = StringListAdapter(this)
         optionsAdapter.setData(mutableListOf("拍照", "从手机相册选择"))
-        photoDialog = BottomPopup.newDialog(this)
+        photoDialog = DialogPlus.newDialog(this)
                 .setHeader(itemView)
-                .setContentHolder(DialogHolderFactory())
+                .setContentHolder(ListHolder())
                 .setAdapter(optionsAdapter)
-                .setOnItemClickListener(object : OnDialogItemClickListener {
-                    override fun onItemClick(dialog: BottomPopup, item: Any?, view: View?, position: Int) {
+                .setOnItemClickListener(object : OnItemClickListener {
+                    override fun onItemClick(dialog: DialogPlus, item: Any?, view: View?, position: Int) {
                         val curItemCount = fyzpAdapter.getCount()// 当前Grid的个数
                         val descCount = if (fyzpMode) fyzpAdapter.getMaxCount() - (curItemCount - 1) else hxtAdapter.getMaxCount()// 还可选择的个数
                         when (position) {

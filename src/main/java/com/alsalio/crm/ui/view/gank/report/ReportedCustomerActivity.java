@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AbstractResultFlow;
 import unnamed.ActivityNavigator;
-import unnamed.BottomPopup;
+import android.app.Dialog;
 import unnamed.ClipboardUtils;
 import unnamed.CompoundButtonEvents;
 import unnamed.ContactHelper;
@@ -66,7 +66,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
     private int genderType;
     private String customerId, loupanName;
     private Bundle extras;
-    private BottomPopup requestTask;
+    private Dialog requestTask;
     private boolean customerInfoLoaded, pendingInit;
     private String cachedPhone = "";
 

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityNavigator;
-import unnamed.BottomPopup;
+import com.orhanobut.dialogplus.DialogPlus;
 import unnamed.DataMigrationContract;
 import unnamed.DataMigrationMembers;
 import unnamed.DialogViewManager;
@@ -40,7 +40,7 @@ import unnamed.EmployeeStoreEvent;
 import unnamed.EventBusUtils;
 import unnamed.ListUtils;
 import unnamed.Logger2;
-import unnamed.PopupBuilder;
+import com.orhanobut.dialogplus.DialogPlusBuilder;
 import unnamed.ScreenUtils;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
@@ -51,7 +51,7 @@ import unnamed.ViewUtils;
 public class DataMigrationActivity extends BaseActivity<ActivityDataMigrationBinding, DataMigrationMembers>
         implements DataMigrationContract.View, View.OnClickListener {
 
-    private BottomPopup filterPopup;
+    private DialogPlus filterPopup;
     private XTabLayout tabLayout;
     private RecyclerView filterRecyclerView;
     private BottomFiltrateAdapter filterAdapter;
@@ -155,19 +155,19 @@ public class DataMigrationActivity extends BaseActivity<ActivityDataMigrationBin
         filterRecyclerView.addItemDecoration(new RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal));
         filterRecyclerView.setAdapter(filterAdapter = new BottomFiltrateAdapter(this));
         filterAdapter.setOnItemClickListener(this::onFilterItemSelected);
-        PopupBuilder builder = createFilterPopup(binding.getRoot());
-        filterPopup = builder.build();
+        DialogPlusBuilder builder = createFilterPopup(binding.getRoot());
+        filterPopup = builder.create();
     }
 
-    private PopupBuilder createFilterPopup(View view) {
-        return BottomPopup
-                .create(this)
-                .setContentView(new DialogViewManager(view))
-                .setFocusable(false)
-                .setWidth(ScreenUtils.getScreenWidth(this))
-                .setHeight(getPopupHeight())
+    private DialogPlusBuilder createFilterPopup(View view) {
+        return DialogPlus
+                .newDialog(this)
+                .setContentHolder(new DialogViewManager(view))
+                .setCancelable(false)
+                .setContentWidth(ScreenUtils.getScreenWidth(this))
+                .setContentHeight(getPopupHeight())
                 .setGravity(Gravity.BOTTOM)
-                .setBackgroundColor(R.color.colorWhite);
+                .setContentBackgroundResource(R.color.colorWhite);
     }
 
     private void onFilterItemSelected(FiltrateModel model, int position) {

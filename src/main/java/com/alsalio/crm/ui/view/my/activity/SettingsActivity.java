@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityNavigator;
 import unnamed.AppInstallUtils;
-import unnamed.BottomPopup;
+import com.orhanobut.dialogplus.DialogPlus;
 import unnamed.CacheUtils;
 import unnamed.EventBusUtils;
 import unnamed.Logger2;
@@ -119,7 +119,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Warn
     }
 
     //更新对话框点击
-    private void onUpdateDialogClick(BottomPopup dialog, View view) {
+    private void onUpdateDialogClick(DialogPlus dialog, View view) {
         int id = view.getId();
         if (id == R.id.tv_confirm) {
             ToastUtils2.show("已添加到后台下载");

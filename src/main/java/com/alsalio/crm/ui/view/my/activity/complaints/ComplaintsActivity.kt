@@ -20,7 +20,7 @@ import com.alsalio.crm.ui.model.ComplaintsBean
 import com.alsalio.crm.ui.view.my.adapter.ComplaintsAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
+import com.orhanobut.dialogplus.DialogPlus
 import unnamed.ComplaintsContract
 import unnamed.ComplaintsMembers
 import unnamed.DialogViewManager
@@ -38,7 +38,7 @@ class ComplaintsActivity :
     lateinit var adapter: ComplaintsAdapter
     lateinit var recyclerview: RecyclerView
     lateinit var refreshLayout: SmartRefreshLayout
-    private var dialog: BottomPopup? = null
+    private var dialog: DialogPlus? = null
     private var selectType = "0"
 
     override fun getLayoutId(): Int {
@@ -124,13 +124,13 @@ class ComplaintsActivity :
      */
     private fun showComplaintDialog(complaintId: String) {
         val view = LayoutInflater.from(this).inflate(R.layout.popups_click_complaints, null, false)
-        dialog = BottomPopup.create(this).width(ViewUtils.getDimensionPixelSize(R.dimen.dp_300))
-            .height(ViewGroup.LayoutParams.WRAP_CONTENT)
-            .gravity(Gravity.CENTER)
-            .contentView(DialogViewManager(view))
-            .canceledOnTouchOutside(false)
-            .backgroundColor(R.color.transparent)
-            .build()
+        dialog = DialogPlus.newDialog(this).setContentWidth(ViewUtils.getDimensionPixelSize(R.dimen.dp_300))
+            .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+            .setGravity(Gravity.CENTER)
+            .setContentHolder(DialogViewManager(view))
+            .setCancelable(false)
+            .setContentBackgroundResource(R.color.transparent)
+            .create()
         val contentEdit = view.findViewById<EditText>(R.id.dialog_content_edit)
         val submit = view.findViewById<TextView>(R.id.tv_submit)
         view.findViewById<ImageView>(R.id.dialog_dis).setOnClickListener {
@@ -154,13 +154,13 @@ class ComplaintsActivity :
 
     private fun showLikeDialog(type: String) {
         val view = LayoutInflater.from(this).inflate(R.layout.popups_click_like, null, false)
-        val likeDialog = BottomPopup.create(this).width(ViewUtils.getDimensionPixelSize(R.dimen.dp_300))
-            .height(ViewGroup.LayoutParams.WRAP_CONTENT)
-            .gravity(Gravity.CENTER)
-            .contentView(DialogViewManager(view))
-            .canceledOnTouchOutside(true)
-            .backgroundColor(R.color.transparent)
-            .build()
+        val likeDialog = DialogPlus.newDialog(this).setContentWidth(ViewUtils.getDimensionPixelSize(R.dimen.dp_300))
+            .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+            .setGravity(Gravity.CENTER)
+            .setContentHolder(DialogViewManager(view))
+            .setCancelable(true)
+            .setContentBackgroundResource(R.color.transparent)
+            .create()
         view.findViewById<TextView>(R.id.dialog_text).text = type
         view.findViewById<ImageView>(R.id.dialog_dis)
             .setOnClickListener { likeDialog.dismiss() }

@@ -22,7 +22,7 @@ import com.alsalio.crm.ui.view.gank.adapter.BottomFiltrateAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.BottomPopup;
+import com.orhanobut.dialogplus.DialogPlus;
 import unnamed.DialogViewManager;
 import unnamed.MendianUpdateContract;
 import unnamed.MendianUpdateMembers;
@@ -36,7 +36,7 @@ public class MendianUpdateActivity extends BaseActivity<ActivityMendianUpdateBin
 
     private String titleName;
     private String mendianId;
-    private BottomPopup parentPopup;
+    private DialogPlus parentPopup;
     private BottomFiltrateAdapter filtrateAdapter;
     private String parentId;
 
@@ -80,14 +80,14 @@ public class MendianUpdateActivity extends BaseActivity<ActivityMendianUpdateBin
         recyclerView.setAdapter(this.filtrateAdapter = new BottomFiltrateAdapter(this));
         filtrateAdapter.setOnItemSelected((item, position) -> onFiltrateSelected(item, position));
 
-        parentPopup = BottomPopup.create(this)
-                .setContent(new DialogViewManager(recyclerviewBinding.getRoot()))
-                .setFocusable(false)
-                .setHeight(ScreenUtils.getScreenHeight(this))
-                .setWidth(ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 8)
+        parentPopup = DialogPlus.newDialog(this)
+                .setContentHolder(new DialogViewManager(recyclerviewBinding.getRoot()))
+                .setCancelable(false)
+                .setContentHeight(ScreenUtils.getScreenHeight(this))
+                .setContentWidth(ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 8)
                 .setGravity(Gravity.BOTTOM)
-                .setBackgroundColor(R.color.colorWhite)
-                .build();
+                .setContentBackgroundResource(R.color.colorWhite)
+                .create();
     }
 
     private void onFiltrateSelected(FiltrateModel item, int position) {

@@ -28,11 +28,11 @@ import com.alsalio.crm.ui.view.gank.adapter.BottomFiltrateAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.BottomPopup;
+import com.orhanobut.dialogplus.DialogPlus;
 import unnamed.DialogViewManager;
 import unnamed.KeyboardUtils2;
 import unnamed.MendianExpandableAdapter;
-import unnamed.PopupBuilder;
+import com.orhanobut.dialogplus.DialogPlusBuilder;
 import unnamed.ScreenUtils;
 import unnamed.StaffMembers;
 import unnamed.StaffUpdateContract;
@@ -45,7 +45,7 @@ public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding
         implements StaffUpdateContract.StaffUpdateView, View.OnClickListener {
 
     private String staffRid, staffUid;
-    private BottomPopup mendianPopup, rolePopup;
+    private DialogPlus mendianPopup, rolePopup;
     private StaffUpdateModel staffUpdateModel;
     private String authCode, staffRoleId, title, mendianId;
 
@@ -129,8 +129,8 @@ public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding
             KeyboardUtils2.hideSoftInput(this);
     }
 
-    private PopupBuilder buildPopup(View view) {
-        return BottomPopup.builder(this)
+    private DialogPlusBuilder buildPopup(View view) {
+        return DialogPlus.newDialog(this)
                 .setContentHolder(new DialogViewManager(view))//设置Dialog懒加载方式
                 .setCancelable(false)//外部是否可点击
                 .setContentWidth(ScreenUtils.getScreenWidth(this))//设置宽
