@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.ViewUtils;
 import unnamed.StaggeredUtils;
-import unnamed.ItemDataClickCallback;
+import unnamed.ItemClickCallback;
 
 /**
  * Description: recyclerView -> dataBinding
@@ -38,7 +38,7 @@ public abstract class BaseRcvAdapterDB<DB extends ViewDataBinding, D> extends Re
     private Context context;
     private List<D> dataList;
     private SparseArray<View> headerViews, footerViews;
-    private ItemDataClickCallback<D> itemClickListener;
+    private ItemClickCallback<D> itemClickListener;
 
     public BaseRcvAdapterDB(Context context) {
         this.context = context;
@@ -114,7 +114,7 @@ public abstract class BaseRcvAdapterDB<DB extends ViewDataBinding, D> extends Re
     /**
      * @param itemClickListener 点击回调
      */
-    public void setOnItemClickListener(ItemDataClickCallback<D> itemClickListener) {
+    public void setOnItemClickListener(ItemClickCallback<D> itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 

@@ -97,9 +97,9 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
             finishCurrentActivity()
         })
         initSearchView()
-        GlobalLayoutHelper.addLayoutListener(dBing.centerImage, object : GlobalLayoutHelper.LayoutListener {
+        GlobalLayoutHelper.observeLayout(dBing.centerImage, object : GlobalLayoutHelper.LayoutListener {
 
-            override fun onLayoutChanged(parentWidth: Int, parentHeight: Int) {
+            override fun onLayout(parentWidth: Int, parentHeight: Int) {
                 val ivCenter = dBing.centerImage
                 val params = ivCenter.layoutParams as ViewGroup.MarginLayoutParams
                 params.setMargins(0, 0, 0, DensityUtils.dpToPx(parentHeight / 2f))

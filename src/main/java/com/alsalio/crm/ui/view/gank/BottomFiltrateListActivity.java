@@ -24,7 +24,7 @@ import unnamed.MaybeNull;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.ViewUtils;
 import unnamed.SimplePresenter;
-import unnamed.ViewMeasureHelper;
+import unnamed.GlobalLayoutHelper;
 
 public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerviewBinding, SimplePresenter> implements View.OnClickListener {
 
@@ -73,7 +73,7 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
                 recyclerView.setLayoutParams(layoutParams);
             }
         }
-        ViewMeasureHelper.measure(getBinding().includeList.recyclerView, (width, hiddenOffset) -> {
+        GlobalLayoutHelper.observeLayout(getBinding().includeList.recyclerView, (width, hiddenOffset) -> {
             this.hiddenOffset = hiddenOffset;
             show();
         });

@@ -30,7 +30,7 @@ import unnamed.MendianExpandableAdapter;
 import unnamed.MendianModel;
 import unnamed.ViewUtils;
 import unnamed.SelectListAdapter;
-import unnamed.ViewMeasureHelper;
+import unnamed.GlobalLayoutHelper;
 
 public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBottomMendianAndStaffBinding, BottomMendianAndStaffPresenter> implements BottomMendianAndStaffContract.View, View.OnClickListener {
 
@@ -101,7 +101,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
                 }
             }
         }
-        ViewMeasureHelper.measure(getBinding().includeContent.contentLayout, (width, hiddenOffset) -> {
+        GlobalLayoutHelper.observeLayout(getBinding().includeContent.contentLayout, (width, hiddenOffset) -> {
             this.hiddenOffset = hiddenOffset;
             show();
         });

@@ -43,7 +43,7 @@ public class PopupsMapNavigationActivity extends BaseActivity<PopupsMapNavigatio
 
         getBinding().setClickListener(this);
 
-        GlobalLayoutHelper.observeSize(getBinding().barLayout, (width, height) -> PopupsMapNavigationActivity.this.onSizeChanged(width, height));
+        GlobalLayoutHelper.observeLayout(getBinding().barLayout, (width, height) -> PopupsMapNavigationActivity.this.onSizeChanged(width, height));
     }
 
     /**

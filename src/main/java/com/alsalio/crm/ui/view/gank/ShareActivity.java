@@ -30,13 +30,13 @@ import unnamed.ListUtils;
 import com.blankj.utilcode.util.LogUtils;
 import unnamed.mu4;
 import unnamed.oc3;
-import unnamed.PermissionUtils;
+import unnamed.PermissionHelper;
 import unnamed.ShareAdapter;
 import unnamed.ShareModel;
 import unnamed.SharePlatform;
 import unnamed.ShareUtils;
 import unnamed.ToastUtils2;
-import unnamed.ViewSizeUtils;
+import unnamed.GlobalLayoutHelper;
 import unnamed.WeChatUtils;
 import unnamed.yd3;
 import unnamed.ze3;
@@ -89,7 +89,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
             shareModel = bundle.getParcelable("share_model");
         }
         getBinding().setClickListener(this);
-        ViewSizeUtils.measure(getBinding().llContent, (layoutWidth, layoutHeight) -> {
+        GlobalLayoutHelper.observeLayout(getBinding().llContent, (layoutWidth, layoutHeight) -> {
             sheetHeight = layoutHeight;
             showWithAnimation();
         });
@@ -168,7 +168,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                     })
                     .j((ze3<Bitmap>) bitmap -> BitmapUtils.saveBitmapToGallery(ShareActivity.this, bitmap)));
         } else if (ListUtils.isNotEmpty(imageList)) {
-            addSubscribe(PermissionUtils.requestStorage(this, () -> {
+            addSubscribe(PermissionHelper.requestStoragePermission(this, () -> {
                 addSubscribe(oc3.f(imageList)
                         .c(a34.a())
                         .v(s -> ImageLoader2.loadBitmap(ShareActivity.this, s))

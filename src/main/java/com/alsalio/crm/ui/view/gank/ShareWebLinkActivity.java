@@ -27,7 +27,7 @@ import unnamed.SharePlatform;
 import unnamed.ShareUtils;
 import unnamed.ShareWebLinkContract;
 import unnamed.ShareWebLinkPresenter;
-import unnamed.ViewSizeUtils;
+import unnamed.GlobalLayoutHelper;
 
 public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, ShareWebLinkPresenter>
         implements ShareWebLinkContract.IView, View.OnClickListener {
@@ -55,7 +55,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
             shareId = bundle.getString("id");
             shareType = bundle.getInt("type");
         }
-        ViewSizeUtils.measure(getBinding().llContent, (layoutWidth, layoutHeight) -> {
+        GlobalLayoutHelper.observeLayout(getBinding().llContent, (layoutWidth, layoutHeight) -> {
             sheetHeight = layoutHeight;
             showWithAnimation();
         });

@@ -95,7 +95,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
         });
 
 
-        GlobalLayoutHelper.observeSize(headerBinding.cardView, (width, height) -> {
+        GlobalLayoutHelper.observeLayout(headerBinding.cardView, (width, height) -> {
 
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) headerBinding.cardView.getLayoutParams();
             layoutParams.height = (int) (width / 4.1);

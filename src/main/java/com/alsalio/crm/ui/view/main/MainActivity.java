@@ -275,7 +275,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
             @Override
             public boolean onResourceReady(Bitmap bitmap, Object model, ImageTarget<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 final float aspectRatio = bitmap.getHeight() / (float) bitmap.getWidth();
-                GlobalLayoutHelper.addLayoutListener(imageView, (w, h) -> {
+                GlobalLayoutHelper.observeLayout(imageView, (w, h) -> {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
                     params.height = (int) (w * aspectRatio + .5f);
                     imageView.setLayoutParams(params);

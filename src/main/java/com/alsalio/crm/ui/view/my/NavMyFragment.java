@@ -157,10 +157,10 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
             case "yijiao":
                 // 数据移交
                 Analytics.getInstance()
-                        .event()
-                        .name("data_transfer_click")
-                        .page("my")
-                        .action("dataTransfer")
+                        .newEvent()
+                        .setName("data_transfer_click")
+                        .setPage("my")
+                        .setAction("dataTransfer")
                         .send();
                 ActivityNavigator.startDataMigration(getHostContext());
                 break;

@@ -64,12 +64,12 @@ public class CircleFriendsFragment extends BaseFragment<ModuleMultipleStatusView
     }
 
     private void onShareClick(CircleFriendsModel model) {
-        Analytics.getInstance().newEvent().event("share_click")
-                .module("tuiguang")
-                .action("share")
-                .target("pyq")
+        Analytics.getInstance().newEvent().setEvent("share_click")
+                .setModule("tuiguang")
+                .setAction("share")
+                .setTargetId("pyq")
                 .buildingId(model.getLpid())
-                .report();
+                .send();
         ShareModel shareModel = new ShareModel(model.getType());
         shareModel.setShareTitle(model.getShareTitle());
         shareModel.setShareDescribe(model.getContent());
@@ -82,7 +82,7 @@ public class CircleFriendsFragment extends BaseFragment<ModuleMultipleStatusView
             }
             shareModel.setShareImageUrls(imageUrls);
         }
-        addDisposable(PermissionHelper.requestPermission(getActivityContext(), () -> shareCircle(shareModel)));
+        addDisposable(PermissionHelper.requestStoragePermission(getActivityContext(), () -> shareCircle(shareModel)));
     }
 
     private void shareCircle(final ShareModel shareModel) throws Exception {

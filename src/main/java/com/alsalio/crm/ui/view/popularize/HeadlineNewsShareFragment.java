@@ -65,11 +65,11 @@ public class HeadlineNewsShareFragment extends BaseFragment<ModuleMultipleStatus
     }
 
     private void onShareClick(HeadlineNewsModel item, int position) {
-        Analytics.getInstance().newEvent().event("share_click")
-                .module("tuiguang")
-                .action("share")
-                .target("article")
-                .report();
+        Analytics.getInstance().newEvent().setEvent("share_click")
+                .setModule("tuiguang")
+                .setAction("share")
+                .setTargetId("article")
+                .send();
         ActivityNavigator.openShareWebLink(getActivityContext(), new ShareWebLinkParcelable(new ShareWebLinkParcelable.Loupan(item.getId(), 2), null));
     }
 

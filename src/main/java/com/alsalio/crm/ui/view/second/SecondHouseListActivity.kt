@@ -380,7 +380,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             views.add(moreLayout)
         }
         val stateTextView = TextView(this).apply {
-            val offset = ViewPositionHelper.getPositionOffset(dBing.saleTopLine, this)
+            val offset = ViewPositionHelper.getLocation(dBing.saleTopLine, this)
             val params = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT

@@ -41,12 +41,12 @@ class PublishOperationPopupsAdapter(context: Context, operation: List<PublishOpe
             when (model.name) {
                 "上架" -> {
                     textView.setOnClickListener {
-                        iOperationBarCallback.onShelfStatusChanged(true)
+                        iOperationBarCallback.onUpOrDown(true)
                     }
                 }
                 "下架" -> {
                     textView.setOnClickListener {
-                        iOperationBarCallback.onShelfStatusChanged(false)
+                        iOperationBarCallback.onUpOrDown(false)
                     }
                 }
                 "删除" -> {

@@ -282,7 +282,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                         showOperationPopup(view, item.id, item.operating)
                     }
 
-                    override fun onAssignClick(
+                    override fun onShareClick(
                             item: SecondHandHouseListBean.Bean, index: Int
                     ) {
                         ActivityNavigator.toAssign(this@SecondHandHouseActivity, 3, item.id, 0, false)

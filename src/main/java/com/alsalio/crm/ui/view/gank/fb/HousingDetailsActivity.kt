@@ -183,8 +183,8 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
             listView.addHeaderView(it)
         //滚动监听
         ScrollListenerHelper.builder()
-                .setListView(listView)
-                .setScrollListener(object : ScrollListenerHelper.ScrollListenerBuilder.OnScrollListener {
+                .attach(listView)
+                .setOnScrollListener(object : ScrollListenerHelper.ScrollListenerBuilder.OnScrollListener {
                     override fun onScroll(firstVisibleItem: Int, dy: Int) {
                         onScrolled(dy)
                     }
@@ -516,7 +516,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     override fun setBannerBean(bannerList: MutableList<HosingDetailsModel.BannerBean.ListBean>) {
-        GlobalLayoutHelper.addListener(bannerView, object : GlobalLayoutHelper.LayoutListener {
+        GlobalLayoutHelper.observeLayout(bannerView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(w: Int, h: Int) {
                 val layoutParams = bannerPager!!.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.height = (w / 1.6).toInt()

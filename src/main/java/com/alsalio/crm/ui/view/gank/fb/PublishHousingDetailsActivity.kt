@@ -105,8 +105,8 @@ class PublishHousingDetailsActivity :
     }
 
     private fun adjustPreviewHeight() {
-        GlobalLayoutHelper.addLayoutListener(binding.iconPreview, object : GlobalLayoutHelper.LayoutListener {
-            override fun onMeasured(screenWidth: Int, screenHeight: Int) {
+        GlobalLayoutHelper.observeLayout(binding.iconPreview, object : GlobalLayoutHelper.LayoutListener {
+            override fun onLayout(screenWidth: Int, screenHeight: Int) {
                 val layoutParams: ViewGroup.LayoutParams = binding.iconPreview.layoutParams
                 layoutParams.height = (screenWidth / (7 / 4.toDouble())).toInt()
                 binding.iconPreview.layoutParams = layoutParams

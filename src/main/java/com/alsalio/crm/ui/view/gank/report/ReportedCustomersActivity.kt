@@ -213,7 +213,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             }
             // 选择通讯录
             R.id.report_customer_address_book -> {
-                addSubScribe(PermissionHelper.requestContacts(this, object : PermissionHelper.PermissionCallback {
+                addSubScribe(PermissionHelper.requestContactsPermission(this, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
                         // 拉通讯录
                         ContactHelper.pickContact(this@ReportedCustomersActivity, contactRequestCode)

@@ -60,7 +60,7 @@ class ReportedFinishActivity : BaseActivity<ActivityReportedFinishBinding, BaseP
         val adapter = ReportFinishAdapter(this)
         adapter.setOnActionListener(object : ReportFinishAdapter.OnActionListener {
             override fun onContactClick(mobile: String) {
-                addSubScribe(PermissionHelper.request(this@ReportedFinishActivity, object : PermissionHelper.PermissionCallback {
+                addSubScribe(PermissionHelper.requestCallPermission(this@ReportedFinishActivity, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
                         ContactHelper.call(this@ReportedFinishActivity, mobile)
                     }

@@ -67,7 +67,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         }
 
         getBinding().setClickListener(this);
-        GlobalLayoutHelper.addSizeListener(getBinding().clShare, this::onContentSizeChanged);
+        GlobalLayoutHelper.observeLayout(getBinding().clShare, this::onContentSizeChanged);
 
         initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, null);
         initPlatformList();

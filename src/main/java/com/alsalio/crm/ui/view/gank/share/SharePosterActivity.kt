@@ -67,7 +67,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
     override fun initView(savedInstanceState: Bundle?) {
         dBing.clickListener = this
         // once the share panel is laid out, remember its height and play the enter animation
-        GlobalLayoutHelper.addLayoutListener(
+        GlobalLayoutHelper.observeLayout(
             dBing.includeRv.recyclerview,
             object : GlobalLayoutHelper.LayoutListener {
                 override fun onLayout(width: Int, height: Int) {

@@ -71,7 +71,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
                 this.advertising = dataBean.getAdvertising();
             }
         }
-        GlobalLayoutHelper.observeSize(getBinding().clShare, this::onLayoutSized);
+        GlobalLayoutHelper.observeLayout(getBinding().clShare, this::onLayoutSized);
 
         initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, this::onShareInfoClick);
         initShareList();

@@ -264,7 +264,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                     ContactSelectDialog.show(this, true, list, object : ContactSelectDialog.ContactSelectListener {
                         override
                         fun onSelect(item: ContactAcModel) {
-                            addSubScribe(PermissionHelper.requestCallPhone(this@DetailsHouseActivity,object : PermissionHelper.PermissionCallback {
+                            addSubScribe(PermissionHelper.requestCallPermission(this@DetailsHouseActivity,object : PermissionHelper.PermissionCallback {
                                 override fun onGranted() {
                                     ContactHelper.call(this@DetailsHouseActivity, item.getMobile())
                                 }
@@ -277,7 +277,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             }
             R.id.ll_reported_customer -> {
                 // 报备客户
-                Analytics.getInstance().newEvent().eventName("report_click").page("loupanDetail").action("report").targetId(mid).send()
+                Analytics.getInstance().newEvent().setEvent("report_click").setPage("loupanDetail").setAction("report").setTargetId(mid).send()
                 ActivityNavigator.toReportCustomer(this, mid, titleName,null,null)
             }
             else -> {
@@ -512,7 +512,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     private fun trackShareClick() {
-        Analytics.getInstance().newEvent().eventName("share_click").page("loupanDetail").action("share").targetId(mid).send()
+        Analytics.getInstance().newEvent().setEvent("share_click").setPage("loupanDetail").setAction("share").setTargetId(mid).send()
     }
 
     private fun applyTitleBarStyle(bgAlpha: Int, textAlpha: Int, indicatorVisible: Boolean) {
@@ -941,7 +941,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         consultShareAdapter.setShareCallback(object :
             ItemClickCallback<HeadlineNewsModel> {
             override fun onItemClick(item: HeadlineNewsModel, position: Int) {
-                Analytics.getInstance().newEvent().eventName("share_click").page("loupanDetail").action("share").targetId(item.getId()).channel("article").send()
+                Analytics.getInstance().newEvent().setEvent("share_click").setPage("loupanDetail").setAction("share").setTargetId(item.getId()).channel("article").send()
                 ActivityNavigator.toShareWebLink(this@DetailsHouseActivity, ShareWebLinkParcelable(
                     ShareWebLinkParcelable.Loupan(item.getId(), 2), null))
             }
@@ -1066,7 +1066,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
         circeFriendsAdapter.setOnContentClickListener(object : CircleFriendsAdapter.OnContentClickListener {
             override fun onContentClick(item: CircleFriendsModel) {
-                Analytics.getInstance().newEvent().eventName("share_click").page("loupanDetail").action("share").targetId(mid).channel("pyq").send()
+                Analytics.getInstance().newEvent().setEvent("share_click").setPage("loupanDetail").setAction("share").setTargetId(mid).channel("pyq").send()
                 val linkUrl = item.linkUrl
                 val ps = item.picurls
                 val title = item.type
@@ -1082,7 +1082,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                     }
                     shareModel.setShareImageUrls(shareImageUrls)
                 }
-                addSubScribe(PermissionHelper.requestStorage(this@DetailsHouseActivity, object : PermissionHelper.PermissionCallback {
+                addSubScribe(PermissionHelper.requestStoragePermission(this@DetailsHouseActivity, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
                         ActivityNavigator.toShare(this@DetailsHouseActivity, shareModel)
                     }

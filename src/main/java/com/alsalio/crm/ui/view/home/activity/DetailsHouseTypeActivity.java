@@ -60,7 +60,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
     }
 
     private void setupBannerSizing() {
-        GlobalLayoutHelper.observeSize(getBinding().icon, this::adjustBannerHeight);
+        GlobalLayoutHelper.observeLayout(getBinding().icon, this::adjustBannerHeight);
     }
 
     private void setupRecyclerView() {

@@ -76,12 +76,12 @@ class InformActivity : BaseActivity<ActivityInformBinding, InformMembers>(), Inf
                 override fun onItemClick(item: InformationBean.InformationListBean, position: Int) {
                     Analytics.getInstance()
                         .newEvent()
-                        .setEventName("share_click")
-                        .setPageName("loupanDetail")
+                        .setEvent("share_click")
+                        .setPage("loupanDetail")
                         .setAction("share")
                         .setTargetId(item.id)
                         .setTargetType("article")
-                        .report()
+                        .send()
                     ActivityNavigator.openShareWebLink(this@InformActivity,
                                                                       ShareWebLinkParcelable(
                                                                               ShareWebLinkParcelable.Loupan(item.id,

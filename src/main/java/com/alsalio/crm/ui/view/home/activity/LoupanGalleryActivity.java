@@ -82,8 +82,8 @@ public class LoupanGalleryActivity extends BaseActivity<ActivityLoupanGalleryBin
 
         indicatorAdapter.setOnItemClickListener(this::onIndicatorSelected);
 
-        GlobalLayoutHelper.observeSize(indicatorRecyclerView, this::onFirstSizeChanged);
-        GlobalLayoutHelper.observeSize(getBinding().includeTitleBar.toolbar, this::onSecondSizeChanged);
+        GlobalLayoutHelper.observeLayout(indicatorRecyclerView, this::onFirstSizeChanged);
+        GlobalLayoutHelper.observeLayout(getBinding().includeTitleBar.toolbar, this::onSecondSizeChanged);
 
         screenWidth = ScreenUtils.getScreenWidth();
     }

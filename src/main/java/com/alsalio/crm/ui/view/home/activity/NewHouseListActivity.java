@@ -187,11 +187,11 @@ public class NewHouseListActivity
      * 新房列表项点击
      */
     private void onNewHouseItemClick(final NewHouseListBean.ListBean listBean, int position) {
-        Analytics.getInstance().newEvent().setEventId("loupan_view_click")
+        Analytics.getInstance().newEvent().setEvent("loupan_view_click")
             .setViewType("loupanList")
             .setEventType("loupanView")
             .setTargetId(listBean.getId())
-            .track();
+            .send();
         ActivityNavigator.toNewHouseDetails(this, listBean.getId());
     }
 

@@ -74,7 +74,7 @@ class WxFriendsActivity : BaseActivity<ActivityWxFriendsBinding, WxFriendsMember
                     }
                     shareModel.shareImageUrls = imageUrls
                 }
-                addSubScribe(PermissionHelper.requestPermission(this@WxFriendsActivity,
+                addSubScribe(PermissionHelper.requestStoragePermission(this@WxFriendsActivity,
                                                                 object :
                                                                         PermissionHelper.PermissionCallback {
                                                                     override fun onGranted() {

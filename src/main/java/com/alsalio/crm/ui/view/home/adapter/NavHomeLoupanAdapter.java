@@ -63,14 +63,14 @@ public class NavHomeLoupanAdapter extends BaseRcvAdapterDB<ItemListCommonBinding
         //分享
         binding.shareButton.setOnClickListener(v -> {
             Analytics.getInstance().newEvent().setEvent("share_click").setPage("index").setAction("share")
-                    .setType("loupan").setId(listModel.getId()).upload();
+                    .setType("loupan").setId(listModel.getId()).send();
             ActivityNavigator.openSharePoster((Activity) context, 1, listModel.getId(), 0, false);
         });
 
         //报备
         binding.reportedCustomerButton.setOnClickListener(v -> {
             Analytics.getInstance().newEvent().setEvent("report_click").setPage("index").setAction("report")
-                    .setId(listModel.getId()).upload();
+                    .setId(listModel.getId()).send();
             ActivityNavigator.openReportedCustomers(
                     (Activity) context, listModel.getId(), listModel.getTitle(), null, null);
         });

@@ -63,7 +63,7 @@ public class NewHouseAdapter extends BaseRcvAdapterDB<ItemListCommonBinding, New
         //分享
         binding.shareButton.setOnClickListener(v -> {
             Analytics.getInstance().newEvent().setEvent("share_click").setPage("index").setAction("share")
-                    .setType("loupan").setId(listModel.getId()).upload();
+                    .setType("loupan").setId(listModel.getId()).send();
             ActivityNavigator.openSharePoster((Activity) context, 1, listModel.getId(), 0, false);
         });
 

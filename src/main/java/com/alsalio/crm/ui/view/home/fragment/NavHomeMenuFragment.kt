@@ -41,7 +41,7 @@ class NavHomeMenuFragment : BaseFragment<FragmentNavHomeMenuBinding, BasePresent
                             val fragment: NavHomeMenuFragment)
         : ItemClickCallback<NavHomeMenuParcelable> {
         override fun onItemClick(item: NavHomeMenuParcelable, pos: Int) {
-            Analytics.getInstance().newEvent().setEventId("menu_click").setPage("index").setModule("menu").setValue(item.type).send()
+            Analytics.getInstance().newEvent().setEvent("menu_click").setPage("index").setModule("menu").setValue(item.type).send()
             when (item.type) {
                 "loupan" -> fragment.startFenxiaoPage(false, "")
                 "fenxiao" -> fragment.startFenxiaoPage(true, "")

@@ -126,7 +126,7 @@ public class ShareGetCustomerFragment
                 .setEvent("share_click").setPage("loupanDetail")
                 .setAction("share").setTargetId(item.getId())
                 .setCategory("article")
-                .report();
+                .send();
         ActivityNavigator.openShareWebLink(getHostActivity(), new ShareWebLinkParcelable(new ShareWebLinkParcelable.Loupan(item.getId(), 2), null));
     }
 
@@ -216,7 +216,7 @@ public class ShareGetCustomerFragment
                 .setEvent("share_click").setPage("loupanDetail")
                 .setAction("share").setTargetId(loupanId)
                 .setCategory("pyq")
-                .report();
+                .send();
 
         ShareModel shareModel = new ShareModel(item.getType());
         shareModel.setShareTitle(item.getShareTitle());
@@ -230,7 +230,7 @@ public class ShareGetCustomerFragment
             }
             shareModel.setShareImageUrls(picUrls);
         }
-        addDisposable(PermissionHelper.runWithPermission(getHostActivity(), () -> doShare(shareModel)));
+        addDisposable(PermissionHelper.requestStoragePermission(getHostActivity(), () -> doShare(shareModel)));
     }
 
     @Override

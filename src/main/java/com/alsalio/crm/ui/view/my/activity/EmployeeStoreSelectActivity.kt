@@ -161,7 +161,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
             })
             //多选
             mAdapter.setOnItemSelectedListener(object : ItemClickCallback<EmployeeStoreSelectEntity> {
-                override fun onItemSelected(entity: EmployeeStoreSelectEntity, position: Int) {
+                override fun onItemClick(entity: EmployeeStoreSelectEntity, position: Int) {
                     when (entity.itemType) {
                         1 -> {
                             selectedStoreId = entity.id

@@ -45,7 +45,7 @@ public class MendianOperationActivity extends BaseActivity<PopupsMendianOperatio
         if (bundle != null) {
             mendianId = bundle.getString("mendianId");
         }
-        GlobalLayoutHelper.listenSize(getBinding().barLayout, this::onSizeChanged);
+        GlobalLayoutHelper.observeLayout(getBinding().barLayout, this::onSizeChanged);
         boolean updateEnable = AppSession.hasPermission("XT_DEPART_ALERT");
         getBinding().setUpdateLabel(updateEnable ? getString(R.string.jh_update) : getString(R.string.jh_update) + "(暂无权限)");
         getBinding().setUpdateClickable(updateEnable);

@@ -306,7 +306,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
     // 配置
     private void initAppBarListeners(){
         // layout监听
-        GlobalLayoutHelper.observe(getBinding().contentFrame,this::onMeasured);
+        GlobalLayoutHelper.observeLayout(getBinding().contentFrame,this::onMeasured);
         // 折叠监听
         getBinding().appBarLayout.addOnOffsetChangedListener((AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout>) (appBarLayout, verticalOffset) -> {
             onAppBarOffsetChanged(appBarLayout, verticalOffset);
@@ -578,11 +578,11 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
                 finishCurrentActivity();
                 break;
             case R.id.tv_yjlist:
-                Analytics.getInstance().event()
+                Analytics.getInstance().newEvent()
                         .setKey("yongjin_filter_click")
                         .setModule("my")
                         .setName("yongjinFilter")
-                        .report();
+                        .send();
                 ActivityNavigator.toCommissionList(this);
                 break;
         }

@@ -61,7 +61,7 @@ public class QuitCompanyAuthCodeActivity
         //设置获取按钮
         startCountdown();
         //设置动画
-        GlobalLayoutHelper.observe(getBinding().clRoot, this::onLayoutChanged);
+        GlobalLayoutHelper.observeLayout(getBinding().clRoot, this::onLayoutChanged);
     }
 
     private void onCodeEntered(CharSequence s) {

@@ -76,7 +76,7 @@ public class UpdateNameActivity extends BaseActivity<PopupsUpdateNameBinding, Up
         getBinding().setClickListener(this);
         getBinding().setName(name);
 
-        GlobalLayoutHelper.observeSize(getBinding().rootLayout, (wide, high) -> onSizeChanged(wide, high));
+        GlobalLayoutHelper.observeLayout(getBinding().rootLayout, (wide, high) -> onSizeChanged(wide, high));
     }
 
     private void onSizeChanged(int wide, int high) {

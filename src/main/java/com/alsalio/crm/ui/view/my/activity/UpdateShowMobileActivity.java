@@ -76,7 +76,7 @@ public class UpdateShowMobileActivity extends BaseActivity<PopupsUpdateMobileBin
         getBinding().setClickListener(this);
         getBinding().setMobile(mobile);
 
-        GlobalLayoutHelper.observeSize(getBinding().rootLayout, (wide, high) -> onSizeChanged(wide, high));
+        GlobalLayoutHelper.observeLayout(getBinding().rootLayout, (wide, high) -> onSizeChanged(wide, high));
     }
 
     private void onSizeChanged(int wide, int high) {

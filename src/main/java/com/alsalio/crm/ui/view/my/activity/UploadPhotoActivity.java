@@ -131,7 +131,7 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
-        GlobalLayoutHelper.observeSize(getBinding().flRoot, (wide, high) -> onSizeChanged(wide, high));
+        GlobalLayoutHelper.observeLayout(getBinding().flRoot, (wide, high) -> onSizeChanged(wide, high));
     }
 
     private void onSizeChanged(int wide, int high) {

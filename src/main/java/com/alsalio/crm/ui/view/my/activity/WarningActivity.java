@@ -46,7 +46,7 @@ public class WarningActivity extends BaseActivity<PopupsWarningBinding, BasePres
         }
         getBinding().setClickListener(this);
         getBinding().setContent(content);
-        GlobalLayoutHelper.observeSize(getBinding().rootLayout, (width, height) -> onSizeChanged(width, height));
+        GlobalLayoutHelper.observeLayout(getBinding().rootLayout, (width, height) -> onSizeChanged(width, height));
     }
 
     private void onSizeChanged(int width, int height) {

@@ -47,7 +47,7 @@ class FlipInterestsFragment : Fragment() {
         val growth = view.findViewById<ProgressBar>(R.id.vip_growth)
         val img = view.findViewById<ImageView>(R.id.vip_img)
         val content = view.findViewById<ConstraintLayout>(R.id.vip_content)
-        GlobalLayoutHelper.observe(content, GrowthListener(content))
+        GlobalLayoutHelper.observeLayout(content, GrowthListener(content))
         Glide.with(context!!).load(rank!!.rank_image).into(img)
         vipName.text = rank!!.name
         expired.text = rank!!.rank_expired

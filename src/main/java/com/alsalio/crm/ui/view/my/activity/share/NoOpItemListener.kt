@@ -1,13 +1,13 @@
 package com.alsalio.crm.ui.view.my.activity.share
 
 import com.alsalio.crm.ui.model.SecondHandHouseFilterMultipleListModel
-import unnamed.OnItemListener
+import unnamed.OnChildListItemClickCallback
 
 /**
  *  占位
  */
-object NoOpItemListener : OnItemListener<String, SecondHandHouseFilterMultipleListModel.ListBean> {
-    override fun onItem(
+object NoOpItemListener : OnChildListItemClickCallback<String, SecondHandHouseFilterMultipleListModel.ListBean> {
+    override fun onItemClick(
         viewTag: String?,
         bean: SecondHandHouseFilterMultipleListModel.ListBean?,
         parentPosition: Int,

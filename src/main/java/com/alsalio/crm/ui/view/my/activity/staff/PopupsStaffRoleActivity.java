@@ -21,7 +21,7 @@ import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.EventBusUtils;
 import unnamed.StaffRoleAdapter;
 import unnamed.PopupWindowBuilder;
-import unnamed.ViewSizeUtils;
+import unnamed.GlobalLayoutHelper;
 
 public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerviewBinding, EmptyPresenter> implements View.OnClickListener {
 
@@ -66,7 +66,7 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
         }
         initRecyclerView();
         adapter.setData(filterModels);
-        ViewSizeUtils.measure(recyclerView, (width, height) -> {
+        GlobalLayoutHelper.observeLayout(recyclerView, (width, height) -> {
             offsetHeight = height;
             animateIn();
         });

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for listeners handed to an AdapterBindable. */
+public interface AdapterListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for views that an adapter binds to. */
+public interface BindCallback {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/** Calls back once a view has been laid out (with its measured size). */
+public final class GlobalLayoutHelper {
+
+    public interface LayoutListener {
+        void onLayout(int width, int height);
+    }
+
+    public interface IOnGlobalLayoutListener {
+        void onGlobalLayout();
+    }
+
+    private GlobalLayoutHelper() {
+    }
+
+    public static void observeLayout(View view, LayoutListener listener) {
+        addOnGlobalLayoutListener(view, () -> listener.onLayout(view.getWidth(), view.getHeight()));
+    }
+
+    /** One-shot: the listener is removed after the first global layout. */
+    public static void addOnGlobalLayoutListener(View view, IOnGlobalLayoutListener listener) {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                listener.onGlobalLayout();
+            }
+        });
+    }
+}
