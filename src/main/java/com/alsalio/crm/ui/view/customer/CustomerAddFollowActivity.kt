@@ -48,13 +48,13 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.lin_follow_type->{
-                PickerDialogFactory.showOptionPicker(
+                PickerDialogFactory.showOptionsDialog(
                         this,
                         "跟进方式",
                         dBing.followType.text.toString(),
                         followTypeOptions,
-                        object : PickerDialogFactory.OnOptionSelected {
-                            override fun onSelected(key: String, name: String) {
+                        object : PickerDialogFactory.OnItemSelectListener {
+                            override fun onItemSelect(key: String, name: String) {
                                 dBing.followType.text = name
                             }
                         }

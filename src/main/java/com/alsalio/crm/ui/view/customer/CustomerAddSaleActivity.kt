@@ -203,8 +203,8 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
      */
     private fun initPickers() {
         districtOptions =
-                PickerDialogFactory.createListPopup(this, "选择区域", districtList, object : PickerDialogFactory.OnKeyNameSelectListener {
-                    override fun onKeyNameSelected(key: String, name: String) {
+                PickerDialogFactory.createBottomPopup(this, "选择区域", districtList, object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         binding.customerDistrict.text = name
                         district = key
                     }
@@ -338,25 +338,25 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 },
                 View.OnClickListener { areaOptions.dialog.dismiss() },
                 View.OnClickListener { areaOptions.submitSelection(); areaOptions.dialog.dismiss() })
-        yongtuOptions = PickerDialogFactory.createListPopup(this, "选择用途", yongtuList, object : PickerDialogFactory.OnKeyNameSelectListener {
-            override fun onKeyNameSelected(key: String, name: String) {
+        yongtuOptions = PickerDialogFactory.createBottomPopup(this, "选择用途", yongtuList, object : PickerDialogFactory.OnItemSelectListener {
+            override fun onItemSelect(key: String, name: String) {
                 binding.customerYongtu.text = name
                 yongtu = key
             }
         })
-        leixingOptions = PickerDialogFactory.createListPopup(
+        leixingOptions = PickerDialogFactory.createBottomPopup(
                 this,
                 "建筑类型",
                 leixingList,
-                object : PickerDialogFactory.OnKeyNameSelectListener {
-                    override fun onKeyNameSelected(key: String, name: String) {
+                object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         binding.customerLeixing.text = name
                         leixing = key
                     }
                 })
         peitaoOptions =
-                PickerDialogFactory.createListPopup(this, "配套设置", peitaoList, object : PickerDialogFactory.OnKeyNameSelectListener {
-                    override fun onKeyNameSelected(key: String, name: String) {
+                PickerDialogFactory.createBottomPopup(this, "配套设置", peitaoList, object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         LogUtils.l("---" + name + "---" + key)
                         peitao = key
                         binding.customerPeitao.text = name

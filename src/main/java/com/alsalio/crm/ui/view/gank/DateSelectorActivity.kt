@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import unnamed.BasePresenter2
 import unnamed.DateRangeEvent
-import unnamed.DateUtils2
+import com.blankj.utilcode.util.TimeUtils
 import unnamed.EventBusUtils
 import unnamed.ToastUtils2
 
@@ -159,13 +159,13 @@ class DateSelectorActivity : BaseActivity<ActivityDateSelectorBinding, BasePrese
         } else {
             dateStr = endTimeText
         }
-        val endDate = DateUtils2.string2Date(
+        val endDate = TimeUtils.string2Date(
             dateStr,
             dateFormat()
         )
         calendar!!.time = endDate!!
         datePicker!!.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
-        datePicker.maxDate = DateUtils2.dateToMillis(DateUtils2.nowDate())
+        datePicker.maxDate = TimeUtils.date2Millis(TimeUtils.getNowDate())
     }
 
     private fun selectStart() {
@@ -186,13 +186,13 @@ class DateSelectorActivity : BaseActivity<ActivityDateSelectorBinding, BasePrese
         } else {
             dateStr = startTimeText
         }
-        val endDate =DateUtils2.string2Date(
+        val endDate =TimeUtils.string2Date(
             dateStr,
             dateFormat()
         )
         calendar.time = endDate!!
         datePicker.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
-        datePicker.maxDate = DateUtils2.dateToMillis(DateUtils2.nowDate())
+        datePicker.maxDate = TimeUtils.date2Millis(TimeUtils.getNowDate())
     }
 
     private fun highlight(view: View, highlighted: Boolean) {
@@ -232,9 +232,9 @@ class DateSelectorActivity : BaseActivity<ActivityDateSelectorBinding, BasePrese
                         return
                     }
                 }
-                val startDate =DateUtils2.string2Date(startTimeText, dateFormat())
+                val startDate =TimeUtils.string2Date(startTimeText, dateFormat())
                 val startTime = startDate!!.time
-                val endDate =DateUtils2.string2Date(endTimeText, dateFormat())
+                val endDate =TimeUtils.string2Date(endTimeText, dateFormat())
                 val endTime = endDate!!.time
 
                 LogUtils.l("开始时间 --->>", startTime)

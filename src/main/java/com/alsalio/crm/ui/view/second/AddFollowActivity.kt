@@ -88,8 +88,8 @@ class AddFollowActivity : BaseActivity<ActivityAddFollowHouseBinding, AddFollowM
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.lin_follow_type -> {
-                PickerDialogFactory.showOptionsPicker(this, "跟进方式", dBing.followType.text.toString(), followTypes, object : PickerDialogFactory.OnPickListener {
-                    override fun onPick(key: String, name: String) {
+                PickerDialogFactory.showOptionsDialog(this, "跟进方式", dBing.followType.text.toString(), followTypes, object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         dBing.followType.text = name
                     }
                 })

@@ -358,36 +358,36 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         })
 
         // 家具家电选择
-        mJiajuOptions = PickerDialogFactory.createSelectPopup(
+        mJiajuOptions = PickerDialogFactory.createBottomPopup(
                 this,
                 "家具家电",
                 jiadianList,
-                object : PickerDialogFactory.OnSelectListener {
-                    override fun onSelect(key: String, name: String) {
+                object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         jiadian = key
                         dBing.tvJiaju.text = name
                     }
                 })
 
         // 配套设置选择
-        mPeitaoOptions = PickerDialogFactory.createSelectPopup(
+        mPeitaoOptions = PickerDialogFactory.createBottomPopup(
                 this,
                 "配套设置",
                 peitaoList,
-                object : PickerDialogFactory.OnSelectListener {
-                    override fun onSelect(key: String, name: String) {
+                object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         peitao = key
                         dBing.tvPeitao.text = name
                     }
                 })
 
         // 房源标签选择
-        mLabelOptions = PickerDialogFactory.createSelectPopup(
+        mLabelOptions = PickerDialogFactory.createBottomPopup(
                 this,
                 "房源标签",
                 labelList,
-                object : PickerDialogFactory.OnSelectListener {
-                    override fun onSelect(key: String, name: String) {
+                object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         label = key
                         dBing.tvLabel.text = name
                     }

@@ -69,8 +69,8 @@ class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMemb
                     "约看类型",
                     binding.visitType.text.toString(),
                     kfTypeOptions,
-                    object : PickerDialogFactory.OnOptionSelectListener {
-                        override fun onSelect(key: String, name: String) {
+                    object : PickerDialogFactory.OnItemSelectListener {
+                        override fun onItemSelect(key: String, name: String) {
                             binding.visitType.text = name
                             visitType = key
                             if (visitType == "0") {
@@ -89,8 +89,8 @@ class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMemb
                     "约看评价",
                     binding.visitEvaluation.text.toString(),
                     evaluateTypeOptions,
-                    object : PickerDialogFactory.OnOptionSelectListener {
-                        override fun onSelect(key: String, name: String) {
+                    object : PickerDialogFactory.OnItemSelectListener {
+                        override fun onItemSelect(key: String, name: String) {
                             binding.visitEvaluation.text = name
                             evaluateTypeId = key
                         }

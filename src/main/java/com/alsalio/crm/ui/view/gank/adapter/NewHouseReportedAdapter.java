@@ -7,7 +7,7 @@ import com.alsalio.crm.databinding.ItemReportedMyBinding;
 import com.alsalio.crm.model.bean.MyReportedBean;
 import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB;
 
-import unnamed.DateUtils2;
+import com.blankj.utilcode.util.TimeUtils;
 import unnamed.ViewUtils;
 
 public class NewHouseReportedAdapter extends BaseRcvAdapterDB<ItemReportedMyBinding, MyReportedBean.ListBean> {
@@ -28,7 +28,7 @@ public class NewHouseReportedAdapter extends BaseRcvAdapterDB<ItemReportedMyBind
         binding.setStatus(model.getStatus());
         binding.tvStatus.setTextColor(ViewUtils.parseColor(model.getStatusColor()));
         binding.tvStatus.getDelegate().setStrokeColor(ViewUtils.parseColor(model.getStatusColor()));
-        String date = DateUtils2.format(DateUtils2.parse(model.getCreateDate()), DateUtils2.getDateFormat("yyyy-MM-dd HH:mm"));
+        String date = TimeUtils.date2String(TimeUtils.string2Date(model.getCreateDate()), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"));
         binding.setDate(date);
         binding.setReportedUser(model.getSsuserText());
         binding.setLoupanName(model.getAcname());

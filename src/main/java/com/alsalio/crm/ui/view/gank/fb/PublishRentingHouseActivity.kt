@@ -46,7 +46,7 @@ import unnamed.ItemClickCallback
 import unnamed.OnThreeOptionsChangedListener
 import unnamed.OnThreeOptionsSelectListener
 import unnamed.OptionsPicker
-import unnamed.PickerFactory
+import unnamed.PickerDialogFactory
 import unnamed.PriceTextWatcher
 import unnamed.PublishContract
 import unnamed.PublishRentHousePresenter
@@ -164,7 +164,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     private fun initOptionPickers() {
         czfsList.addAll(resources.getStringArray(R.array.zf_czfs_list))
 
-        czfsOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_czfs), null, null, null, false,
+        czfsOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_czfs), null, null, null, false,
                 object : OnThreeOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.czfs = czfsList[i1]
@@ -180,7 +180,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
             it.setPickerData(czfsList)
         }
 
-        hxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_hx),
+        hxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_hx),
                 getString(R.string.jh_label_shi),
                 getString(R.string.jh_label_ting),
                 getString(R.string.jh_label_wei),
@@ -199,7 +199,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     hxOptions.dialog.dismiss()
                 }
         )
-        lcOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_louceng), "楼共", "层", null,
+        lcOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_louceng), "楼共", "层", null,
                 true,
                 object : OnThreeOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
@@ -238,7 +238,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     lcOptions.returnData()
                     lcOptions.dialog.dismiss()
                 })
-        fwlxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fwlx), null, null, null, false,
+        fwlxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fwlx), null, null, null, false,
                 object : OnThreeOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.fwlx = fwlxList?.get(i1)
@@ -252,7 +252,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
         )
 
-        cxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false,
+        cxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false,
                 object : OnThreeOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.chaoxiang = cxList?.get(i1)
@@ -266,7 +266,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
         )
 
-        fkfsOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fkfs), null, null, null, false,
+        fkfsOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fkfs), null, null, null, false,
                 object : OnThreeOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.fkfs = fkfsList?.get(i1)
@@ -280,7 +280,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
         )
 
-        zxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false,
+        zxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false,
                 object : OnThreeOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.zhuangxiu = zxList?.get(i1)

@@ -48,7 +48,7 @@ import com.orhanobut.dialogplus.OnItemClickListener
 import unnamed.OnThreeOptionsChangedListener
 import unnamed.OnThreeOptionsSelectListener
 import unnamed.OptionsPicker
-import unnamed.PickerFactory
+import unnamed.PickerDialogFactory
 import unnamed.PriceTextWatcher
 import unnamed.ScreenUtils
 import unnamed.SearchCommunityEvent
@@ -194,7 +194,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
      */
     private fun initOptionPickers() {
         // 户型
-        hxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_hx), getString(R.string.jh_label_shi), getString(R.string.jh_label_ting), getString(R.string.jh_label_wei), true, object : OnThreeOptionsSelectListener {
+        hxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_hx), getString(R.string.jh_label_shi), getString(R.string.jh_label_ting), getString(R.string.jh_label_wei), true, object : OnThreeOptionsSelectListener {
             override fun onOptionsSelect(shi: Int, ting: Int, wei: Int, v: View?) {
                 //返回的分别是三个级别的选中位置
                 binding.huxing = StringBuilder().apply {
@@ -215,7 +215,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 楼层
-        lcPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_louceng), "层共", "层", null, true, object : OnThreeOptionsSelectListener {
+        lcPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_louceng), "层共", "层", null, true, object : OnThreeOptionsSelectListener {
             override fun onOptionsSelect(lcPos: Int, zlcPos: Int, option3: Int, v: View?) {
                 //返回的分别是三个级别的选中位置
                 binding.louceng = StringBuilder().apply {
@@ -265,7 +265,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 房源类型
-        typePicker = PickerFactory.create(this, getString(R.string.jh_label_selected_type), null, null, null, false, object : OnThreeOptionsSelectListener {
+        typePicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_type), null, null, null, false, object : OnThreeOptionsSelectListener {
             override fun onOptionsSelect(t: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.leixing = typeList?.get(t)
             }
@@ -275,7 +275,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 朝向
-        cxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false, object : OnThreeOptionsSelectListener {
+        cxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false, object : OnThreeOptionsSelectListener {
             override fun onOptionsSelect(cx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.chaoxiang = cxList?.get(cx)
             }
@@ -285,7 +285,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 装修
-        zxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false, object : OnThreeOptionsSelectListener {
+        zxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false, object : OnThreeOptionsSelectListener {
             override fun onOptionsSelect(z: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.zhuangxiu = zxList?.get(z)
             }
@@ -295,7 +295,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 产权年限
-        cqnxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_cqnx), yearUnit, null, null, false, object : OnThreeOptionsSelectListener {
+        cqnxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_cqnx), yearUnit, null, null, false, object : OnThreeOptionsSelectListener {
             override fun onOptionsSelect(cqnx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.cqnx = StringBuilder().apply {
                     append(cqnxList?.get(cqnx))
@@ -308,7 +308,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 产权类型
-        cqlxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_cqlx), null, null, null, false, object : OnThreeOptionsSelectListener {
+        cqlxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_cqlx), null, null, null, false, object : OnThreeOptionsSelectListener {
             override fun onOptionsSelect(cqlx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.cqlx = cqlxList?.get(cqlx)
             }
@@ -318,7 +318,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 房屋年限
-        fwnxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_fwnx), null, null, null, false, object : OnThreeOptionsSelectListener {
+        fwnxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fwnx), null, null, null, false, object : OnThreeOptionsSelectListener {
             override fun onOptionsSelect(fwnx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.fwnx = fwnxList?.get(fwnx)
             }

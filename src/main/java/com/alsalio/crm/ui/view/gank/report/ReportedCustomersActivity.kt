@@ -32,8 +32,8 @@ import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
 import unnamed.DatePicker2
 import unnamed.DatePickerBuilder
-import unnamed.DateTextUtils
-import unnamed.DateUtils2
+import unnamed.DateUtils
+import com.blankj.utilcode.util.TimeUtils
 import unnamed.EventBusUtils
 import unnamed.IoSchedulers
 import unnamed.KeyboardUtils2
@@ -334,16 +334,16 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
         // 设置起始结束日期
         val startDate = Calendar.getInstance()
         val endDate = Calendar.getInstance()
-        startDate.time = DateUtils2.getDate(DateUtils2.nowMillis(), 1800000L, 1)
+        startDate.time = TimeUtils.getDate(TimeUtils.getNowMills(), 1800000L, 1)
         endDate.set(nowTime.get(Calendar.YEAR) + 10, 11, 31)
 
         // 初始化当前拜访开始时间
-        dBing.dfDate = DateUtils2.millisToString(DateUtils2.nowMillis() + 1800000L, DateUtils2.getDateFormat("yyyy-MM-dd HH:mm"))
+        dBing.dfDate = TimeUtils.millis2String(TimeUtils.getNowMills() + 1800000L, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"))
 
         // 初始化选择控件
         visitTimePicker = DatePickerBuilder(this, object : TimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) {
-                dBing.dfDate = DateTextUtils.format(date, "yyyy-MM-dd HH:mm")
+                dBing.dfDate = DateUtils.format(date, "yyyy-MM-dd HH:mm")
             }
         }).setType(booleanArrayOf(true, true, true, true, true, false))
             .setCancelText(getString(R.string.jh_cancel))

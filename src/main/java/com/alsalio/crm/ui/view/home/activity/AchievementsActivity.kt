@@ -23,7 +23,7 @@ import unnamed.AchievementsMembers
 import unnamed.ActivityNavigator
 import unnamed.ScreenUtils
 import unnamed.DateSelectorEvent
-import unnamed.DateUtils2
+import com.blankj.utilcode.util.TimeUtils
 import unnamed.EmployeeStoreEvent
 import unnamed.EventBusUtils
 import unnamed.ImageLoader2
@@ -68,7 +68,7 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
             dBing.title = it.getString("title_name")
         }
         // 获取当前日期
-        val date = DateUtils2.dateToString(DateUtils2.getNowDate(), SimpleDateFormat("yyyy-MM"))
+        val date = TimeUtils.date2String(TimeUtils.getNowDate(), SimpleDateFormat("yyyy-MM"))
         Logger2.log("当前日期$date")
         // 初始化日期
         this.mDefaultDate = date

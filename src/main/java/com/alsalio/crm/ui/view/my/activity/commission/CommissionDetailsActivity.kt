@@ -16,7 +16,7 @@ import unnamed.ActivityNavigator
 import unnamed.CommissionDetailsContract
 import unnamed.CommissionDetailsPresenter
 import unnamed.DateSelectedEvent
-import unnamed.DateUtils2
+import com.blankj.utilcode.util.TimeUtils
 import unnamed.EventBusUtils
 import unnamed.OnLoadMoreListener
 import unnamed.OnRefreshListener
@@ -60,7 +60,7 @@ class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding,
 
         initRecyclerView()
 
-        val month = DateUtils2.formatMillis(DateUtils2.getNowMillis(), DateUtils2.getDateFormat("yyyy-MM"))
+        val month = TimeUtils.millis2String(TimeUtils.getNowMills(), TimeUtils.getSafeDateFormat("yyyy-MM"))
         monthStart = "$month-01"
         monthEnd = "$month-${Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)}"
         startDate = monthStart

@@ -23,7 +23,7 @@ import java.util.List;
 
 import unnamed.AppSession;
 import unnamed.BlurTransformation;
-import unnamed.DateCalcUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import unnamed.DatePickerBuilder;
 import unnamed.DatePickerView;
 import unnamed.DateUtils;
@@ -183,7 +183,7 @@ public class RuleDetailsActivity
         final Calendar startDate = Calendar.getInstance();
         startDate.set(startDate.get(Calendar.YEAR) - 10, 0, 1);
         final Calendar endDate = Calendar.getInstance();
-        final Date afterDate = DateCalcUtils.shift(DateCalcUtils.now(),
+        final Date afterDate = TimeUtils.getDate(TimeUtils.getNowDate(),
                 0,
                 1);
         endDate.setTime(afterDate);
