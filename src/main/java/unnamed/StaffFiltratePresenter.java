@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.Observable;
 
 public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.StaffFiltrateView> implements StaffFiltrateContract.StaffFiltratePresenterContract {
 
@@ -53,7 +54,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
                     public void onNext(StaffFiltrateBean filtrateBean) {
                         StaffFiltrateBean.MendianBean mendian = filtrateBean.getMendian();
                         StaffFiltrateBean.GroupBean group = filtrateBean.getGroup();
-                        addSubscription(RxObservable.just(
+                        addSubscription(Observable.just(
                                 selectedMendian = mendian.getTitle(),
                                 group.getTitle())
                                 .subscribe(s -> {

@@ -35,13 +35,13 @@ import unnamed.DownloadProgressEvent;
 import unnamed.IoSchedulers;
 import unnamed.AppSession;
 import unnamed.RetrofitFactory;
-import unnamed.SizeFormatter;
+import unnamed.FileSizeUtils;
 import unnamed.Logger2;
 import unnamed.DownloadApi;
 import unnamed.EventBusUtils;
 import unnamed.FileHelper;
 import unnamed.ContactHelper;
-import unnamed.Callbacks;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 下载App的服务
@@ -112,7 +112,7 @@ public class DownloadAppService extends Service {
         return downloadChannel;
     }
 
-    private Callbacks.ValueCallback<NotificationCompat.Builder> buildProgressUpdater(long rByte, long tByte, int maxProgress,
+    private Utils.Consumer<NotificationCompat.Builder> buildProgressUpdater(long rByte, long tByte, int maxProgress,
                                                                   int curProgress, boolean isDownloadComplete) {
         return builder -> updateProgressNotification(rByte, tByte, maxProgress, curProgress,
                 isDownloadComplete, builder);
@@ -122,8 +122,8 @@ public class DownloadAppService extends Service {
                                             final int curProgress, final boolean isDownloadComplete,
                                             NotificationCompat.Builder builder) {
         RemoteViews remoteViews = new RemoteViews(getBaseContext().getPackageName(), R.layout.service_download);
-        String r = SizeFormatter.formatSize(rByte);
-        String t = SizeFormatter.formatSize(tByte);
+        String r = FileSizeUtils.format(rByte);
+        String t = FileSizeUtils.format(tByte);
         remoteViews.setTextViewText(R.id.tv_download_size, (TextUtils.isEmpty(r) ? "--" : r) + "/" + (TextUtils.isEmpty(t) ? "--" : t));
         remoteViews.setProgressBar(R.id.pb_progress, maxProgress, curProgress, false);
         remoteViews.setTextViewText(R.id.tv_label_downloading, isDownloadComplete ? "下载完成" : "正在下载...");

@@ -14,7 +14,7 @@ import unnamed.CustomerAddFollowContract
 import unnamed.CustomerAddFollowMembers
 import unnamed.PermissionHelper
 import unnamed.PickerDialogFactory
-import unnamed.TipDialogBuilder
+import unnamed.DialogBuilder
 
 class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding, CustomerAddFollowMembers>(), CustomerAddFollowContract.View, View.OnClickListener {
 
@@ -113,9 +113,9 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
             dBing.followName.text = item.custom_name
             dBing.followPhone.text = item.mobile
         } else {
-            TipDialogBuilder(this)
-                    .create()
-                    .setMessage(bean.info)
+            DialogBuilder(this)
+                    .builder()
+                    .setMsg(bean.info)
                     .setPositiveButton("确定", object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             finishCurrentActivity()
@@ -126,9 +126,9 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
     }
 
     private fun showFollowTipDialog() {
-        TipDialogBuilder(this)
-                .create()
-                .setMessage("请录入跟进内容，按下提交按钮后自动返回！")
+        DialogBuilder(this)
+                .builder()
+                .setMsg("请录入跟进内容，按下提交按钮后自动返回！")
                 .setPositiveButton("确定", FollowDialogConfirmListener)
                 .show()
     }

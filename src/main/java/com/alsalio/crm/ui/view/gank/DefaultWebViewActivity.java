@@ -14,7 +14,7 @@ import com.alsalio.crm.ui.model.AdvertisingShareModel;
 
 import unnamed.ActivityNavigator;
 import unnamed.JsBridge;
-import unnamed.JsonUtils;
+import unnamed.JsonHelper;
 
 public class DefaultWebViewActivity extends BaseWebViewActivity {
 
@@ -73,7 +73,7 @@ public class DefaultWebViewActivity extends BaseWebViewActivity {
     }
 
     private void onShareDataReceived(JsBridge.Builder builder, String data) throws Exception {
-        shareModel = JsonUtils.fromJson(data, AdvertisingShareModel.class);
+        shareModel = JsonHelper.fromJson(data, AdvertisingShareModel.class);
         // 不为1时，默认不允许分享
         shareMenuItem.setVisible(shareModel.getIsShare() == 1);
     }

@@ -16,7 +16,7 @@ import com.alsalio.crm.model.base.BaseActivity;
 import com.alsalio.crm.ui.model.LocationInfoModel;
 import com.alsalio.crm.ui.model.PopupsMapNavigationModel;
 
-import unnamed.AppInstallUtils;
+import com.blankj.utilcode.util.AppUtils;
 import unnamed.AppSession;
 import unnamed.BasePresenter2;
 import unnamed.GlobalLayoutHelper;
@@ -126,7 +126,7 @@ public class PopupsMapNavigationActivity extends BaseActivity<PopupsMapNavigatio
         LocationInfoModel info = AppSession.getLocationInfo();
         switch (v.getId()) {
             case R.id.tv_baidu:
-                if (AppInstallUtils.isInstalled(this, "com.baidu.BaiduMap")) {
+                if (AppUtils.isAppInstalled("com.baidu.BaiduMap")) {
                     StringBuilder builder = new StringBuilder();
                     builder.append("baidumap://map/direction?");
                     builder.append("origin=name:").append(info.getStreet()).append("|latlng:").append(info.getLat()).append(",").append(info.getLon()).append("&");
@@ -141,7 +141,7 @@ public class PopupsMapNavigationActivity extends BaseActivity<PopupsMapNavigatio
 
                 break;
             case R.id.tv_gaode:
-                if (AppInstallUtils.isInstalled(this, "com.autonavi.minimap")) {
+                if (AppUtils.isAppInstalled("com.autonavi.minimap")) {
                     StringBuilder goaldebBuilder = new StringBuilder();
                     goaldebBuilder.append("amapuri://route/plan/?");
                     goaldebBuilder.append("sname=").append(info.getStreet()).append("&").append("slat=").append(info.getLat()).append("&").append("slon=").append(info.getLon()).append("&");

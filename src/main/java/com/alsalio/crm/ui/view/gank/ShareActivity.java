@@ -37,7 +37,7 @@ import unnamed.SharePlatform;
 import unnamed.ShareUtils;
 import unnamed.ToastUtils2;
 import unnamed.GlobalLayoutHelper;
-import unnamed.WeChatUtils;
+import unnamed.ContactHelper;
 import unnamed.yd3;
 import unnamed.ze3;
 import unnamed.ImageLoader2;
@@ -174,7 +174,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                         .v(s -> ImageLoader2.loadBitmap(ShareActivity.this, s))
                         .a(yd3.a())
                         .d(() -> {
-                            WeChatUtils.openWeChat(ShareActivity.this);
+                            ContactHelper.openWeChat(ShareActivity.this);
                             ClipboardUtils.copyText(ShareActivity.this, desc);
                             showCopiedToast();
                             hideLoading();

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityUpdateAppBinding;
 import unnamed.PopupWindowBuilder;
-import unnamed.AppInfoUtils;
+import com.blankj.utilcode.util.AppUtils;
 import unnamed.BaseActivity;
 import unnamed.ContactSelectDialog;
 import unnamed.DownloadProgressEvent;
@@ -25,6 +25,7 @@ import unnamed.FileSizeUtils;
 import unnamed.ht4;
 import unnamed.i1;
 import unnamed.InstallUtils;
+import unnamed.ContactHelper;
 import com.blankj.utilcode.util.LogUtils;
 import unnamed.m1;
 import unnamed.UpdateAppContract;
@@ -102,7 +103,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     public File getApkFile() {
         return new File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                , "CrmApp_v" + AppInfoUtils.getVersionName().replace(".", "_") + ".apk");
+                , "CrmApp_v" + AppUtils.getAppVersionName().replace(".", "_") + ".apk");
     }
 
     @Override
@@ -162,7 +163,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     }
 
     private void openApkInstaller() {
-        InstallUtils.installApk(
+        ContactHelper.installApk(
                 this
                 , getApkFile().getAbsolutePath()
         );

@@ -41,7 +41,7 @@ import unnamed.DatePicker2;
 import unnamed.DatePickerBuilder;
 import unnamed.DateUtils;
 import unnamed.EventBusUtils;
-import unnamed.KeyboardUtils2;
+import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.LoupanEvent;
 import unnamed.PermissionHelper;
@@ -216,7 +216,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
 
     @Override
     public void onClick(View view) {
-        KeyboardUtils2.hideSoftInput(this);
+        KeyboardUtils.hideSoftInput(this);
         switch (view.getId()) {
             case R.id.btn_report:
                 //报备

@@ -36,7 +36,7 @@ import unnamed.DateUtils
 import com.blankj.utilcode.util.TimeUtils
 import unnamed.EventBusUtils
 import unnamed.IoSchedulers
-import unnamed.KeyboardUtils2
+import com.blankj.utilcode.util.KeyboardUtils
 import unnamed.ListUtils
 import unnamed.MainThreadSchedulers
 import unnamed.PhoneValidator
@@ -186,7 +186,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             }
             // 选择拜访时间
             R.id.report_visit_time -> {
-                KeyboardUtils2.hideSoftInput(this, dBing.reportVisitTime)
+                KeyboardUtils.hideSoftInput(dBing.reportVisitTime)
                 if (!visitTimePicker!!.isShowing()) {
                     visitTimePicker!!.show()
                 }

@@ -22,7 +22,7 @@ import unnamed.EmployeeStoreEvent
 import unnamed.EmployeeStorePresenter
 import unnamed.EventBusUtils
 import unnamed.ItemClickCallback
-import unnamed.SpConfig
+import unnamed.AppSession
 import unnamed.StoreSelectContract
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
@@ -64,7 +64,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
         EventBusUtils.register(this)
 
         if (mCurLevel == 1) {
-            val storeName = SpConfig.getCompany()
+            val storeName = AppSession.getCompanyName()
             setupTitleBar(storeName)
             //多状态布局
             dBing.multipleStatusBinding.let {
@@ -191,7 +191,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
             if (mCurLevel == 1) return
             val storeList = ArrayList<EmployeeStoreSelectEntity>()
             storeList.addAll(it.getStoreList())
-            setupTitleBar(it.getTitle() ?: SpConfig.getCompany())
+            setupTitleBar(it.getTitle() ?: AppSession.getCompanyName())
             setListBean(storeList)
             EventBusUtils.removeStickyEvent(EmployeeStoreEvent::class.java)
         }

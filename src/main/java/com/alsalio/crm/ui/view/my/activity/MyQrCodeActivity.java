@@ -12,7 +12,7 @@ import unnamed.AppSession;
 import unnamed.ImageLoader2;
 import unnamed.MyQrCodeMembers;
 import unnamed.QrCodeContract;
-import unnamed.QrCodeEncoder;
+import unnamed.QrCodeUtils;
 import unnamed.ViewUtils;
 
 /**
@@ -43,7 +43,7 @@ public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQr
 
     @Override
     public void setQrCode(String url) {
-        getBinding().ivQrCode.setImageBitmap(QrCodeEncoder.createQrCodeBitmap(url,
+        getBinding().ivQrCode.setImageBitmap(QrCodeUtils.createQrCode(url,
                 ViewUtils.getDimensionPixelSize(R.dimen.dp_240), ViewUtils.getDimensionPixelSize(R.dimen.dp_240)));
     }
 }

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityNavigator;
-import unnamed.AppInstallUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.orhanobut.dialogplus.DialogPlus;
 import unnamed.CacheUtils;
 import unnamed.EventBusUtils;
@@ -82,7 +82,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Warn
                 LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_list));
         SettingsAdapter settingsAdapter = new SettingsAdapter(this);
         List<String> titles = Arrays.asList(getResources().getStringArray(R.array.settings_tag));
-        String[] contents = {"", "v." + AppInstallUtils.getVersionName(this), getCacheSize(), ""};
+        String[] contents = {"", "v." + AppUtils.getAppVersionName(), getCacheSize(), ""};
         List<SettingsModel> models = new ArrayList<>();
         for (int i = 0; i < titles.size(); i++) {
             models.add(new SettingsModel(titles.get(i), contents[i]));

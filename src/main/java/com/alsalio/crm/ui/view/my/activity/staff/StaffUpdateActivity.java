@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import com.orhanobut.dialogplus.DialogPlus;
 import unnamed.DialogViewManager;
-import unnamed.KeyboardUtils2;
+import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.MendianExpandableAdapter;
 import com.orhanobut.dialogplus.DialogPlusBuilder;
 import unnamed.ScreenUtils;
@@ -125,8 +125,8 @@ public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding
                 }
                 break;
         }
-        if (KeyboardUtils2.isSoftInputVisible(this))
-            KeyboardUtils2.hideSoftInput(this);
+        if (KeyboardUtils.isSoftInputVisible(this))
+            KeyboardUtils.hideSoftInput(this);
     }
 
     private DialogPlusBuilder buildPopup(View view) {
