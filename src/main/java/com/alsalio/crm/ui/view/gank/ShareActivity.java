@@ -22,7 +22,6 @@ import unnamed.ActivityShareBinding;
 import unnamed.PopupWindowBuilder;
 import unnamed.BaseActivity;
 import unnamed.BasePresenter;
-import unnamed.BaseRecyclerAdapter;
 import unnamed.BitmapUtils;
 import unnamed.ClipboardUtils;
 import unnamed.i1;
@@ -31,9 +30,9 @@ import com.blankj.utilcode.util.LogUtils;
 import unnamed.mu4;
 import unnamed.oc3;
 import unnamed.PermissionHelper;
-import unnamed.ShareAdapter;
+import com.alsalio.crm.ui.view.gank.adapter.ShareLoupanAdapter;
 import unnamed.ShareModel;
-import unnamed.SharePlatform;
+import com.alsalio.crm.ui.model.ShareLoupanModel;
 import unnamed.ShareUtils;
 import unnamed.ToastUtils2;
 import unnamed.GlobalLayoutHelper;
@@ -194,8 +193,8 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     private void initShareGrid() {
         final RecyclerView recyclerView = getBinding().includeList.recyclerView;
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        final BaseRecyclerAdapter<SharePlatform> adapter =
-                new ShareAdapter(this);
+        final ShareLoupanAdapter adapter =
+                new ShareLoupanAdapter(this);
         recyclerView.setAdapter(adapter);
 
         final String[] strings = getResources().getStringArray(R.array.share_platform);
@@ -204,9 +203,9 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                 R.drawable.umeng_socialize_wxcircle,
         };
 
-        final List<SharePlatform> data = new ArrayList<>();
+        final List<ShareLoupanModel> data = new ArrayList<>();
         for (int idx = 0; idx < strings.length; ++idx) {
-            data.add(new SharePlatform(strings[idx], images[idx]));
+            data.add(new ShareLoupanModel(strings[idx], images[idx]));
         }
         adapter.setData(data);
         adapter.setOnItemClickListener((item, position) -> {

@@ -19,11 +19,10 @@ import java.util.List;
 import unnamed.ActivityShareBinding;
 import unnamed.PopupWindowBuilder;
 import unnamed.BaseActivity;
-import unnamed.BaseRecyclerAdapter;
 import unnamed.i1;
 import unnamed.mu4;
-import unnamed.ShareAdapter;
-import unnamed.SharePlatform;
+import com.alsalio.crm.ui.view.gank.adapter.ShareLoupanAdapter;
+import com.alsalio.crm.ui.model.ShareLoupanModel;
 import unnamed.ShareUtils;
 import unnamed.ShareWebLinkContract;
 import unnamed.ShareWebLinkPresenter;
@@ -119,8 +118,8 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
     private void initShareGrid() {
         final RecyclerView recyclerView = getBinding().includeList.recyclerView;
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        final BaseRecyclerAdapter<SharePlatform> adapter =
-                new ShareAdapter(this);
+        final ShareLoupanAdapter adapter =
+                new ShareLoupanAdapter(this);
         recyclerView.setAdapter(adapter);
 
         final String[] strings = getResources().getStringArray(R.array.share_platform);
@@ -129,14 +128,14 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
                 R.drawable.umeng_socialize_wxcircle,
         };
 
-        final List<SharePlatform> data = new ArrayList<>();
+        final List<ShareLoupanModel> data = new ArrayList<>();
         for (int idx = 0; idx < strings.length; ++idx) {
-            data.add(new SharePlatform(strings[idx], images[idx]));
+            data.add(new ShareLoupanModel(strings[idx], images[idx]));
         }
         adapter.setData(data);
         adapter.setOnItemClickListener((item, position) -> {
-            ShareUtils.shareWebLink(this, position == 0 ? SHARE_MEDIA.WEIXIN : SHARE_MEDIA.WEIXIN_CIRCLE,
-                    shareThumb, shareTitle, shareDescribe, shareLinkUrl);
+            ShareUtils.shareWeb(this, position == 0 ? SHARE_MEDIA.WEIXIN : SHARE_MEDIA.WEIXIN_CIRCLE,
+                    shareTitle, shareLinkUrl, shareThumb, shareDescribe, null);
             hideWithAnimation();
         });
     }

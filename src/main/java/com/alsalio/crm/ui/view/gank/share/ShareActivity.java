@@ -37,9 +37,9 @@ import unnamed.ListUtils;
 import unnamed.MainThreadSchedulers;
 import unnamed.PermissionHelper;
 import unnamed.PopupWindowBuilder;
-import unnamed.ShareHelper;
 import unnamed.ToastUtils2;
-import unnamed.UmengShareUtils;
+import unnamed.ShareUtils;
+import unnamed.ContactHelper;
 import unnamed.ViewUtils;
 import unnamed.BitmapUtils;
 
@@ -146,7 +146,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                 break;
             case "video":  // 分享视频
                 ClipboardUtils.copyText(this, shareModel.getShareDescribe());
-                UmengShareUtils.shareVideo(this, platform,
+                ShareUtils.shareVideo(this, platform,
                         shareModel.getShareTitle(),
                         shareModel.getShareLinkUrl(),
                         shareModel.getShareThumb(),
@@ -154,7 +154,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                 );
                 break;
             case "web":  // 分享H5
-                UmengShareUtils.shareWeb(this, platform,
+                ShareUtils.shareWeb(this, platform,
                         shareModel.getShareTitle(),
                         shareModel.getShareLinkUrl(),
                         shareModel.getShareThumb(),
@@ -162,7 +162,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                         shareListener);
                 break;
             case "text": // 分享文字
-                UmengShareUtils.shareText(this, platform,
+                ShareUtils.shareText(this, platform,
                         shareModel.getShareDescribe(), shareListener
                 );
                 break;
@@ -172,7 +172,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         }
     }
 
-    private UmengShareUtils.ShareListener shareListener = new UmengShareUtils.ShareListener() {
+    private ShareUtils.ShareListener shareListener = new ShareUtils.ShareListener() {
         @Override
         public void onStart(SHARE_MEDIA platform) {
             super.onStart(platform);
@@ -231,7 +231,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
 
     private void shareSingleImage(SHARE_MEDIA platform, final String text, final ArrayList imageUrls) throws Exception {
         // 分享
-        UmengShareUtils.shareImage(this, platform, text, (String) imageUrls.get(0), shareListener);
+        ShareUtils.shareImage(this, platform, text, (String) imageUrls.get(0), shareListener);
         ClipboardUtils.copyText(this, text);
         showCopiedToast();
     }
@@ -252,7 +252,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     private void copyTextAndDismiss(final String text) throws Exception {
-        ShareHelper.onImagesSaved(this);
+        ContactHelper.openWeChat(this);
         ClipboardUtils.copyText(this, text);
         showCopiedToast();
         statusShowContent();

@@ -247,7 +247,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
                             ToastUtils2.show("链接复制成功")
                         }
                         shareLabelFirst -> {
-                            ShareUtils.shareCircle(
+                            ShareUtils.shareWeb(
                                 activity,
                                 SHARE_MEDIA.WEIXIN_CIRCLE,
                                 shareBean.title,

@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.ItemClickCallback;
 import unnamed.GlobalLayoutHelper;
 import unnamed.PopupWindowBuilder;
-import unnamed.ShareHelper;
+import unnamed.ShareUtils;
 import unnamed.ShareWebLinkContract;
 import unnamed.ShareWebLinkMembers;
 
@@ -119,7 +119,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
     }
 
     private void shareToPlatform(ShareLoupanModel item, int i) {
-        ShareHelper.shareWebLink(this, i == 0 ? SHARE_MEDIA.WEIXIN : SHARE_MEDIA.WEIXIN_CIRCLE, shareTitle, shareUrl, shareThumb, shareDesc);
+        ShareUtils.shareWeb(this, i == 0 ? SHARE_MEDIA.WEIXIN : SHARE_MEDIA.WEIXIN_CIRCLE, shareTitle, shareUrl, shareThumb, shareDesc, null);
         exitWithAnimation();
     }
 

@@ -21,7 +21,7 @@ import unnamed.ActivityNavigator;
 import unnamed.EventBusUtils;
 import unnamed.ToastUtils2;
 import unnamed.WeiXinBindingMembers;
-import unnamed.WxAuthHelper;
+import unnamed.WechatAuthHelper;
 import unnamed.WxBindEvent;
 import unnamed.WxBindingContract;
 
@@ -64,7 +64,7 @@ public class WeiXinBindingActivity extends BaseActivity<ActivityWxBindingBinding
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_bind:
-                WxAuthHelper.authorize(this, new UMAuthListener() {
+                WechatAuthHelper.authorize(this, new UMAuthListener() {
 
                     @Override
                     public void onStart(SHARE_MEDIA platform) {
