@@ -15,9 +15,9 @@ import java.util.ArrayList;
 
 import unnamed.PopupWindowBuilder;
 import unnamed.BaseActivity;
-import unnamed.DividerDecoration;
+import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import unnamed.EventBusUtils;
-import unnamed.FiltrateAdapter;
+import com.alsalio.crm.ui.view.gank.adapter.BottomFiltrateAdapter;
 import unnamed.FiltrateEvent;
 import unnamed.FiltrateModel;
 import unnamed.MaybeNull;
@@ -29,7 +29,7 @@ import unnamed.GlobalLayoutHelper;
 public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerviewBinding, SimplePresenter> implements View.OnClickListener {
 
     public RecyclerView recyclerView;
-    public FiltrateAdapter adapter;
+    public BottomFiltrateAdapter adapter;
     public boolean animating;
     public int hiddenOffset;
 
@@ -64,7 +64,7 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
         if (extras != null) {
             String id = extras.getString("id");
             ArrayList<FiltrateModel> filtrateModels = extras.getParcelableArrayList("FiltrateModel");
-            adapter.setList(filtrateModels);
+            adapter.setData(filtrateModels);
             adapter.setSelectedId(id);
             //默认显示10行
             if (filtrateModels.size() >= 10) {
@@ -139,8 +139,8 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
     private void setupList() {
         recyclerView = getBinding().includeList.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this, 0, R.drawable.divider_horizontal));
-        recyclerView.setAdapter(adapter = new FiltrateAdapter(this));
+        recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
+        recyclerView.setAdapter(adapter = new BottomFiltrateAdapter(this));
         adapter.setOnItemClickListener((model, position) -> {
             adapter.setSelectedId(model.getId());
             EventBusUtils.post(new FiltrateEvent(model.getId(), model.getName()));

@@ -20,7 +20,7 @@ import unnamed.PopupWindowBuilder;
 import unnamed.BaseActivity;
 import unnamed.BottomMendianAndStaffContract;
 import unnamed.BottomMendianAndStaffPresenter;
-import unnamed.DividerDecoration;
+import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import unnamed.EventBusUtils;
 import unnamed.FiltrateEvent;
 import unnamed.FiltrateModel;
@@ -29,13 +29,13 @@ import unnamed.MaybeNull;
 import unnamed.MendianExpandableAdapter;
 import unnamed.MendianModel;
 import unnamed.ViewUtils;
-import unnamed.SelectListAdapter;
+import com.alsalio.crm.ui.view.gank.adapter.FiltrateAdapter;
 import unnamed.GlobalLayoutHelper;
 
 public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBottomMendianAndStaffBinding, BottomMendianAndStaffPresenter> implements BottomMendianAndStaffContract.View, View.OnClickListener {
 
     public ExpandableListView expandableList;
-    public SelectListAdapter adapter;
+    public FiltrateAdapter adapter;
     public MendianExpandableAdapter groupAdapter;
     public boolean animating;
     public int hiddenOffset;
@@ -56,7 +56,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
 
     @Override
     public void showStaffList(List<FiltrateModel> rows) {
-        adapter.setList(rows);
+        adapter.setData(rows);
     }
 
     @Override
@@ -181,8 +181,8 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
     private void setupRecyclerView() {
         RecyclerView recyclerView = getBinding().includeContent.includeStaff.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this, 0, R.drawable.divider_horizontal));
-        recyclerView.setAdapter(adapter = new SelectListAdapter(this));
+        recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
+        recyclerView.setAdapter(adapter = new FiltrateAdapter(this));
         adapter.setOnItemClickListener((model, position) -> {
             adapter.setSelectedPosition(position);
             EventBusUtils.post(new FiltrateEvent(model.getId(), model.getName()));

@@ -18,17 +18,17 @@ import unnamed.AppData;
 import unnamed.BaseActivity;
 import unnamed.CityContract;
 import unnamed.CityPresenter;
-import unnamed.DividerDecoration;
+import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import unnamed.FiltrateModel;
 import unnamed.MaybeNull;
-import unnamed.SelectListAdapter;
+import com.alsalio.crm.ui.view.gank.adapter.FiltrateAdapter;
 
 /**
  * 城市选择器
  */
 public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresenter> implements CityContract.View, View.OnClickListener {
 
-    public SelectListAdapter adapter;
+    public FiltrateAdapter adapter;
     public boolean animating;
     public boolean forcedDisplay;
 
@@ -89,7 +89,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
 
     @Override
     public void showCityList(List<FiltrateModel> cities) {
-        adapter.setList(cities);
+        adapter.setData(cities);
         final String id = AppData.getCityId();
         int index = -1;
         for (int i = 0; i < cities.size(); i++) {
@@ -154,8 +154,8 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
     private void setupRecyclerView() {
         RecyclerView recyclerView = getBinding().includeList.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this, 0, R.drawable.divider_horizontal));
-        recyclerView.setAdapter(adapter = new SelectListAdapter(this));
+        recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
+        recyclerView.setAdapter(adapter = new FiltrateAdapter(this));
         adapter.setOnItemClickListener((model, position) -> presenter.switchCity(model.getId()));
     }
 }

@@ -156,7 +156,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     }
 
     private fun initPriceWatcher() { // 房源底价
-        binding.etPrice.addTextChangedListener(PriceTextWatcher(binding.etPrice).withDecimals(2))
+        binding.etPrice.addTextChangedListener(PriceTextWatcher(binding.etPrice).setDecimalDigits(2))
     }
 
     private var czfsList = ArrayList<String>()

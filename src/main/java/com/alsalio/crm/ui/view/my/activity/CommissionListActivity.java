@@ -17,7 +17,7 @@ import unnamed.CommissionListAdapter;
 import unnamed.CommissionListContract;
 import unnamed.CommissionListPresenter;
 import unnamed.ViewUtils;
-import unnamed.DividerDecoration;
+import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import unnamed.Nullable;
 import unnamed.SearchViewBuilder;
 import unnamed.PopupWindowBuilder;
@@ -69,7 +69,7 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
     private void initRecyclerView() {
         RecyclerView recyclerView = ((ActivityCommissionListBinding) getBinding()).layoutContent.layoutRefresh.layoutList.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this,
+        recyclerView.addItemDecoration(new RecyclerViewDivider(this,
                 0, R.drawable.divider_horizontal_list));
         recyclerView.setAdapter(adapter = new CommissionListAdapter(this));
     }

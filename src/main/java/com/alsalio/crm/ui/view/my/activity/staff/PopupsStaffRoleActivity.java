@@ -13,7 +13,7 @@ import com.alsalio.crm.R;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.DividerDecoration;
+import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import unnamed.EmptyPresenter;
 import unnamed.FilterModel;
 import unnamed.Nullable;
@@ -80,7 +80,7 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
     private void initRecyclerView() {
         recyclerView = ((PopupsBottomRecyerviewBinding) this.getBinding()).layoutContent.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this,
+        recyclerView.addItemDecoration(new RecyclerViewDivider(this,
                 0, R.drawable.divider_horizontal));
         recyclerView.setAdapter(adapter = new StaffRoleAdapter(this));
         adapter.setOnItemSelectListener((zu, i) -> {
