@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.ActivityCommissionListBinding;
 import unnamed.BaseActivity;
-import unnamed.CommissionListAdapter;
+import com.alsalio.crm.ui.view.my.adapter.CommissionListAdapter;
 import unnamed.CommissionListContract;
 import unnamed.CommissionListPresenter;
 import unnamed.ViewUtils;
