@@ -40,84 +40,84 @@ public final class Analytics {
 
         private final Map<String, String> attributes = new LinkedHashMap<>();
 
-        private Event put(String key, String value) {
-            attributes.put(key, value);
+        private Event put(String key, Object value) {
+            attributes.put(key, String.valueOf(value));
             return this;
         }
 
-        public Event setEvent(String event) {
+        public Event setEvent(Object event) {
             return put("event", event);
         }
 
-        public Event setPage(String page) {
+        public Event setPage(Object page) {
             return put("page", page);
         }
 
-        public Event setAction(String action) {
+        public Event setAction(Object action) {
             return put("action", action);
         }
 
-        public Event setTargetId(String targetId) {
+        public Event setTargetId(Object targetId) {
             return put("targetId", targetId);
         }
 
-        public Event setTargetType(String targetType) {
+        public Event setTargetType(Object targetType) {
             return put("targetType", targetType);
         }
 
-        public Event setModule(String module) {
+        public Event setModule(Object module) {
             return put("module", module);
         }
 
-        public Event setName(String name) {
+        public Event setName(Object name) {
             return put("name", name);
         }
 
-        public Event setKey(String key) {
+        public Event setKey(Object key) {
             return put("key", key);
         }
 
-        public Event setCategory(String category) {
+        public Event setCategory(Object category) {
             return put("category", category);
         }
 
-        public Event setLabel(String label) {
+        public Event setLabel(Object label) {
             return put("label", label);
         }
 
-        public Event setType(String type) {
+        public Event setType(Object type) {
             return put("type", type);
         }
 
-        public Event setEventType(String eventType) {
+        public Event setEventType(Object eventType) {
             return put("eventType", eventType);
         }
 
-        public Event setViewType(String viewType) {
+        public Event setViewType(Object viewType) {
             return put("viewType", viewType);
         }
 
-        public Event setId(String id) {
+        public Event setId(Object id) {
             return put("id", id);
         }
 
-        public Event setValue(String value) {
+        public Event setValue(Object value) {
             return put("value", value);
         }
 
-        public Event setElement(String element) {
+        public Event setElement(Object element) {
             return put("element", element);
         }
 
-        public Event setLoupanId(String loupanId) {
+        public Event setLoupanId(Object loupanId) {
             return put("loupanId", loupanId);
         }
 
-        public Event buildingId(String buildingId) {
+        public Event buildingId(Object buildingId) {
             return put("buildingId", buildingId);
         }
 
-        public Event channel(String channel) {
+        public Event channel(Object channel) {
             return put("channel", channel);
         }
 
