@@ -68,7 +68,7 @@ class FlipInterestsFragment : Fragment() {
     }
 
     private class GrowthListener(private val layout: ConstraintLayout) : GlobalLayoutHelper.LayoutListener {
-        override fun onSizeChanged(width: Int, height: Int) {
+        override fun onLayout(width: Int, height: Int) {
             val params = layout.layoutParams
             val radio = 0
             params.height = width * radio
