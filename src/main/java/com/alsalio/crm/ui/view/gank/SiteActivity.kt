@@ -31,7 +31,7 @@ import unnamed.RxPermissions
 import unnamed.SiteMembers
 import unnamed.SiteContract
 import unnamed.SiteSelectEvent
-import unnamed.textChanges
+import unnamed.ViewUtils
 
 /**
  * description: 城市选择
@@ -178,7 +178,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
     }
 
     private fun initSearchInput() {
-        addSubScribe(dBing.editSearch.textChanges {
+        addSubScribe(ViewUtils.bindTextChanges(dBing.editSearch) {
             val searchText = it.toString()
 
             this.dBing.showSearchRv = (!TextUtils.isEmpty(searchText))
