@@ -155,17 +155,20 @@ public final class ViewUtils {
         }
     }
 
-    /** The "new version" dialog (popups_update_app); its buttons go to the listener. */
-    public static DialogPlus showUpdateDialog(Activity activity, boolean cancelable, boolean expanded,
+    /**
+     * The "new version" dialog (layout popups_update_app: confirm button tv_confirm, close icon iv_cancel_popups);
+     * a forced update cannot be cancelled. Clicks on its views go to the listener.
+     */
+    public static DialogPlus showUpdateDialog(Activity activity, boolean force, boolean showClose,
                                              OnClickListener listener) {
         DialogPlus dialog = DialogPlus.newDialog(activity)
                 .setContentHolder(new ViewHolder(R.layout.popups_update_app))
-                .setCancelable(cancelable)
-                .setExpanded(expanded)
+                .setCancelable(!force)
                 .setGravity(Gravity.CENTER)
                 .setContentBackgroundResource(android.R.color.transparent)
                 .setOnClickListener(listener)
                 .create();
+        setVisible(dialog.findViewById(R.id.iv_cancel_popups), showClose);
         dialog.show();
         return dialog;
     }
