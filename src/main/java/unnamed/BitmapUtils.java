@@ -25,7 +25,6 @@ public final class BitmapUtils {
         return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
 
-    /** Writes the bitmap as JPEG; returns the file, or null when it could not be written. */
     public static File saveToFile(Bitmap bitmap, String path) {
         File file = new File(path);
         File dir = file.getParentFile();
@@ -41,7 +40,6 @@ public final class BitmapUtils {
         }
     }
 
-    /** Stores the bitmap in the shared Pictures collection (the photo album). */
     public static Uri saveBitmapToGallery(Context context, Bitmap bitmap) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".jpg");

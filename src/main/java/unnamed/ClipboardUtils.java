@@ -21,7 +21,6 @@ public final class ClipboardUtils {
         copyText(App.getInstance(), text);
     }
 
-    /** The clipboard text, or null when the clipboard holds none. */
     public static CharSequence getText() {
         ClipboardManager manager = (ClipboardManager) App.getInstance().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = manager.getPrimaryClip();

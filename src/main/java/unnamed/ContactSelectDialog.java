@@ -78,7 +78,6 @@ public final class ContactSelectDialog {
                 .show();
     }
 
-    /** Lists the contacts; the call button of a row selects it. */
     public static AlertDialog show(Context context, boolean cancelable, List<ContactAcModel> contacts,
                                    ContactSelectListener listener) {
         RecyclerView list = new RecyclerView(context);
@@ -100,7 +99,6 @@ public final class ContactSelectDialog {
         return dialog;
     }
 
-    /** Asks for the deal's room number, the customer name and the reported mobile. */
     public static AlertDialog show(Context context, SelectListener listener) {
         LinearLayout form = new LinearLayout(context);
         form.setOrientation(LinearLayout.VERTICAL);
@@ -129,7 +127,6 @@ public final class ContactSelectDialog {
         return dialog;
     }
 
-    /** Offers a phone number found on the clipboard: use it, or ignore it (and clear the clipboard). */
     public static AlertDialog showClipboardDialog(Context context, String title, String clipText,
                                                   ClipboardDialogListener listener) {
         return new AlertDialog.Builder(context)
@@ -149,7 +146,6 @@ public final class ContactSelectDialog {
                 .show();
     }
 
-    /** The user agreement / privacy policy consent; the two titles are links. */
     public static AlertDialog showPrivacyDialog(Context context, PrivacyListener listener) {
         String consent = context.getString(R.string.jh_consent);
         String pact = context.getString(R.string.jh_agreement);

@@ -14,17 +14,14 @@ public final class DateUtils {
         return TimeUtils.date2String(date, pattern);
     }
 
-    /** yyyy-MM-dd */
     public static String getCurrentDate() {
         return format(new Date(), "yyyy-MM-dd");
     }
 
-    /** yyyy-MM-dd HH:mm */
     public static String getCurrentTime() {
         return format(new Date(), "yyyy-MM-dd HH:mm");
     }
 
-    /** yyyy-MM */
     public static String currentYearMonth() {
         return format(new Date(), "yyyy-MM");
     }

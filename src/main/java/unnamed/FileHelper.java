@@ -12,7 +12,6 @@ public final class FileHelper {
     private FileHelper() {
     }
 
-    /** Creates the parent directories and removes an older file of the same name. */
     public static void prepareFile(File file) {
         File dir = file.getParentFile();
         if (dir != null && !dir.exists()) {

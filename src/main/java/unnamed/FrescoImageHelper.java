@@ -27,7 +27,6 @@ public final class FrescoImageHelper {
         view.setImageURI(url);
     }
 
-    /** Full width, cropped to the view's height. */
     public static void loadWideImage(SimpleDraweeView view, String url) {
         loadDefaultImage(view, url, ScalingUtils.ScaleType.CENTER_CROP);
     }

@@ -21,7 +21,6 @@ public final class GlobalLayoutHelper {
         addOnGlobalLayoutListener(view, () -> listener.onLayout(view.getWidth(), view.getHeight()));
     }
 
-    /** One-shot: the listener is removed after the first global layout. */
     public static void addOnGlobalLayoutListener(View view, IOnGlobalLayoutListener listener) {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override

@@ -37,21 +37,18 @@ public final class ImageLoader2 {
         Glide.with(context).asBitmap().load(url).listener(listener).into(imageView);
     }
 
-    /** Rounded corners of the given radius (px); a large radius makes a round avatar. */
     public static void loadRoundImage(ImageView imageView, String url, int radius) {
         Glide.with(imageView.getContext()).load(url)
                 .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(radius)))
                 .into(imageView);
     }
 
-    /** Scaled to the view's width, height following the image. */
     public static void loadByWidth(Context context, ImageView imageView, String url) {
         imageView.setAdjustViewBounds(true);
         Glide.with(context).load(url).override(imageView.getWidth() > 0 ? imageView.getWidth() : Target.SIZE_ORIGINAL,
                 Target.SIZE_ORIGINAL).into(imageView);
     }
 
-    /** Scaled to the view's height, width following the image. */
     public static void loadByHeight(Context context, ImageView imageView, String url) {
         imageView.setAdjustViewBounds(true);
         Glide.with(context).load(url).override(Target.SIZE_ORIGINAL,
@@ -62,7 +59,6 @@ public final class ImageLoader2 {
         Glide.with(context).asGif().load(url).apply(options).into(imageView);
     }
 
-    /** Downloads a bitmap; blocks, so call it off the main thread. */
     public static Bitmap loadBitmap(Context context, String url) throws ExecutionException, InterruptedException {
         return Glide.with(context).asBitmap().load(url).submit().get();
     }

@@ -40,7 +40,6 @@ public final class PermissionHelper {
         return run(context, callback, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** Camera and storage: scanning, taking and picking photos, playing media. */
     public static Disposable request(Context context, PermissionCallback callback) {
         return run(context, callback, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

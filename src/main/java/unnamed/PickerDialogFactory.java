@@ -49,7 +49,6 @@ public final class PickerDialogFactory {
         return builder.build();
     }
 
-    /** A bottom list of the options; tapping one hands back its key and text. */
     public static DialogPlus createBottomPopup(Context context, String title, List<OptionsTypeBean> options,
                                                OnItemSelectListener listener) {
         TextView header = new TextView(context);
@@ -70,7 +69,6 @@ public final class PickerDialogFactory {
                 .create();
     }
 
-    /** Shows a one-wheel picker of the options, starting at the current text. */
     public static OptionsPickerView<String> showOptionsDialog(Context context, String title, String current,
                                                               List<OptionsTypeBean> options, OnItemSelectListener listener) {
         List<String> texts = new ArrayList<>();

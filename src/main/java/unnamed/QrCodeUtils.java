@@ -18,7 +18,6 @@ public final class QrCodeUtils {
     private QrCodeUtils() {
     }
 
-    /** The QR code of the text, or null when it cannot be encoded. */
     public static Bitmap createQrCode(String content, int width, int height) {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");

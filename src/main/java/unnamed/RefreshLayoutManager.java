@@ -20,7 +20,6 @@ public class RefreshLayoutManager {
         return this;
     }
 
-    /** A null listener turns that gesture off. */
     public RefreshLayoutManager setListeners(OnRefreshListener onRefreshListener, OnLoadMoreListener onLoadMoreListener) {
         refreshLayout.setEnableRefresh(onRefreshListener != null);
         refreshLayout.setOnRefreshListener(onRefreshListener);

@@ -35,7 +35,6 @@ public final class ScreenUtils {
         return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
     }
 
-    /** Lets the content draw under a transparent status bar. */
     public static void setTranslucentStatus(Activity activity) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -52,7 +51,6 @@ public final class ScreenUtils {
         window.setStatusBarColor(color);
     }
 
-    /** light = true: dark status bar icons (for a light background); false: light icons. */
     public static void setLightStatusBar(Activity activity, boolean light) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
@@ -67,7 +65,6 @@ public final class ScreenUtils {
         decor.setSystemUiVisibility(flags);
     }
 
-    /** Moves a title bar below the status bar it is drawn under (taller by the status bar height). */
     public static void setTitleBarPadding(Activity activity, View titleBar) {
         int statusBarHeight = getStatusBarHeight(activity);
         ViewGroup.LayoutParams params = titleBar.getLayoutParams();

@@ -18,7 +18,6 @@ public final class ScrollListenerHelper {
     public static class ScrollListenerBuilder {
 
         public interface OnScrollListener {
-            /** scrollState: AbsListView.OnScrollListener.SCROLL_STATE_*; offset: pixels scrolled from the top. */
             void onScroll(int scrollState, int offset);
         }
 

@@ -63,7 +63,6 @@ public class SearchViewBuilder {
         return this;
     }
 
-    /** The query field only takes clicks (no typing here), e.g. to open the search page. */
     public SearchViewBuilder setTouchable() {
         EditText editText = getEditText();
         editText.setFocusable(false);
@@ -87,7 +86,6 @@ public class SearchViewBuilder {
         return searchView.findViewById(androidx.appcompat.R.id.search_src_text);
     }
 
-    /** Query text changes after setup (the current text is not emitted). */
     public Observable<CharSequence> textChanges() {
         return RxTextView.textChanges(getEditText()).skipInitialValue();
     }

@@ -9,7 +9,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMVideo;
 import com.umeng.socialize.media.UMWeb;
 
-/** Shares text, an image, a video or a web page to a platform (WeChat friends / moments) through Umeng. */
+/** Shares text, an image, a video or a web page to WeChat friends / moments through Umeng; a mini program card goes as its web page. */
 public final class ShareUtils {
 
     /** A share listener whose steps do nothing unless overridden. */
@@ -62,10 +62,6 @@ public final class ShareUtils {
         new ShareAction(activity).setPlatform(platform).withMedia(web).setCallback(listener).share();
     }
 
-    /**
-     * Shares a mini program card; where the mini program (path, original id) cannot be opened the card's web page
-     * is what is shared, so the page is sent.
-     */
     public static void share(Activity activity, SHARE_MEDIA platform, String url, String thumb, String title,
                              String description, String appletPath, String appletId, UMShareListener listener) {
         shareWeb(activity, platform, title, url, thumb, description, listener);

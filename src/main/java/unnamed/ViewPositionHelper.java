@@ -8,7 +8,6 @@ public final class ViewPositionHelper {
     private ViewPositionHelper() {
     }
 
-    /** {x, y} of view relative to the reference view. */
     public static int[] getLocation(View view, View reference) {
         int[] location = new int[2];
         int[] origin = new int[2];

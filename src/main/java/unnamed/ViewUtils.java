@@ -65,7 +65,6 @@ public final class ViewUtils {
         textView.setText(text);
     }
 
-    /** "#RRGGBB" (or without '#') to a colour; transparent when empty. */
     public static int parseColor(String color) {
         if (TextUtils.isEmpty(color)) {
             return Color.TRANSPARENT;
@@ -73,7 +72,6 @@ public final class ViewUtils {
         return Color.parseColor(color.startsWith("#") ? color : "#" + color);
     }
 
-    /** Colours a view's background, keeping its shape when it has one. */
     public static void setBackgroundColor(View view, String color) {
         Drawable background = view.getBackground();
         if (background instanceof GradientDrawable) {
@@ -90,7 +88,6 @@ public final class ViewUtils {
         return drawable;
     }
 
-    /** The numbers found in a text joined by a separator: "3室2厅1卫" -> "3-2-1". */
     public static String joinNumbers(String text, String separator) {
         if (text == null) {
             return "";
@@ -103,7 +100,6 @@ public final class ViewUtils {
         return TextUtils.join(separator, numbers);
     }
 
-    /** A listing's price as given, or "price uncertain" when there is none. */
     public static CharSequence formatPrice(Context context, String price) {
         if (TextUtils.isEmpty(price) || "0".equals(price)) {
             return context.getString(R.string.jh_price_uncertain);
@@ -111,7 +107,6 @@ public final class ViewUtils {
         return price;
     }
 
-    /** Shows comma/space separated feature tags as tag views in a row. */
     public static void showFeatureTags(Context context, String tags, LinearLayout layout) {
         showFeatureTags(context, TextUtils.isEmpty(tags) ? null : Arrays.asList(tags.split("[,，\\s]+")), layout);
     }
@@ -133,7 +128,6 @@ public final class ViewUtils {
         }
     }
 
-    /** Text changes of a field after subscribing (the current text is not emitted). */
     public static Disposable bindTextChanges(TextView view, Consumer<CharSequence> consumer) {
         return RxTextView.textChanges(view).skipInitialValue().subscribe(consumer);
     }
@@ -142,7 +136,6 @@ public final class ViewUtils {
         return observable.subscribe(consumer);
     }
 
-    /** Opens an applet link (mini program page) in the app that handles it. */
     public static void openApplet(Context context, String url) {
         if (TextUtils.isEmpty(url)) {
             return;
@@ -155,10 +148,6 @@ public final class ViewUtils {
         }
     }
 
-    /**
-     * The "new version" dialog (layout popups_update_app: confirm button tv_confirm, close icon iv_cancel_popups);
-     * a forced update cannot be cancelled. Clicks on its views go to the listener.
-     */
     public static DialogPlus showUpdateDialog(Activity activity, boolean force, boolean showClose,
                                              OnClickListener listener) {
         DialogPlus dialog = DialogPlus.newDialog(activity)

@@ -69,7 +69,6 @@ public class ActionSheetDialog {
         return this;
     }
 
-    /** Options are numbered from 1 in the order they are added. */
     public ActionSheetDialog addSheetItem(String text, SheetItemColor color, OnSheetItemClickListener listener) {
         TextView item = createItem(text, color);
         int which = items.size() + 1;
