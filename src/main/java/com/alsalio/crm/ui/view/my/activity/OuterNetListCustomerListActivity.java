@@ -204,7 +204,7 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
 
             //拨打电话
             @Override
-            public void onCallClick(OuterNetListBean.ListBean date, int position) {
+            public void onSecondaryClick(OuterNetListBean.ListBean date, int position) {
                 showCallConfirm(date.getCustomName(), date.getCustomTel(), null, null,null);
             }
         });
