@@ -34,13 +34,13 @@ import unnamed.ActivityNavigator;
 import unnamed.BaseNavigation;
 import unnamed.BasePresenter2;
 import unnamed.BaseView;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ContactHelper;
 import unnamed.ContactSelectDialog;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBusUtils;
-import unnamed.OnLoadMoreListener;
-import unnamed.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import unnamed.PermissionHelper;
 import unnamed.PopupWindowBuilder;
 import unnamed.ScreenUtils;
@@ -52,7 +52,7 @@ import unnamed.LocationCallback;
 import unnamed.LocationService;
 import unnamed.RefreshLayoutManager;
 import unnamed.StatusLayoutManager;
-import unnamed.XPopupBuilder;
+import com.lxj.xpopup.XPopup;
 
 public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePresenter2> extends
     SimpleActivity implements BaseView, BaseNavigation {
@@ -90,7 +90,16 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
     initView(savedInstanceState);
   }
 
-  public abstract void initData4();
+  public void initData4() {
+    initInject();
+  }
+
+  public void initInject() {
+    initInjector();
+  }
+
+  public void initInjector() {
+  }
 
   @Override
   public void onDestroy() {
@@ -124,6 +133,18 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
 
   public DB getBinding() {
     return binding;
+  }
+
+  public DB getDBing() {
+    return binding;
+  }
+
+  public DB getMBinding() {
+    return binding;
+  }
+
+  public P getMPresenter() {
+    return presenter;
   }
 
   public void setTitleText(TextView titleNamTv, String titleName) {
@@ -268,7 +289,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
   @Override
   public void showCommonLoading(boolean isShow) {
     if (commonLoadingPopup == null) {
-      commonLoadingPopup = new XPopupBuilder.Builder(this)
+      commonLoadingPopup = new XPopup.Builder(this)
           .dismissOnBackPressed(false)
           .dismissOnTouchOutside(false)
           .asLoading();
@@ -336,7 +357,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
 
   @Override
   public void setLoginUnauthorizedEvent() {
-    ActivityNavigator.toLogin(this);
+    ActivityNavigator.openLoginGuide(this);
     AppSession.clearToken();
     AppSession.clearUserInfo();
     finishAllActivities();
@@ -376,7 +397,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
   @Override
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     if (requestCode == SYSTEM_SETTINS) {
-      AppSession.setFromSettings(true);
+      AppSession.setGpsTipShown(true);
       initView(savedBundle);
     }
     super.onActivityResult(requestCode, resultCode, data);

@@ -25,7 +25,7 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
     private var followType: String = ""
 
     override fun initData4() {
-        component().inject(this)
+        buildActivityComponent().injectCustomerAddFollow(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -63,18 +63,18 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
             R.id.follow_phone ->
                 addSubScribe(PermissionHelper.requestCallPermission(this, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
-                        ContactHelper.dial(this@CustomerAddFollowActivity, dBing.followPhone.text.toString())
+                        ContactHelper.callPhone(this@CustomerAddFollowActivity, dBing.followPhone.text.toString())
                     }
                 }))
             R.id.follow_submit -> {
                 followContent = dBing.followContent.text.toString()
                 followType = dBing.followType.text.toString()
                 if (TextUtils.isEmpty(followType)) {
-                    ToastUtils.W("请选择跟进方式")
+                    ToastUtils.showShort("请选择跟进方式")
                     return
                 }
                 if (TextUtils.isEmpty(followContent)) {
-                    ToastUtils.W("请输入跟进内容")
+                    ToastUtils.showShort("请输入跟进内容")
                     return
                 }
                 //执行提交操作

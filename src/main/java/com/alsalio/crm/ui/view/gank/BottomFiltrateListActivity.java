@@ -14,19 +14,19 @@ import com.alsalio.crm.R;
 import java.util.ArrayList;
 
 import unnamed.PopupWindowBuilder;
-import unnamed.BaseActivity;
 import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import unnamed.EventBusUtils;
 import com.alsalio.crm.ui.view.gank.adapter.BottomFiltrateAdapter;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.FiltrateEvent;
 import unnamed.FiltrateModel;
-import unnamed.MaybeNull;
+import androidx.annotation.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.ViewUtils;
-import unnamed.SimplePresenter;
 import unnamed.GlobalLayoutHelper;
+import unnamed.BasePresenter2;
 
-public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerviewBinding, SimplePresenter> implements View.OnClickListener {
+public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerviewBinding, BasePresenter2> implements View.OnClickListener {
 
     public RecyclerView recyclerView;
     public BottomFiltrateAdapter adapter;
@@ -57,7 +57,7 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
     }
 
     @Override
-    public void initView(@MaybeNull Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         setupList();
         Bundle extras = getIntent().getExtras();

@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.ActivityBottomMendianAndStaffBinding;
 import unnamed.PopupWindowBuilder;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BottomMendianAndStaffContract;
 import unnamed.BottomMendianAndStaffPresenter;
 import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
@@ -25,7 +25,7 @@ import unnamed.EventBusUtils;
 import unnamed.FiltrateEvent;
 import unnamed.FiltrateModel;
 import unnamed.ListUtils;
-import unnamed.MaybeNull;
+import androidx.annotation.Nullable;
 import unnamed.MendianExpandableAdapter;
 import unnamed.MendianModel;
 import unnamed.ViewUtils;
@@ -74,7 +74,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
     }
 
     @Override
-    public void initView(@MaybeNull Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         setupExpandableList();
         setupRecyclerView();

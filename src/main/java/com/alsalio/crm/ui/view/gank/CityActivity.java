@@ -15,13 +15,13 @@ import java.util.List;
 import unnamed.ActivityCityBinding;
 import unnamed.PopupWindowBuilder;
 import unnamed.AppData;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.CityContract;
 import unnamed.CityPresenter;
 import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import unnamed.FiltrateModel;
-import unnamed.MaybeNull;
 import com.alsalio.crm.ui.view.gank.adapter.FiltrateAdapter;
+import androidx.annotation.Nullable;
 
 /**
  * 城市选择器
@@ -76,7 +76,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
     }
 
     @Override
-    public void initView(@MaybeNull Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

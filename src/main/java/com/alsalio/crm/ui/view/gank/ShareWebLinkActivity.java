@@ -18,11 +18,11 @@ import java.util.List;
 
 import unnamed.ActivityShareBinding;
 import unnamed.PopupWindowBuilder;
-import unnamed.BaseActivity;
-import unnamed.i1;
-import unnamed.mu4;
 import com.alsalio.crm.ui.view.gank.adapter.ShareLoupanAdapter;
 import com.alsalio.crm.ui.model.ShareLoupanModel;
+import com.alsalio.crm.model.base.BaseActivity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import unnamed.ShareUtils;
 import unnamed.ShareWebLinkContract;
 import unnamed.ShareWebLinkPresenter;
@@ -47,7 +47,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
     }
 
     @Override
-    public void initView(@i1 final Bundle savedInstanceState) {
+    public void initView(@Nullable final Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         final Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -81,7 +81,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
     }
 
     @Override
-    public void onActivityResult(final int requestCode, final int resultCode, @i1 final Intent data) {
+    public void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
@@ -110,7 +110,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
     }
 
     @Override
-    public void onSaveInstanceState(@mu4 final Bundle outState) {
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
         super.onSaveInstanceState(outState);
         UMShareAPI.get(this).onSaveInstanceState(outState);
     }

@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.ActivityNavigator;
 import unnamed.MessageListPresenter2;
 import unnamed.MessageSystemContract;
-import unnamed.uz1;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * @describe 系统消息通知   消息消息页面
@@ -29,7 +29,7 @@ public class MessageSystemActivity extends BaseActivity<ActivityMessageSystemBin
 
     @Override
     public void initInjector() {
-        createComponent().inject(this);
+        buildActivityComponent().injectMessageSystem(this);
     }
 
     @Override
@@ -53,11 +53,11 @@ public class MessageSystemActivity extends BaseActivity<ActivityMessageSystemBin
         recyclerView.setAdapter(adapter);
     }
 
-    private void onRefresh(uz1 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         presenter.refresh();
     }
 
-    private void onLoadMore(uz1 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         presenter.loadMore();
     }
 
@@ -73,13 +73,13 @@ public class MessageSystemActivity extends BaseActivity<ActivityMessageSystemBin
                 ActivityNavigator.openWebPage(this, bean.getUrl());
                 break;
             case "1":
-                ActivityNavigator.openNoticePage(this);
+                ActivityNavigator.openCommissionList(this);
                 break;
             case "2":
-                ActivityNavigator.openRelationDetail(this, bean.getRelation_model(), bean.getRelation_id());
+                ActivityNavigator.openHousingDetails(this, bean.getRelation_model(), bean.getRelation_id());
                 break;
             case "4":
-                ActivityNavigator.openRelationInfo(this, bean.getRelation_id());
+                ActivityNavigator.openSubsidiesDetails(this, bean.getRelation_id());
                 break;
         }
     }

@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.CustomerVisitPresenter
 import unnamed.EventBusUtils
 import unnamed.FollowEvent
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.VisitContract
 
 class CustomerVisitFragment(
@@ -22,8 +22,8 @@ class CustomerVisitFragment(
     var type: String
 ) : BaseFragment<FragmentDetailsFollowBinding, CustomerVisitPresenter>(), VisitContract.View2 {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_details_follow
+    override fun getLayoutId(): Int
+        = R.layout.fragment_details_follow
 
     override fun isLazyLoad(): Boolean = false
 
@@ -61,7 +61,7 @@ class CustomerVisitFragment(
     }
 
     override fun initInjector() {
-        activityComponent.inject(this)
+        createComponent().inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
-import unnamed.BaseView
+import unnamed.SecondHandHouseContract
 import unnamed.CloseEvent
 import unnamed.EventBusUtils
 import unnamed.FilterPopup
@@ -46,12 +46,12 @@ import unnamed.RentingOperationCallback
 import unnamed.ScreenUtils
 import unnamed.SecondHandHouseMembers
 import unnamed.ViewUtils
-import unnamed.e02
-import unnamed.g02
-import unnamed.uo1
-import unnamed.uz1
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.lxj.xpopup.XPopup
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, SecondHandHouseMembers>(), BaseView, View.OnClickListener {
+class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, SecondHandHouseMembers>(), SecondHandHouseContract.View, View.OnClickListener {
 
     private lateinit var mMenuPopups: FilterPopup
     private lateinit var mFilterPopups: FilterPopup
@@ -71,7 +71,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
     private val operatingList: MutableList<PublishOperatingModel> = arrayListOf()
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectSecondHandHouse(this)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_second_hand_house
@@ -98,12 +98,12 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
 
         initStatusView(dBing.includeContent.includeStatus.statusView, View.OnClickListener { mPresenter.refreshHouseList() })
 
-        initRefreshLayout(dBing.includeContent.includeRefresh.refreshLayout, object : g02 {
-            override fun i(it: uz1) {
+        initRefreshLayout(dBing.includeContent.includeRefresh.refreshLayout, object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 mPresenter.refreshHouseList()
             }
-        }, object : e02 {
-            override fun h(it: uz1) {
+        }, object : OnLoadMoreListener {
+            override fun onLoadMore(it: RefreshLayout) {
                 mPresenter.loadMoreHouseList()
             }
         }, false)
@@ -253,20 +253,20 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
             ) {
                 when (item.status) {
                     "0" -> {
-                        ActivityNavigator.toEditHouse(
+                        ActivityNavigator.openPublishSecondHandHouse(
                                 this@SecondHandHouseActivity,
                                 item.id,
                                 "edit"
                         )
                     }
                     "1" -> {
-                        ActivityNavigator.toHouseDetail(this@SecondHandHouseActivity, "esf", item.id)
+                        ActivityNavigator.openHousingDetails(this@SecondHandHouseActivity, "esf", item.id)
                     }
                     "2" -> {
-                        ActivityNavigator.toHouseDetail(this@SecondHandHouseActivity, "esf", item.id)
+                        ActivityNavigator.openHousingDetails(this@SecondHandHouseActivity, "esf", item.id)
                     }
                     "3" -> {
-                        ActivityNavigator.toHouseDetail(this@SecondHandHouseActivity, "esf", item.id)
+                        ActivityNavigator.openHousingDetails(this@SecondHandHouseActivity, "esf", item.id)
                     }
                 }
             }
@@ -285,7 +285,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                     override fun onShareClick(
                             item: SecondHandHouseListBean.Bean, index: Int
                     ) {
-                        ActivityNavigator.toAssign(this@SecondHandHouseActivity, 3, item.id, 0, false)
+                        ActivityNavigator.openSharePoster(this@SecondHandHouseActivity, 3, item.id, 0, false)
                     }
                 }
         )
@@ -358,9 +358,9 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
         }
 
         val adapter = PublishOperationPopupsAdapter(this, operatingList)
-        val popupView = uo1.a(this).I(false).T(PopupPosition.Left)
-                .Q(-ViewUtils.getDimensionPixelSize(R.dimen.dp_4))
-                .z(itemView).o(adapter).show()
+        val popupView = XPopup.Builder(this).hasShadowBg(false).popupPosition(PopupPosition.Left)
+                .offsetX(-ViewUtils.getDimensionPixelSize(R.dimen.dp_4))
+                .atView(itemView).asCustom(adapter).show()
 
         adapter.setOperationBarCallback(object :
                 OperationBarCallback {
@@ -389,13 +389,13 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
      */
     private fun gotoEditHouse(id: String?, type: String) {
         EventBusUtils.register(this@SecondHandHouseActivity)
-        ActivityNavigator.toEditHouse(this, id, type)
+        ActivityNavigator.openPublishSecondHandHouse(this, id, type)
     }
 
     private fun gotoHouseList(type: String){
         //批量上架，批量下架，批量删除
         EventBusUtils.register(this@SecondHandHouseActivity)
-        ActivityNavigator.toBatchOperation(this, "esf", type)
+        ActivityNavigator.openPublishBatchList(this, "esf", type)
     }
 
     override fun setListInfo(info: List<SecondHandHouseListBean.Bean>?) {

@@ -44,15 +44,13 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.style.PictureWindowAnimationStyle
 
-import kotlinx.android.synthetic.main.activity_housing_details.*
-
 import unnamed.ActivityNavigator
 import unnamed.ScreenUtils
 import unnamed.AppConfig
 import unnamed.CloseEvent
 import unnamed.EventBusUtils
 import unnamed.FilterPopup
-import unnamed.Glide
+import com.bumptech.glide.Glide
 import unnamed.GlobalLayoutHelper
 import unnamed.HeaderListAdapter
 import unnamed.HousingDetailsContract
@@ -213,7 +211,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     override fun initInject() {
-        buildActivityComponent().onBackMenuClicked(this@HousingDetailsActivity)
+        buildActivityComponent().injectHousingDetails(this@HousingDetailsActivity)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -289,7 +287,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     private fun updateToolbarColors(argbBg: Int, argbTextColor: Int, showIndicator: Boolean) {
-        include_toolbar!!.setBackgroundColor(argbBg)
+        dBing.includeToolbar.root.setBackgroundColor(argbBg)
         dBing.includeToolbar.tvToolbarName.text = title
         dBing.includeToolbar.tvToolbarName.setTextColor(argbTextColor)
         if (showIndicator) {
@@ -377,16 +375,16 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
             }
         })
         indicatorTabs = bannerBinding!!.bannerXtbl
-        indicatorTabs!!.setOnTabSelectedListener(object : XTabLayout.d {
-            override fun a(tab: XTabLayout.g) {
-                mPresenter.onTabSelected(tab.j())
+        indicatorTabs!!.setOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: XTabLayout.Tab) {
+                mPresenter.onTabSelected(tab.position)
             }
 
-            override fun c(tab: XTabLayout.g) {
-                mPresenter.onTabSelected(tab.j())
+            override fun onTabReselected(tab: XTabLayout.Tab) {
+                mPresenter.onTabSelected(tab.position)
             }
 
-            override fun b(tab: XTabLayout.g) {
+            override fun onTabUnselected(tab: XTabLayout.Tab) {
             }
         })
         return bannerBinding!!.root
@@ -546,7 +544,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         indicator.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimensionPixelSize(R.dimen.lj_font_h5).toFloat())
         indicator.gravity = Gravity.CENTER
         indicator.layoutParams = FrameLayout.LayoutParams(ViewUtils.getDimensionPixelSize(R.dimen.dp_60), FrameLayout.LayoutParams.MATCH_PARENT)
-        indicatorTabs!!.addTab(indicatorTabs!!.newTab().t(indicator), false)
+        indicatorTabs!!.addTab(indicatorTabs!!.newTab().setCustomView(indicator), false)
     }
 
     override fun setCurrentIndicatorPos(currentPos: Int) {
@@ -554,7 +552,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         for (i in 0 until indicatorTabs!!.tabCount) {
             val tab = indicatorTabs!!.getTabAt(i)
             if (tab != null) {
-                val indicator = tab.h() as RadioButton?
+                val indicator = tab.customView as RadioButton?
                 indicator?.let {
                     it.isChecked = currentPos == i
                 }

@@ -49,7 +49,7 @@ class PublishHousingDetailsActivity :
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectPublishHousingDetails(this)
     }
 
     private object NoOpScrollListener : NestedScrollView.OnScrollChangeListener {

@@ -25,28 +25,28 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AbstractResultFlow
 import unnamed.ClipboardUtils
-import unnamed.CompleteAction
+import io.reactivex.Observable
+import io.reactivex.functions.Action
 import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
-import unnamed.DatePicker2
-import unnamed.DatePickerBuilder
 import unnamed.DateUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.bigkoo.pickerview.view.TimePickerView
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.EventBusUtils
-import unnamed.IoSchedulers
 import com.blankj.utilcode.util.KeyboardUtils
 import unnamed.ListUtils
-import unnamed.MainThreadSchedulers
 import unnamed.PhoneValidator
-import unnamed.PageNavigator
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import unnamed.ActivityNavigator
 import unnamed.PermissionHelper
 import unnamed.ReportFinishEvent
 import unnamed.ReportSelectEvent
 import unnamed.ReportedCustomersContract
 import unnamed.ReportedCustomersMembers
-import unnamed.TimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 
 /**
  * 报备客户页面
@@ -103,7 +103,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
     var numberMap: MutableMap<Int, String> = HashMap()
 
     /** 拜访时间 */
-    private var visitTimePicker: DatePicker2? = null
+    private var visitTimePicker: TimePickerView? = null
 
 
     override fun getLayoutId(): Int {
@@ -111,7 +111,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
     }
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectReportedCustomers(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -181,7 +181,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                     applyMobileNumber(dBing.reportCustomerMobile.text.toString())
                     presenter.submitReport()
                 } else {
-                    ToastUtils.W("请选择楼盘")
+                    ToastUtils.showShort("请选择楼盘")
                 }
             }
             // 选择拜访时间
@@ -209,7 +209,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                     event.setReportSelectBeanEvents(null)
                 }
                 EventBusUtils.post(event)
-                PageNavigator.toReportLpSelect(this, isLvju)
+                ActivityNavigator.openReportedLpSelect(this, isLvju)
             }
             // 选择通讯录
             R.id.report_customer_address_book -> {
@@ -262,7 +262,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             if (PhoneValidator.isMobile(finalPhone)) {
                 applyMobileNumber(finalPhone)
             } else {
-                ToastUtils.W("手机号码格式不正确")
+                ToastUtils.showShort("手机号码格式不正确")
             }
 
         }
@@ -341,7 +341,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
         dBing.dfDate = TimeUtils.millis2String(TimeUtils.getNowMills() + 1800000L, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"))
 
         // 初始化选择控件
-        visitTimePicker = DatePickerBuilder(this, object : TimeSelectListener {
+        visitTimePicker = TimePickerBuilder(this, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) {
                 dBing.dfDate = DateUtils.format(date, "yyyy-MM-dd HH:mm")
             }
@@ -351,7 +351,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             .setSubCalSize(18)
             .setTitleSize(20)
             .setTitleText("选择日期")
-            .setCyclic(true)
+            .isCyclic(true)
             .setOutSideCancelable(false)
             .setTitleColor(Color.BLACK)
             .setSubmitColor(Color.BLACK)
@@ -361,8 +361,8 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             .setDate(nowTime) // 默认选中当前时间
             .setRangDate(startDate, endDate)//起始和结束日期
             .setLabel("年", "月", "日", "时", "分", null)//单位
-            .setCenterLabel(false)
-            .setDialog(false)
+            .isCenterLabel(false)
+            .isDialog(false)
             .build()
     }
 
@@ -372,18 +372,18 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
     private fun checkClipboardNumber() {
         val delayTime = 1
         addSubScribe(
-            AbstractResultFlow.intervalRange(0, delayTime + 1L, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
+            Observable.intervalRange(0, delayTime + 1L, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
                 .map(CountDifferenceMapper(delayTime))
-                .observeOn(MainThreadSchedulers.main())
-                .doOnComplete(object : CompleteAction {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(object : Action {
                     override fun run() {
                         if (ClipboardUtils.getText() != null) {
                             if (TextUtils.isEmpty(mobile) || "null" == mobile) {
                                 var clipText = ClipboardUtils.getText().toString()
                                 clipText = clipText.replace(" ", "")
                                 if (!TextUtils.isEmpty(clipText)) {
-                                    LogUtils.l("复制的文本 --->>", clipText)
+                                    LogUtils.d("复制的文本 --->>", clipText)
                                     if (PhoneValidator.isMobile(clipText)) {
                                         ContactSelectDialog.showClipboardDialog(this@ReportedCustomersActivity, getString(R.string.jh_clip_number),
                                             clipText, object : ContactSelectDialog.ClipboardDialogListener {
@@ -661,6 +661,6 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
         event.setStatus(info.status)
         event.setList(info.data.list)
         EventBusUtils.post(event)
-        PageNavigator.toReportResult(this)
+        ActivityNavigator.toReportResult(this)
     }
 }

@@ -30,7 +30,7 @@ import unnamed.EventBusUtils;
 import unnamed.FilterPopup;
 import unnamed.LoupanEvent;
 import unnamed.PopupWindowBuilder;
-import unnamed.RxEditText;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import unnamed.SelectedReportedLoupanContract;
 import unnamed.SelectedReportedLoupanMembers;
 import unnamed.ViewUtils;
@@ -51,7 +51,7 @@ public class SelectedReportedLoupanActivity
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectSelectedReportedLoupan(this);
     }
 
     @Override
@@ -124,16 +124,16 @@ public class SelectedReportedLoupanActivity
         EditText editText = getBinding().searchBarBinding.searchEditText;
         editText.setOnKeyListener(this::onSearchKey);
         addSubScribe(ViewUtils.bindTextChanges(editText, this::onSearchTextChanged));
-        addSubScribe(RxEditText.textChanges(editText).subscribe(this::updateSearchClearState));
+        addSubScribe(RxTextView.textChanges(editText).subscribe(this::updateSearchClearState));
     }
 
     // 键盘点击
     private boolean onSearchKey(View view, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (!isLvJuSearch) {
-                ActivityNavigator.startSearchResultActivity(this, getBinding().getSearchContent(), true, "", "");
+                ActivityNavigator.openNewHouseList(this, getBinding().getSearchContent(), true, "", "");
             } else {
-                ActivityNavigator.startLvJuSearchActivity(this, getBinding().getSearchContent());
+                ActivityNavigator.openLvJuList(this, getBinding().getSearchContent());
             }
             return true;
         }

@@ -36,8 +36,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
 import unnamed.EventBusUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.RentingHouseMembers
 import unnamed.CloseEvent
 import unnamed.RefreshEvent2
@@ -49,7 +49,7 @@ import unnamed.OperationBarCallback
 import unnamed.RentingOperationCallback
 import unnamed.ViewUtils
 import unnamed.RentingHouseContract
-import unnamed.PopupFactory
+import com.lxj.xpopup.XPopup
 
 /**
  * 中介 - 出租房源
@@ -75,7 +75,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
     override fun getLayoutId(): Int = R.layout.activity_second_hand_house
 
     override fun initInject() {
-        mComponent.inject(this)
+        buildActivityComponent().injectRentingHouse(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -304,7 +304,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             mOperatingList.add(PublishOperatingModel(it.name, it.type))
         }
         val operationPopupsAdapter = PublishOperationPopupsAdapter(this, mOperatingList)
-        val operationPopups = PopupFactory
+        val operationPopups = XPopup
                 .Builder(this)
                 .hasShadowBg(false)
                 .popupPosition(PopupPosition.Left)
@@ -336,7 +336,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
      */
     private fun openHouseList(type: String) {
         EventBusUtils.register(this)
-        ActivityNavigator.startBatchOperation(this, "zf", type)
+        ActivityNavigator.openPublishBatchList(this, "zf", type)
     }
 
     /**
@@ -344,7 +344,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
      */
     private fun openHouseEditor(id: String?, type: String) {
         EventBusUtils.register(this)
-        ActivityNavigator.startRentingHouseEdit(this, id, type)
+        ActivityNavigator.openPublishRentingHouse(this, id, type)
     }
 
     private fun initRv() {
@@ -360,13 +360,13 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             override fun onItemClick(data: RentingHouseListInfoBean.Bean, position: Int) {
                 when (data.status) {
                     "0" -> {
-                        ActivityNavigator.startRentingHouseEdit(this@RentingHouseActivity, data.id, "edit")
+                        ActivityNavigator.openPublishRentingHouse(this@RentingHouseActivity, data.id, "edit")
                     }
                     "1", "2" -> {
-                        ActivityNavigator.startHouseDetail(this@RentingHouseActivity, "zf", data.id)
+                        ActivityNavigator.openHousingDetails(this@RentingHouseActivity, "zf", data.id)
                     }
                     "3" -> {
-                        ActivityNavigator.startHouseDetail(this@RentingHouseActivity, "zf", data.id)
+                        ActivityNavigator.openHousingDetails(this@RentingHouseActivity, "zf", data.id)
                     }
                 }
             }
@@ -378,7 +378,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             }
 
             override fun onShareClick(item: RentingHouseListInfoBean.Bean, position: Int) {
-                ActivityNavigator.startShareWebLink(this@RentingHouseActivity, ShareWebLinkParcelable(ShareWebLinkParcelable.Loupan(item.id,4), null))
+                ActivityNavigator.openShareWebLink(this@RentingHouseActivity, ShareWebLinkParcelable(ShareWebLinkParcelable.Loupan(item.id,4), null))
             }
         })
     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.LoupanDynamicStateContract;
 import unnamed.LoupanDynamicStateMembers;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 楼盘动态 - 全部
@@ -31,7 +31,7 @@ public class LoupanDynamicStateAllListActivity extends BaseActivity<ModuleTitleb
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectLoupanDynamicStateAllList(this);
     }
 
     @Override

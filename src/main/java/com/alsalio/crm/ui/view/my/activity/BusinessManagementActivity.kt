@@ -33,10 +33,10 @@ import unnamed.DateSelectorEvent
 import unnamed.EmployeeStoreEvent
 import unnamed.EventBusUtils
 import unnamed.ItemClickCallback
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
-import unnamed.PopupCallback
-import unnamed.XPopup
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.lxj.xpopup.interfaces.XPopupCallback
+import com.lxj.xpopup.XPopup
 
 /**
  * @desc   : 业务管理
@@ -61,7 +61,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectBusinessManagement(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -124,7 +124,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
             .dismissOnTouchOutside(true)
             .hasShadowBg(true)
             .popupPosition(PopupPosition.Bottom)
-            .setPopupCallback(object : PopupCallback {
+            .setPopupCallback(object : XPopupCallback {
                 override fun onCreated() {
 
                 }
@@ -299,7 +299,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
         if (mCustomerStatusPopups != null) {
             mCustomerStatusPopups!!.listBean = list
         } else {
-            LogUtils.l("devuser", "mCustomerStatusPopups == null")
+            LogUtils.d("devuser", "mCustomerStatusPopups == null")
         }
     }
 

@@ -12,20 +12,20 @@ import com.alsalio.crm.R;
 import java.util.List;
 
 import unnamed.ActivityMendianListBinding;
-import unnamed.BaseActivity;
 import unnamed.ViewUtils;
-import unnamed.EmptyPresenter;
+import com.alsalio.crm.model.base.BaseActivity;
+import unnamed.BasePresenter2;
 import unnamed.MendianBean;
 import unnamed.MendianListAdapter;
 import unnamed.MendianSelectEvent;
-import unnamed.Nullable;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
+import androidx.annotation.Nullable;
 
 /**
  * 门店选择弹框
  */
-public class MendianListActivity extends BaseActivity<ActivityMendianListBinding, EmptyPresenter>
+public class MendianListActivity extends BaseActivity<ActivityMendianListBinding, BasePresenter2>
         implements View.OnClickListener {
 
     public List<MendianBean> items;

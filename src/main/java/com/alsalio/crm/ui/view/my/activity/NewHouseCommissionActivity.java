@@ -50,16 +50,16 @@ import unnamed.NewHouseCommissionContract;
 import unnamed.ActivityNavigator;
 import unnamed.NewHouseCommissionMembers;
 import unnamed.ViewUtils;
-import unnamed.WheelViewAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 import unnamed.GlobalLayoutHelper;
 import unnamed.Logger2;
 import unnamed.ListUtils;
-import unnamed.ShapeDelegate;
+import com.flyco.roundview.RoundViewDelegate;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.FilterPopup;
 import unnamed.SearchViewBuilder;
-import unnamed.NumericWheelAdapter;
+import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 
 public class NewHouseCommissionActivity extends BaseActivity<ActivityNewHouseCommissionBinding, NewHouseCommissionMembers>
 implements NewHouseCommissionContract.IView,View.OnClickListener{
@@ -168,7 +168,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layoutParams.setMargins(ViewUtils.getDimensionPixelSize(R.dimen.dp_2), ViewUtils.getDimensionPixelSize(R.dimen.dp_2), ViewUtils.getDimensionPixelSize(R.dimen.dp_2), ViewUtils.getDimensionPixelSize(R.dimen.dp_2));
         textView.setLayoutParams(layoutParams);
-        ShapeDelegate delegate = textView.getDelegate();
+        RoundViewDelegate delegate = textView.getDelegate();
         delegate.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
         delegate.setCornerRadius(5);
         delegate.setStrokeColor(Color.parseColor("#E8E8E8"));
@@ -386,7 +386,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         // 获取当前年份，加或减 6 年
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         wvYear.setAdapter(new NumericWheelAdapter(currentYear - 6, currentYear + 6));
-        WheelViewAdapter yearAdapter = wvYear.getAdapter();
+        WheelAdapter yearAdapter = wvYear.getAdapter();
         for(int i = 0;i < yearAdapter.getItemsCount();i++){
             if((int)yearAdapter.getItem(i) == currentYear){
                 wvYear.setCurrentItem(i);
@@ -396,7 +396,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         int currentMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
         wvMonth.setAdapter(new NumericWheelAdapter(1, 12));
 
-        WheelViewAdapter monthAdapter = wvMonth.getAdapter();
+        WheelAdapter monthAdapter = wvMonth.getAdapter();
         for(int i = 0;i < monthAdapter.getItemsCount();i++){
             if((int)monthAdapter.getItem(i) == currentMonth){
                 wvMonth.setCurrentItem(i);
@@ -489,7 +489,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         reloadData();
     }
 
-    private void onTimeConfirm(final WheelViewAdapter yearAdapter, final WheelView wvYear, final WheelViewAdapter monthAdapter, final WheelView wvMonth, final View v) {
+    private void onTimeConfirm(final WheelAdapter yearAdapter, final WheelView wvYear, final WheelAdapter monthAdapter, final WheelView wvMonth, final View v) {
         switch (v.getId()) {
             case R.id.tv_confirm:
                 timeParam = yearAdapter.getItem(wvYear.getCurrentItem()) + "-" + monthAdapter.getItem(wvMonth.getCurrentItem());
@@ -537,7 +537,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     @Override
     public void initData4() {
-        buildActivityComponent().injectNewHouseCommissionActivity(this);
+        buildActivityComponent().injectNewHouseCommission(this);
     }
 
     @Override
@@ -583,7 +583,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
                         .setModule("my")
                         .setName("yongjinFilter")
                         .send();
-                ActivityNavigator.toCommissionList(this);
+                ActivityNavigator.openCommissionList(this);
                 break;
         }
     }

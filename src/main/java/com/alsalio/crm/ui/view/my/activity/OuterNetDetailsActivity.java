@@ -12,14 +12,14 @@ import com.alsalio.crm.model.bean.OuterNetDetailsBean;
 
 import unnamed.OuterNetDetailsContract;
 import unnamed.OuterNetDetailsMembers;
-import unnamed.CompoundButtonEvents;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 
 public class OuterNetDetailsActivity extends BaseActivity<ActivityOuterNetDetailsBinding, OuterNetDetailsMembers>
 implements OuterNetDetailsContract.IView, View.OnClickListener{
     private String detailId;
 
     private void bindCheckChanges(){
-        addSubScribe(CompoundButtonEvents.checkedChanges(getBinding().switchValid).subscribe(b -> onCheckChanged(b)));
+        addSubScribe(RxCompoundButton.checkedChanges(getBinding().switchValid).subscribe(b -> onCheckChanged(b)));
     }
 
     private void onCheckChanged(Boolean b) throws Exception {
@@ -38,14 +38,14 @@ implements OuterNetDetailsContract.IView, View.OnClickListener{
 
     @Override
     public void initData4() {
-        buildActivityComponent().injectOuterNetDetailsActivity(this);
+        buildActivityComponent().injectOuterNetDetails(this);
     }
 
     @Override
     public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         initToolbar(getBinding().includeTitleBar.titleBar, getBinding().includeTitleBar.titleText, getString(R.string.jh_title_outer_net_details));
-        addClickListener(getBinding().includeStatusView.statusView, this::onRetryClick);
+        initStatusView(getBinding().includeStatusView.statusView, this::onRetryClick);
         bindCheckChanges();
         Bundle extras = getIntent().getExtras();
         if(null != extras){

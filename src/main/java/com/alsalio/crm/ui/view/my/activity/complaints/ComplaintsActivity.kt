@@ -24,11 +24,11 @@ import com.orhanobut.dialogplus.DialogPlus
 import unnamed.ComplaintsContract
 import unnamed.ComplaintsMembers
 import unnamed.DialogViewManager
-import unnamed.LoadMoreListener
-import unnamed.RefreshListener
-import unnamed.Refreshable
 import unnamed.ScreenUtils
 import unnamed.ToastUtils2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ViewUtils
 
 class ComplaintsActivity : 
@@ -46,7 +46,7 @@ class ComplaintsActivity :
     }
 
     override fun initInject() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectComplaints(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -60,12 +60,12 @@ class ComplaintsActivity :
             mPresenter.loadComplaints()
         })
 
-        initRefreshLayout(refreshLayout, object : RefreshListener {
-            override fun onRefresh(refreshLayout: Refreshable?) {
+        initRefreshLayout(refreshLayout, object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout?) {
                 mPresenter.loadComplaints()
             }
-        }, object : LoadMoreListener {
-            override fun onLoadMore(refreshLayout: Refreshable?) {
+        }, object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout?) {
                 mPresenter.loadMoreComplaints()
             }
         }, false).build()

@@ -12,18 +12,18 @@ import com.alsalio.crm.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
-import unnamed.EmptyPresenter;
+import com.alsalio.crm.model.base.BaseActivity;
+import unnamed.BasePresenter2;
 import unnamed.FilterModel;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.EventBusUtils;
 import unnamed.StaffRoleAdapter;
 import unnamed.PopupWindowBuilder;
 import unnamed.GlobalLayoutHelper;
 
-public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerviewBinding, EmptyPresenter> implements View.OnClickListener {
+public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerviewBinding, BasePresenter2> implements View.OnClickListener {
 
     public ArrayList<FilterModel> filterModels;
     public boolean animating;

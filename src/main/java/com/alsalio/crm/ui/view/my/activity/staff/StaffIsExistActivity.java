@@ -20,15 +20,15 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AbstractResultFlow;
+import io.reactivex.Observable;
 import unnamed.EventBusUtils;
-import unnamed.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.PhoneValidator;
 import unnamed.RefreshEvent;
-import unnamed.RxEditText;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import unnamed.StaffMembers;
 import unnamed.StaffUpdateContract;
-import unnamed.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class StaffIsExistActivity
         extends BaseActivity<ActivityStaffIsExistBinding, StaffMembers>
@@ -104,7 +104,7 @@ public class StaffIsExistActivity
      */
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectStaffIsExist(this);
     }
 
     /**
@@ -127,9 +127,9 @@ public class StaffIsExistActivity
     }
 
     private void bindInputs() {
-        addSubScribe(AbstractResultFlow.combineLatest(
-                RxEditText.textChanges(getBinding().mobileEdit),
-                RxEditText.textChanges(getBinding().authCodeEdit),
+        addSubScribe(Observable.combineLatest(
+                RxTextView.textChanges(getBinding().mobileEdit),
+                RxTextView.textChanges(getBinding().authCodeEdit),
                 this::validateInputs)
                 .subscribe(checked -> {
                     StaffIsExistActivity.this.updateNextButton(checked);
@@ -155,14 +155,14 @@ public class StaffIsExistActivity
     }
 
     private void startCountdown() {
-        addSubScribe(AbstractResultFlow.intervalRange(0,
+        addSubScribe(Observable.intervalRange(0,
                 61,
                 0,
                 1,
                 TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .map(second -> 60 - second)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(StaffIsExistActivity.this::onCountdownFinished)
                 .subscribe(StaffIsExistActivity.this::onCountdownTick));
     }

@@ -42,8 +42,8 @@ import unnamed.FilterPopup;
 import unnamed.PermissionHelper;
 import unnamed.PopupWindowBuilder;
 import unnamed.RefreshEvent;
-import unnamed.RefreshLayout;
 import unnamed.ScreenUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.StaffFiltrateContract;
 import unnamed.StaffFiltratePresenter;
 import unnamed.ViewUtils;
@@ -326,6 +326,6 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectStaffManagement(this);
     }
 }

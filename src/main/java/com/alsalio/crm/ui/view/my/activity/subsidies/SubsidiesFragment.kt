@@ -15,9 +15,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActiveSubsidiesEvent
 import unnamed.ActivityNavigator
 import unnamed.EventBusUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.SearchSubsidiesEvent
 import unnamed.SubsidiesMembers
 import unnamed.SubsidiesPresenter
@@ -42,15 +42,15 @@ class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesPresen
     }
 
     override fun setSubsidiesTabs(tabBeans: List<SubsidiesListBean.TabBean>) {}
-    override val layoutId: Int
-        get() = R.layout.fragment_subsidies
+    override fun getLayoutId(): Int
+        = R.layout.fragment_subsidies
 
     override fun isLazyLoad(): Boolean {
         return false
     }
 
     override fun initInjector() {
-        component.inject(this)
+        createComponent().inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -116,7 +116,7 @@ class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesPresen
                 }
 
                 override fun onCallClick(phone: String) {
-                    requestCall(getString(R.string.jh_contact_mobile), phone, phone)
+                    showCallDialog(getString(R.string.jh_contact_mobile), phone, phone)
                 }
             })
             subsidiesAdapter.notifyDataSetChanged()
