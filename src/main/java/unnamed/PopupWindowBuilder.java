@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Entry point to the app's view builders: animations, spans, search views, popups, status and refresh layouts. */
+/** Entry point to the app's view builders: animations, spans, search views, popups, status and refresh layouts, voice input. */
 public final class PopupWindowBuilder {
 
     private PopupWindowBuilder() {
@@ -28,5 +28,9 @@ public final class PopupWindowBuilder {
 
     public static RefreshLayoutManager refreshLayout() {
         return new RefreshLayoutManager();
+    }
+
+    public static VoiceInputBuilder voiceInput() {
+        return new VoiceInputBuilder();
     }
 }

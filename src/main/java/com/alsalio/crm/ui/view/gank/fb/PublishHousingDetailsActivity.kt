@@ -178,9 +178,9 @@ class PublishHousingDetailsActivity :
     private fun setLabeledText(tv: TextView, strPrefix: String?, data: String?) {
         val strContent = (strPrefix + data)
 
-        val builder = PopupWindowBuilder.spanBuilder()
-            .text(strContent)
-            .foregroundColor(strPrefix?.length ?: 0, strContent.length, R.color.colorBlack333)
+        val builder = PopupWindowBuilder.span()
+            .append(strContent)
+            .setForegroundColor(strPrefix?.length ?: 0, strContent.length, R.color.colorBlack333)
 
         tv.text = builder.build()
     }
