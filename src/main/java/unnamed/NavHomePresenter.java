@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implements NavHomeContract.Presenter {
 
@@ -205,7 +206,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
                 AbstractResultFlow.fromIterable(homeBean.getGonggao())
                         .subscribeOn(Schedulers.io())
                         .doOnNext(s -> addNotice(s))
-                        .observeOn(MainSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnComplete(() -> showNotices())
                         .subscribe()
         );
