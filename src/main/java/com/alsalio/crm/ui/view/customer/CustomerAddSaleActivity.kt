@@ -28,7 +28,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerDialogFactory
 
 class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, CustomerAddRentMembers>(),
-    CustomerAddView, View.OnClickListener {
+    CustomerAddView.View, View.OnClickListener {
 
     private var customerId = ""
     private var customerName = ""
@@ -91,8 +91,8 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
         //获取数据绑定类
         val binding = binding
         binding.setClickListener(this)
-        initBackTitle(binding.includeTitleBar.toolbarBack, binding.includeTitleBar.toolbarTitle, "发布求购")
-        initStatusView(binding.includeMultipleStatusView.multipleStatusView, View.OnClickListener { })
+        initBackTitle(binding.includeTitleBar.goBackButton, binding.includeTitleBar.titleNameView, "发布求购")
+        initStatusView(binding.includeMultipleStatusView.statusView, View.OnClickListener { })
         initPickers()
         loadOptionData()
     }
@@ -183,7 +183,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
             binding.customerName.text = customerName
             binding.customerPhone.text = phone
             binding.customerOtherPhone.text = otherPhone
-            presenter.loadAddConfig()
+            presenter.requestAddConfig()
         } else {
             binding.customerNameEdit.visibility = View.VISIBLE
             binding.customerName.visibility = View.GONE
@@ -194,7 +194,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 binding.customerPhone.text = phone
                 binding.customerOtherPhone.text = otherPhone
             }
-            presenter.loadUpdateConfig(customerId)
+            presenter.requestUpdateConfig(customerId)
         }
     }
 
