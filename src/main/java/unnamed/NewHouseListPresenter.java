@@ -14,7 +14,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class NewHouseListPresenter extends BasePresenter<NewHouseListContract.View> implements NewHouseListContract.Presenter {
+public class NewHouseListPresenter extends BasePresenter<LvJuListContract.View> implements LvJuListContract.Presenter {
     private ApiServiceDelegate dataManager;
     private Activity activity;
     private List<String> tabNames;
@@ -93,6 +93,7 @@ public class NewHouseListPresenter extends BasePresenter<NewHouseListContract.Vi
                         // 专属列表
                         List<NewHouseListBean.ZhuanshuBean> zhuanshu = newHouseListBean.getZhuanshu();
                         if (ListUtils.isNotEmpty(zhuanshu)) {
+                            ListUtils.clear(exclusiveList);
                             addDisposable(
                                     ApiCall.fromIterable(zhuanshu)
                                             .map(zhuanshuBean -> new ExclusiveModel(

@@ -12,12 +12,12 @@ import com.alsalio.crm.databinding.ActivityCompositePictureBinding;
 import com.alsalio.crm.model.base.BaseActivity;
 
 import unnamed.CompositePictureContract;
-import unnamed.CompositePicturePresenter;
+import unnamed.CompositePictureMembers;
 
 /**
  * 合成图片
  */
-public class CompositePictureActivity extends BaseActivity<ActivityCompositePictureBinding, CompositePicturePresenter>
+public class CompositePictureActivity extends BaseActivity<ActivityCompositePictureBinding, CompositePictureMembers>
         implements CompositePictureContract.CompositePictureView {
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.ActivityNavigator;
 import unnamed.DetailsHouseTypeContract;
-import unnamed.DetailsHouseTypePresenter;
+import unnamed.DetailsHouseTypeMembers;
 import unnamed.GlobalLayoutHelper;
 import unnamed.ImageLoader;
 import unnamed.ListUtils;
@@ -29,7 +29,7 @@ import unnamed.ListUtils;
 /**
  * 户型详情大页面
  */
-public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseTypeBinding, DetailsHouseTypePresenter>
+public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseTypeBinding, DetailsHouseTypeMembers>
         implements DetailsHouseTypeContract.DetailsHouseTypeView, View.OnClickListener {
 
     private String houseTypeId;

@@ -19,12 +19,12 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.HouseTypeListContract;
-import unnamed.HouseTypeListPresenter;
+import unnamed.HouseTypeListMembers;
 
 /**
  * 户型列表大页面
  */
-public class HouseTypeListActivity extends BaseActivity<ActivityHouseTypeListBinding, HouseTypeListPresenter>
+public class HouseTypeListActivity extends BaseActivity<ActivityHouseTypeListBinding, HouseTypeListMembers>
         implements HouseTypeListContract.HouseTypeListView {
 
     private XTabLayout categoryTabs;

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActivityNavigator;
 import unnamed.ViewUtils;
 import unnamed.LvJuListContract;
-import unnamed.SearchContentEvent;
+import unnamed.SearchEvent;
 import unnamed.ListUtils;
 import unnamed.ScreenUtils2;
 import unnamed.EventBusUtils;
@@ -188,12 +188,12 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     // 刷新
     private void onRefresh(RefreshLayout refreshLayout) {
-        presenter.refreshData();
+        presenter.refresh();
     }
 
     // 加载更多
     private void onLoadMore(RefreshLayout refreshLayout) {
-        presenter.loadMoreData();
+        presenter.loadMore();
     }
 
     private void onFiltrateItemSelected(TabLayoutBindingListModel listModel, int tabPos,
@@ -224,7 +224,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     private void loadData() {
         statusLoading();
-        presenter.refreshData();
+        presenter.refresh();
     }
 
     @Override
@@ -309,8 +309,8 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void NewHouseEvent(SearchContentEvent event) {
-        setSearchText(event.getContent());
+    public void NewHouseEvent(SearchEvent event) {
+        setSearchText(event.getSearchName());
         loadData();
 
         EventBusUtils.removeStickyEvent(event);

@@ -22,7 +22,7 @@ import unnamed.HouseTypeListMembers;
 
 public class HouseTypeListFragment extends
         BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, HouseTypeListMembers>
-        implements HouseTypeListContract.View2 {
+        implements HouseTypeListContract.HouseTypeListView {
 
     private String houseId;
     private String city;
