@@ -31,7 +31,7 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectInfoContract.Vi
         view.statusLoading();
         ListUtils.clear(keyValueList);
         ListUtils.clear(wendaList);
-        addSubscription(dataManager.loginWithProfile2(id, type)
+        addSubscription(dataManager.fetchProjectInfo(id, type)
                 .v0(AppSchedulers.ioToMain())
                 .l6(new ResultObserver<ProjectInfoBean>(view) {
 
@@ -42,7 +42,7 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectInfoContract.Vi
                         if (article != null) {
                             ProjectInfoBean.ArticleBean.DetailBean detail = article.getDetail();
                             if (detail != null) {
-                                view.showBaseInfo(article.getTitle(), detail.getCplx(), detail.getRuzhu(),
+                                view.showBasicInfo(article.getTitle(), detail.getCplx(), detail.getRuzhu(),
                                         detail.getChanquan(), detail.getZhuangxiu(), detail.getJzlb(),
                                         detail.getKfs());
                             }
@@ -51,23 +51,23 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectInfoContract.Vi
                         if (dongtai != null) {
                             List<ProjectInfoBean.DongtaiBean.DtListBean> dtList = dongtai.getDtList();
                             if (ListUtils.isNotEmpty(dtList)) {
-                                view.showDongtai(dongtai.getTitle(), dtList);
+                                view.showDynamicState(dongtai.getTitle(), dtList);
                             } else {
-                                view.showDongtaiEmpty();
+                                view.removeDynamicStateHeader();
                             }
                         } else {
-                            view.showDongtaiEmpty();
+                            view.removeDynamicStateHeader();
                         }
                         ProjectInfoBean.HxBean hx = projectData.getHx();
                         if (hx != null) {
                             List<ProjectInfoBean.HxBean.HxListBean> hxList = hx.getHxList();
                             if (ListUtils.isNotEmpty(hxList)) {
-                                view.showHxList(hx.getTitle(), hxList, hx.getCount());
+                                view.showMainHouseType(hx.getTitle(), hxList, hx.getCount());
                             } else {
-                                view.showHxEmpty();
+                                view.removeMainHouseTypeHeader();
                             }
                         } else {
-                            view.showHxEmpty();
+                            view.removeMainHouseTypeHeader();
                         }
                         ProjectInfoBean.ZhoubianBean zhoubian = projectData.getZhoubian();
                         if (zhoubian != null) {
@@ -82,10 +82,10 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectInfoContract.Vi
                                 );
                             } else {
 
-                                view.showZhoubianEmpty();
+                                view.removeKeyValueHeader();
                             }
                         } else {
-                            view.showZhoubianEmpty();
+                            view.removeKeyValueHeader();
                         }
                         ProjectInfoBean.WendaBean wenda = projectData.getWenda();
                         if (wenda != null) {
@@ -93,14 +93,14 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectInfoContract.Vi
                             if (ListUtils.isNotEmpty(list)) {
                                 wendaList.addAll(list);
                             }
-                            view.showWenda(projectData.getWenda().getTitle(), wendaList);
+                            view.showAnswers(projectData.getWenda().getTitle(), wendaList);
                         }
 
                         view.statusShowContent();
                     }
 
                     private void loadZhoubian(final ProjectInfoBean.ZhoubianBean zhoubianBean) throws Exception {
-                        view.showZhoubian(zhoubianBean.getTitle(), keyValueList);
+                        view.showKeyValues(zhoubianBean.getTitle(), keyValueList);
                     }
 
                     private void addKeyValue(KeyValueModel model) throws Exception {

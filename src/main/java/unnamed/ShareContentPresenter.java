@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class ShareContentPresenter extends BasePresenter<ShareContentContract.View> implements ShareContentContract.Presenter {
+public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContract.View> implements ShareGetCustomerContract.Presenter {
 
     private ApiServiceDelegate dataManager;
     private Activity activity;
@@ -28,7 +28,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
     }
 
     @Override
-    public void loadShareData(String lpId, String type) {
+    public void loadData(String lpId, String type) {
         view.statusLoading();
         ListUtils.clear(circleFriendsList);
         ListUtils.clear(headlineNewsList);
@@ -76,10 +76,10 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                                         .doOnComplete(() -> view.showCircleFriends(articleList.getTitle(), circleFriendsList))
                                         .subscribe(circleOfFriends -> circleFriendsList.add(circleOfFriends)));
                             } else {
-                                view.hideCircleFriends();
+                                view.removeCircleFriendsHeader();
                             }
                         } else {
-                            view.hideCircleFriends();
+                            view.removeCircleFriendsHeader();
                         }
 
                         ShareGetCustomerBean.HaibaoInfoBean shareImages = shareGetCustomerBean.getHaibaoInfo();
@@ -88,10 +88,10 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                             if (ListUtils.isNotEmpty(imgUrls)) {
                                 view.showPosters(shareImages.getTitle(), imgUrls);
                             } else {
-                                view.hidePosters();
+                                view.removePosterHeader();
                             }
                         } else {
-                            view.hidePosters();
+                            view.removePosterHeader();
                         }
 
                         ShareGetCustomerBean.LpNewsBean lpNewsList = shareGetCustomerBean.getLpNews();
@@ -110,13 +110,13 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                                             return headlineNews;
                                         })
                                         .observeOn(d52.c())
-                                        .doOnComplete(() -> view.showHeadlineNews(lpNewsList.getTitle(), headlineNewsList))
+                                        .doOnComplete(() -> view.showHeadlines(lpNewsList.getTitle(), headlineNewsList))
                                         .subscribe(headlineNewsModel -> headlineNewsList.add(headlineNewsModel)));
                             } else {
-                                view.hideHeadlineNews();
+                                view.removeHeadlineHeader();
                             }
                         } else {
-                            view.hideHeadlineNews();
+                            view.removeHeadlineHeader();
                         }
                         view.statusShowContent();
                     }

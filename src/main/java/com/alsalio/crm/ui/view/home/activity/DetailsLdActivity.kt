@@ -23,7 +23,6 @@ import unnamed.ActivityNavigator
 import unnamed.CollectionUtils2
 import unnamed.DensityUtils
 import unnamed.DetailsLdMembers
-import unnamed.DetailsLdPresenter
 import unnamed.ItemClickCallback
 import unnamed.Logger2
 import unnamed.TabSelectListener
@@ -32,7 +31,7 @@ import unnamed.ViewUtils
 /**
  * 楼栋信息
  */
-class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresenter>(), DetailsLdMembers.IDetailsLdView {
+class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMembers>(), DetailsLdMembers.IDetailsLdView {
 
     /**
      * 楼盘图标选中View

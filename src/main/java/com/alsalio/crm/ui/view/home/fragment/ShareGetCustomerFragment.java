@@ -34,13 +34,13 @@ import unnamed.Analytics;
 import unnamed.DensityUtils;
 import unnamed.ListUtils;
 import unnamed.PermissionHelper;
-import unnamed.SharePresenter;
+import unnamed.ShareContentPresenter;
 import unnamed.ShareGetCustomerContract;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
 
 public class ShareGetCustomerFragment
-        extends BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, SharePresenter> implements ShareGetCustomerContract.View {
+        extends BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, ShareContentPresenter> implements ShareGetCustomerContract.View {
 
     private String loupanId;
     private String type;
