@@ -53,7 +53,7 @@ public class CompositePictureMembers extends BasePresenter<CompositePictureContr
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 view.showCommonLoading(false);
-                int width = ScreenUtils2.getScreenWidth(activity);
+                int width = ScreenUtils.getScreenWidth(activity);
                 int height = bitmap.getWidth() == 0 ? 0 : bitmap.getHeight() * width / bitmap.getWidth();
                 view.setImageBitmap(bitmap, width, height);
             }
