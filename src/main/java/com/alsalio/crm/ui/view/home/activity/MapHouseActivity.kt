@@ -58,7 +58,7 @@ class MapHouseActivity : BaseActivity<ActivityMapHouseBinding, MapHouseMembers>(
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.setClickListener(this)
-        dBing.tvTitle.text = getString(R.string.jh_title_map_house)
+        dBing.tvTitle.text = "地图找房"
         dBing.includeDetail.root.visibility = View.GONE
         dBing.includeDetail.root.setOnClickListener(this)
         mapViewHelper = MapViewHelper()
