@@ -91,8 +91,8 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBackTitleMenu(dBing.titleLayout.titleBar, dBing.titleLayout.tvTitle,
-                "地图标注", dBing.titleLayout.tvMenu, "确定", View.OnClickListener {
+        initBackTitleMenu(dBing.titleBarBinding.goBackButton, dBing.titleBarBinding.titleNameView,
+                "地图标注", dBing.titleBarBinding.menuView, "确定", View.OnClickListener {
             EventDispatcher.getDefault().post(MapLocationEvent(type,latitude.toString(),longitude.toString()))
             finishCurrentActivity()
         })
@@ -108,7 +108,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
         })
 
         /* 为MultipleStatusView自定义配置View资源和重试的事件 */
-        initStatusView(dBing.statusLayout.multilpleStatusView, View.OnClickListener { })
+        initStatusView(dBing.multipleStatusViewBinding.statusView, View.OnClickListener { })
 
         mBaiduMap = dBing.selectMap.map
         mBaiduMap!!.isMyLocationEnabled = true
@@ -359,7 +359,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
     private fun initSearchView() {
         //创建并获取SearchView控件
         val builder = PopupWindowBuilder.getInstance()
-                .attach(this, dBing.searchViewBinding.searchLayout)
+                .attach(this, dBing.searchViewBinding.searchView)
                 .setHint("请输入小区名或地址")
         addSubScribe(RxUtils.subscribe(builder.textChanges(), object : Consumer<CharSequence> {
 

@@ -53,7 +53,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickHandler(this);
-        initStatusView(getBinding().includeContent.includeStatus.multipleStatusView, this::onSearchRequested);
+        initStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onSearchRequested);
         initSearchInput();
         initSearchTypePopup();
         initRecyclerView();
@@ -74,7 +74,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
      * 初始化 recycler view
      */
     private void initRecyclerView() {
-        RecyclerView recyclerView = getBinding().includeContent.includeRecyclerView.recyclerView;
+        RecyclerView recyclerView = getBinding().includeContent.recyclerViewBinding.recyclerView;
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new RecyclerViewDivider(this,
@@ -128,7 +128,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
      * 初始化搜索框
      */
     private void initSearchInput() {
-        EditText searchEditText = getBinding().includeLoupanMenuSearchBar.searchEditText;
+        EditText searchEditText = getBinding().includeLoupanMenuSearchBar.editSearch;
 
         searchEditText.setOnKeyListener(this::onSearchKey);
 

@@ -53,10 +53,10 @@ public class LoupanSearchActivity extends BaseActivity<ActivityLoupanSearchBindi
             fromFenXiao = bundle.getString("isFenXiao");
         }
 
-        initSearchBar(getBinding().includeSearchBar.ibtnBack, false, getBinding().includeSearchBar.includeSearch.searchLayout,
+        initSearchBar(getBinding().includeSearchBar.goBackButton, false, getBinding().includeSearchBar.searchView.searchView,
                 getString(searchType.equals("首页搜索") ? R.string.jh_hint_enter_project_name : R.string.jh_hint_new_house_reported),
-                getBinding().includeSearchBar.tvCancel, getString(R.string.jh_cancel), this::onCancelClick);
-        initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, this::onSearchButtonClick);
+                getBinding().includeSearchBar.menuText, getString(R.string.jh_cancel), this::onCancelClick);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, this::onSearchButtonClick);
         initSearchView();
         initRecyclerView();
         searchView.setQuery(!TextUtils.isEmpty(searchContent) ? searchContent : "", false);
@@ -84,7 +84,7 @@ public class LoupanSearchActivity extends BaseActivity<ActivityLoupanSearchBindi
 
     private void initSearchView() {
         SearchViewBuilder builder = PopupWindowBuilder.getSearchViewBuilder()
-                .bind(this, getBinding().includeSearchBar.includeSearch.searchLayout)
+                .bind(this, getBinding().includeSearchBar.searchView.searchView)
                 .hint(getString(R.string.jh_hint_enter_project_name))
                 .setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                     @Override

@@ -290,7 +290,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
         dBing.showIndicator = false
 
-        val linearLayout =  dBing.llIndicator
+        val linearLayout =  dBing.indicatorLayout
         for (index in titles.indices) {
             val title: String = titles[index]
             addIndicatorItem(linearLayout, title,index)
@@ -303,7 +303,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     private fun initListView() {
-        val baseListView = dBing.lv
+        val baseListView = dBing.listView
         listView = baseListView
         headerViews = ArrayList()
         listAdapter = HeaderListAdapter(this)
@@ -520,8 +520,8 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         dBing.titleText.run { setTextColor(textAlpha) }
         ProjectTools.setVisible(dBing.midLine, indicatorVisible)
         dBing.showIndicator = indicatorVisible
-        if (!mPresenter.isCollected()) dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, if (indicatorVisible) R.mipmap.ic_default_collect else R.mipmap.ic_collect_white))
-        else dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.ic_collect))
+        if (!mPresenter.isCollected()) dBing.collectIcon.setImageDrawable(ContextCompat.getDrawable(this, if (indicatorVisible) R.mipmap.ic_default_collect else R.mipmap.ic_collect_white))
+        else dBing.collectIcon.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.ic_collect))
 
         dBing.backIcon.setImageDrawable(ContextCompat.getDrawable(this, if (indicatorVisible) R.mipmap.ic_arrows_left_black else R.mipmap.ic_arrows_left_white))
         dBing.shareIcon.setImageDrawable(ContextCompat.getDrawable(this, if (indicatorVisible)R.mipmap.ic_menu_share_black else R.mipmap.ic_menu_share_white))
@@ -552,7 +552,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
     private fun createBannerHeader(): View {
         bannerBinding = inflateBinding(R.layout.header_house_details_banner)
-        bannerPager = bannerBinding!!.bannerPager
+        bannerPager = bannerBinding!!.bannerVp
         bannerAdapter = HouseDetailsHeaderBannerAdapter(this)
         bannerPager!!.adapter = bannerAdapter
         bannerAdapter!!.setOnItemClickListener(object : ItemClickCallback<DetailsHouseBean.TopMediaBean.ListBeanXXXXXXX> {
@@ -588,7 +588,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 bannerBinding!!.setBannerCount((position + 1).toString() + "/" + bannerAdapter!!.itemCount)
             }
         })
-        bannerTabs = bannerBinding!!.bannerTabs
+        bannerTabs = bannerBinding!!.bannerXtbl
         bannerTabs!!.setOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab) {
                 mPresenter.updateBannerPosition(tab.position)
@@ -647,7 +647,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
     private fun createSaleStatusHeader(): View {
         saleStatusBinding = inflateBinding(R.layout.header_house_details_sale_info)
-        saleStatusList = saleStatusBinding!!.recyclerView
+        saleStatusList = saleStatusBinding!!.headerHouseSaleRecycler
         saleStatusList?.run {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@DetailsHouseActivity)
@@ -668,8 +668,8 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
     private fun createAnswerHeader(): View {
         answerBinding = inflateBinding(R.layout.header_house_details_answer_info)
-        answerBinding!!.setClickListener(this)
-        answerList = answerBinding!!.recyclerView
+        answerBinding!!.setClick(this)
+        answerList = answerBinding!!.headerHouseAnswerRecycler
         answerList?.run {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@DetailsHouseActivity)
@@ -702,7 +702,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     private fun createPosterHeader(): View {
         posterBinding = inflateBinding(R.layout.header_house_details_poster_guest_info)
         posterBinding!!.setClickListener(this)
-        posterList = posterBinding!!.recyclerView
+        posterList = posterBinding!!.headerHousePosterGuestRecycler
         posterList?.run {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@DetailsHouseActivity, LinearLayoutManager.HORIZONTAL, false)
@@ -778,7 +778,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
                     override fun onAnimationStart(animation: Animator) {
                         Logger2.log("onAnimationStart")
-                        bannerBinding!!.setShowBroadcast(true)
+                        bannerBinding!!.setShowBroadcastCj(true)
                     }
 
                     override fun onAnimationCancel(animation: Animator) {}
@@ -1022,12 +1022,12 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     override fun setBaseInfo(baseInfoBean: DetailsHouseBean.BaseInfoBean) {
         baseBinding!!.setClickListener(this)
         val info = baseInfoBean.info
-        baseBinding!!.setName(info.title)
-        baseBinding!!.setLocation(info.address)
-        baseBinding!!.setPriceFlag(info.jiage)
+        baseBinding!!.setDesc(info.title)
+        baseBinding!!.setAddress(info.address)
+        baseBinding!!.setLabel(info.jiage)
         baseBinding!!.setPrice(info.youhui)
         baseBinding!!.setTips(info.label)
-        baseBinding!!.setTipsFlag(info.tips)
+        baseBinding!!.setBaseName(info.tips)
         if (TextUtils.isEmpty(info.label)) {
             baseBinding!!.headerHouseBaseLabel.text = ""
             baseBinding!!.headerHouseBaseLabel.background = null
@@ -1120,8 +1120,8 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     override fun setCollect(collectFlag: Boolean) {
-        dBing.ivCollect.visibility = View.VISIBLE
-        dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, if (collectFlag) R.mipmap.ic_collect else R.mipmap.ic_default_collect))
+        dBing.collectIcon.visibility = View.VISIBLE
+        dBing.collectIcon.setImageDrawable(ContextCompat.getDrawable(this, if (collectFlag) R.mipmap.ic_collect else R.mipmap.ic_default_collect))
     }
 
     override fun setShowBtmView(isShowBtm: Boolean) {
@@ -1129,7 +1129,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     override fun setCollectImage(collect: Boolean) {
-        dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, if (collect) R.mipmap.ic_collect else R.mipmap.ic_collect_white))
+        dBing.collectIcon.setImageDrawable(ContextCompat.getDrawable(this, if (collect) R.mipmap.ic_collect else R.mipmap.ic_collect_white))
     }
 
     companion object {

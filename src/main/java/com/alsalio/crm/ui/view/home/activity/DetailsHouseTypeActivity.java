@@ -49,7 +49,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
             houseTypeId = b.getString("id");
         }
 
-        getBinding().setOnClickListener(this);
+        getBinding().setClickListener(this);
 
         initStatusView(getBinding().multipleStatusView.statusView, this::onRefreshClick);
 
@@ -64,7 +64,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = getBinding().recyclerView.recycler;
+        RecyclerView recyclerView = getBinding().recyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(keyValueAdapter = new KeyValueAdapter(this));
     }
@@ -101,7 +101,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
     @Override
     public void setInfo(String iconUrl, String title, CharSequence price, String layoutValue, List<KeyValueModel> keyValueModels) {
         ImageLoader.loadImage(this, getBinding().icon, iconUrl);
-        getBinding().setTitle(title);
+        getBinding().setTypeName(title);
         boolean priceAvailable = !price.equals("0");
         SpanUtils spanUtils = SpanUtils.with(getBinding().totalPricesText);
         if (priceAvailable) {
@@ -110,7 +110,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
             spanUtils.a(getString(R.string.jh_price_uncertain));
         }
         spanUtils.p();
-        getBinding().setContent(layoutValue);
+        getBinding().setTypeSummary(layoutValue);
         keyValueAdapter.setData(keyValueModels);
     }
 

@@ -54,8 +54,8 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMember
         if (bundle != null) {
             lpId = bundle.getString("id", "")
         }
-        initBackTitle(dBing.titleBarBinding.backButton, dBing.titleBarBinding.titleText, getString(R.string.jh_title_loudong_info))
-        initStatusView(dBing.multipleStatusViewBinding.statusView, View.OnClickListener { loadData() })
+        initBackTitle(dBing.includeTitleBar.goBackButton, dBing.includeTitleBar.titleNameView, getString(R.string.jh_title_loudong_info))
+        initStatusView(dBing.includeMultipleStatusView.statusView, View.OnClickListener { loadData() })
         initLdViewPager()
         initSegmentTab()
         initMainViewPager()
@@ -65,7 +65,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMember
 
     //Header滚动条刷新
     private fun initLdViewPager() {
-        ldVp = dBing.ldViewPager
+        ldVp = dBing.ldVp
         ldVp.setNoScroll(true)
         //设置可以预加载界面数量
         ldVp.offscreenPageLimit = 2
@@ -174,7 +174,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMember
 
     //户型信息
     private fun initHxRecycler() {
-        mHxRv = dBing.includeRv.recyclerview;
+        mHxRv = dBing.includeRv.recyclerView;
         mHxRv.setBackgroundColor(ContextCompat.getColor(this, R.color.colorWhite))
         mHxRv.addItemDecoration(RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_list))
         mHxRv.layoutManager = LinearLayoutManager(this)

@@ -48,7 +48,7 @@ public class HouseTypeListActivity extends BaseActivity<ActivityHouseTypeListBin
             houseId = b.getString("id");
         }
 
-        initBackTitle(getBinding().titleBar.backButton, getBinding().titleBar.titleText, getString(R.string.jh_house_type_list));
+        initBackTitle(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, getString(R.string.jh_house_type_list));
         initStatusView(getBinding().multipleStatusView.statusView, this::reloadData);
 
         initTabs();

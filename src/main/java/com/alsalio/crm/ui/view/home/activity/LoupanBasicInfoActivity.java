@@ -44,9 +44,9 @@ public class LoupanBasicInfoActivity extends BaseActivity<ModuleTitleBarAndRecyc
             loupanId = extras.getString("id");
             titleName = extras.getString("title_name");
         }
-        initBackTitle(getBinding().titleBarBinding.backView, getBinding().titleBarBinding.titleView, titleName);
+        initBackTitle(getBinding().titleBarBinding.goBackButton, getBinding().titleBarBinding.titleNameView, titleName);
         //刷新
-        initStatusView(getBinding().contentBinding.reloadBinding.reloadView, this::onRequestClick);
+        initStatusView(getBinding().contentBinding.statusViewBinding.statusView, this::onRequestClick);
         // 列表
         initRecyclerView();
         // 请求
@@ -58,7 +58,7 @@ public class LoupanBasicInfoActivity extends BaseActivity<ModuleTitleBarAndRecyc
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = getBinding().contentBinding.multipleStatusBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().contentBinding.recyclerViewBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0,
                 ViewUtils.getDimen(R.dimen.dp_5), R.color.colorGreyFAF));

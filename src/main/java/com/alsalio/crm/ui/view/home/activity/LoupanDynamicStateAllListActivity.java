@@ -41,8 +41,8 @@ public class LoupanDynamicStateAllListActivity extends BaseActivity<ModuleTitleb
         if (extras != null) {
             loupanId = extras.getString("id");
         }
-        initStatusView(getBinding().includeContent.reloadBinding.reloadView, this::onRetryClick);
-        initRefreshLayout(getBinding().includeContent.refreshBinding.refreshLayout, this::onRefresh, this::onLoadMore, false);
+        initStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onRetryClick);
+        initRefreshLayout(getBinding().includeContent.refreshLayoutBinding.refreshLayout, this::onRefresh, this::onLoadMore, false);
         initRecyclerView();
         loadData();
     }
@@ -53,7 +53,7 @@ public class LoupanDynamicStateAllListActivity extends BaseActivity<ModuleTitleb
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = getBinding().includeContent.refreshBinding.multipleStatusBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(dynamicStateAdapter = new LoupanDynamicStateAllListAdapter(this));
     }

@@ -50,8 +50,8 @@ public class LoupanGalleryActivity extends BaseActivity<ActivityLoupanGalleryBin
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        initBackTitle(getBinding().includeTitleBar.backView, getBinding().includeTitleBar.titleView, getString(R.string.jh_loupan_photo));
-        initStatusView(getBinding().includeContent.reloadBinding.reloadView, this::onActionClick);
+        initBackTitle(getBinding().includeTitleBar.goBackButton, getBinding().includeTitleBar.titleNameView, getString(R.string.jh_loupan_photo));
+        initStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onActionClick);
 
         setupIndicator();
         setupGallery();
@@ -83,14 +83,14 @@ public class LoupanGalleryActivity extends BaseActivity<ActivityLoupanGalleryBin
         indicatorAdapter.setOnItemClickListener(this::onIndicatorSelected);
 
         GlobalLayoutHelper.observeSize(indicatorRecyclerView, this::onFirstSizeChanged);
-        GlobalLayoutHelper.observeSize(getBinding().includeTitleBar.toolbar, this::onSecondSizeChanged);
+        GlobalLayoutHelper.observeSize(getBinding().includeTitleBar.titleBarLayout, this::onSecondSizeChanged);
 
         screenWidth = ActivityUtils.getScreenWidth();
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private void setupGallery() {
-        galleryRecyclerView = getBinding().includeContent.multipleStatusBinding.recyclerView;
+        galleryRecyclerView = getBinding().includeContent.recyclerViewBinding.recyclerView;
         galleryRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         galleryRecyclerView.setAdapter(galleryAdapter = new LoupanGalleryAdapter(this));
         galleryRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

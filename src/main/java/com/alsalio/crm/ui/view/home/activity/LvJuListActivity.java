@@ -76,10 +76,10 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getBinding().setClickListener(this);
+        getBinding().setOnClickListener(this);
 
-        searchView = initSearchBar(getBinding().searchBar.toolbar, true,
-                getBinding().searchBar.searchLayout.searchInput, getString(R.string.jh_hint_enter_loupan_name), null, null, null)
+        searchView = initSearchBar(getBinding().includeSearchBar.goBackButton, true,
+                getBinding().includeSearchBar.searchView.searchView, getString(R.string.jh_hint_enter_loupan_name), null, null, null)
                 .enableSearch()
                 .setClearListener(0, this::onSearchClearClick)
                 .setSearchIconListener(this::onSearchIconClick)
@@ -88,9 +88,9 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
         searchView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_rectangle_radius4_color_f6));
 
-        initStatusView(getBinding().includeContent.reloadBinding.reloadView, this::onRetryClick);
+        initStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onRetryClick);
 
-        initRefreshLayout(getBinding().includeContent.refreshBinding.refreshLayout, this::onRefresh, this::onLoadMore, false);
+        initRefreshLayout(getBinding().includeContent.refreshLayoutBinding.refreshLayout, this::onRefresh, this::onLoadMore, false);
 
         initExclusiveList();
         initNewHouseList();
@@ -109,7 +109,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
     }
 
     private void initExclusiveList() {
-        RecyclerView recyclerView = getBinding().exclusiveList.recyclerView;
+        RecyclerView recyclerView = getBinding().rcvExclusive.recyclerView;
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
@@ -119,7 +119,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
     }
 
     private void initNewHouseList() {
-        RecyclerView recyclerView = getBinding().includeContent.refreshBinding.multipleStatusBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(newHouseAdapter = new NewHouseAdapter(this));
 
@@ -157,7 +157,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
             filtratePopup.dismiss();
         }
 
-        getBinding().setShowFiltrate(isShow);
+        getBinding().setShowFiltrateBg(isShow);
     }
 
     private void onExclusiveItemClick(ExclusiveModel item, int position) {
@@ -229,7 +229,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     @Override
     public void setShowExclusiveLayout(boolean show) {
-        getBinding().setShowExclusive(show);
+        getBinding().setShowExclusiveLayout(show);
     }
 
     @Override

@@ -77,10 +77,10 @@ public class NewHouseListActivity
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getBinding().setClickListener(this);
+        getBinding().setOnClickListener(this);
         // 初始化搜索
-        searchView = initSearchBar(getBinding().layoutSearch.toolbar,
-            true, getBinding().layoutSearch.layoutSearchView.searchBox,
+        searchView = initSearchBar(getBinding().includeSearchBar.goBackButton,
+            true, getBinding().includeSearchBar.searchView.searchView,
             getString(R.string.jh_hint_enter_loupan_name), null, null, null)
             .getSearchViewBuilder()
             .setClearListener(0, this::onSearchClearClick)
@@ -89,9 +89,9 @@ public class NewHouseListActivity
             .build();
         searchView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_rectangle_radius4_color_f6));
         // 初始化状态布局
-        initStatusView(getBinding().layoutContent.layoutStatus.statusContainer, this::onReloadClick);
+        initStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onReloadClick);
         // 初始化下拉刷新
-        initRefreshLayout(getBinding().layoutContent.layoutRefresh.refreshLayout, this::onRefresh, this::onLoadMore, false)
+        initRefreshLayout(getBinding().includeContent.refreshLayoutBinding.refreshLayout, this::onRefresh, this::onLoadMore, false)
             .build();
         // 独家代理列表
         initExclusiveList();
@@ -118,7 +118,7 @@ public class NewHouseListActivity
      * 初始化独家代理列表
      */
     private void initExclusiveList() {
-        RecyclerView rcvExclusive = getBinding().layoutExclusive.recyclerView;
+        RecyclerView rcvExclusive = getBinding().rcvExclusive.recyclerView;
         final LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rcvExclusive.setLayoutManager(manager);
@@ -131,7 +131,7 @@ public class NewHouseListActivity
      * 新房列表
      */
     private void initNewHouseList() {
-        RecyclerView rcvListContent = getBinding().layoutContent.layoutRefresh.layoutRecycler.recyclerView;
+        RecyclerView rcvListContent = getBinding().includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView;
         rcvListContent.setLayoutManager(new LinearLayoutManager(this));
         newHouseAdapter = new NewHouseAdapter(this);
         rcvListContent.setAdapter(newHouseAdapter);
@@ -173,7 +173,7 @@ public class NewHouseListActivity
         } else {
             filtratePopup.dismiss();
         }
-        getBinding().setShowFiltrate(visible);
+        getBinding().setShowFiltrateBg(visible);
     }
 
     /**
@@ -389,7 +389,7 @@ public class NewHouseListActivity
 
     @Override
     public void setShowExclusiveLayout(boolean isShow) {
-        getBinding().setShowExclusive(isShow);
+        getBinding().setShowExclusiveLayout(isShow);
     }
 
     @Override

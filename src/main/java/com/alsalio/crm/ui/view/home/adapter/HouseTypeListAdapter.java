@@ -22,7 +22,7 @@ public class HouseTypeListAdapter
 
     @Override
     public void onBindItem(Context context, ItemHouseTypeListBinding holder, HouseTypeListBean.ListBean bean, int position) {
-        holder.setListBean(bean);
+        holder.setItem(bean);
         ImageLoader2.load(context, holder.iconView, bean.getThumb());
         final String priceData = bean.getZongjia();
         final boolean hasPrice = !priceData.equals("0");
@@ -38,7 +38,7 @@ public class HouseTypeListAdapter
 
         holder.setOrientation(bean.getChaoxiang());
         holder.setAcreage(bean.getMianji());
-        holder.setLabel(bean.getSzld());
+        holder.setZsld(bean.getSzld());
     }
 
     @Override

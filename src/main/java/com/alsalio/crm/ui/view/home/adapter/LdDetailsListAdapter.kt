@@ -15,9 +15,9 @@ class LdDetailsListAdapter(context: Context) : BaseRcvAdapterDB<ItemLdDetailsLis
     override fun bindItem(context: Context?, holder: ItemLdDetailsListBinding, item: DetailsLdBean.ListBean.LdListBean.HxListBean, position: Int) {
         holder.setHxBean(item)
         ImageLoader2.loadImage(context, holder.icon, item.thumb)
-        holder.rtvStatus.delegate.r(Color.parseColor(item.xsztColor ?: "#333333"))
-        holder.tvPreice.text = StringBuilder().append('￥').append(item.zongjia).append(context?.getString(R.string.jh_label_wan)).toString()
-        holder.tvJm.text = "建面${item.mianji}"
+        holder.status.delegate.r(Color.parseColor(item.xsztColor ?: "#333333"))
+        holder.price.text = StringBuilder().append('￥').append(item.zongjia).append(context?.getString(R.string.jh_label_wan)).toString()
+        holder.decoration.text = "建面${item.mianji}"
     }
 
 }

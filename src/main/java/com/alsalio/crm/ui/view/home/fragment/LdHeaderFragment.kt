@@ -15,7 +15,7 @@ class LdHeaderFragment : BaseFragment<MoudleLoupanViewBinding, BasePresenter<*>>
 
     override fun getLayoutId(): Int = R.layout.moudle_loupan_view
     override fun initView(savedInstanceState: Bundle?) {
-        lpView = dBind.moudleLpView
+        lpView = dBind.loupanView
     }
 
     override fun initInjector() {

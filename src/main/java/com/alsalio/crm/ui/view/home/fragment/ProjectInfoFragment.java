@@ -161,7 +161,7 @@ public class ProjectInfoFragment extends
      */
     private View createDynamicStateHeader() {
         dynamicStateBinding = inflateBinding(R.layout.header_details_new_house_dynamic_state);
-        dynamicStateBinding.setClickListener(v -> onDynamicMoreClick(v));
+        dynamicStateBinding.setClick(v -> onDynamicMoreClick(v));
         RecyclerView recyclerView = dynamicStateBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostContext()));
         recyclerView.setNestedScrollingEnabled(false);
@@ -210,7 +210,7 @@ public class ProjectInfoFragment extends
         basicInfoBinding = inflateBinding(R.layout.header_details_new_house_basic_info);
         showBasicInfo("", "", "", "",
                 "", "", "");
-        basicInfoBinding.setClickListener(v -> onBasicInfoMoreClick(v));
+        basicInfoBinding.setClick(v -> onBasicInfoMoreClick(v));
         return basicInfoBinding.getRoot();
     }
 

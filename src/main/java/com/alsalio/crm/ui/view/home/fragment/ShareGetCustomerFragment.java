@@ -169,7 +169,7 @@ public class ShareGetCustomerFragment
             loupanId = arguments.getString("id");
             type = arguments.getString("type");
         }
-        bindStatusView(getBinding().statusViewBinding.multipleStatusView, this::onRetryClick);
+        bindStatusView(getBinding().statusViewBinding.statusView, this::onRetryClick);
         setupRecyclerView();
         presenter.loadData(loupanId, type);
     }

@@ -45,8 +45,8 @@ public class StationedLoupanActivity
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        initToolbar(getBinding().includeToolbar.titleBarLayout, getString(R.string.jh_title_stationed_loupan), null);
-        initStatusView(getBinding().includeContent.includeStatus.statusLayout, this::onRetryClick);
+        initToolbar(getBinding().includeToolbar.toolbar, getString(R.string.jh_title_stationed_loupan), null);
+        initStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onRetryClick);
         initRecyclerView();
         presenter.loadList();
     }
@@ -70,7 +70,7 @@ public class StationedLoupanActivity
 
     //初始化列表
     private void initRecyclerView() {
-        RecyclerView recyclerView = getBinding().includeContent.includeRefresh.includeRecycler.recyclerView;
+        RecyclerView recyclerView = getBinding().includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CollectListAdapter(this);
         recyclerView.setAdapter(adapter);

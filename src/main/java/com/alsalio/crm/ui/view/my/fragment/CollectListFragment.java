@@ -40,7 +40,7 @@ public class CollectListFragment extends BaseFragment<ModuleMultipleStatusViewRe
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        bindStatusView(getBinding().statusViewBinding.multipleStatusView, this::onRetryClick);
+        bindStatusView(getBinding().statusViewBinding.statusView, this::onRetryClick);
         initRecyclerView();
         presenter.requestCollectList();
     }

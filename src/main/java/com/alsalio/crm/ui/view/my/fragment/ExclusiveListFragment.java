@@ -35,7 +35,7 @@ public class ExclusiveListFragment extends BaseFragment<ModuleMultipleStatusView
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        bindStatusView(getBinding().statusViewBinding.multipleStatusView, this::onRetryClick);
+        bindStatusView(getBinding().statusViewBinding.statusView, this::onRetryClick);
         initRecyclerView();
         presenter.requestExclusiveList();
     }
