@@ -64,7 +64,7 @@ public class LoupanGalleryGridAdapter extends BaseAdapter {
             int height = (int) (80 * context.getResources().getDisplayMetrics().density);
             imageView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         }
-        ImageLoader2.loadImage(context, imageView, getItem(position).getPhotourl());
+        ImageLoader2.loadImage(context, imageView, getItem(position).getBigurl());
         imageView.setOnClickListener(v -> {
             if (onChildClickListener != null) {
                 onChildClickListener.onChildClick(position);
