@@ -34,7 +34,8 @@ constructor(private val mDataManager: ApiServiceDelegate) : BasePresenter<Detail
 
     fun loadLdData() {
         addSubscription(mDataManager.fetchDetailsLd(mView.setLpidParam())
-                .compose(AppSchedulers.ioToMainWithResult())
+                .compose(AppSchedulers.ioToMain())
+                .compose(AppSchedulers.handleResult())
                 .subscribeWith(object : ProgressSubscriber<DetailsLdBean>(mView) {
                     override fun onNext(bean: DetailsLdBean?) {
                         ldBean = bean

@@ -19,7 +19,8 @@ public class InformMembers extends BasePresenter<InformView> {
     public void requestInformList() {
         String page = view.setIsRefreshParam() ? "1" : view.setCurrentPageParam();
         addSubscription(dataManager.fetchInformation(view.setLpidParam(), page)
-                .compose(AppSchedulers.ioToMainWithResult())
+                .compose(AppSchedulers.ioToMain())
+                .compose(AppSchedulers.handleResult())
                 .subscribeWith(new ProgressSubscriber<InformationBean>(view) {
                     @Override
                     public void onNext(InformationBean bean) {

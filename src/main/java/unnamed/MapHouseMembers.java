@@ -40,7 +40,8 @@ public class MapHouseMembers extends BasePresenter<MapHouseContract.View> implem
     @Override
     public void loadFiltrate() {
         addSubscription(dataManager.fetchMapFiltrate()
-                .compose(AppSchedulers.ioToMainWithResult())
+                .compose(AppSchedulers.ioToMain())
+                .compose(AppSchedulers.handleResult())
                 .subscribeWith(new ProgressSubscriber<MapFiltrateInfoBean>(view) {
                     @Override
                     public void onNext(MapFiltrateInfoBean bean) {
@@ -94,7 +95,8 @@ public class MapHouseMembers extends BasePresenter<MapHouseContract.View> implem
         Map<String, String> params = new HashMap<>(filtrateParams);
         if (zoom < LOUPAN_ZOOM) {
             addSubscription(dataManager.fetchMapArea(params)
-                    .compose(AppSchedulers.ioToMainWithResult())
+                    .compose(AppSchedulers.ioToMain())
+                    .compose(AppSchedulers.handleResult())
                     .subscribeWith(new ProgressSubscriber<MapAreaBean>(view) {
                         @Override
                         public void onNext(MapAreaBean bean) {
@@ -105,7 +107,8 @@ public class MapHouseMembers extends BasePresenter<MapHouseContract.View> implem
             params.put("lat", String.valueOf(lat));
             params.put("lon", String.valueOf(lon));
             addSubscription(dataManager.fetchMapLoupanResponse(params)
-                    .compose(AppSchedulers.ioToMainWithResult())
+                    .compose(AppSchedulers.ioToMain())
+                    .compose(AppSchedulers.handleResult())
                     .subscribeWith(new ProgressSubscriber<MapLoupanBean>(view) {
                         @Override
                         public void onNext(MapLoupanBean bean) {
@@ -118,7 +121,8 @@ public class MapHouseMembers extends BasePresenter<MapHouseContract.View> implem
     @Override
     public void loadLoupanDetails(int id) {
         addSubscription(dataManager.fetchMapLoupanDetails(id)
-                .compose(AppSchedulers.ioToMainWithResult())
+                .compose(AppSchedulers.ioToMain())
+                .compose(AppSchedulers.handleResult())
                 .subscribeWith(new ProgressSubscriber<MapLoupanDetailsBean>(view) {
                     @Override
                     public void onNext(MapLoupanDetailsBean bean) {

@@ -22,7 +22,8 @@ public class WxFriendsMembers extends BasePresenter<WxFriendsView> {
 
     public void requestWxArticleList() {
         addSubscription(dataManager.fetchWxFriends(view.setLpidParam(), view.setPageParam())
-                .compose(AppSchedulers.ioToMainWithResult())
+                .compose(AppSchedulers.ioToMain())
+                .compose(AppSchedulers.handleResult())
                 .subscribeWith(new ProgressSubscriber<WxFriendsBean>(view) {
                     @Override
                     public void onNext(WxFriendsBean bean) {
