@@ -1,9 +1,13 @@
 package com.alsalio.crm.ui.view.gank
 
 import android.os.Bundle
+import android.view.Gravity
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -41,7 +45,7 @@ import unnamed.ViewUtils
  * 地图周边搜索：楼盘位置及其周边(按底部分类检索)，点选标注打开导航
  */
 class MapSearchAroundActivity : BaseActivity<ActivityMapSearchAroundBinding, MapSearchAroundMembers>(),
-        MapSearchAroundContract.View, View.OnClickListener {
+        MapSearchAroundContract.View {
 
     private var title = ""
     private var center = LatLng(0.0, 0.0)
@@ -51,6 +55,7 @@ class MapSearchAroundActivity : BaseActivity<ActivityMapSearchAroundBinding, Map
     private val navBindings = ArrayList<ItemMapBottomNavBinding>()
     private var navList: List<MapBottomNavInfoBean.ListBean> = ArrayList()
     private var selectedNav = -1
+    private lateinit var bottomNav: LinearLayout
 
     private val poiSearchListener = object : OnGetPoiSearchResultListener {
         override fun onGetPoiResult(poiResult: PoiResult?) {
@@ -76,7 +81,12 @@ class MapSearchAroundActivity : BaseActivity<ActivityMapSearchAroundBinding, Map
             title = mapModel.title ?: ""
             center = mapModel.latLng ?: center
         }
-        dBing.setClickListener(this)
+        dBing.ivGoBack.setOnClickListener { finishCurrentActivity() }
+        bottomNav = LinearLayout(this)
+        bottomNav.orientation = LinearLayout.HORIZONTAL
+        bottomNav.setBackgroundColor(ContextCompat.getColor(this, R.color.colorWhite))
+        (dBing.root as ViewGroup).addView(bottomNav, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
         dBing.tvTitle.text = title
         mapViewHelper = MapViewHelper()
                 .bindMapView(dBing.mapView)
@@ -99,11 +109,11 @@ class MapSearchAroundActivity : BaseActivity<ActivityMapSearchAroundBinding, Map
 
     override fun setBottomNav(navList: List<MapBottomNavInfoBean.ListBean>) {
         this.navList = navList
-        dBing.llBottomNav.removeAllViews()
+        bottomNav.removeAllViews()
         navBindings.clear()
         navList.forEachIndexed { index, item ->
             val itemBinding = DataBindingUtil.inflate<ItemMapBottomNavBinding>(LayoutInflater.from(this),
-                    R.layout.item_map_bottom_nav, dBing.llBottomNav, true)
+                    R.layout.item_map_bottom_nav, bottomNav, true)
             itemBinding.setName(item.name)
             itemBinding.root.setOnClickListener { selectNav(index) }
             navBindings.add(itemBinding)
@@ -173,12 +183,6 @@ class MapSearchAroundActivity : BaseActivity<ActivityMapSearchAroundBinding, Map
         model.destination = name
         model.latLng = latLng
         ActivityNavigator.openPopupsMapNavigation(this, model)
-    }
-
-    override fun onClick(v: View) {
-        when (v.id) {
-            R.id.iv_go_back -> finishCurrentActivity()
-        }
     }
 
     override fun onPause() {

@@ -3,9 +3,12 @@ package com.alsalio.crm.ui.view.home.activity
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import com.androidkun.xtablayout.XTabLayout
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.BitmapDescriptorFactory
@@ -15,6 +18,7 @@ import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.model.LatLng
 import com.alsalio.crm.R
 import com.alsalio.crm.databinding.ActivityMapHouseBinding
+import com.alsalio.crm.databinding.ItemMapHousingDetailBinding
 import com.alsalio.crm.model.base.BaseActivity
 import com.alsalio.crm.model.bean.MapAreaBean
 import com.alsalio.crm.model.bean.MapLoupanBean
@@ -35,6 +39,8 @@ class MapHouseActivity : BaseActivity<ActivityMapHouseBinding, MapHouseMembers>(
     private var mapViewHelper: MapViewHelper? = null
     private var markerManager: MarkerManager? = null
     private var detailId = ""
+    private lateinit var tabLayout: XTabLayout
+    private lateinit var detailBinding: ItemMapHousingDetailBinding
 
     private val mapStatusListener = object : BaiduMap.OnMapStatusChangeListener {
         override fun onMapStatusChangeStart(mapStatus: MapStatus?) {}
@@ -57,10 +63,18 @@ class MapHouseActivity : BaseActivity<ActivityMapHouseBinding, MapHouseMembers>(
     override fun getLayoutId(): Int = R.layout.activity_map_house
 
     override fun initView(savedInstanceState: Bundle?) {
-        dBing.setClickListener(this)
+        dBing.ivGoBack.setOnClickListener { finishCurrentActivity() }
         dBing.tvTitle.text = "地图找房"
-        dBing.includeDetail.root.visibility = View.GONE
-        dBing.includeDetail.root.setOnClickListener(this)
+        val root = dBing.root as ViewGroup
+        tabLayout = XTabLayout(this)
+        tabLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.colorWhite))
+        root.addView(tabLayout, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP))
+        detailBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_map_housing_detail, root, false)
+        root.addView(detailBinding.root, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+        detailBinding.root.visibility = View.GONE
+        detailBinding.root.setOnClickListener(this)
         mapViewHelper = MapViewHelper()
                 .bindMapView(dBing.mapView)
                 .hideZoomControls()
@@ -74,7 +88,7 @@ class MapHouseActivity : BaseActivity<ActivityMapHouseBinding, MapHouseMembers>(
             }
             true
         })
-        dBing.tabLayout.setOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
+        tabLayout.setOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab) {
                 showFiltrate(tab)
             }
@@ -94,14 +108,14 @@ class MapHouseActivity : BaseActivity<ActivityMapHouseBinding, MapHouseMembers>(
     }
 
     override fun addFiltrateTab(title: String) {
-        dBing.tabLayout.addTab(dBing.tabLayout.newTab().setText(title), false)
+        tabLayout.addTab(tabLayout.newTab().setText(title), false)
     }
 
     private fun showFiltrate(tab: XTabLayout.Tab) {
         val tabPos = tab.position
         val options = mPresenter.getFiltrateList(tabPos)
         if (options.isEmpty()) return
-        val popupMenu = PopupMenu(this, dBing.tabLayout, Gravity.BOTTOM)
+        val popupMenu = PopupMenu(this, tabLayout, Gravity.BOTTOM)
         options.forEachIndexed { index, option -> popupMenu.menu.add(0, index, index, option.name) }
         popupMenu.setOnMenuItemClickListener { item ->
             tab.setText(options[item.itemId].name)
@@ -138,10 +152,10 @@ class MapHouseActivity : BaseActivity<ActivityMapHouseBinding, MapHouseMembers>(
 
     override fun showLoupanDetails(detail: MapLoupanDetailsBean.DetailBean) {
         detailId = detail.id ?: ""
-        dBing.includeDetail.setDetailBean(detail)
-        dBing.includeDetail.setPrice(detail.jiage)
-        ImageLoader2.loadImage(this, dBing.includeDetail.ivIcon, detail.thumb)
-        dBing.includeDetail.root.visibility = View.VISIBLE
+        detailBinding.setDetailBean(detail)
+        detailBinding.setPrice(detail.jiage)
+        ImageLoader2.loadImage(this, detailBinding.ivIcon, detail.thumb)
+        detailBinding.root.visibility = View.VISIBLE
     }
 
     private fun onMarkerClick(extra: Bundle) {
@@ -168,9 +182,7 @@ class MapHouseActivity : BaseActivity<ActivityMapHouseBinding, MapHouseMembers>(
     }
 
     override fun onClick(v: View) {
-        if (v.id == R.id.iv_go_back) {
-            finishCurrentActivity()
-        } else if (v === dBing.includeDetail.root && detailId.isNotEmpty()) {
+        if (v === detailBinding.root && detailId.isNotEmpty()) {
             ActivityNavigator.openDetailsHouse(this, detailId)
         }
     }
