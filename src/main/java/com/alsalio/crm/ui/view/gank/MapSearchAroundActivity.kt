@@ -163,11 +163,11 @@ class MapSearchAroundActivity : BaseActivity<ActivityMapSearchAroundBinding, Map
     }
 
     private fun createMarkerIcon(name: String, iconUrl: String?, showTitle: Boolean, showNavigation: Boolean): BitmapDescriptor {
-        val markerView: View = ViewUtils.inflateView(this, R.layout.item_map_poi_near_search)
-        markerView.findViewById<TextView>(R.id.tv_name).text = name
+        val markerView: View = ViewUtils.inflate(this, R.layout.item_map_poi_near_search)
+        (markerView.findViewById<View>(R.id.tv_name) as TextView).text = name
         ViewUtils.setVisible(markerView.findViewById(R.id.ll_title), showTitle)
         ViewUtils.setVisible(markerView.findViewById(R.id.tv_navigation), showNavigation)
-        val iconView = markerView.findViewById<ImageView>(R.id.icon)
+        val iconView = markerView.findViewById<View>(R.id.icon) as ImageView
         if (!TextUtils.isEmpty(iconUrl)) {
             ImageLoader2.loadImage(this, iconView, iconUrl)
         } else {
