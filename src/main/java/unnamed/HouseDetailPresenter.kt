@@ -45,7 +45,7 @@ constructor(private var mDataManager: ApiServiceDelegate) :
                     .subscribe { cjInfo ->
                         mView.setBroadcastCjInfo(cjInfo, 500L, 1500L, 800L)
                     }
-            bindDisposable(subscription)
+            addSubscription(subscription)
         }
     }
 
@@ -120,7 +120,7 @@ constructor(private var mDataManager: ApiServiceDelegate) :
                         mView.statusShowContent()
                     }
                 })
-        bindDisposable(disposable)
+        addSubscription(disposable)
     }
 
     override fun loadDetails() {
@@ -149,7 +149,7 @@ constructor(private var mDataManager: ApiServiceDelegate) :
                                                 mBannerItems!!.add(listBeanXXXXXXX)
                                             }
                                         }
-                                bindDisposable(bannerDisposable)
+                                addSubscription(bannerDisposable)
                             }
 
                             // 是否分销
@@ -192,7 +192,7 @@ constructor(private var mDataManager: ApiServiceDelegate) :
                                                     t.loudong.bottomInfo)
                                         }
                                         .subscribe { loganModel -> londongModels.add(loganModel) }
-                                bindDisposable(londonDisposable)
+                                addSubscription(londonDisposable)
                             } else {
                                 mView.hiddenLdView()
                             }
@@ -209,7 +209,7 @@ constructor(private var mDataManager: ApiServiceDelegate) :
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .doOnComplete { mView.setArticleInfo(t.article.title, mFriendsList) }
                                             .subscribe { listBean -> mFriendsList.add(listBean) }
-                                    bindDisposable(friendDisposable)
+                                    addSubscription(friendDisposable)
                                 } else {
                                     mView.hiddenArticleView()
                                 }
@@ -229,7 +229,7 @@ constructor(private var mDataManager: ApiServiceDelegate) :
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .doOnComplete { mView.setConsultShareInfo(t.lpNews.title, mHeadlines) }
                                             .subscribe { listBean -> mHeadlines.add(listBean) }
-                                    bindDisposable(headlineDisposable)
+                                    addSubscription(headlineDisposable)
                                 } else {
                                     mView.hiddenConsultView()
                                 }
@@ -253,6 +253,6 @@ constructor(private var mDataManager: ApiServiceDelegate) :
                         }
                     }
                 })
-        bindDisposable(disposable)
+        addSubscription(disposable)
     }
 }
