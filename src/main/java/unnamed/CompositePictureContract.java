@@ -2,9 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/**
- * 合成图片
- */
+/** 合成图片 (CompositePictureActivity). */
 public interface CompositePictureContract {
 
     interface CompositePictureView extends BaseView {

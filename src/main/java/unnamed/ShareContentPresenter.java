@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 
 import com.alsalio.crm.model.bean.ShareGetCustomerBean;
@@ -28,7 +30,7 @@ public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContrac
     }
 
     @Override
-    public void loadData(String lpId, String type) {
+    public void loadShareData(String lpId, String type) {
         view.statusLoading();
         ListUtils.clear(circleFriendsList);
         ListUtils.clear(headlineNewsList);
@@ -44,7 +46,7 @@ public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContrac
                             if (ListUtils.isNotEmpty(listBeans)) {
                                 // Map the beans to models in the background, then show them on completion
                                 addDisposable(ApiCall.fromIterable(listBeans)
-                                        .subscribeOn(IoSchedulers.io())
+                                        .subscribeOn(Schedulers.io())
                                         .map(listBean -> {
                                             CircleFriendsModel circleOfFriends = new CircleFriendsModel();
                                             circleOfFriends.setTitle(listBean.getTitle());
@@ -72,14 +74,14 @@ public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContrac
                                             circleOfFriends.setPicurls(picbeans);
                                             return circleOfFriends;
                                         })
-                                        .observeOn(d52.c())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .doOnComplete(() -> view.showCircleFriends(articleList.getTitle(), circleFriendsList))
                                         .subscribe(circleOfFriends -> circleFriendsList.add(circleOfFriends)));
                             } else {
-                                view.removeCircleFriendsHeader();
+                                view.hideCircleFriends();
                             }
                         } else {
-                            view.removeCircleFriendsHeader();
+                            view.hideCircleFriends();
                         }
 
                         ShareGetCustomerBean.HaibaoInfoBean shareImages = shareGetCustomerBean.getHaibaoInfo();
@@ -88,10 +90,10 @@ public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContrac
                             if (ListUtils.isNotEmpty(imgUrls)) {
                                 view.showPosters(shareImages.getTitle(), imgUrls);
                             } else {
-                                view.removePosterHeader();
+                                view.hidePosters();
                             }
                         } else {
-                            view.removePosterHeader();
+                            view.hidePosters();
                         }
 
                         ShareGetCustomerBean.LpNewsBean lpNewsList = shareGetCustomerBean.getLpNews();
@@ -99,7 +101,7 @@ public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContrac
                             List<ShareGetCustomerBean.LpNewsBean.LpNewsListBean> lpNewsListBeans = lpNewsList.getLpNewsList();
                             if (ListUtils.isNotEmpty(lpNewsListBeans)) {
                                 addDisposable(ApiCall.fromIterable(lpNewsListBeans)
-                                        .subscribeOn(IoSchedulers.io())
+                                        .subscribeOn(Schedulers.io())
                                         .map(listBean -> {
                                             HeadlineNewsModel headlineNews = new HeadlineNewsModel();
                                             headlineNews.setId(listBean.getId());
@@ -109,14 +111,14 @@ public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContrac
                                             headlineNews.setTitle(listBean.getTitle());
                                             return headlineNews;
                                         })
-                                        .observeOn(d52.c())
-                                        .doOnComplete(() -> view.showHeadlines(lpNewsList.getTitle(), headlineNewsList))
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .doOnComplete(() -> view.showHeadlineNews(lpNewsList.getTitle(), headlineNewsList))
                                         .subscribe(headlineNewsModel -> headlineNewsList.add(headlineNewsModel)));
                             } else {
-                                view.removeHeadlineHeader();
+                                view.hideHeadlineNews();
                             }
                         } else {
-                            view.removeHeadlineHeader();
+                            view.hideHeadlineNews();
                         }
                         view.statusShowContent();
                     }

@@ -5,26 +5,24 @@ import com.alsalio.crm.ui.model.HeadlineNewsModel;
 
 import java.util.List;
 
-/**
- * 分享获客
- */
+/** 分享获客 (ShareGetCustomerFragment): a project's share materials, posters and articles. */
 public interface ShareGetCustomerContract {
 
     interface View extends BaseView {
-        void showCircleFriends(String circeFriendsTitle, List<CircleFriendsModel> listBeans);
+        void showCircleFriends(String title, List<CircleFriendsModel> listBeans);
 
-        void showPosters(String posterTitle, List<String> beans);
+        void hideCircleFriends();
 
-        void showHeadlines(String shareTitle, List<HeadlineNewsModel> listBeans);
+        void showPosters(String title, List<String> imgUrls);
 
-        void removeCircleFriendsHeader();
+        void hidePosters();
 
-        void removePosterHeader();
+        void showHeadlineNews(String title, List<HeadlineNewsModel> listBeans);
 
-        void removeHeadlineHeader();
+        void hideHeadlineNews();
     }
 
     interface Presenter extends BasePresenter2<View> {
-        void loadData(String lpId, String type);
+        void loadShareData(String lpId, String type);
     }
 }

@@ -44,8 +44,8 @@ import unnamed.ImageLoader2;
 import unnamed.GlobalLayoutHelper;
 import unnamed.Logger2;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayoutApi;
-import unnamed.TabEntity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import unnamed.NavHomeContract;
 import unnamed.NavHomePresenter;
 
@@ -305,7 +305,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
         mainAdapter.addHeaderView(createBannerHeader());
     }
 
-    private void onLoadMore(RefreshLayoutApi refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         presenter.refreshHome();
     }
 
@@ -328,7 +328,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
     }
 
     @Override
-    public void showMenu(List<BaseFragment> fragments, ArrayList<TabEntity> menuList) {
+    public void showMenu(List<BaseFragment> fragments, ArrayList<CustomTabEntity> menuList) {
         menuAdapter.setFragmentList(fragments);
 
         tabLayout.setTabData(menuList);

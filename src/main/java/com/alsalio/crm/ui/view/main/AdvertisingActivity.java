@@ -15,14 +15,14 @@ import com.alsalio.crm.model.parcelable.MainParcelable;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityNavigator;
-import unnamed.AbstractResultFlow;
+import io.reactivex.Observable;
 import unnamed.AppConfig;
 import unnamed.AppSession;
 import unnamed.BasePresenter2;
 import unnamed.ImageLoader2;
 import unnamed.ImageRequests;
-import unnamed.IoSchedulers;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding, BasePresenter2> implements View.OnClickListener {
 
@@ -69,10 +69,10 @@ public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding
     }
 
     private void startCountdown(long mTotalTime) {
-        addSubScribe(AbstractResultFlow.intervalRange(0, mTotalTime, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
+        addSubScribe(Observable.intervalRange(0, mTotalTime, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
                 .map(aLong -> mTotalTime - aLong)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::updateCountdownText)
                 .doOnComplete(this::onCountdownFinished)
                 .subscribe());

@@ -24,7 +24,7 @@ import unnamed.CircleFriendsContract;
 import unnamed.CircleFriendsPresenter;
 import unnamed.ListUtils;
 import unnamed.PermissionHelper;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class CircleFriendsFragment extends BaseFragment<ModuleMultipleStatusViewRefreshLayoutBinding, CircleFriendsPresenter> implements CircleFriendsContract.View {
 
@@ -60,7 +60,7 @@ public class CircleFriendsFragment extends BaseFragment<ModuleMultipleStatusView
         recyclerView.addItemDecoration(new RecyclerViewDivider(getActivityContext(), 0, R.drawable.divider_horizontal));
         adapter = new CircleFriendsAdapter(getActivityContext());
         recyclerView.setAdapter(adapter);
-        adapter.setOnShareClickListener(this::onShareClick);
+        adapter.setOnContentClickListener(this::onShareClick);
     }
 
     private void onShareClick(CircleFriendsModel model) {

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
-import unnamed.BaseView
+import unnamed.SecondHandHouseContract
 import unnamed.CloseEvent
 import unnamed.EventBusUtils
 import unnamed.FilterPopup
@@ -46,12 +46,12 @@ import unnamed.RentingOperationCallback
 import unnamed.ScreenUtils2
 import unnamed.SecondHandHouseMembers
 import unnamed.ViewUtils
-import unnamed.e02
-import unnamed.g02
-import unnamed.uo1
-import unnamed.uz1
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.lxj.xpopup.XPopup
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, SecondHandHouseMembers>(), BaseView, View.OnClickListener {
+class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, SecondHandHouseMembers>(), SecondHandHouseContract.View, View.OnClickListener {
 
     private lateinit var mMenuPopups: FilterPopup
     private lateinit var mFilterPopups: FilterPopup
@@ -98,12 +98,12 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
 
         initStatusView(dBing.includeContent.includeStatus.statusView, View.OnClickListener { mPresenter.refreshHouseList() })
 
-        initRefreshLayout(dBing.includeContent.includeRefresh.refreshLayout, object : g02 {
-            override fun i(it: uz1) {
+        initRefreshLayout(dBing.includeContent.includeRefresh.refreshLayout, object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 mPresenter.refreshHouseList()
             }
-        }, object : e02 {
-            override fun h(it: uz1) {
+        }, object : OnLoadMoreListener {
+            override fun onLoadMore(it: RefreshLayout) {
                 mPresenter.loadMoreHouseList()
             }
         }, false)
@@ -282,7 +282,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                         showOperationPopup(view, item.id, item.operating)
                     }
 
-                    override fun onAssignClick(
+                    override fun onShareClick(
                             item: SecondHandHouseListBean.Bean, index: Int
                     ) {
                         ActivityNavigator.toAssign(this@SecondHandHouseActivity, 3, item.id, 0, false)
@@ -358,9 +358,9 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
         }
 
         val adapter = PublishOperationPopupsAdapter(this, operatingList)
-        val popupView = uo1.a(this).I(false).T(PopupPosition.Left)
-                .Q(-ViewUtils.getDimensionPixelSize(R.dimen.dp_4))
-                .z(itemView).o(adapter).show()
+        val popupView = XPopup.Builder(this).hasShadowBg(false).popupPosition(PopupPosition.Left)
+                .offsetX(-ViewUtils.getDimensionPixelSize(R.dimen.dp_4))
+                .atView(itemView).asCustom(adapter).show()
 
         adapter.setOperationBarCallback(object :
                 OperationBarCallback {

@@ -25,7 +25,7 @@ import unnamed.DensityUtils
 import unnamed.DetailsLdMembers
 import unnamed.ItemClickCallback
 import unnamed.Logger2
-import unnamed.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import unnamed.ViewUtils
 
 /**
@@ -91,7 +91,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMember
     //栋标题切换
     private fun initSegmentTab() {
         mStl = dBing.stl
-        mStl.setOnTabSelectListener(object : TabSelectListener {
+        mStl.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 when (position) {
                     0 -> {

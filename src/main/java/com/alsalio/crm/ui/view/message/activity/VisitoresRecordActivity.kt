@@ -23,8 +23,8 @@ import unnamed.ClipboardHelper
 import unnamed.ContactHelper
 import unnamed.DensityUtils
 import unnamed.ItemClickCallback
-import unnamed.LoadMoreListener
-import unnamed.RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.ScreenHelper
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
@@ -58,15 +58,15 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
                                 val umShareAPI = UMShareAPI.get(this@VisitoresRecordActivity)
                                 if (umShareAPI.isInstall(this@VisitoresRecordActivity, SHARE_MEDIA.WEIXIN)) {
                                     ContactHelper.openWeChat(this@VisitoresRecordActivity)
-                                    dialog.l()
+                                    dialog.dismiss()
                                 } else ToastUtils2.show("未安装应用")
                             }
                         }
                     }
                 })
-                .I(Gravity.CENTER)
-                .A(ContextCompat.getColor(this, R.color.colorTransparent))
-                .D(ScreenHelper.getScreenWidth() - DensityUtils.dp2px(80f))
+                .setGravity(Gravity.CENTER)
+                .setContentBackgroundResource(ContextCompat.getColor(this, R.color.colorTransparent))
+                .setContentWidth(ScreenHelper.getScreenWidth() - DensityUtils.dp2px(80f))
                 .create()
     }
 
@@ -101,9 +101,9 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
                 setCallback(object : ItemClickCallback<VisitoresBean.Bean> {
                     override fun onItemClick(item: VisitoresBean.Bean, pos: Int) {
                         ClipboardHelper.copyText(this@VisitoresRecordActivity, item.name)
-                        if(!mGtDialogPlus.t()) {
+                        if(!mGtDialogPlus.isShowing) {
                             mGtNameTv.text = item.name
-                            mGtDialogPlus.y()
+                            mGtDialogPlus.show()
                         }
                     }
 
@@ -128,9 +128,9 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
             mPresenter.refresh()
         })
         //初始化PTR
-        initRefreshLayout(dBing.includeContent.includeRecyclerView.refreshLayout, RefreshListener {
+        initRefreshLayout(dBing.includeContent.includeRecyclerView.refreshLayout, OnRefreshListener {
             mPresenter.refresh()
-        }, LoadMoreListener {
+        }, OnLoadMoreListener {
             mPresenter.loadMore()
         }, false)
 

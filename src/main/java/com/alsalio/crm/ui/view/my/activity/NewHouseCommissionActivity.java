@@ -50,17 +50,17 @@ import unnamed.NewHouseCommissionContract;
 import unnamed.ActivityNavigator;
 import unnamed.NewHouseCommissionMembers;
 import unnamed.ViewUtils;
-import unnamed.WheelViewAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 import unnamed.ScreenUtils;
 import unnamed.GlobalLayoutHelper;
 import unnamed.Logger2;
 import unnamed.ListUtils;
-import unnamed.ShapeDelegate;
+import com.flyco.roundview.RoundViewDelegate;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.FilterPopup;
 import unnamed.SearchViewBuilder;
-import unnamed.NumericWheelAdapter;
+import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 
 public class NewHouseCommissionActivity extends BaseActivity<ActivityNewHouseCommissionBinding, NewHouseCommissionMembers>
 implements NewHouseCommissionContract.IView,View.OnClickListener{
@@ -169,7 +169,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layoutParams.setMargins(ViewUtils.getDimensionPixelSize(R.dimen.dp_2), ViewUtils.getDimensionPixelSize(R.dimen.dp_2), ViewUtils.getDimensionPixelSize(R.dimen.dp_2), ViewUtils.getDimensionPixelSize(R.dimen.dp_2));
         textView.setLayoutParams(layoutParams);
-        ShapeDelegate delegate = textView.getDelegate();
+        RoundViewDelegate delegate = textView.getDelegate();
         delegate.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
         delegate.setCornerRadius(5);
         delegate.setStrokeColor(Color.parseColor("#E8E8E8"));
@@ -387,7 +387,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         // 获取当前年份，加或减 6 年
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         wvYear.setAdapter(new NumericWheelAdapter(currentYear - 6, currentYear + 6));
-        WheelViewAdapter yearAdapter = wvYear.getAdapter();
+        WheelAdapter yearAdapter = wvYear.getAdapter();
         for(int i = 0;i < yearAdapter.getItemsCount();i++){
             if((int)yearAdapter.getItem(i) == currentYear){
                 wvYear.setCurrentItem(i);
@@ -397,7 +397,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         int currentMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
         wvMonth.setAdapter(new NumericWheelAdapter(1, 12));
 
-        WheelViewAdapter monthAdapter = wvMonth.getAdapter();
+        WheelAdapter monthAdapter = wvMonth.getAdapter();
         for(int i = 0;i < monthAdapter.getItemsCount();i++){
             if((int)monthAdapter.getItem(i) == currentMonth){
                 wvMonth.setCurrentItem(i);
@@ -490,7 +490,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         reloadData();
     }
 
-    private void onTimeConfirm(final WheelViewAdapter yearAdapter, final WheelView wvYear, final WheelViewAdapter monthAdapter, final WheelView wvMonth, final View v) {
+    private void onTimeConfirm(final WheelAdapter yearAdapter, final WheelView wvYear, final WheelAdapter monthAdapter, final WheelView wvMonth, final View v) {
         switch (v.getId()) {
             case R.id.tv_confirm:
                 timeParam = yearAdapter.getItem(wvYear.getCurrentItem()) + "-" + monthAdapter.getItem(wvMonth.getCurrentItem());

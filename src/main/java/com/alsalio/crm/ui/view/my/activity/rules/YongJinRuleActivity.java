@@ -24,13 +24,13 @@ import java.util.List;
 
 import unnamed.ActivityNavigator;
 import unnamed.AppSession;
-import unnamed.BlurTransformation;
-import unnamed.ImageLoader;
+import com.watermark.androidwm.bean.WatermarkText;
+import com.watermark.androidwm.WatermarkBuilder;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.SearchViewBuilder;
-import unnamed.TabEntity;
-import unnamed.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.YongJinRuleContract;
 import unnamed.YongJinRuleMembers;
 import unnamed.ViewUtils;
@@ -83,19 +83,19 @@ public class YongJinRuleActivity
         // load watermark image for app
         final ImageView target = getBinding().watermarkView;
         final float radius = 14;
-        ImageLoader.load(this, ImageUtils.view2Bitmap(target))
-                .apply(new BlurTransformation(
+        WatermarkBuilder.create(this, ImageUtils.view2Bitmap(target))
+                .loadWatermarkText(new WatermarkText(
                             AppSession.getBaseUrl() +
                             AppSession.getToken().substring(7))
-                        .setRadius(0.5)
-                        .setSigma(0.5)
-                        .setColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
-                        .setRotation(180)
-                        .setOffsetY(-30)
-                        .setCornerRadius(radius))
-                .setCrossFade(true)
-                .build()
-                .into(target);
+                        .setPositionX(0.5)
+                        .setPositionY(0.5)
+                        .setTextColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
+                        .setTextAlpha(180)
+                        .setRotation(-30)
+                        .setTextSize(radius))
+                .setTileMode(true)
+                .getWatermark()
+                .setToImageView(target);
 
         loadRules(false);
     }
@@ -103,10 +103,10 @@ public class YongJinRuleActivity
     private void initTabLayout() {
         final String[] titles = {"本地项目",
                 "旅居项目"};
-        final ArrayList<TabEntity> tabEntities = new ArrayList<>(titles.length);
+        final ArrayList<CustomTabEntity> tabEntities = new ArrayList<>(titles.length);
 
         for (final String title : titles) {
-            tabEntities.add(new TabEntity() {
+            tabEntities.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
                     return title;
@@ -126,7 +126,7 @@ public class YongJinRuleActivity
 
         final CommonTabLayout tabLayout = getBinding().tabLayout;
         tabLayout.setTabData(tabEntities);
-        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(final int position) {
                 dispatchTabSelect(YongJinRuleActivity.this, true, position);
