@@ -49,7 +49,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
             houseTypeId = b.getString("id");
         }
 
-        getBinding().setClickListener(this);
+        getBinding().setClick(this);
 
         initStatusView(getBinding().multipleStatusView.statusView, this::onRefreshClick);
 
@@ -101,7 +101,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
     @Override
     public void setInfo(String iconUrl, String title, CharSequence price, String layoutValue, List<KeyValueModel> keyValueModels) {
         ImageLoader.loadImage(this, getBinding().icon, iconUrl);
-        getBinding().setTypeName(title);
+        getBinding().setStw(title);
         boolean priceAvailable = !price.equals("0");
         SpanUtils spanUtils = SpanUtils.with(getBinding().totalPricesText);
         if (priceAvailable) {
@@ -110,7 +110,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
             spanUtils.append(getString(R.string.jh_price_uncertain));
         }
         spanUtils.create();
-        getBinding().setTypeSummary(layoutValue);
+        getBinding().setContent(layoutValue);
         keyValueAdapter.setData(keyValueModels);
     }
 
