@@ -53,7 +53,7 @@ public class MapHouseMembers extends BasePresenter<MapHouseContract.View> implem
                         for (MapFiltrateInfoBean.ListBean group : bean.getList()) {
                             List<FiltrateModel> options = new ArrayList<>();
                             if (ListUtils.isNotEmpty(group.getList())) {
-                                for (MapFiltrateInfoBean.ListBean.ItemBean item : group.getList()) {
+                                for (MapFiltrateInfoBean.ListBean.OptionBean item : group.getList()) {
                                     options.add(new FiltrateModel(item.getId(), item.getName()));
                                 }
                             }

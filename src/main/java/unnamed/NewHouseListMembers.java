@@ -90,8 +90,9 @@ public class NewHouseListMembers extends BasePresenter<NewHouseListContract.View
                                 }
                             }
                         }
-                        NewHouseFiltrateBean.LabelBean label = bean.getLabel();
-                        if (label != null) {
+                        List<NewHouseFiltrateBean.LabelBean> labels = bean.getLabel();
+                        if (ListUtils.isNotEmpty(labels)) {
+                            NewHouseFiltrateBean.LabelBean label = labels.get(0);
                             view.setFxTypeFilter(label);
                             String fxType = view.getFxTypeParam();
                             view.setFxLabelChecked(!TextUtils.isEmpty(fxType) && fxType.equals(String.valueOf(label.getValue())));

@@ -114,7 +114,7 @@ class MapSearchAroundActivity : BaseActivity<ActivityMapSearchAroundBinding, Map
         navList.forEachIndexed { index, item ->
             val itemBinding = DataBindingUtil.inflate<ItemMapBottomNavBinding>(LayoutInflater.from(this),
                     R.layout.item_map_bottom_nav, bottomNav, true)
-            itemBinding.setName(item.name)
+            itemBinding.setName(item.title)
             itemBinding.root.setOnClickListener { selectNav(index) }
             navBindings.add(itemBinding)
         }
@@ -130,7 +130,7 @@ class MapSearchAroundActivity : BaseActivity<ActivityMapSearchAroundBinding, Map
                     if (index == position) R.color.colorOrange else R.color.colorBlack333))
         }
         poiSearch?.searchNearby(PoiNearbySearchOption()
-                .keyword(navList[position].name)
+                .keyword(navList[position].title)
                 .sortType(PoiSortType.distance_from_near_to_far)
                 .location(center)
                 .radius(2000)
