@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActivityNavigator;
 import unnamed.ViewUtils;
 import unnamed.LvJuListContract;
-import unnamed.SearchEvent;
+import unnamed.NewHouseSearchEvent;
 import unnamed.ListUtils;
 import unnamed.ScreenUtils2;
 import unnamed.EventBusUtils;
@@ -309,7 +309,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void NewHouseEvent(SearchEvent event) {
+    public void NewHouseEvent(NewHouseSearchEvent event) {
         setSearchText(event.getSearchName());
         loadData();
 

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.Analytics;
 import unnamed.ActivityNavigator;
 import unnamed.NewHouseListContract;
-import unnamed.SearchEvent;
+import unnamed.NewHouseSearchEvent;
 import unnamed.NewHouseListMembers;
 import unnamed.ViewUtils;
 import unnamed.ListUtils;
@@ -429,7 +429,7 @@ public class NewHouseListActivity
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void NewHouseEvent(SearchEvent newHouseSearchEvent) {
+    public void NewHouseEvent(NewHouseSearchEvent newHouseSearchEvent) {
         if (newHouseSearchEvent.isFenXiao()) {
             fenXiaoFlag = "1";
         } else {
