@@ -37,9 +37,9 @@ constructor(private val mDataManager: ApiServiceDelegate) : BasePresenter<Detail
                 .compose(AppSchedulers.ioToMain())
                 .compose(AppSchedulers.handleResult())
                 .subscribeWith(object : ProgressSubscriber<DetailsLdBean>(mView) {
-                    override fun onNext(bean: DetailsLdBean?) {
+                    override fun onNext(bean: DetailsLdBean) {
                         ldBean = bean
-                        val list = bean?.list
+                        val list = bean.list
                         if (list.isNullOrEmpty()) {
                             mView.statusEmpty()
                             return

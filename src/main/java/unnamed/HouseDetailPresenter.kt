@@ -130,7 +130,7 @@ constructor(private var mDataManager: ApiServiceDelegate) :
                 .compose(AppSchedulers.io())
                 .compose(AppSchedulers.handleResult())
                 .subscribeWith(object : ProgressSubscriber<DetailsHouseBean>(mView) {
-                    override fun onNext(t: DetailsHouseBean?) {
+                    override fun onNext(t: DetailsHouseBean) {
                         if (t != null) {
                             mView.setTitleNames(t.title)
                             mBannerBeans = t.topMedia

@@ -15,6 +15,8 @@ import androidx.databinding.DataBindingUtil
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.BitmapDescriptor
 import com.baidu.mapapi.map.BitmapDescriptorFactory
+import com.baidu.mapapi.map.MapStatus
+import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.search.core.PoiInfo
@@ -151,7 +153,7 @@ class MapSearchAroundActivity : BaseActivity<ActivityMapSearchAroundBinding, Map
 
     private fun showCenterMarker() {
         markerManager?.addMarker(buildMarkerOptions(center, title).icon(createMarkerIcon(title, null, true, true)))
-                ?.centerAt(center, 15f)
+        dBing.mapView.map.setMapStatus(MapStatusUpdateFactory.newMapStatus(MapStatus.Builder().target(center).zoom(15f).build()))
     }
 
     private fun buildMarkerOptions(latLng: LatLng, name: String): MarkerOptions {
