@@ -183,7 +183,7 @@ class MapHouseActivity : BaseActivity<ActivityMapHouseBinding, MapHouseMembers>(
 
     override fun onClick(v: View) {
         if (v === detailBinding.root && detailId.isNotEmpty()) {
-            ActivityNavigator.openDetailsHouse(this, detailId)
+            ActivityNavigator.openHouseDetailsSecondary(this, detailId)
         }
     }
 
