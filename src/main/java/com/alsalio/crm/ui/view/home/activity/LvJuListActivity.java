@@ -76,7 +76,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getBinding().setOnClickListener(this);
+        getBinding().setClickListener(this);
 
         searchView = initSearchBar(getBinding().includeSearchBar.goBackButton, true,
                 getBinding().includeSearchBar.searchView.searchView, getString(R.string.jh_hint_enter_loupan_name), null, null, null)
@@ -157,7 +157,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
             filtratePopup.dismiss();
         }
 
-        getBinding().setShowFiltrateBg(isShow);
+        getBinding().setShowFiltrate(isShow);
     }
 
     private void onExclusiveItemClick(ExclusiveModel item, int position) {
@@ -229,7 +229,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     @Override
     public void setShowExclusiveLayout(boolean show) {
-        getBinding().setShowExclusiveLayout(show);
+        getBinding().setShowExclusive(show);
     }
 
     @Override

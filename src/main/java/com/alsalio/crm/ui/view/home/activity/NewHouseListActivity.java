@@ -77,7 +77,7 @@ public class NewHouseListActivity
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getBinding().setOnClickListener(this);
+        getBinding().setClickListener(this);
         // 初始化搜索
         searchView = initSearchBar(getBinding().includeSearchBar.goBackButton,
             true, getBinding().includeSearchBar.searchView.searchView,
@@ -173,7 +173,7 @@ public class NewHouseListActivity
         } else {
             filtratePopup.dismiss();
         }
-        getBinding().setShowFiltrateBg(visible);
+        getBinding().setShowFiltrate(visible);
     }
 
     /**
@@ -389,7 +389,7 @@ public class NewHouseListActivity
 
     @Override
     public void setShowExclusiveLayout(boolean isShow) {
-        getBinding().setShowExclusiveLayout(isShow);
+        getBinding().setShowExclusive(isShow);
     }
 
     @Override
