@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.Observable;
 
 public class NewHouseListPresenter extends BasePresenter<LvJuListContract.View> implements LvJuListContract.Presenter {
     private ApiServiceDelegate dataManager;
@@ -95,7 +96,7 @@ public class NewHouseListPresenter extends BasePresenter<LvJuListContract.View> 
                         if (ListUtils.isNotEmpty(zhuanshu)) {
                             ListUtils.clear(exclusiveList);
                             addDisposable(
-                                    ApiCall.fromIterable(zhuanshu)
+                                    Observable.fromIterable(zhuanshu)
                                             .map(zhuanshuBean -> new ExclusiveModel(
                                                     zhuanshuBean.getId(),
                                                     zhuanshuBean.getTitle(),
@@ -146,7 +147,7 @@ public class NewHouseListPresenter extends BasePresenter<LvJuListContract.View> 
                         NewHouseFiltrateBean.JageBean jageBean = newHouseFiltrateBean.getJage();
                         NewHouseFiltrateBean.TypeBean typeBean = newHouseFiltrateBean.getType();
                         NewHouseFiltrateBean.OrderBean orderBean = newHouseFiltrateBean.getOrder();
-                        addDisposable(ApiCall.just(
+                        addDisposable(Observable.just(
                                 quyuBean.getTitle(),
                                 jageBean.getTitle(),
                                 typeBean.getTitle(),
@@ -155,28 +156,28 @@ public class NewHouseListPresenter extends BasePresenter<LvJuListContract.View> 
 
                         List<NewHouseFiltrateBean.QuyuBean.QuyuListBean> quyuList = quyuBean.getQuyuList();
                         if (ListUtils.isNotEmpty(quyuList)) {
-                            addDisposable(AbstractResultFlow.fromIterable(quyuList).subscribe(
+                            addDisposable(Observable.fromIterable(quyuList).subscribe(
                                     l -> addArea((NewHouseFiltrateBean.QuyuBean.QuyuListBean) l)
                             ));
                         }
 
                         List<NewHouseFiltrateBean.JageBean.JageListBean> jageList = jageBean.getJageList();
                         if (ListUtils.isNotEmpty(jageList)) {
-                            addDisposable(AbstractResultFlow.fromIterable(jageList).subscribe(
+                            addDisposable(Observable.fromIterable(jageList).subscribe(
                                     l -> addPrice((NewHouseFiltrateBean.JageBean.JageListBean) l)
                             ));
                         }
 
                         List<NewHouseFiltrateBean.TypeBean.TypeListBean> typeList = typeBean.getTypeList();
                         if (ListUtils.isNotEmpty(typeList)) {
-                            addDisposable(AbstractResultFlow.fromIterable(typeList).subscribe(
+                            addDisposable(Observable.fromIterable(typeList).subscribe(
                                     l -> addType((NewHouseFiltrateBean.TypeBean.TypeListBean) l)
                             ));
                         }
 
                         List<NewHouseFiltrateBean.OrderBean.OrderListBean> orderList = orderBean.getOrderList();
                         if (ListUtils.isNotEmpty(orderList)) {
-                            addDisposable(AbstractResultFlow.fromIterable(orderList).subscribe(
+                            addDisposable(Observable.fromIterable(orderList).subscribe(
                                     l -> addOrder((NewHouseFiltrateBean.OrderBean.OrderListBean) l)
                             ));
                         }
