@@ -379,8 +379,8 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
     private fun addIndicatorItem(linearLayout: ViewGroup, title: String?, index:Int) {
         val item:View = ProjectTools.getLayoutInflate(this, R.layout.item_loupan_details_indicator,linearLayout)
-        val rb: RadioButton = item.findViewById<RadioButton>(R.id.rbtn_title)!!
-        val indicator: ImageView = item.findViewById<ImageView>(R.id.iv_indicator)!!
+        val rb: RadioButton = item.findViewById(R.id.rbtn_title)
+        val indicator: ImageView = item.findViewById(R.id.iv_indicator)
         rb.text = title
         ProjectTools.setVisible(indicator, false)
 

@@ -96,7 +96,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMember
                 when (position) {
                     0 -> {
                         val loupanHeaderFragment = lpViewPagerAdapter.getItem(position) as LdHeaderFragment
-                        loupanHeaderFragment.view!!.findViewById<LoupanImageView>(R.id.moudle_lp_view)!!.apply {
+                        loupanHeaderFragment.view!!.findViewById<LoupanImageView>(R.id.moudle_lp_view).apply {
                             this.tag = position.toString()
                             loupanView = setTextColor(R.color.white, R.color.colorBlack333)
                                     .setTextBackground(R.mipmap.bg_loudong_orange, R.mipmap.bg_loudong_white)
@@ -107,7 +107,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMember
                     }
                     1 -> {
                         val loupanHeaderFragment = lpViewPagerAdapter.getItem(position) as LdHeaderFragment
-                        loupanHeaderFragment.view!!.findViewById<LoupanImageView>(R.id.moudle_lp_view)!!.apply {
+                        loupanHeaderFragment.view!!.findViewById<LoupanImageView>(R.id.moudle_lp_view).apply {
                             this.tag = position.toString()
                             loupanView = this.setTextColor(R.color.white, R.color.white)
                                     .setTextBackground(R.mipmap.bg_loudong_orange, R.mipmap.bg_loudong_blue)
@@ -118,7 +118,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMember
                     }
                     2 -> {
                         val loupanHeaderFragment = lpViewPagerAdapter.getItem(position) as LdHeaderFragment
-                        loupanHeaderFragment.view!!.findViewById<LoupanImageView>(R.id.moudle_lp_view)!!.apply {
+                        loupanHeaderFragment.view!!.findViewById<LoupanImageView>(R.id.moudle_lp_view).apply {
                             this.tag = position.toString()
                             loupanView = this.setTextColor(R.color.white, R.color.white)
                                     .setTextBackground(R.mipmap.bg_loudong_orange, R.mipmap.bg_loudong_grey)
@@ -301,7 +301,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMember
      */
     override fun showDefaultVp() {
         ((lpViewPagerAdapter as LdStatePagerAdapter).getItem(0) as LdHeaderFragment).run {
-            view!!.findViewById<LoupanImageView>(R.id.moudle_lp_view)!!.apply {
+            view!!.findViewById<LoupanImageView>(R.id.moudle_lp_view).apply {
                 this.tag = "0"
                 loupanView = setTextColor(R.color.white, R.color.colorBlack333)
                         .setTextBackground(R.mipmap.bg_loudong_orange, R.mipmap.bg_loudong_white)
