@@ -90,7 +90,16 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
     initView(savedInstanceState);
   }
 
-  public abstract void initData4();
+  public void initData4() {
+    initInject();
+  }
+
+  public void initInject() {
+    initInjector();
+  }
+
+  public void initInjector() {
+  }
 
   @Override
   public void onDestroy() {
@@ -124,6 +133,18 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
 
   public DB getBinding() {
     return binding;
+  }
+
+  public DB getDBing() {
+    return binding;
+  }
+
+  public DB getMBinding() {
+    return binding;
+  }
+
+  public P getMPresenter() {
+    return presenter;
   }
 
   public void setTitleText(TextView titleNamTv, String titleName) {
@@ -336,7 +357,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
 
   @Override
   public void setLoginUnauthorizedEvent() {
-    ActivityNavigator.toLogin(this);
+    ActivityNavigator.openLoginGuide(this);
     AppSession.clearToken();
     AppSession.clearUserInfo();
     finishAllActivities();
@@ -376,7 +397,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
   @Override
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     if (requestCode == SYSTEM_SETTINS) {
-      AppSession.setFromSettings(true);
+      AppSession.setGpsTipShown(true);
       initView(savedBundle);
     }
     super.onActivityResult(requestCode, resultCode, data);

@@ -25,7 +25,7 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
     private var followType: String = ""
 
     override fun initData4() {
-        component().inject(this)
+        buildActivityComponent().injectCustomerAddFollow(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -35,9 +35,9 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
             customerType = bundle.getString("type").toString()
             customerId = bundle.getString("id").toString()
         }
-        initBackTitle(dBing.titleBarBinding.backButton, dBing.titleBarBinding.title, "新增跟进")
-        dBing.titleBarBinding.backButton.setOnClickListener { showFollowTipDialog() } //返回键监听
-        initStatusView(dBing.multipleStatusViewBinding.multipleStatusView, FollowBackClickListener) //状态布局监听
+        initBackTitle(dBing.titleBarBinding.goBackButton, dBing.titleBarBinding.titleNameView, "新增跟进")
+        dBing.titleBarBinding.goBackButton.setOnClickListener { showFollowTipDialog() } //返回键监听
+        initStatusView(dBing.multipleStatusViewBinding.statusView, FollowBackClickListener) //状态布局监听
         mPresenter.loadFollowInfo()
     }
 
@@ -63,7 +63,7 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
             R.id.follow_phone ->
                 addSubScribe(PermissionHelper.requestCallPermission(this, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
-                        ContactHelper.dial(this@CustomerAddFollowActivity, dBing.followPhone.text.toString())
+                        ContactHelper.callPhone(this@CustomerAddFollowActivity, dBing.followPhone.text.toString())
                     }
                 }))
             R.id.follow_submit -> {

@@ -94,13 +94,13 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
     override fun getLayoutId(): Int = R.layout.activity_customer_add_rent
 
     override fun initInject() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectCustomerAddRent(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.clickListener = this
-        initBackTitle(dBing.includeTitleBar.ivBack,dBing.includeTitleBar.tvTitle,"发布求租")
-        initStatusView(dBing.includeMultipleStatusView.multipleStatusView, View.OnClickListener { })
+        initBackTitle(dBing.includeTitleBar.goBackButton,dBing.includeTitleBar.titleNameView,"发布求租")
+        initStatusView(dBing.includeMultipleStatusView.statusView, View.OnClickListener { })
         initPickers()
         initOptionData()
     }

@@ -28,7 +28,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerDialogFactory
 
 class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, CustomerAddRentMembers>(),
-    CustomerAddView, View.OnClickListener {
+    CustomerAddView.View, View.OnClickListener {
 
     private var customerId = ""
     private var customerName = ""
@@ -84,15 +84,15 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
     private var latitude = "0"
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectCustomerAddSale(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         //获取数据绑定类
         val binding = binding
         binding.setClickListener(this)
-        initBackTitle(binding.includeTitleBar.toolbarBack, binding.includeTitleBar.toolbarTitle, "发布求购")
-        initStatusView(binding.includeMultipleStatusView.multipleStatusView, View.OnClickListener { })
+        initBackTitle(binding.includeTitleBar.goBackButton, binding.includeTitleBar.titleNameView, "发布求购")
+        initStatusView(binding.includeMultipleStatusView.statusView, View.OnClickListener { })
         initPickers()
         loadOptionData()
     }
@@ -183,7 +183,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
             binding.customerName.text = customerName
             binding.customerPhone.text = phone
             binding.customerOtherPhone.text = otherPhone
-            presenter.loadAddConfig()
+            presenter.requestAddConfig()
         } else {
             binding.customerNameEdit.visibility = View.VISIBLE
             binding.customerName.visibility = View.GONE
@@ -194,7 +194,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 binding.customerPhone.text = phone
                 binding.customerOtherPhone.text = otherPhone
             }
-            presenter.loadUpdateConfig(customerId)
+            presenter.requestUpdateConfig(customerId)
         }
     }
 
@@ -503,7 +503,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     longitude = temp.substring(0, temp.indexOf(","))
                     latitude = temp.substring(temp.indexOf(",") + 1)
                 }
-                ActivityNavigator.startMapActivity(this, latitude.toDouble(), longitude.toDouble(), "0")
+                ActivityNavigator.openSelectMaps(this, latitude.toDouble(), longitude.toDouble(), "0")
             }
 
         }

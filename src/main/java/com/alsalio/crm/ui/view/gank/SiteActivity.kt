@@ -49,7 +49,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
 
     private var letterList: LetterList? = null
 
-    override fun initInject() = buildActivityComponent().inject(this)
+    override fun initInject() = buildActivityComponent().injectSite(this)
 
     override fun getLayoutId(): Int = R.layout.activity_site
 
@@ -78,7 +78,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
                                 }, getString(R.string.jh_confirm),
                                         DialogInterface.OnClickListener { _, _ ->
                                             AppSession.setGpsTipShown(true)
-                                            ContactHelper.openSystemSettings(this, SYSTEM_SETTINS)
+                                            ContactHelper.openGpsSettings(this, SYSTEM_SETTINS)
                                         }, DialogInterface.OnCancelListener {
                                     AppSession.setGpsTipShown(true)
                                     mPresenter.loadSites()
@@ -209,7 +209,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
     }
 
     override fun onBackPressed() {
-        if (AppSession.getLocationState() == "0") {
+        if (AppSession.getCityId() == "0") {
             val site = mPresenter.getDefaultSite()
 
             selectSite(site?.id ?: "", site?.name ?: "")

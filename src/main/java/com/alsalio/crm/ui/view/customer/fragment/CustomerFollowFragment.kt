@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
  * 客源跟进
  */
 class CustomerFollowFragment(detailsId: String, type: String) :
-    BaseFragment<FragmentDetailsFollowBinding, CustomerFollowPresenter>(), CustomerFollowContract.View2 {
+    BaseFragment<FragmentDetailsFollowBinding, CustomerFollowPresenter>(), CustomerFollowContract.View {
 
     override fun initInjector() {
         createComponent().inject(this)
@@ -44,17 +44,17 @@ class CustomerFollowFragment(detailsId: String, type: String) :
     override fun initView(savedInstanceState: Bundle?) {
         EventBusUtils.register(this)
 
-        bindStatusView(binding.includeContent.includeStatus.statusLayout, View.OnClickListener {
+        bindStatusView(binding.includeContent.statusViewBinding.statusView, View.OnClickListener {
             presenter.refresh()
         })
 
-        bindRefreshLayout(binding.includeContent.includeRefresh.refreshLayout, object : OnRefreshListener {
+        bindRefreshLayout(binding.includeContent.refreshLayoutBinding.refreshLayout, object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 presenter.refresh()
             }
         }, object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                presenter.loadMore()
+                presenter.loadNextPage()
             }
         }, false)
 
@@ -63,7 +63,7 @@ class CustomerFollowFragment(detailsId: String, type: String) :
     }
 
     private fun initRecyclerView() {
-        val recyclerView = binding.includeContent.includeRefresh.includeRecyclerView.recyclerview
+        val recyclerView = binding.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 1)
         recyclerView.setHasFixedSize(true)
         recyclerView.isNestedScrollingEnabled = false

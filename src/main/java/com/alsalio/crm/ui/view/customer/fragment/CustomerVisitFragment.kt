@@ -22,15 +22,15 @@ class CustomerVisitFragment(
     var type: String
 ) : BaseFragment<FragmentDetailsFollowBinding, CustomerVisitPresenter>(), VisitContract.View2 {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_details_follow
+    override fun getLayoutId(): Int
+        = R.layout.fragment_details_follow
 
     override fun isLazyLoad(): Boolean = false
 
     private var adapter: CustomerVisitAdapter? = null
 
     private fun initRecyclerView() {
-        binding.includeContent.includeRefresh.includeRecyclerView.recyclerview.apply {
+        binding.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView.apply {
             layoutManager = GridLayoutManager(this.context, 1)
             setHasFixedSize(true)
             isNestedScrollingEnabled = false
@@ -61,16 +61,16 @@ class CustomerVisitFragment(
     }
 
     override fun initInjector() {
-        activityComponent.inject(this)
+        createComponent().inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         EventBusUtils.register(this)
-        bindStatusView(binding.includeContent.includeStatus.statusLayout, View.OnClickListener {
+        bindStatusView(binding.includeContent.statusViewBinding.statusView, View.OnClickListener {
             presenter.refresh()
         })
         bindRefreshLayout(
-            binding.includeContent.includeRefresh.refreshLayout,
+            binding.includeContent.refreshLayoutBinding.refreshLayout,
             OnRefreshListener {
                 presenter.refresh()
             },

@@ -39,7 +39,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMember
     private var loupanView: LoupanImageView? = null
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectDetailsLd(this)
     }
 
     //传递参数

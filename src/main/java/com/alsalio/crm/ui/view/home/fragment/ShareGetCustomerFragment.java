@@ -155,7 +155,7 @@ public class ShareGetCustomerFragment
 
     @Override
     public void initInjector() {
-        buildFragmentComponent().inject(this);
+        createComponent().inject(this);
     }
 
     @Override

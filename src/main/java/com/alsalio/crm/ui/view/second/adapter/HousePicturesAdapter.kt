@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
  */
 class HousePicturesAdapter(context: Context) : BaseDataBindingAdapter<ItemHousePicturesBinding,
         HouseDetailsPicturesBean.Data.Info>(context, R.layout.item_house_pictures) {
-    override fun convert(
+    override fun bindItem(
         context: Context?,
         holder: ItemHousePicturesBinding,
         bean: HouseDetailsPicturesBean.Data.Info?,
@@ -20,7 +20,7 @@ class HousePicturesAdapter(context: Context) : BaseDataBindingAdapter<ItemHouseP
     ) {
         bean?.let {
             Glide.with(context!!).load(bean.thumb).into(holder.thumbView)
-            holder.infoPictureTitle.text = bean.title
+            holder.titleView.text = bean.title
         }
     }
 

@@ -93,7 +93,7 @@ public class RuleDetailsActivity
      */
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectRuleDetails(this);
     }
 
     /**
@@ -137,7 +137,7 @@ public class RuleDetailsActivity
         final float radius = 14;
         WatermarkBuilder.create(this, ImageUtils.view2Bitmap(target))
                 .loadWatermarkText(new WatermarkText(
-                            AppSession.getBaseUrl() +
+                            AppSession.getUserName() +
                             AppSession.getToken().substring(7))
                         .setPositionX(0.5)
                         .setPositionY(0.5)

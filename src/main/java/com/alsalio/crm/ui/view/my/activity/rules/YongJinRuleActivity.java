@@ -57,7 +57,7 @@ public class YongJinRuleActivity
      */
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectYongJinRule(this);
     }
 
     /**
@@ -85,7 +85,7 @@ public class YongJinRuleActivity
         final float radius = 14;
         WatermarkBuilder.create(this, ImageUtils.view2Bitmap(target))
                 .loadWatermarkText(new WatermarkText(
-                            AppSession.getBaseUrl() +
+                            AppSession.getUserName() +
                             AppSession.getToken().substring(7))
                         .setPositionX(0.5)
                         .setPositionY(0.5)

@@ -42,15 +42,15 @@ class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesPresen
     }
 
     override fun setSubsidiesTabs(tabBeans: List<SubsidiesListBean.TabBean>) {}
-    override val layoutId: Int
-        get() = R.layout.fragment_subsidies
+    override fun getLayoutId(): Int
+        = R.layout.fragment_subsidies
 
     override fun isLazyLoad(): Boolean {
         return false
     }
 
     override fun initInjector() {
-        component.inject(this)
+        createComponent().inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -116,7 +116,7 @@ class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesPresen
                 }
 
                 override fun onCallClick(phone: String) {
-                    requestCall(getString(R.string.jh_contact_mobile), phone, phone)
+                    showCallDialog(getString(R.string.jh_contact_mobile), phone, phone)
                 }
             })
             subsidiesAdapter.notifyDataSetChanged()
