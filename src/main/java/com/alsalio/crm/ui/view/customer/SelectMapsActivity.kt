@@ -41,14 +41,14 @@ import unnamed.BasePresenter
 import io.reactivex.functions.Consumer
 import unnamed.DensityUtils
 import unnamed.DialogBuilder
-import unnamed.EventDispatcher
+import unnamed.EventBusUtils
 import unnamed.GlobalLayoutHelper
 import unnamed.LocationService
 import unnamed.MapLocationEvent
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.tbruyelle.rxpermissions2.Permission
 import unnamed.PopupWindowBuilder
-import unnamed.RxUtils
+import unnamed.ViewUtils
 
 class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter<*>>() {
 
@@ -93,16 +93,16 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
     override fun initView(savedInstanceState: Bundle?) {
         initBackTitleMenu(dBing.titleBarBinding.goBackButton, dBing.titleBarBinding.titleNameView,
                 "地图标注", dBing.titleBarBinding.menuView, "确定", View.OnClickListener {
-            EventDispatcher.getDefault().post(MapLocationEvent(type,latitude.toString(),longitude.toString()))
+            EventBusUtils.post(MapLocationEvent(type,latitude.toString(),longitude.toString()))
             finishCurrentActivity()
         })
         initSearchView()
-        GlobalLayoutHelper.addLayoutListener(dBing.centerImage, object : GlobalLayoutHelper.LayoutListener {
+        GlobalLayoutHelper.observeLayout(dBing.centerImage, object : GlobalLayoutHelper.LayoutListener {
 
-            override fun onLayoutChanged(parentWidth: Int, parentHeight: Int) {
+            override fun onLayout(parentWidth: Int, parentHeight: Int) {
                 val ivCenter = dBing.centerImage
                 val params = ivCenter.layoutParams as ViewGroup.MarginLayoutParams
-                params.setMargins(0, 0, 0, DensityUtils.dp2px(parentHeight / 2f))
+                params.setMargins(0, 0, 0, DensityUtils.dpToPx(parentHeight / 2f))
                 ivCenter.layoutParams = params
             }
         })
@@ -305,7 +305,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
             adapter!!.setOnItemClickListener { _, _, position ->
                 adapter!!.setSelectedPosition(position)
                 val item = mPoiList[position]
-                EventDispatcher.getDefault().post(MapLocationEvent(type,item.latitude.toString(),item.longitude.toString()))
+                EventBusUtils.post(MapLocationEvent(type,item.latitude.toString(),item.longitude.toString()))
                 finishCurrentActivity()
             }
 
@@ -334,7 +334,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
             adapter!!.setOnItemClickListener { _, _, position ->
                 adapter!!.setSelectedPosition(position)
                 val item = mPoiList[position]
-                EventDispatcher.getDefault().post(MapLocationEvent(type,item.latitude.toString(),item.longitude.toString()))
+                EventBusUtils.post(MapLocationEvent(type,item.latitude.toString(),item.longitude.toString()))
                 finishCurrentActivity()
             }
         } else {
@@ -358,10 +358,10 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
 
     private fun initSearchView() {
         //创建并获取SearchView控件
-        val builder = PopupWindowBuilder.getInstance()
+        val builder = PopupWindowBuilder.searchView()
                 .attach(this, dBing.searchViewBinding.searchView)
                 .setHint("请输入小区名或地址")
-        addSubScribe(RxUtils.subscribe(builder.textChanges(), object : Consumer<CharSequence> {
+        addSubScribe(ViewUtils.subscribe(builder.textChanges(), object : Consumer<CharSequence> {
 
             override fun accept(t: CharSequence) {
                 val str = t.toString()

@@ -83,9 +83,9 @@ public class LoupanSearchActivity extends BaseActivity<ActivityLoupanSearchBindi
     }
 
     private void initSearchView() {
-        SearchViewBuilder builder = PopupWindowBuilder.getSearchViewBuilder()
-                .bind(this, getBinding().includeSearchBar.searchView.searchView)
-                .hint(getString(R.string.jh_hint_enter_project_name))
+        SearchViewBuilder builder = PopupWindowBuilder.searchView()
+                .attach(this, getBinding().includeSearchBar.searchView.searchView)
+                .setHint(getString(R.string.jh_hint_enter_project_name))
                 .setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                     @Override
                     public boolean onQueryTextSubmit(String constraint) {
@@ -111,7 +111,7 @@ public class LoupanSearchActivity extends BaseActivity<ActivityLoupanSearchBindi
                     }
                 });
 
-        addSubScribe(ViewUtils.bindTextChanges(builder.getQueryEditText(), this::onSearchTextChanged));
+        addSubScribe(ViewUtils.bindTextChanges(builder.getEditText(), this::onSearchTextChanged));
 
         searchView = builder.build();
 

@@ -23,8 +23,8 @@ import unnamed.ActivityNavigator;
 import unnamed.DetailsHouseTypeContract;
 import unnamed.DetailsHouseTypeMembers;
 import unnamed.GlobalLayoutHelper;
-import unnamed.ImageLoader;
 import unnamed.ListUtils;
+import unnamed.ImageLoader2;
 
 /**
  * 户型详情大页面
@@ -60,7 +60,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
     }
 
     private void setupBannerSizing() {
-        GlobalLayoutHelper.observeSize(getBinding().icon, this::adjustBannerHeight);
+        GlobalLayoutHelper.observeLayout(getBinding().icon, this::adjustBannerHeight);
     }
 
     private void setupRecyclerView() {
@@ -100,7 +100,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
 
     @Override
     public void setInfo(String iconUrl, String title, CharSequence price, String layoutValue, List<KeyValueModel> keyValueModels) {
-        ImageLoader.loadImage(this, getBinding().icon, iconUrl);
+        ImageLoader2.loadImage(this, getBinding().icon, iconUrl);
         getBinding().setStw(title);
         boolean priceAvailable = !price.equals("0");
         SpanUtils spanUtils = SpanUtils.with(getBinding().totalPricesText);

@@ -18,7 +18,7 @@ import com.alsalio.crm.ui.view.home.adapter.LoupanGalleryIndicatorAdapter;
 
 import java.util.List;
 
-import unnamed.ActivityUtils;
+import unnamed.ScreenUtils;
 import unnamed.LoupanGalleryContract;
 import unnamed.GlobalLayoutHelper;
 import unnamed.LoupanGalleryMembers;
@@ -82,10 +82,10 @@ public class LoupanGalleryActivity extends BaseActivity<ActivityLoupanGalleryBin
 
         indicatorAdapter.setOnItemClickListener(this::onIndicatorSelected);
 
-        GlobalLayoutHelper.observeSize(indicatorRecyclerView, this::onFirstSizeChanged);
-        GlobalLayoutHelper.observeSize(getBinding().includeTitleBar.titleBarLayout, this::onSecondSizeChanged);
+        GlobalLayoutHelper.observeLayout(indicatorRecyclerView, this::onFirstSizeChanged);
+        GlobalLayoutHelper.observeLayout(getBinding().includeTitleBar.titleBarLayout, this::onSecondSizeChanged);
 
-        screenWidth = ActivityUtils.getScreenWidth();
+        screenWidth = ScreenUtils.getScreenWidth();
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -23,7 +23,7 @@ public class HouseTypeListAdapter
     @Override
     public void onBindItem(Context context, ItemHouseTypeListBinding holder, HouseTypeListBean.ListBean bean, int position) {
         holder.setItem(bean);
-        ImageLoader2.load(context, holder.iconView, bean.getThumb());
+        ImageLoader2.loadImage(context, holder.iconView, bean.getThumb());
         final String priceData = bean.getZongjia();
         final boolean hasPrice = !priceData.equals("0");
         SpanUtils spanUtils = SpanUtils.with(holder.priceView);
