@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.ActivityNavigator;
 import unnamed.DetailsHouseTypeContract;
-import unnamed.DetailsHouseTypePresenter;
+import unnamed.DetailsHouseTypeMembers;
 import unnamed.GlobalLayoutHelper;
 import unnamed.ListUtils;
 import unnamed.ImageLoader2;
@@ -29,7 +29,7 @@ import unnamed.ImageLoader2;
 /**
  * 户型详情大页面
  */
-public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseTypeBinding, DetailsHouseTypePresenter>
+public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseTypeBinding, DetailsHouseTypeMembers>
         implements DetailsHouseTypeContract.DetailsHouseTypeView, View.OnClickListener {
 
     private String houseTypeId;
@@ -49,7 +49,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
             houseTypeId = b.getString("id");
         }
 
-        getBinding().setOnClickListener(this);
+        getBinding().setClick(this);
 
         initStatusView(getBinding().multipleStatusView.statusView, this::onRefreshClick);
 
@@ -64,7 +64,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = getBinding().recyclerView.recycler;
+        RecyclerView recyclerView = getBinding().recyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(keyValueAdapter = new KeyValueAdapter(this));
     }
@@ -101,7 +101,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
     @Override
     public void setInfo(String iconUrl, String title, CharSequence price, String layoutValue, List<KeyValueModel> keyValueModels) {
         ImageLoader2.loadImage(this, getBinding().icon, iconUrl);
-        getBinding().setTitle(title);
+        getBinding().setStw(title);
         boolean priceAvailable = !price.equals("0");
         SpanUtils spanUtils = SpanUtils.with(getBinding().totalPricesText);
         if (priceAvailable) {
