@@ -53,10 +53,10 @@ public class LoupanSearchActivity extends BaseActivity<ActivityLoupanSearchBindi
             fromFenXiao = bundle.getString("isFenXiao");
         }
 
-        initSearchBar(getBinding().includeSearchBar.ibtnBack, false, getBinding().includeSearchBar.includeSearch.searchLayout,
+        initSearchBar(getBinding().includeSearchBar.goBackButton, false, getBinding().includeSearchBar.searchView.searchView,
                 getString(searchType.equals("首页搜索") ? R.string.jh_hint_enter_project_name : R.string.jh_hint_new_house_reported),
-                getBinding().includeSearchBar.tvCancel, getString(R.string.jh_cancel), this::onCancelClick);
-        initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, this::onSearchButtonClick);
+                getBinding().includeSearchBar.menuText, getString(R.string.jh_cancel), this::onCancelClick);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, this::onSearchButtonClick);
         initSearchView();
         initRecyclerView();
         searchView.setQuery(!TextUtils.isEmpty(searchContent) ? searchContent : "", false);
@@ -83,9 +83,9 @@ public class LoupanSearchActivity extends BaseActivity<ActivityLoupanSearchBindi
     }
 
     private void initSearchView() {
-        SearchViewBuilder builder = PopupWindowBuilder.getSearchViewBuilder()
-                .bind(this, getBinding().includeSearchBar.includeSearch.searchLayout)
-                .hint(getString(R.string.jh_hint_enter_project_name))
+        SearchViewBuilder builder = PopupWindowBuilder.searchView()
+                .attach(this, getBinding().includeSearchBar.searchView.searchView)
+                .setHint(getString(R.string.jh_hint_enter_project_name))
                 .setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                     @Override
                     public boolean onQueryTextSubmit(String constraint) {
@@ -111,7 +111,7 @@ public class LoupanSearchActivity extends BaseActivity<ActivityLoupanSearchBindi
                     }
                 });
 
-        addSubScribe(ViewUtils.bindTextChanges(builder.getQueryEditText(), this::onSearchTextChanged));
+        addSubScribe(ViewUtils.bindTextChanges(builder.getEditText(), this::onSearchTextChanged));
 
         searchView = builder.build();
 

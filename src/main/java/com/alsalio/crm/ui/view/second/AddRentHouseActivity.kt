@@ -11,8 +11,8 @@ import com.alsalio.crm.model.bean.HouseAddConfigBean
 import com.alsalio.crm.model.bean.HouseUpdateConfigBean
 import com.alsalio.crm.model.bean.OptionsTypeBean
 import unnamed.AddRentHouseMembers
-import unnamed.BottomPopup
-import unnamed.CollectionUtils2
+import com.orhanobut.dialogplus.DialogPlus
+import unnamed.ListUtils
 import unnamed.HouseConfigContract
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
@@ -23,9 +23,9 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         HouseConfigContract.View, View.OnClickListener {
     private lateinit var mPyOptions: OptionsPickerView<String>
     private lateinit var mZzOptions: OptionsPickerView<String>
-    private lateinit var mJiajuOptions: BottomPopup
-    private lateinit var mPeitaoOptions: BottomPopup
-    private lateinit var mLabelOptions: BottomPopup
+    private lateinit var mJiajuOptions: DialogPlus
+    private lateinit var mPeitaoOptions: DialogPlus
+    private lateinit var mLabelOptions: DialogPlus
     private lateinit var mWtxyOptions: OptionsPickerView<String>
     private lateinit var mHxOptions: OptionsPickerView<String>
     private lateinit var mWtqxOptions: OptionsPickerView<String>
@@ -283,7 +283,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
                 selectedTotalFloor = currentTotalFloor
 
                 // 如果总楼层小于当前楼层，则更新当前楼层
-                if (currentTotalFloor.toInt() < currentFloor.toInt() && CollectionUtils2.isNotEmpty(mLcArray)) {
+                if (currentTotalFloor.toInt() < currentFloor.toInt() && ListUtils.isNotEmpty(mLcArray)) {
                     val index = mLcArray.indexOf(currentTotalFloor)
                     if (index != -1) {
                         selectedFloor = currentTotalFloor
@@ -358,36 +358,36 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         })
 
         // 家具家电选择
-        mJiajuOptions = PickerDialogFactory.createSelectPopup(
+        mJiajuOptions = PickerDialogFactory.createBottomPopup(
                 this,
                 "家具家电",
                 jiadianList,
-                object : PickerDialogFactory.OnSelectListener {
-                    override fun onSelect(key: String, name: String) {
+                object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         jiadian = key
                         dBing.jiajuText.text = name
                     }
                 })
 
         // 配套设置选择
-        mPeitaoOptions = PickerDialogFactory.createSelectPopup(
+        mPeitaoOptions = PickerDialogFactory.createBottomPopup(
                 this,
                 "配套设置",
                 peitaoList,
-                object : PickerDialogFactory.OnSelectListener {
-                    override fun onSelect(key: String, name: String) {
+                object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         peitao = key
                         dBing.peitaoText.text = name
                     }
                 })
 
         // 房源标签选择
-        mLabelOptions = PickerDialogFactory.createSelectPopup(
+        mLabelOptions = PickerDialogFactory.createBottomPopup(
                 this,
                 "房源标签",
                 labelList,
-                object : PickerDialogFactory.OnSelectListener {
-                    override fun onSelect(key: String, name: String) {
+                object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         label = key
                         dBing.labelText.text = name
                     }

@@ -38,7 +38,7 @@ class SelectVillageActivity : BaseActivity<ActivitySelectVillageBinding, SelectV
     override fun initView(savedInstanceState: Bundle?) {
         dBing.clickListener = this
         initRv()
-        addSubScribe(ViewUtils.textChanges(dBing.editSearch, Consumer<CharSequence> {
+        addSubScribe(ViewUtils.bindTextChanges(dBing.editSearch, Consumer<CharSequence> {
             keyword = it.toString()
             mPresenter.searchVillage()
         }))

@@ -45,7 +45,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.style.PictureWindowAnimationStyle
 
 import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
+import unnamed.ScreenUtils
 import unnamed.AppConfig
 import unnamed.CloseEvent
 import unnamed.EventBusUtils
@@ -60,11 +60,9 @@ import unnamed.ItemClickCallback
 import unnamed.MapViewHelper
 import unnamed.MarkerManager
 import unnamed.PopupWindowBuilder
-import unnamed.ScreenUtils
-import unnamed.ScreenUtils2
 import unnamed.ScrollListenerHelper
-import unnamed.StatusBarUtils
 import unnamed.ViewUtils
+import com.bumptech.glide.Glide
 
 /**
  *  ClassName:      HousingDetailsActivity
@@ -159,10 +157,10 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         menuRecycler.setAdapter(adapter)
         menuRecycler.setLayoutManager(LinearLayoutManager(this))
         menuRecycler.hasFixedSize()
-        menuPopups = PopupWindowBuilder.create()
-                .setContent(this, bindingPopup.root)
+        menuPopups = PopupWindowBuilder.popup()
+                .setContentView(this, bindingPopup.root)
                 .setBackground(R.color.colorTransparent, true, true)
-                .setSize(ViewUtils.getDimenPixelSize(R.dimen.dp_100), adapter.itemCount * ViewUtils.getDimenPixelSize(R.dimen.dp_45))
+                .setSize(ViewUtils.getDimensionPixelSize(R.dimen.dp_100), adapter.itemCount * ViewUtils.getDimensionPixelSize(R.dimen.dp_45))
         initToolbar()
     }
 
@@ -183,8 +181,8 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
             listView.addHeaderView(it)
         //滚动监听
         ScrollListenerHelper.builder()
-                .setListView(listView)
-                .setScrollListener(object : ScrollListenerHelper.ScrollListenerBuilder.OnScrollListener {
+                .attach(listView)
+                .setOnScrollListener(object : ScrollListenerHelper.ScrollListenerBuilder.OnScrollListener {
                     override fun onScroll(firstVisibleItem: Int, dy: Int) {
                         onScrolled(dy)
                     }
@@ -198,9 +196,9 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         dBing.includeToolbar.toolbarLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this@HousingDetailsActivity), 0, 0)
         dBing.includeToolbar.menu.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                val offsetX = ScreenUtils2.getScreenWidth(this@HousingDetailsActivity) - ViewUtils.getDimenFloat(R.dimen.dp_108)
+                val offsetX = ScreenUtils.getScreenWidth(this@HousingDetailsActivity) - ViewUtils.getDimension(R.dimen.dp_108)
                 if (menuPopups != null) {
-                    menuPopups!!.showAtLocation(mToolbar, offsetX.toInt(), 0, Gravity.BOTTOM)
+                    menuPopups!!.showAsDropDown(mToolbar, offsetX.toInt(), 0, Gravity.BOTTOM)
                 }
             }
         })
@@ -217,7 +215,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ActivityUtils.attach(this@HousingDetailsActivity)
+        ScreenUtils.setTranslucentStatus(this@HousingDetailsActivity)
         dBing.clickListener = this
         //接收值
         intent.extras?.let {
@@ -232,7 +230,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
             }
         })
 
-        StatusBarUtils.adjustStatusBarView(this@HousingDetailsActivity, dBing.includeToolbar.toolbarLayout)
+        ScreenUtils.setTitleBarPadding(this@HousingDetailsActivity, dBing.includeToolbar.toolbarLayout)
         mPresenter.loadDetail(mId, houseType)
 
     }
@@ -304,13 +302,13 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
 
     private fun onScrolled(dy: Int) {
         if (dy <= 0) {
-            StatusBarUtils.setDarkStatusBar(this@HousingDetailsActivity)
+            ScreenUtils.setLightStatusBar(this@HousingDetailsActivity, false)
             updateToolbarColors(Color.argb(0, 0, 0, 0), Color.argb(0, 51, 51, 51), false)
         } else if (dy <= getScrollRange()) {
             val mAlpha: Int = (255 * (dy.toFloat() / getScrollRange())).toInt();
             updateToolbarColors(Color.argb(mAlpha, 255, 255, 255), Color.argb(mAlpha, 51, 51, 51), false)
         } else {
-            StatusBarUtils.setLightStatusBar(this@HousingDetailsActivity)
+            ScreenUtils.setLightStatusBar(this@HousingDetailsActivity, true)
             updateToolbarColors(Color.argb(255, 255, 255, 255), Color.argb(255, 0, 0, 0), true)
         }
     }
@@ -404,7 +402,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         val tempTxtName: TextView
         val iconView: ImageView
         val txtNavigation: TextView
-        val markerView: View = ViewUtils.inflateView(this, R.layout.item_map_poi_near_search)
+        val markerView: View = ViewUtils.inflate(this, R.layout.item_map_poi_near_search)
         tempTxtName = markerView.findViewById<TextView>(R.id.tv_name)
         txtNavigation = markerView.findViewById<TextView>(R.id.tv_navigation)
         tempTxtName.text = title
@@ -412,7 +410,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         ViewUtils.setVisible(txtNavigation, isTvNav)
         iconView = markerView.findViewById<ImageView>(R.id.icon)
         if (!TextUtils.isEmpty(iconUrl)) {
-            ImageLoader2.loadImage(this, iconView, iconUrl, AppConfig.getPlaceholderImage())
+            ImageLoader2.loadImage(this, iconView, iconUrl, AppConfig.defaultOptions())
         } else {
             iconView.scaleType = ImageView.ScaleType.CENTER_CROP
             iconView.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.ic_map_location))
@@ -481,7 +479,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         if (labelsLinear.childCount > 0)
             labelsLinear.removeAllViews()
         val list = bean.getLabel()
-        ViewUtils.addLabels(this, list, labelsLinear)
+        ViewUtils.showFeatureTags(this, list, labelsLinear)
 
         initMap()
 
@@ -516,7 +514,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     override fun setBannerBean(bannerList: MutableList<HosingDetailsModel.BannerBean.ListBean>) {
-        GlobalLayoutHelper.addListener(bannerView, object : GlobalLayoutHelper.LayoutListener {
+        GlobalLayoutHelper.observeLayout(bannerView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(w: Int, h: Int) {
                 val layoutParams = bannerPager!!.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.height = (w / 1.6).toInt()
@@ -543,9 +541,9 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         indicator.buttonDrawable = null
         indicator.setTextColor(ContextCompat.getColor(this@HousingDetailsActivity, R.color.colorWhite))
         indicator.background = ContextCompat.getDrawable(this@HousingDetailsActivity, R.drawable.selector_bg_banner_indicator_item)
-        indicator.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimenPixelSize(R.dimen.lj_font_h5).toFloat())
+        indicator.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimensionPixelSize(R.dimen.lj_font_h5).toFloat())
         indicator.gravity = Gravity.CENTER
-        indicator.layoutParams = FrameLayout.LayoutParams(ViewUtils.getDimenPixelSize(R.dimen.dp_60), FrameLayout.LayoutParams.MATCH_PARENT)
+        indicator.layoutParams = FrameLayout.LayoutParams(ViewUtils.getDimensionPixelSize(R.dimen.dp_60), FrameLayout.LayoutParams.MATCH_PARENT)
         indicatorTabs!!.addTab(indicatorTabs!!.newTab().setCustomView(indicator), false)
     }
 

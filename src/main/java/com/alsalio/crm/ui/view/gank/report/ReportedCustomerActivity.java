@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityNavigator;
-import unnamed.BottomPopup;
+import android.app.Dialog;
 import unnamed.ClipboardUtils;
 import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 import unnamed.ContactHelper;
@@ -39,8 +39,8 @@ import unnamed.ContactSelectDialog;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import unnamed.DateUtils;
-import unnamed.EventBusHelper;
-import unnamed.KeyboardUtils2;
+import unnamed.EventBusUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.LoupanEvent;
 import unnamed.PermissionHelper;
@@ -65,7 +65,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
     private int genderType;
     private String customerId, loupanName;
     private Bundle extras;
-    private BottomPopup requestTask;
+    private Dialog requestTask;
     private boolean customerInfoLoaded, pendingInit;
     private String cachedPhone = "";
 
@@ -163,7 +163,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
         loupanName = loupanEvent.getName();
         setLoupanName(loupanName);
         requestCustomerDetail();
-        EventBusHelper.removeSticky(loupanEvent);
+        EventBusUtils.removeStickyEvent(loupanEvent);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
 
     @Override
     public void onClick(View view) {
-        KeyboardUtils2.hideSoftInput(this);
+        KeyboardUtils.hideSoftInput(this);
         switch (view.getId()) {
             case R.id.btn_report:
                 //报备
@@ -223,7 +223,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
                 break;
             case R.id.tv_loupan:
                 //楼盘搜索
-                EventBusHelper.register(this);
+                EventBusUtils.register(this);
                 ActivityNavigator.openReportedLpSelect(this, false);
                 break;
             case R.id.tv_import_customer:
@@ -250,7 +250,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
     @Override
     public void setCallTels(List<ContactAcModel> list) {
         if (ListUtils.isNotEmpty(list)) {
-            ContactSelectDialog.showContactDialog(this, false, list, new ContactSelectDialog.ContactSelectListener() {
+            ContactSelectDialog.show(this, false, list, new ContactSelectDialog.ContactSelectListener() {
                 @Override
                 public void onSelect(ContactAcModel acModel) {
                     //拨打

@@ -25,24 +25,23 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.ClipboardUtils
 import io.reactivex.Observable
-import unnamed.ClipboardHelper
 import io.reactivex.functions.Action
 import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
+import unnamed.DateUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.bigkoo.pickerview.view.TimePickerView
 import com.bigkoo.pickerview.builder.TimePickerBuilder
-import unnamed.DateTextUtils
-import unnamed.DateUtils2
 import unnamed.EventBusUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import unnamed.ListUtils
+import unnamed.PhoneValidator
 import io.reactivex.schedulers.Schedulers
-import unnamed.KeyboardUtils2
-import unnamed.ListCheckUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MobileUtils
 import unnamed.ActivityNavigator
 import unnamed.PermissionHelper
-import unnamed.PhoneValidator
 import unnamed.ReportFinishEvent
 import unnamed.ReportSelectEvent
 import unnamed.ReportedCustomersContract
@@ -187,7 +186,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             }
             // 选择拜访时间
             R.id.report_visit_time -> {
-                KeyboardUtils2.hideSoftInput(this, dBing.reportVisitTime)
+                KeyboardUtils.hideSoftInput(dBing.reportVisitTime)
                 if (!visitTimePicker!!.isShowing()) {
                     visitTimePicker!!.show()
                 }
@@ -197,7 +196,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                 val event = ReportSelectEvent()
                 event.setFromReport(true)
                 val selectLps = mutableListOf<ReportedLpSelectBean.DataBean.LpListBean>()
-                if (ListCheckUtils.isNotEmpty(lpList)) {
+                if (ListUtils.isNotEmpty(lpList)) {
                     val selectedMap = reportAdapter.containerMap
                     lpList.forEach {
                         if (selectedMap!![it.id.toString()] == true) {
@@ -214,7 +213,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             }
             // 选择通讯录
             R.id.report_customer_address_book -> {
-                addSubScribe(PermissionHelper.requestContacts(this, object : PermissionHelper.PermissionCallback {
+                addSubScribe(PermissionHelper.requestContactsPermission(this, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
                         // 拉通讯录
                         ContactHelper.pickContact(this@ReportedCustomersActivity, contactRequestCode)
@@ -260,7 +259,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             val finalPhone = phoneNumber.replace(" ", "")
 
             // 2、手机号验证判断
-            if (MobileUtils.isMobile(finalPhone)) {
+            if (PhoneValidator.isMobile(finalPhone)) {
                 applyMobileNumber(finalPhone)
             } else {
                 ToastUtils.showShort("手机号码格式不正确")
@@ -335,16 +334,16 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
         // 设置起始结束日期
         val startDate = Calendar.getInstance()
         val endDate = Calendar.getInstance()
-        startDate.time = DateUtils2.getDate(DateUtils2.nowMillis(), 1800000L, 1)
+        startDate.time = TimeUtils.getDate(TimeUtils.getNowMills(), 1800000L, 1)
         endDate.set(nowTime.get(Calendar.YEAR) + 10, 11, 31)
 
         // 初始化当前拜访开始时间
-        dBing.dfDate = DateUtils2.millisToString(DateUtils2.nowMillis() + 1800000L, DateUtils2.getDateFormat("yyyy-MM-dd HH:mm"))
+        dBing.dfDate = TimeUtils.millis2String(TimeUtils.getNowMills() + 1800000L, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"))
 
         // 初始化选择控件
         visitTimePicker = TimePickerBuilder(this, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) {
-                dBing.dfDate = DateTextUtils.format(date, "yyyy-MM-dd HH:mm")
+                dBing.dfDate = DateUtils.format(date, "yyyy-MM-dd HH:mm")
             }
         }).setType(booleanArrayOf(true, true, true, true, true, false))
             .setCancelText(getString(R.string.jh_cancel))
@@ -379,24 +378,24 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(object : Action {
                     override fun run() {
-                        if (ClipboardHelper.getClipText() != null) {
+                        if (ClipboardUtils.getText() != null) {
                             if (TextUtils.isEmpty(mobile) || "null" == mobile) {
-                                var clipText = ClipboardHelper.getClipText().toString()
+                                var clipText = ClipboardUtils.getText().toString()
                                 clipText = clipText.replace(" ", "")
                                 if (!TextUtils.isEmpty(clipText)) {
                                     LogUtils.d("复制的文本 --->>", clipText)
-                                    if (PhoneValidator.isPhoneNumber(clipText)) {
-                                        ContactSelectDialog.showClipDialog(this@ReportedCustomersActivity, getString(R.string.jh_clip_number),
+                                    if (PhoneValidator.isMobile(clipText)) {
+                                        ContactSelectDialog.showClipboardDialog(this@ReportedCustomersActivity, getString(R.string.jh_clip_number),
                                             clipText, object : ContactSelectDialog.ClipboardDialogListener {
-                                                override fun onIgnore() {
-                                                    ClipboardHelper.setClipText("")
+                                                override fun clearClipboard() {
+                                                    ClipboardUtils.setText("")
                                                 }
 
                                                 override fun onConfirm() {
                                                     applyMobileNumber(clipText)
                                                 }
 
-                                                override fun onDismiss() {
+                                                override fun onCancel() {
 
                                                 }
                                             })
@@ -587,7 +586,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
     }
 
     override fun setInfoData(list: MutableList<ReportedLpSelectBean.DataBean.LpListBean>) {
-        if (ListCheckUtils.isNotEmpty(list)) {
+        if (ListUtils.isNotEmpty(list)) {
             hiddenCount = 0
             showCount = 0
             showSfzCount = 0
@@ -647,7 +646,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
     fun getSelectLpListInfoEvent(event: ReportSelectEvent) {
         val pows = mutableListOf<ReportedLpSelectBean.DataBean.LpListBean>()
         if (!event.isFromReport) {
-            if (ListCheckUtils.isNotEmpty(event.reportSelectBeanEvents)) {
+            if (ListUtils.isNotEmpty(event.reportSelectBeanEvents)) {
                 pows.addAll(event.reportSelectBeanEvents)
                 mMaxCount = event.maxCount
                 setInfoData(pows)

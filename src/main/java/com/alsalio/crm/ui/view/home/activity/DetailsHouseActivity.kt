@@ -65,7 +65,7 @@ import java.util.ArrayList
 import unnamed.ActivityNavigator
 import unnamed.Analytics
 import unnamed.AnimatorBuilder
-import unnamed.CollectionUtils
+import unnamed.ListUtils
 import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
 import unnamed.DetailsHouseContract
@@ -76,9 +76,9 @@ import unnamed.ItemClickCallback
 import unnamed.Logger2
 import unnamed.PermissionHelper
 import unnamed.PopupWindowBuilder
-import unnamed.ProjectTools
+import unnamed.ViewUtils
 import unnamed.ScrollListenerHelper
-import unnamed.StatusBarUtils
+import unnamed.ScreenUtils
 
 /**
  * 楼盘详情
@@ -207,7 +207,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         initIndicator()
         initListView()
 
-        StatusBarUtils.offsetView(this, dBing.titleText)
+        ScreenUtils.setTitleBarPadding(this, dBing.titleText)
         mPresenter.loadDetails()
     }
 
@@ -260,11 +260,11 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             }
             R.id.ll_contact_field -> {
                 val list =  mPresenter.getContacts()
-                if (CollectionUtils.isNotEmpty(list)) {
+                if (ListUtils.isNotEmpty(list)) {
                     ContactSelectDialog.show(this, true, list, object : ContactSelectDialog.ContactSelectListener {
                         override
-                        fun onSelected(item: ContactAcModel) {
-                            addSubScribe(PermissionHelper.requestCallPhone(this@DetailsHouseActivity,object : PermissionHelper.PermissionCallback {
+                        fun onSelect(item: ContactAcModel) {
+                            addSubScribe(PermissionHelper.requestCallPermission(this@DetailsHouseActivity,object : PermissionHelper.PermissionCallback {
                                 override fun onGranted() {
                                     ContactHelper.callPhone(this@DetailsHouseActivity, item.getMobile())
                                 }
@@ -277,7 +277,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             }
             R.id.ll_reported_customer -> {
                 // 报备客户
-                Analytics.getInstance().newEvent().eventName("report_click").page("loupanDetail").action("report").targetId(mid).send()
+                Analytics.getInstance().newEvent().setEvent("report_click").setPage("loupanDetail").setAction("report").setTargetId(mid).send()
                 ActivityNavigator.openReportedCustomers(this, mid, titleName,null,null)
             }
             else -> {
@@ -290,7 +290,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
         dBing.showIndicator = false
 
-        val linearLayout =  dBing.llIndicator
+        val linearLayout =  dBing.indicatorLayout
         for (index in titles.indices) {
             val title: String = titles[index]
             addIndicatorItem(linearLayout, title,index)
@@ -303,7 +303,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     private fun initListView() {
-        val baseListView = dBing.lv
+        val baseListView = dBing.listView
         listView = baseListView
         headerViews = ArrayList()
         listAdapter = HeaderListAdapter(this)
@@ -378,11 +378,11 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     private fun addIndicatorItem(linearLayout: ViewGroup, title: String?, index:Int) {
-        val item:View = ProjectTools.getLayoutInflate(this, R.layout.item_loupan_details_indicator,linearLayout)
+        val item:View = ViewUtils.inflate(this, R.layout.item_loupan_details_indicator,linearLayout)
         val rb: RadioButton = item.findViewById(R.id.rbtn_title)
         val indicator: ImageView = item.findViewById(R.id.iv_indicator)
         rb.text = title
-        ProjectTools.setVisible(indicator, false)
+        ViewUtils.setVisible(indicator, false)
 
         item.setOnClickListener(object :View.OnClickListener {
             override fun onClick(v: View?) {
@@ -405,14 +405,14 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             val rb = indicatorItem.getTitleRbtn()
             val indicator = indicatorItem.getIndicatorIv()
             rb.isChecked = false
-            ProjectTools.setVisible(indicator, false)
+            ViewUtils.setVisible(indicator, false)
         }
         selectedIndicator = position
         val itemSel = indicatorItems[position]
         val rbSel = itemSel.getTitleRbtn()
         val indicatorSel = itemSel.getIndicatorIv()
         rbSel.isChecked = true
-        ProjectTools.setVisible(indicatorSel, true)
+        ViewUtils.setVisible(indicatorSel, true)
     }
 
     private fun selectScrollTarget(position: Int) {
@@ -512,16 +512,16 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     private fun trackShareClick() {
-        Analytics.getInstance().newEvent().eventName("share_click").page("loupanDetail").action("share").targetId(mid).send()
+        Analytics.getInstance().newEvent().setEvent("share_click").setPage("loupanDetail").setAction("share").setTargetId(mid).send()
     }
 
     private fun applyTitleBarStyle(bgAlpha: Int, textAlpha: Int, indicatorVisible: Boolean) {
         titleBarLayout!!.setBackgroundColor(bgAlpha)
         dBing.titleText.run { setTextColor(textAlpha) }
-        ProjectTools.setVisible(dBing.midLine, indicatorVisible)
+        ViewUtils.setVisible(dBing.midLine, indicatorVisible)
         dBing.showIndicator = indicatorVisible
-        if (!mPresenter.isCollected()) dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, if (indicatorVisible) R.mipmap.ic_default_collect else R.mipmap.ic_collect_white))
-        else dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.ic_collect))
+        if (!mPresenter.isCollected()) dBing.collectIcon.setImageDrawable(ContextCompat.getDrawable(this, if (indicatorVisible) R.mipmap.ic_default_collect else R.mipmap.ic_collect_white))
+        else dBing.collectIcon.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.ic_collect))
 
         dBing.backIcon.setImageDrawable(ContextCompat.getDrawable(this, if (indicatorVisible) R.mipmap.ic_arrows_left_black else R.mipmap.ic_arrows_left_white))
         dBing.shareIcon.setImageDrawable(ContextCompat.getDrawable(this, if (indicatorVisible)R.mipmap.ic_menu_share_black else R.mipmap.ic_menu_share_white))
@@ -530,7 +530,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     private fun updateTitleBarAlpha(dy: Int) {
         when {
             dy <= 0 -> {
-                StatusBarUtils.setTransparentMode(this)
+                ScreenUtils.setLightStatusBar(this, false)
                 applyTitleBarStyle(Color.argb(0, 0, 0, 0), Color.argb(0, 51, 51, 51), false)
             }
             dy <= getBannerScrollRange() -> {
@@ -539,7 +539,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 applyTitleBarStyle(Color.argb(alpha, 255, 255, 255), Color.argb(alpha, 51, 51, 51), false)
             }
             else -> {
-                StatusBarUtils.setOpaqueMode(this)
+                ScreenUtils.setLightStatusBar(this, true)
                 applyTitleBarStyle(Color.argb(255, 255, 255, 255), Color.argb(255, 51, 51, 51), true)
             }
         }
@@ -552,7 +552,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
     private fun createBannerHeader(): View {
         bannerBinding = inflateBinding(R.layout.header_house_details_banner)
-        bannerPager = bannerBinding!!.bannerPager
+        bannerPager = bannerBinding!!.bannerVp
         bannerAdapter = HouseDetailsHeaderBannerAdapter(this)
         bannerPager!!.adapter = bannerAdapter
         bannerAdapter!!.setOnItemClickListener(object : ItemClickCallback<DetailsHouseBean.TopMediaBean.ListBeanXXXXXXX> {
@@ -588,7 +588,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 bannerBinding!!.setBannerCount((position + 1).toString() + "/" + bannerAdapter!!.itemCount)
             }
         })
-        bannerTabs = bannerBinding!!.bannerTabs
+        bannerTabs = bannerBinding!!.bannerXtbl
         bannerTabs!!.setOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab) {
                 mPresenter.updateBannerPosition(tab.position)
@@ -647,7 +647,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
     private fun createSaleStatusHeader(): View {
         saleStatusBinding = inflateBinding(R.layout.header_house_details_sale_info)
-        saleStatusList = saleStatusBinding!!.recyclerView
+        saleStatusList = saleStatusBinding!!.headerHouseSaleRecycler
         saleStatusList?.run {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@DetailsHouseActivity)
@@ -668,8 +668,8 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
     private fun createAnswerHeader(): View {
         answerBinding = inflateBinding(R.layout.header_house_details_answer_info)
-        answerBinding!!.setClickListener(this)
-        answerList = answerBinding!!.recyclerView
+        answerBinding!!.setClick(this)
+        answerList = answerBinding!!.headerHouseAnswerRecycler
         answerList?.run {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@DetailsHouseActivity)
@@ -702,7 +702,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     private fun createPosterHeader(): View {
         posterBinding = inflateBinding(R.layout.header_house_details_poster_guest_info)
         posterBinding!!.setClickListener(this)
-        posterList = posterBinding!!.recyclerView
+        posterList = posterBinding!!.headerHousePosterGuestRecycler
         posterList?.run {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@DetailsHouseActivity, LinearLayoutManager.HORIZONTAL, false)
@@ -744,9 +744,9 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         radioButton.setButtonDrawable(null)
         radioButton.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
         radioButton.background = ContextCompat.getDrawable(this,R.drawable.selector_bg_banner_indicator_item)
-        radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, ProjectTools.getDimension(R.dimen.lj_font_h5).toFloat())
+        radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimensionPixelSize(R.dimen.lj_font_h5).toFloat())
         radioButton.gravity = Gravity.CENTER
-        val params = FrameLayout.LayoutParams(ProjectTools.getDimension(R.dimen.dp_60), LinearLayout.LayoutParams.MATCH_PARENT)
+        val params = FrameLayout.LayoutParams(ViewUtils.getDimensionPixelSize(R.dimen.dp_60), LinearLayout.LayoutParams.MATCH_PARENT)
         radioButton.layoutParams = params
         bannerTabs!!.addTab(bannerTabs!!.newTab().setCustomView(radioButton), false)
     }
@@ -765,7 +765,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         rtvBroadcast.setLayoutParams(params)
         GlobalLayoutHelper.observeLayout(rtvBroadcast, object :GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                val builder: AnimatorBuilder = PopupWindowBuilder.getInstance().newAnimatorSetBuilder()
+                val builder: AnimatorBuilder = PopupWindowBuilder.animator()
                 val appear: ObjectAnimator = builder.setAnimAlpha(rtvBroadcast, 1.0f)
                 val moveIn = builder.setAnimTranslationX(rtvBroadcast, width.toFloat() * -1, 0.0f).setDuration(valueMoves)
                 val fadeOut = builder.setAnimAlpha(rtvBroadcast, 1.0f, 0.0f).setDuration(fadeOutDuration)
@@ -778,7 +778,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
                     override fun onAnimationStart(animation: Animator) {
                         Logger2.log("onAnimationStart")
-                        bannerBinding!!.setShowBroadcast(true)
+                        bannerBinding!!.setShowBroadcastCj(true)
                     }
 
                     override fun onAnimationCancel(animation: Animator) {}
@@ -895,7 +895,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             }
         })
         ldList?.adapter = ldAdapter
-        if (CollectionUtils.isNotEmpty(ldListBeans)) {
+        if (ListUtils.isNotEmpty(ldListBeans)) {
             if (ldListBeans!!.size > 2) ldAdapter.setList(ldListBeans.subList(0, 2))
             else ldAdapter.setList(ldListBeans)
         }
@@ -941,7 +941,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         consultShareAdapter.setShareCallback(object :
             ItemClickCallback<HeadlineNewsModel> {
             override fun onItemClick(item: HeadlineNewsModel, position: Int) {
-                Analytics.getInstance().newEvent().eventName("share_click").page("loupanDetail").action("share").targetId(item.getId()).channel("article").send()
+                Analytics.getInstance().newEvent().setEvent("share_click").setPage("loupanDetail").setAction("share").setTargetId(item.getId()).channel("article").send()
                 ActivityNavigator.openShareWebLink(this@DetailsHouseActivity, ShareWebLinkParcelable(
                     ShareWebLinkParcelable.Loupan(item.getId(), 2), null))
             }
@@ -1022,12 +1022,12 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     override fun setBaseInfo(baseInfoBean: DetailsHouseBean.BaseInfoBean) {
         baseBinding!!.setClickListener(this)
         val info = baseInfoBean.info
-        baseBinding!!.setName(info.title)
-        baseBinding!!.setLocation(info.address)
-        baseBinding!!.setPriceFlag(info.jiage)
+        baseBinding!!.setDesc(info.title)
+        baseBinding!!.setAddress(info.address)
+        baseBinding!!.setLabel(info.jiage)
         baseBinding!!.setPrice(info.youhui)
         baseBinding!!.setTips(info.label)
-        baseBinding!!.setTipsFlag(info.tips)
+        baseBinding!!.setBaseName(info.tips)
         if (TextUtils.isEmpty(info.label)) {
             baseBinding!!.headerHouseBaseLabel.text = ""
             baseBinding!!.headerHouseBaseLabel.background = null
@@ -1046,7 +1046,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             labelsLinear.removeAllViews()
         }
         val tese = info.tese
-        ProjectTools.addTags(this, tese, labelsLinear)
+        ViewUtils.showFeatureTags(this, tese, labelsLinear)
         GlobalLayoutHelper.observeLayout(baseView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
                 baseHeight = height
@@ -1066,7 +1066,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
         circeFriendsAdapter.setOnContentClickListener(object : CircleFriendsAdapter.OnContentClickListener {
             override fun onContentClick(item: CircleFriendsModel) {
-                Analytics.getInstance().newEvent().eventName("share_click").page("loupanDetail").action("share").targetId(mid).channel("pyq").send()
+                Analytics.getInstance().newEvent().setEvent("share_click").setPage("loupanDetail").setAction("share").setTargetId(mid).channel("pyq").send()
                 val linkUrl = item.linkUrl
                 val ps = item.picurls
                 val title = item.type
@@ -1075,14 +1075,14 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 shareModel.setShareDescribe(item.content)
                 shareModel.setShareThumb(item.thumb)
                 shareModel.setShareLinkUrl(linkUrl)
-                if (CollectionUtils.isNotEmpty(ps)) { CollectionUtils.clear(shareImageUrls)
+                if (ListUtils.isNotEmpty(ps)) { ListUtils.clear(shareImageUrls)
                     for (i in ps.indices) {
                         val p = ps[i]
                         shareImageUrls.add(p.bigpic)
                     }
                     shareModel.setShareImageUrls(shareImageUrls)
                 }
-                addSubScribe(PermissionHelper.requestStorage(this@DetailsHouseActivity, object : PermissionHelper.PermissionCallback {
+                addSubScribe(PermissionHelper.requestStoragePermission(this@DetailsHouseActivity, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
                         ActivityNavigator.openShare(this@DetailsHouseActivity, shareModel)
                     }
@@ -1120,8 +1120,8 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     override fun setCollect(collectFlag: Boolean) {
-        dBing.ivCollect.visibility = View.VISIBLE
-        dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, if (collectFlag) R.mipmap.ic_collect else R.mipmap.ic_default_collect))
+        dBing.collectIcon.visibility = View.VISIBLE
+        dBing.collectIcon.setImageDrawable(ContextCompat.getDrawable(this, if (collectFlag) R.mipmap.ic_collect else R.mipmap.ic_default_collect))
     }
 
     override fun setShowBtmView(isShowBtm: Boolean) {
@@ -1129,7 +1129,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     override fun setCollectImage(collect: Boolean) {
-        dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, if (collect) R.mipmap.ic_collect else R.mipmap.ic_collect_white))
+        dBing.collectIcon.setImageDrawable(ContextCompat.getDrawable(this, if (collect) R.mipmap.ic_collect else R.mipmap.ic_collect_white))
     }
 
     companion object {

@@ -19,13 +19,13 @@ import com.orhanobut.dialogplus.ViewHolder
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import unnamed.ActivityNavigator
-import unnamed.ClipboardHelper
+import unnamed.ClipboardUtils
 import unnamed.ContactHelper
 import unnamed.DensityUtils
 import unnamed.ItemClickCallback
+import unnamed.ScreenUtils
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import unnamed.ScreenHelper
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
 import unnamed.VisitoresRecordContract
@@ -66,7 +66,7 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
                 })
                 .setGravity(Gravity.CENTER)
                 .setContentBackgroundResource(ContextCompat.getColor(this, R.color.colorTransparent))
-                .setContentWidth(ScreenHelper.getScreenWidth() - DensityUtils.dp2px(80f))
+                .setContentWidth(ScreenUtils.getScreenWidth() - DensityUtils.dpToPx(80f))
                 .create()
     }
 
@@ -92,7 +92,7 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
                     override fun onItemClick(item: VisitoresBean.Bean, pos: Int) {
                         when(item.url_type) {
                             "webview" -> ActivityNavigator.openWebPage(activity, item.fullurl)
-                            "applets" -> ViewUtils.openMiniProgram(this@VisitoresRecordActivity, item.fullurl)
+                            "applets" -> ViewUtils.openApplet(this@VisitoresRecordActivity, item.fullurl)
                         }
                     }
                 })
@@ -100,7 +100,7 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
                 //复制
                 setCallback(object : ItemClickCallback<VisitoresBean.Bean> {
                     override fun onItemClick(item: VisitoresBean.Bean, pos: Int) {
-                        ClipboardHelper.copyText(this@VisitoresRecordActivity, item.name)
+                        ClipboardUtils.copyText(this@VisitoresRecordActivity, item.name)
                         if(!mGtDialogPlus.isShowing) {
                             mGtNameTv.text = item.name
                             mGtDialogPlus.show()

@@ -12,13 +12,12 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.style.PictureWindowAnimationStyle
 import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
-import unnamed.GlobalLayoutHelper
-import unnamed.ImageLoadUtils
 import unnamed.ScreenUtils
+import unnamed.GlobalLayoutHelper
 import unnamed.ShareResourcesDetailContract
 import unnamed.ShareResourcesDetailMembers
 import unnamed.ViewUtils
+import unnamed.ImageLoader2
 
 class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBinding, ShareResourcesDetailMembers>(),
     View.OnClickListener, ShareResourcesDetailContract.ShareResourcesDetailView {
@@ -30,7 +29,7 @@ class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBi
 
     override fun initView(savedInstanceState: Bundle?) {
         // 沉浸式状态栏
-        ActivityUtils.setTranslucentStatusBar(this)
+        ScreenUtils.setTranslucentStatus(this)
         // 设置点击事件处理
         dBing.clickHandler = this
         initToolbar()
@@ -53,7 +52,7 @@ class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBi
 
     override fun setShareDetailInfo(bean: ShareResourceBean.InfoBean) {
         dBing.shareDetail = bean
-        ImageLoadUtils.loadImage(this, dBing.iconPreview, bean.firstImg.zutu)
+        ImageLoader2.loadImage(this, dBing.iconPreview, bean.firstImg.zutu)
         dBing.publishTime = "发布时间:${bean.inputtime}"
         dBing.updateTime = "更新时间:${bean.updatetime}"
         dBing.communityName = "小区名称:${bean.title}"
@@ -74,7 +73,7 @@ class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBi
         // 隐藏menu
         menu.visibility = View.GONE
         // 隐藏标题
-        ViewUtils.setViewVisible(dBing.includeToolbar.title, false)
+        ViewUtils.setVisible(dBing.includeToolbar.title, false)
     }
 
     /**

@@ -12,16 +12,16 @@ import com.alsalio.crm.R;
 
 import java.util.ArrayList;
 
+import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import com.alsalio.crm.model.base.BaseActivity;
-import unnamed.DividerDecoration;
 import unnamed.BasePresenter2;
 import unnamed.FilterModel;
 import androidx.annotation.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
-import unnamed.RxBus;
+import unnamed.EventBusUtils;
 import unnamed.StaffRoleAdapter;
-import unnamed.UiFactory;
-import unnamed.ViewSizeUtils;
+import unnamed.PopupWindowBuilder;
+import unnamed.GlobalLayoutHelper;
 
 public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerviewBinding, BasePresenter2> implements View.OnClickListener {
 
@@ -66,7 +66,7 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
         }
         initRecyclerView();
         adapter.setData(filterModels);
-        ViewSizeUtils.measure(recyclerView, (width, height) -> {
+        GlobalLayoutHelper.observeLayout(recyclerView, (width, height) -> {
             offsetHeight = height;
             animateIn();
         });
@@ -80,13 +80,13 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
     private void initRecyclerView() {
         recyclerView = ((PopupsBottomRecyerviewBinding) this.getBinding()).layoutContent.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this,
+        recyclerView.addItemDecoration(new RecyclerViewDivider(this,
                 0, R.drawable.divider_horizontal));
         recyclerView.setAdapter(adapter = new StaffRoleAdapter(this));
         adapter.setOnItemSelectListener((zu, i) -> {
         });
         adapter.setOnItemClickListener((zu, i) -> {
-            RxBus.post(new FilterModel(zu.getId(), zu.getName()));
+            EventBusUtils.post(new FilterModel(zu.getId(), zu.getName()));
             animateOut();
         });
     }
@@ -96,14 +96,14 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
      * 進場動畫
      */
     private void animateIn() {
-        UiFactory.animator()
-                .builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(((PopupsBottomRecyerviewBinding) this.getBinding()).flRoot, 0, 1)
                 .alpha(((PopupsBottomRecyerviewBinding) this.getBinding()).layoutContent.recyclerView, 0, 1)
                 .translationY(((PopupsBottomRecyerviewBinding) this.getBinding()).layoutContent.recyclerView, offsetHeight, 0)
-                .together()
+                .playTogether()
                 .build()
                 .start();
     }
@@ -115,15 +115,15 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
         if (animating) {
             return;
         }
-        UiFactory.animator()
-                .builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(((PopupsBottomRecyerviewBinding) this.getBinding()).flRoot, 1, 0)
                 .alpha(((PopupsBottomRecyerviewBinding) this.getBinding()).layoutContent.recyclerView, 1, 0)
                 .translationY(((PopupsBottomRecyerviewBinding) this.getBinding()).layoutContent.recyclerView, 0, offsetHeight)
-                .together()
-                .listener(new Animator.AnimatorListener() {
+                .playTogether()
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         animating = true;
