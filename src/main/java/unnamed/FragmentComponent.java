@@ -5,6 +5,7 @@ import com.alsalio.crm.ui.view.customer.fragment.CustomerRentInfoFragment;
 import com.alsalio.crm.ui.view.customer.fragment.CustomerSaleInfoFragment;
 import com.alsalio.crm.ui.view.customer.fragment.CustomerVisitFragment;
 import com.alsalio.crm.ui.view.gank.answer.fragment.AnswerAllFragment;
+import com.alsalio.crm.ui.view.gank.answer.fragment.AnswerMineFragment;
 import com.alsalio.crm.ui.view.gank.report.fragment.MyReportedFragment;
 import com.alsalio.crm.ui.view.home.NavHomeFragment;
 import com.alsalio.crm.ui.view.home.fragment.HouseTypeListFragment;
@@ -42,6 +43,8 @@ public interface FragmentComponent {
     void inject(CustomerVisitFragment customerVisitFragment);
 
     void inject(AnswerAllFragment answerAllFragment);
+
+    void inject(AnswerMineFragment answerMineFragment);
 
     void inject(MyReportedFragment myReportedFragment);
 

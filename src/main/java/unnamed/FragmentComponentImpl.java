@@ -7,6 +7,7 @@ import com.alsalio.crm.ui.view.customer.fragment.CustomerRentInfoFragment;
 import com.alsalio.crm.ui.view.customer.fragment.CustomerSaleInfoFragment;
 import com.alsalio.crm.ui.view.customer.fragment.CustomerVisitFragment;
 import com.alsalio.crm.ui.view.gank.answer.fragment.AnswerAllFragment;
+import com.alsalio.crm.ui.view.gank.answer.fragment.AnswerMineFragment;
 import com.alsalio.crm.ui.view.gank.report.fragment.MyReportedFragment;
 import com.alsalio.crm.ui.view.home.NavHomeFragment;
 import com.alsalio.crm.ui.view.home.fragment.HouseTypeListFragment;
@@ -82,8 +83,13 @@ public final class FragmentComponentImpl implements FragmentComponent {
   }
 
   @Override
+  public void inject(AnswerMineFragment answerMineFragment) {
+    PresenterInjector.injectPresenter(answerMineFragment, new AnswerMinePresenter(dataManager()));
+  }
+
+  @Override
   public void inject(MyReportedFragment myReportedFragment) {
-    PresenterInjector.injectPresenter(myReportedFragment, new MyReportedPresenter(dataManager()));
+    PresenterInjector.injectPresenter(myReportedFragment, new MyReportedMembers(dataManager()));
   }
 
   @Override

@@ -39,12 +39,12 @@ public class SearchReportedActivity extends BaseActivity<ActivityLoupanSearchBin
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        SearchViewBuilder builder = initSearchBar(getBinding().includeSearchBar.illSearchBar, false,
-                getBinding().includeSearchBar.includeSearchView.atvSearchText,
-                getString(R.string.jh_hint_new_house_reported), getBinding().includeSearchBar.viewSplitLine,
+        SearchViewBuilder builder = initSearchBar(getBinding().includeSearchBar.goBackButton, false,
+                getBinding().includeSearchBar.searchView.searchView,
+                getString(R.string.jh_hint_new_house_reported), getBinding().includeSearchBar.menuText,
                 getString(R.string.jh_cancel), this::onCancelClick);
         builder.build().setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_rectangle_radius4_color_f6));
-        initStatusView(getBinding().includeMultipleStatusView.layoutEmptyRetry, this::onClearClick);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, this::onClearClick);
         presenter.searchReported("");
         addSubScribe(ViewUtils.bindTextChanges(builder.getEditText(), this::onTextChanged));
         initRecyclerView();

@@ -15,12 +15,12 @@ public class AnswerDetailAdapter extends BaseRcvAdapterDB {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return 0;
     }
 
     @Override
-    public void onBindItem(Context context, ViewDataBinding binding, Object model, int position) {
+    public void convert(Context context, ViewDataBinding binding, Object model, int position) {
 
     }
 

@@ -17,12 +17,12 @@ public class NewHouseReportedAdapter extends BaseRcvAdapterDB<ItemReportedMyBind
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_reported_my;
     }
 
     @Override
-    public void onBindItem(Context context, ItemReportedMyBinding binding, MyReportedBean.ListBean model, int position) {
+    public void convert(Context context, ItemReportedMyBinding binding, MyReportedBean.ListBean model, int position) {
         binding.setName(model.getName());
         binding.setMobile(model.getMobile());
         binding.setStatus(model.getStatus());

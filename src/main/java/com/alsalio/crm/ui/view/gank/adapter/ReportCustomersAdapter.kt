@@ -14,14 +14,14 @@ class ReportCustomersAdapter(context: Context?, list: MutableList<ReportedLpSele
 
     private var context: Context? = null
     private var checkedListener: CheckedListener? = null
-    var checkedMap: MutableMap<String, Boolean>? = null
+    var containerMap: MutableMap<String, Boolean>? = null
         private set
 
     init {
         this.context = context
-        checkedMap = HashMap()
+        containerMap = HashMap()
         for (item in list){
-            checkedMap!![item.id.toString()] = true
+            containerMap!![item.id.toString()] = true
         }
     }
 
@@ -29,7 +29,7 @@ class ReportCustomersAdapter(context: Context?, list: MutableList<ReportedLpSele
         return R.layout.item_reported_customers
     }
 
-    override fun bindItem(
+    override fun convert(
         c: Context?,
         holder: ItemReportedCustomersBinding?,
         item: ReportedLpSelectBean.DataBean.LpListBean?,
@@ -38,30 +38,30 @@ class ReportCustomersAdapter(context: Context?, list: MutableList<ReportedLpSele
         holder!!.run {
             lpItem = item
 
-            itemReportLpRule.setOnClickListener {
+            ruleView.setOnClickListener {
                 ContactSelectDialog.showRuleDialog(context, item!!.title, item.bbMemo)
             }
-            itemReportLpRuleFlag.setOnClickListener {
+            ruleFlagView.setOnClickListener {
                 ContactSelectDialog.showRuleDialog(context, item!!.title, item.bbMemo)
             }
 
-            itemReportLpCheck.apply {
+            checkBox.apply {
                 tag = item!!.id.toString()
                 setOnCheckedChangeListener { view, isChecked ->
-                    checkedMap!!.set(item.id.toString(), isChecked)
+                    containerMap!!.set(item.id.toString(), isChecked)
                     if (isChecked) {
-                        holder.itemReportLpFlag.setTextColor(ContextCompat.getColor(this@ReportCustomersAdapter.context!!, R.color.colorBlue567))
-                        holder.itemReportLpFlag.background = ContextCompat.getDrawable(this@ReportCustomersAdapter.context!!, R.drawable.shape_bg_radius_2_color_eaf_border_738)
+                        holder.flagView.setTextColor(ContextCompat.getColor(this@ReportCustomersAdapter.context!!, R.color.colorBlue567))
+                        holder.flagView.background = ContextCompat.getDrawable(this@ReportCustomersAdapter.context!!, R.drawable.shape_bg_radius_2_color_eaf_border_738)
                     } else {
-                        holder.itemReportLpFlag.setTextColor(ContextCompat.getColor(this@ReportCustomersAdapter.context!!, R.color.colorGrey999))
-                        holder.itemReportLpFlag.background = ContextCompat.getDrawable(this@ReportCustomersAdapter.context!!, R.drawable.shape_bg_radius_2_color_white_border_999)
+                        holder.flagView.setTextColor(ContextCompat.getColor(this@ReportCustomersAdapter.context!!, R.color.colorGrey999))
+                        holder.flagView.background = ContextCompat.getDrawable(this@ReportCustomersAdapter.context!!, R.drawable.shape_bg_radius_2_color_white_border_999)
                     }
                     if (checkedListener != null) checkedListener!!.onChecked(item.id.toString(), isChecked, item)
                 }
-                val checked = checkedMap?.get(item.id.toString())
+                val checked = containerMap?.get(item.id.toString())
                 isChecked = checked?:false
                 // clicking the row toggles the checkbox
-                holder.itemReportLpView.setOnClickListener {
+                holder.lpView.setOnClickListener {
                     isChecked = !isChecked
                 }
             }

@@ -34,7 +34,7 @@ class ReportFinishAdapter(context: Context?) : BaseRcvAdapterDB<ItemReportedFini
         this.listener = listener
     }
 
-    override fun bindViewHolder(
+    override fun convert(
         context: Context?,
         holder: ItemReportedFinishBinding?,
         item: ReportBatchBean.DataBean.ListBean?,
@@ -44,7 +44,7 @@ class ReportFinishAdapter(context: Context?) : BaseRcvAdapterDB<ItemReportedFini
 
         //联系人经济人
         if (item!!.isIsSuccess) {
-            val contactRv = holder!!.itemReportFinishRecycler
+            val contactRv = holder!!.recycler
             contactRv.setHasFixedSize(true)
             contactRv.layoutManager = LinearLayoutManager(this.context)
             contactRv.isNestedScrollingEnabled = false
@@ -53,7 +53,7 @@ class ReportFinishAdapter(context: Context?) : BaseRcvAdapterDB<ItemReportedFini
         }
 
         //已报备列表-成功的item-点击了条目
-        holder!!.itemReportFinishLpDetail.setOnClickListener {
+        holder!!.lpDetail.setOnClickListener {
             listener?.onDetailClick(item)
         }
     }

@@ -14,7 +14,7 @@ import unnamed.ToastUtils2
 class ReportLpSelectAdapter(
     context: Context,
     layout: Int,
-    list: List<ReportedLpSelectBean.DataBean.LpListBean>,
+    list: MutableList<ReportedLpSelectBean.DataBean.LpListBean>,
     oldSelectMap: MutableMap<String, ReportedLpSelectBean.DataBean.LpListBean>?,
     maxCount: Int
 ) :
@@ -25,10 +25,10 @@ class ReportLpSelectAdapter(
     private var selectedMap: MutableMap<String, ReportedLpSelectBean.DataBean.LpListBean>? = HashMap()
     private var maxCount = 0
     private var selectListener: OnSelectListener? = null
-    private var context: Context? = null
+    private var mContext: Context? = null
 
     init {
-        this.context = context
+        this.mContext = context
         this.selectedMap = oldSelectMap
         this.maxCount = maxCount
     }

@@ -14,12 +14,12 @@ public class ReportedDetailsAdapter extends BaseRcvAdapterDB<ItemReportedDetails
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_reported_details;
     }
 
     @Override
-    public void onBindItem(Context context, ItemReportedDetailsBinding binding, ReportedDetailsBean.VisitListBean.ListBean model, int position) {
+    public void convert(Context context, ItemReportedDetailsBinding binding, ReportedDetailsBean.VisitListBean.ListBean model, int position) {
         binding.setVisitItem(model);
     }
 }

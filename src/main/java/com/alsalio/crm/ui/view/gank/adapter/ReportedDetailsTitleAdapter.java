@@ -24,7 +24,7 @@ public class ReportedDetailsTitleAdapter extends BaseRcvAdapterDB<ItemReportedDe
     }
 
     @Override
-    public void bindItem(Context context, ItemReportedDetailsTitleBinding binding, ReportedDetailsBean.VisitListBean item, int position) {
+    public void convert(Context context, ItemReportedDetailsTitleBinding binding, ReportedDetailsBean.VisitListBean item, int position) {
         binding.setVisitListBean(item);
         binding.viewDot.setBackground(ContextCompat.getDrawable(context, position == 0 ? R.drawable.shape_bg_reported_orange_hollow : R.drawable.shape_bg_reported_eee));
         if (getItemCount() == 1) {

@@ -42,12 +42,12 @@ class AllAnswerActivity : BaseActivity<ActivityAllAnswerBinding, AllAnswerMember
         if (intent.hasExtra("loupanId")) {
             lpid = intent.getStringExtra("loupanId").toString()
         }
-        initStatusView(binding.includeContent.includeStatus.statusView, View.OnClickListener {
+        initStatusView(binding.includeContent.statusViewBinding.statusView, View.OnClickListener {
             currentPage = "1"
             presenter.loadAnswers()
         })
-        smartRefreshLayout = binding.includeContent.includeRefresh.refreshLayout
-        initRefreshLayout(binding.includeContent.includeRefresh.refreshLayout,
+        smartRefreshLayout = binding.includeContent.refreshLayoutBinding.refreshLayout
+        initRefreshLayout(binding.includeContent.refreshLayoutBinding.refreshLayout,
                 { refreshLayout -> // 下拉刷新
                     refreshing = true
                     presenter.loadAnswers()
@@ -67,7 +67,7 @@ class AllAnswerActivity : BaseActivity<ActivityAllAnswerBinding, AllAnswerMember
     }
 
     private fun setupRecyclerView() {
-        recyclerView = binding.includeContent.includeRefresh.includeRecycler.recyclerview
+        recyclerView = binding.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(this)
         answerAdapter = AnswerAllAdapter(this, R.layout.item_all_answer, ArrayList())
         recyclerView.adapter = answerAdapter

@@ -68,7 +68,7 @@ class AnswerDetailActivity : BaseActivity<ActivityAnswerDetailBinding, AnswerDet
     }
 
     private fun initRecycler() {
-        mRecyclerView = binding.answerDetailRecycler
+        mRecyclerView = binding.recycler
         mRecyclerView.layoutManager = LinearLayoutManager(this)
         mLpHeader = createLpHeader()
         mDefaultHeader = createDefaultHeader()

@@ -21,19 +21,19 @@ class AnswerMineActivity : BaseActivity<ActivityAnswerMineBinding, BasePresenter
     , View.OnClickListener {
 
     private fun initViewPager() {
-        val viewPager = binding.answerMineVp
+        val viewPager = binding.viewPager
         val adapter = GankLazyLoadPagerAdapter(supportFragmentManager)
         viewPager.adapter = adapter
         //设置标题集合
         val titles = this.resources.getStringArray(R.array.answer_title)
         adapter.setTitles(mutableListOf(*titles))
         //设置两个fragment
-        val fragments = mutableListOf<BaseFragment>()
+        val fragments = mutableListOf<BaseFragment<*, *>>()
         //全部答疑
         fragments.add(AnswerAllFragment())
         fragments.add(AnswerMineFragment())
         adapter.setFragments(fragments)
-        val tab = binding.answerMineTab
+        val tab = binding.tabLayout
         tab.setupWithViewPager(viewPager)
         tab.setOnTabSelectedListener(XTabLayout.ViewPagerOnTabSelectedListener(viewPager))
     }

@@ -52,7 +52,7 @@ class AnswerQuestionDetailActivity : BaseActivity<ActivityAnswerQuestionDetailBi
 
     //recyclerview设置
     private fun initRecyclerView(){
-        mRcv = dBing.answerDetailRecycler
+        mRcv = dBing.recycler
         mRcv.run {
             layoutManager = LinearLayoutManager(this@AnswerQuestionDetailActivity)
             //楼盘名布局
@@ -62,9 +62,9 @@ class AnswerQuestionDetailActivity : BaseActivity<ActivityAnswerQuestionDetailBi
             //更多问答布局
             moreHeader = createMoreHeader()
             adapter = AnswerDetailAdapter(this@AnswerQuestionDetailActivity).apply {
-                addHeader(lpHeader)
-                addHeader(defaultHeader)
-                addHeader(moreHeader)
+                addHeaderView(lpHeader)
+                addHeaderView(defaultHeader)
+                addHeaderView(moreHeader)
             }
         }
     }
@@ -82,7 +82,7 @@ class AnswerQuestionDetailActivity : BaseActivity<ActivityAnswerQuestionDetailBi
             setHasFixedSize(false)
             layoutManager = LinearLayoutManager(this@AnswerQuestionDetailActivity)
             itemAnswerMoreAdapter = AnswerQuestionDetailMoreAdapter(this@AnswerQuestionDetailActivity)
-            itemAnswerMoreAdapter.setItemClickCallback(object :ItemClickCallback<AnswerQuestionBean.AskListBean>{
+            itemAnswerMoreAdapter.setOnItemClickListener(object :ItemClickCallback<AnswerQuestionBean.AskListBean>{
                 override fun onItemClick(t: AnswerQuestionBean.AskListBean, position: Int) {
                     ActivityNavigator.openAnswerDetail(this@AnswerQuestionDetailActivity, t.id, lpid)
                 }
@@ -167,7 +167,7 @@ class AnswerQuestionDetailActivity : BaseActivity<ActivityAnswerQuestionDetailBi
 
         itemAnswerDefaultAdapter.run {
 
-            this.setList(beanList)
+            this.setData(beanList)
         }
 
 
@@ -191,7 +191,7 @@ class AnswerQuestionDetailActivity : BaseActivity<ActivityAnswerQuestionDetailBi
         }else{
             headerDetailAnswerMoreBind.setAnswerTag(moreTag)
             itemAnswerMoreAdapter.run {
-                this.setList(moreList)
+                this.setData(moreList)
             }
         }
 

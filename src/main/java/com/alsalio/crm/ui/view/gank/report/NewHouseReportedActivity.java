@@ -89,7 +89,7 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
         /*初始化点击事件*/
         getBinding().setClick(this);
         /*初始化标题栏*/
-        this.initBackTitle(getBinding().titleBar.searchViewContainer, getBinding().titleBar.reportIcon, getString(R.string.jh_new_house_reported));
+        this.initBackTitle(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, getString(R.string.jh_new_house_reported));
         /*初始化搜索控件*/
         this.initSearchBar();
         /*初始化时间弹窗*/
@@ -131,16 +131,16 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
                 R.layout.popups_simple_filter,
                 null,
                 false);
-        RecyclerView rv = timePopupLayout.listLayout.recyclerView;
+        RecyclerView rv = timePopupLayout.recyclerView.recyclerView;
         rv.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
         rv.setLayoutManager(new LinearLayoutManager(this));
         timeAdapter = new NewHouseReportedTimeAdapter(this);
         rv.setAdapter(timeAdapter);
-        timeAdapter.setOnItemSelectedListener((s, i) -> onTimeItemSelected(s, i));
+        timeAdapter.setOnItemClickListener((s, i) -> onTimeItemSelected(s, i));
         List<String> list = new ArrayList<>();
         list.add("全部");
         list.addAll(Arrays.asList(getResources().getStringArray(R.array.home_xfyj)));
-        timeAdapter.setItems(list);
+        timeAdapter.setData(list);
         timeAdapter.setSelectedPosition(selectedTimePosition);
         timePopup = PopupWindowBuilder.popup()
                 .setContentView(this, timePopupLayout.getRoot())

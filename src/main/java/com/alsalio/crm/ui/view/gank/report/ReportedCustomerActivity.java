@@ -81,12 +81,12 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        prefixEditText = getBinding().startEdit;
-        middleEditText = getBinding().centerEdit;
-        suffixEditText = getBinding().endEdit;
-        initBackTitle(getBinding().titleBarBinding.toolbar, getBinding().titleBarBinding.titleText, getString(R.string.jh_reported_customer));
-        initStatusView(getBinding().statusViewBinding.statusLayout, null);
-        RadioGroup radioGroup = getBinding().radioGroup;
+        prefixEditText = getBinding().editStart;
+        middleEditText = getBinding().editCenter;
+        suffixEditText = getBinding().editEnd;
+        initBackTitle(getBinding().includeTitleBar.goBackButton, getBinding().includeTitleBar.titleNameView, getString(R.string.jh_reported_customer));
+        initStatusView(getBinding().includeStatusView.statusView, null);
+        RadioGroup radioGroup = getBinding().rg;
         radioGroup.check(R.id.rbtn_secrecy);
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> onGenderChanged(group, checkedId));
         extras = getIntent().getExtras();
@@ -95,7 +95,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
             loupanName = extras.getString("loupan_name");
         }
         //手机号保护开关
-        addSubScribe(RxCompoundButton.checkedChanges(phoneHintSwitch = getBinding().phoneSwitch)
+        addSubScribe(RxCompoundButton.checkedChanges(phoneHintSwitch = getBinding().switchPhoneNumber)
                 .subscribe(b -> onSwitchChanged(b)));
         bindInputListeners();
         initDatePicker();
@@ -199,8 +199,8 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
                 }
             }
             //设置名字和电话号码
-            getBinding().customerNameEdit.setText(!TextUtils.isEmpty(resultName) ? resultName : "");
-            getBinding().customerNameEdit.setSelection(!TextUtils.isEmpty(resultName) ? resultName.length() : 0);
+            getBinding().editCustomerName.setText(!TextUtils.isEmpty(resultName) ? resultName : "");
+            getBinding().editCustomerName.setSelection(!TextUtils.isEmpty(resultName) ? resultName.length() : 0);
             fillPhone(resultMobile);
         }
     }
@@ -498,7 +498,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
         getBinding().setRemarkText(flag ? phoneNum : "");
         middleEditText.setClickable(!flag);
         setFocusState(middleEditText, !flag);
-        setFocusState(getBinding().rootLayout, true);
+        setFocusState(getBinding().clRoot, true);
     }
 
     private void updatePhoneHint(boolean flag) {

@@ -117,7 +117,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
     override fun initView(savedInstanceState: Bundle?) {
         dBing.clickListener = this
         // 初始化标题
-        initToolbar(dBing.moduleToolbar.toolbarTv, getString(R.string.jh_reported_customer), null)
+        initToolbar(dBing.moduleToolbar.toolbar, getString(R.string.jh_reported_customer), null)
         // 初始化状态布局
         initStatusView(dBing.reportCustomerStatus, null)
 
@@ -314,8 +314,8 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
      * 性别选择【默认先生】
      */
     private fun setupGenderRadio() {
-        dBing.rg.check(R.id.rbtn_mr)
-        dBing.rg.setOnCheckedChangeListener { radioGroup, _ ->
+        dBing.radioGroup.check(R.id.rbtn_mr)
+        dBing.radioGroup.setOnCheckedChangeListener { radioGroup, _ ->
             when (radioGroup.checkedRadioButtonId) {
                 R.id.rbtn_mr -> mGenderParam = 1
                 R.id.rbtn_lady -> mGenderParam = 2
@@ -374,7 +374,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
         addSubScribe(
             Observable.intervalRange(0, delayTime + 1L, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
-                .map(CountDifferenceMapper(delayTime))
+                .map(CountDifferenceMapper<Long, Long>(delayTime))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(object : Action {
                     override fun run() {
@@ -629,7 +629,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                 refreshHintViews()
             }
         })
-        reportAdapter.setDataList(lpList)
+        reportAdapter.setData(lpList)
         mRecycler.adapter = reportAdapter
         if (dBing.reportHintNumCheck.isChecked) {
             dBing.reportHintNumCheck.isChecked = false

@@ -56,10 +56,10 @@ public class ReportedDetailsActivity extends BaseActivity<ActivityReportedDetail
             reportId = bundle.getString("id");
         }
 
-        initBackTitle(getBinding().titleBarBinding.toolbar, getBinding().titleBarBinding.titleText, getString(R.string.jh_reported_details));
-        initStatusView(getBinding().contentBinding.statusViewBinding.statusLayout, this::onToolbarAction);
+        initBackTitle(getBinding().includeTitleBar.goBackButton, getBinding().includeTitleBar.titleNameView, getString(R.string.jh_reported_details));
+        initStatusView(getBinding().includeStatusViewRefreshLayout.statusViewBinding.statusView, this::onToolbarAction);
 
-        initRefreshLayout(getBinding().contentBinding.refreshBinding.refreshLayout, rl -> onRefresh(rl), null, false).build()
+        initRefreshLayout(getBinding().includeStatusViewRefreshLayout.refreshLayoutBinding.refreshLayout, rl -> onRefresh(rl), null, false).build()
                 .setEnableLoadMore(false);
 
         initRecyclerView();
@@ -68,7 +68,7 @@ public class ReportedDetailsActivity extends BaseActivity<ActivityReportedDetail
     }
 
     private void initRecyclerView() {
-        recyclerView = getBinding().contentBinding.refreshBinding.recyclerBinding.recyclerView;
+        recyclerView = getBinding().includeStatusViewRefreshLayout.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setNestedScrollingEnabled(false);
         titleAdapter = new ReportedDetailsTitleAdapter(this);
@@ -122,13 +122,13 @@ public class ReportedDetailsActivity extends BaseActivity<ActivityReportedDetail
     public void setHeaderInfo(ReportedDetailsBean.DetailBean headerInfo) {
         headerBinding.setDetail(headerInfo);
         headerBinding.setStatusText(headerInfo.getStatusText());
-        View v = headerBinding.statusTagBinding.statusTag;
+        View v = headerBinding.statusTagBinding.statusView;
         v.setBackground(ViewUtils.getStatusBackground(this, headerInfo.getStatus()));
     }
 
     @Override
     public void setListBean(List<ReportedDetailsBean.VisitListBean> listBean) {
-        titleAdapter.setItems(listBean);
+        titleAdapter.setData(listBean);
     }
 
     @Override

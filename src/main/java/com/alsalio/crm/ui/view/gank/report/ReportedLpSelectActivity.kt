@@ -59,7 +59,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
      */
     private fun showSearchTypePopup() {
         val popupView = DataBindingUtil.inflate<PopupsSearchReportedTypeBinding>(LayoutInflater.from(this), R.layout.popups_search_reported_type, null, false)
-        val rv = popupView.includeRecyclerView.recyclerview
+        val rv = popupView.recyclerView.recyclerView
         rv.layoutManager = LinearLayoutManager(this)
         rv.addItemDecoration(RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal))
         val searchTypeAdapter = SearchTypeAdapter(this)
@@ -98,7 +98,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
     override fun initView(savedInstanceState: Bundle?) {
         binding.click = this
 
-        initBackTitle(binding.titleBar.ivBack, binding.titleBar.tvTitle, getString(R.string.jh_report_selected_loupan))
+        initBackTitle(binding.titleBar.goBackButton, binding.titleBar.titleNameView, getString(R.string.jh_report_selected_loupan))
 
         initStatusView(binding.lpSelectStatus, View.OnClickListener {
             applySearch(binding.searchContent, isLvJu)
@@ -121,9 +121,9 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
         applySearch("", isLvJu)
     }
 
-    private fun applySearch(loupanName: String, isLvJu: Boolean) {
+    private fun applySearch(loupanName: String?, isLvJu: Boolean) {
         this.isLvJu = isLvJu
-        searchContent = loupanName
+        searchContent = loupanName ?: ""
         recyclerView.visibility = View.GONE
         presenter.requestLpList()
     }
@@ -139,7 +139,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
     }
 
     private fun setupSearchBar() {
-        var editText = binding.includeLoupanMenuSearchBar.editSearch
+        var editText = binding.loupanMenuSearchBar.editSearch
         editText.setOnKeyListener(EnterKeyListener)
         addSubScribe(ViewUtils.bindTextChanges(editText, Consumer {
             applySearch(it.toString(), isLvJu)
@@ -155,12 +155,12 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
         return searchContent
     }
 
-    override fun setLpListBean(count: Int, list: List<ReportedLpSelectBean.DataBean.LpListBean>) {
+    override fun setLpListBean(count: Int, list: MutableList<ReportedLpSelectBean.DataBean.LpListBean>) {
         recyclerView.visibility = View.VISIBLE
         maxCount = count
         adapter = ReportLpSelectAdapter(this, R.layout.item_reported_lp_select, list, selectedLpMap, count)
         adapter!!.setOnSelectListener(object : ReportLpSelectAdapter.OnSelectListener {
-            override fun onSelectionChanged(selection: Map<String, ReportedLpSelectBean.DataBean.LpListBean>?) {
+            override fun onSelectionChanged(selection: MutableMap<String, ReportedLpSelectBean.DataBean.LpListBean>?) {
                 val submitText =
                         if (selection == null) {
                             "确定(0/$count)"
@@ -198,7 +198,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
                 if (searchTypePopups!!.isShowing()) {
                     searchTypePopups!!.dismiss()
                 } else {
-                    searchTypePopups!!.showAsDropDown(binding.includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM)
+                    searchTypePopups!!.showAsDropDown(binding.loupanMenuSearchBar.tvSearchType, ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM)
                 }
             }
             R.id.ibtn_search_clear -> binding.searchContent = ""

@@ -58,11 +58,11 @@ public class SelectedReportedLoupanActivity
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
 
-        initBackTitle(getBinding().titleBarBinding.backButton,
-                getBinding().titleBarBinding.titleText,
+        initBackTitle(getBinding().titleBarBinding.goBackButton,
+                getBinding().titleBarBinding.titleNameView,
                 getString(R.string.jh_report_selected_loupan));
 
-        initStatusView(getBinding().contentBinding.statusBinding.multipleStatusView, this::onSearchClicked);
+        initStatusView(getBinding().contentBinding.statusViewBinding.statusView, this::onSearchClicked);
 
         initSearchInput();
         initSearchTypePopup();
@@ -77,7 +77,7 @@ public class SelectedReportedLoupanActivity
 
     // 初始化楼盘列表
     private void initLoupanList() {
-        RecyclerView recyclerView = getBinding().contentBinding.recyclerBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().contentBinding.recyclerViewBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_list));
         recyclerView.setAdapter(loupanAdapter = new ReportedLoupanAdapter(this));
@@ -121,7 +121,7 @@ public class SelectedReportedLoupanActivity
 
     // 搜索输入框
     private void initSearchInput() {
-        EditText editText = getBinding().searchBarBinding.searchEditText;
+        EditText editText = getBinding().searchBarBinding.editSearch;
         editText.setOnKeyListener(this::onSearchKey);
         addSubScribe(ViewUtils.bindTextChanges(editText, this::onSearchTextChanged));
         addSubScribe(RxTextView.textChanges(editText).subscribe(this::updateSearchClearState));
@@ -171,7 +171,7 @@ public class SelectedReportedLoupanActivity
                     searchTypePopup.dismiss();
                     return;
                 }
-                searchTypePopup.showAsDropDown(getBinding().searchBarBinding.searchTypeView,
+                searchTypePopup.showAsDropDown(getBinding().searchBarBinding.tvSearchType,
                         ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM);
                 break;
         }

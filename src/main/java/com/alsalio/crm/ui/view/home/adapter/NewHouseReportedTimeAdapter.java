@@ -26,7 +26,7 @@ public class NewHouseReportedTimeAdapter extends BaseRcvAdapterDB<ItemHomeXfyjPo
     }
 
     @Override
-    public void bindItem(Context context, ItemHomeXfyjPopupsBinding binding, String s, int position) {
+    public void convert(Context context, ItemHomeXfyjPopupsBinding binding, String s, int position) {
         binding.setName(s);
 
         binding.nameView.setTextColor(ContextCompat.getColor(context, selectedPosition == position ? R.color.colorOrangeEF9 : R.color.colorBlack333));

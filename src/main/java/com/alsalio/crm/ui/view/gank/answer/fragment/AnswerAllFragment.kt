@@ -30,7 +30,7 @@ class AnswerAllFragment : BaseFragment<FragmentAnswerAllBinding, AnswerAllPresen
     }
 
     private fun initRecyclerView() {
-        mRcv = dBind.includeContent.includeRefreshLayout.includeRecyclerView.recyclerview
+        mRcv = dBind.content.refreshLayoutBinding.includeRecyclerView.recyclerView
         mRcv.run {
             setHasFixedSize(false)
             layoutManager = LinearLayoutManager(fragmentContext)
@@ -46,14 +46,14 @@ class AnswerAllFragment : BaseFragment<FragmentAnswerAllBinding, AnswerAllPresen
 
     override fun initView(savedInstanceState: Bundle?) {
         bindStatusView(
-            dBind.includeContent.includeStatus.multipleStatusView,
+            dBind.content.statusViewBinding.statusView,
             View.OnClickListener {
                 presenter.loadData()
             }
         )
-        smartRefreshLayout = dBind.includeContent.includeRefreshLayout.refreshLayout
+        smartRefreshLayout = dBind.content.refreshLayoutBinding.refreshLayout
         bindRefreshLayout(
-            dBind.includeContent.includeRefreshLayout.refreshLayout,
+            dBind.content.refreshLayoutBinding.refreshLayout,
             object : OnRefreshListener {
                 override fun onRefresh(it: RefreshLayout) {
                     isRefresh = true

@@ -44,7 +44,7 @@ public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRef
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        bindStatusView(getBinding().statusViewBinding.multipleStatusView, this::onRetryClicked);
+        bindStatusView(getBinding().statusViewBinding.statusView, this::onRetryClicked);
         bindRefreshLayout(getBinding().refreshLayoutBinding.refreshLayout,
                 this::onRefresh, this::onLoadMore, false);
         initRecyclerView();
@@ -64,7 +64,7 @@ public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRef
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = getBinding().refreshLayoutBinding.recyclerBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostContext()));
         recyclerView.addItemDecoration(new RecyclerViewDivider(getHostContext(),
                 LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal));
