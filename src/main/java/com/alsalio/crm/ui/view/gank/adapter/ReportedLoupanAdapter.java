@@ -19,7 +19,7 @@ public class ReportedLoupanAdapter extends BaseRcvAdapterDB<ItemReportedLoupanBi
     }
 
     @Override
-    public void bindItem(Context context, ItemReportedLoupanBinding binding, ReportedLoupanBean.LpListBean item, int position) {
+    public void convert(Context context, ItemReportedLoupanBinding binding, ReportedLoupanBean.LpListBean item, int position) {
         binding.setLpItem(item);
     }
 

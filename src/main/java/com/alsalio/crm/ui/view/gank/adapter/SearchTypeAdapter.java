@@ -21,7 +21,7 @@ public class SearchTypeAdapter extends BaseRcvAdapterDB<ItemSearchReportedTypeBi
     }
 
     @Override
-    public void bindItem(Context context, ItemSearchReportedTypeBinding binding, String item, int position) {
+    public void convert(Context context, ItemSearchReportedTypeBinding binding, String item, int position) {
         binding.setReportedTypeName(item);
         binding.tvReportedTypeName.setTextColor(ContextCompat.getColor(context, selectedPosition == position ? R.color.colorOrange : R.color.colorBlack333));
     }
