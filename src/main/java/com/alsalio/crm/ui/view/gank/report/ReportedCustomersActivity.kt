@@ -208,7 +208,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
                 } else {
                     event.setReportSelectBeanEvents(null)
                 }
-                EventBusUtils.post(event)
+                EventBusUtils.postSticky(event)
                 ActivityNavigator.openReportedLpSelect(this, isLvju)
             }
             // 选择通讯录
@@ -660,7 +660,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
         event.setInfo(info.info)
         event.setStatus(info.status)
         event.setList(info.data.list)
-        EventBusUtils.post(event)
+        EventBusUtils.postSticky(event)
         ActivityNavigator.toReportResult(this)
     }
 }
