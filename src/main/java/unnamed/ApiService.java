@@ -138,57 +138,58 @@ import java.util.Map;
 
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
+import io.reactivex.Observable;
 
 public interface ApiService {
-    ApiCall<MendianUpdateConfigBean> fetchMendianUpdateConfig(String id);
+    Observable<MendianUpdateConfigBean> fetchMendianUpdateConfig(String id);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoByIdAndType(String id, int type, String value);
+    Observable<StatusInfoBean> fetchStatusInfoByIdAndType(String id, int type, String value);
 
-    ApiCall<NewHouseCommissionHeaderBean> fetchNewHouseCommissionHeader();
+    Observable<NewHouseCommissionHeaderBean> fetchNewHouseCommissionHeader();
 
-    ApiCall<DefaultResponse<MapLoupanBean>> fetchMapLoupanResponse(Map<String, String> params);
+    Observable<DefaultResponse<MapLoupanBean>> fetchMapLoupanResponse(Map<String, String> params);
 
-    ApiCall<CollectListBean> fetchCollectList();
+    Observable<CollectListBean> fetchCollectList();
 
-    ApiCall<DefaultResponseKt> submitFormForResult(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormForResult(Map<String, String> params);
 
-    ApiCall<MyBean> fetchMyProfile();
+    Observable<MyBean> fetchMyProfile();
 
-    ApiCall<DefaultResponseKt> submitStringPairForResult(String first, String second);
+    Observable<DefaultResponseKt> submitStringPairForResult(String first, String second);
 
-    ApiCall<DetailsHouseTypeBean> fetchDetailsHouseType(String id);
+    Observable<DetailsHouseTypeBean> fetchDetailsHouseType(String id);
 
-    ApiCall<HosingDetailsModel> fetchHousingDetailsByKey(String key);
+    Observable<HosingDetailsModel> fetchHousingDetailsByKey(String key);
 
-    ApiCall<DefaultResponseKt> submitFormMutation(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormMutation(Map<String, String> params);
 
-    ApiCall<DefaultResponse<PublishSearchSecondHandBean>> searchSecondHandPublish(Map<String, String> params);
+    Observable<DefaultResponse<PublishSearchSecondHandBean>> searchSecondHandPublish(Map<String, String> params);
 
-    ApiCall<DefaultResponseKt<VisitoresBean>> fetchVisitoresPage(int page);
+    Observable<DefaultResponseKt<VisitoresBean>> fetchVisitoresPage(int page);
 
-    ApiCall<SelectCommunityBean> fetchSelectCommunity(String name);
+    Observable<SelectCommunityBean> fetchSelectCommunity(String name);
 
-    ApiCall<DefaultResponse<MapBottomNavInfoBean>> fetchMapBottomNavResponse();
+    Observable<DefaultResponse<MapBottomNavInfoBean>> fetchMapBottomNavResponse();
 
-    ApiCall<StaffIsExistBean> checkStaffExists(String phone, String storeId);
+    Observable<StaffIsExistBean> checkStaffExists(String phone, String storeId);
 
-    ApiCall<HouseDetailsWeiTuoBean> fetchHouseEntrustDetails(String id);
+    Observable<HouseDetailsWeiTuoBean> fetchHouseEntrustDetails(String id);
 
-    ApiCall<DefaultResponse<YongjinRuleDetailsBean>> fetchCommissionRuleDetails(Map<String, Object> params);
+    Observable<DefaultResponse<YongjinRuleDetailsBean>> fetchCommissionRuleDetails(Map<String, Object> params);
 
-    ApiCall<NewsBean> fetchNewsById(int id);
+    Observable<NewsBean> fetchNewsById(int id);
 
-    ApiCall<DefaultResponseKt> submitFormRequest(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormRequest(Map<String, String> params);
 
-    ApiCall<SecondHandHouseDetailsBean> fetchSecondHandHouseDetails(String houseId);
+    Observable<SecondHandHouseDetailsBean> fetchSecondHandHouseDetails(String houseId);
 
-    ApiCall<StatusInfoBean> updateStatusInfo(String first, String second, String third);
+    Observable<StatusInfoBean> updateStatusInfo(String first, String second, String third);
 
-    ApiCall<NewsBean> fetchNewsPage(int page, int type);
+    Observable<NewsBean> fetchNewsPage(int page, int type);
 
-    ApiCall<PublishSearchCommunityListBean> searchCommunityList(String query);
+    Observable<PublishSearchCommunityListBean> searchCommunityList(String query);
 
-    ApiCall<StatusInfoBean> submitHouseInfoStatus(
+    Observable<StatusInfoBean> submitHouseInfoStatus(
             String level1,
             String level2,
             String level3,
@@ -198,123 +199,123 @@ public interface ApiService {
             int id
     );
 
-    ApiCall<DefaultResponseKt> submitFormOperation(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormOperation(Map<String, String> params);
 
-    ApiCall<DefaultResponseKt> submitFormUpdate(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormUpdate(Map<String, String> params);
 
-    ApiCall<DefaultResponseKt<PublishUploadPhotoBean>> uploadPublishPhotos(MultipartBody.Part[] parts);
+    Observable<DefaultResponseKt<PublishUploadPhotoBean>> uploadPublishPhotos(MultipartBody.Part[] parts);
 
-    ApiCall<CustomerUpdateConfigBean> fetchCustomerUpdateConfig(String id, String type);
+    Observable<CustomerUpdateConfigBean> fetchCustomerUpdateConfig(String id, String type);
 
-    ApiCall<CompositePictureBean> fetchCompositePicture(String id, String dataKey);
+    Observable<CompositePictureBean> fetchCompositePicture(String id, String dataKey);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoByKey(String key);
+    Observable<StatusInfoBean> fetchStatusInfoByKey(String key);
 
-    ApiCall<DefaultResponseKt> submitFormCreate(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormCreate(Map<String, String> params);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoByKeyAndCount(String key, int count);
+    Observable<StatusInfoBean> fetchStatusInfoByKeyAndCount(String key, int count);
 
-    ApiCall<DefaultResponseKt> submitObjectForm(Map<String, Object> params);
+    Observable<DefaultResponseKt> submitObjectForm(Map<String, Object> params);
 
-    ApiCall<StatusInfoBean> submitStatusMap(Map<String, String> params);
+    Observable<StatusInfoBean> submitStatusMap(Map<String, String> params);
 
-    ApiCall<DefaultResponseKt<VisitoresRecordBean>> fetchVisitoresRecordPage(int page);
+    Observable<DefaultResponseKt<VisitoresRecordBean>> fetchVisitoresRecordPage(int page);
 
-    ApiCall<NewHouseListBean> searchNewHouseList(Map<String, Object> params);
+    Observable<NewHouseListBean> searchNewHouseList(Map<String, Object> params);
 
-    ApiCall<SecondHandHouseDetailsBean> fetchSecondHandHouseDetailsById(String id);
+    Observable<SecondHandHouseDetailsBean> fetchSecondHandHouseDetailsById(String id);
 
-    ApiCall<DefaultResponse<SecondHandHouseFilterBean>> fetchSecondHandFilter();
+    Observable<DefaultResponse<SecondHandHouseFilterBean>> fetchSecondHandFilter();
 
-    ApiCall<HouseSellDetailsInfoBean> fetchHouseSellDetails(String id);
+    Observable<HouseSellDetailsInfoBean> fetchHouseSellDetails(String id);
 
-    ApiCall<DefaultResponse<AnswerMineAllBean>> fetchMyAllAnswers(String id);
+    Observable<DefaultResponse<AnswerMineAllBean>> fetchMyAllAnswers(String id);
 
-    ApiCall<CommissionListBean> fetchCommissionList(String houseId, int page, int limit);
+    Observable<CommissionListBean> fetchCommissionList(String houseId, int page, int limit);
 
-    ApiCall<HouseDetailsPicturesBean> fetchHouseDetailsPictures(String id);
+    Observable<HouseDetailsPicturesBean> fetchHouseDetailsPictures(String id);
 
-    ApiCall<HouseUpdateConfigBean> fetchHouseUpdateConfig(String id);
+    Observable<HouseUpdateConfigBean> fetchHouseUpdateConfig(String id);
 
-    ApiCall<StaffAddConfigBean> fetchStaffAddConfig();
+    Observable<StaffAddConfigBean> fetchStaffAddConfig();
 
-    ApiCall<StatusInfoBean> updateStatusWithTwoParams(String key, String status);
+    Observable<StatusInfoBean> updateStatusWithTwoParams(String key, String status);
 
-    ApiCall<CustomerAddConfigBean> fetchCustomerAddConfig(String type);
+    Observable<CustomerAddConfigBean> fetchCustomerAddConfig(String type);
 
-    ApiCall<CustomerDetailsVisitBean> fetchCustomerVisitDetails(Map<String, String> params);
+    Observable<CustomerDetailsVisitBean> fetchCustomerVisitDetails(Map<String, String> params);
 
-    ApiCall<UserCardBean> fetchUserCard(String id);
+    Observable<UserCardBean> fetchUserCard(String id);
 
-    ApiCall<HouseDetailMenuBean> fetchHouseDetailMenu(String id);
+    Observable<HouseDetailMenuBean> fetchHouseDetailMenu(String id);
 
-    ApiCall<DefaultResponseKt<SecondHandHouseBatchListBean>> fetchSecondHandBatchList(String houseId, int page);
+    Observable<DefaultResponseKt<SecondHandHouseBatchListBean>> fetchSecondHandBatchList(String houseId, int page);
 
-    ApiCall<DefaultResponseKt<BusinessManagementHeaderBean>> fetchBusinessManagementHeader();
+    Observable<DefaultResponseKt<BusinessManagementHeaderBean>> fetchBusinessManagementHeader();
 
-    ApiCall<DefaultResponse<MapAreaBean>> fetchMapArea(Map<String, String> params);
+    Observable<DefaultResponse<MapAreaBean>> fetchMapArea(Map<String, String> params);
 
-    ApiCall<ShareLoupanBean> fetchShareLoupan(String id, int type);
+    Observable<ShareLoupanBean> fetchShareLoupan(String id, int type);
 
-    ApiCall<DefaultResponse<SubsidiesListBean>> fetchSubsidiesList(String first, String second, String third);
+    Observable<DefaultResponse<SubsidiesListBean>> fetchSubsidiesList(String first, String second, String third);
 
-    ApiCall<DefaultResponse<PublishSearchSecondHandBean>> fetchSecondHandSearchResponse(Map<String, String> params);
+    Observable<DefaultResponse<PublishSearchSecondHandBean>> fetchSecondHandSearchResponse(Map<String, String> params);
 
-    ApiCall<HouseAddConfigBean> fetchHouseAddConfig();
+    Observable<HouseAddConfigBean> fetchHouseAddConfig();
 
-    ApiCall<DefaultResponseKt> submitFormAddition(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormAddition(Map<String, String> params);
 
-    ApiCall<DefaultResponseKt<SecondHandHouseOptionInfoBean>> fetchSecondHandOptionInfo();
+    Observable<DefaultResponseKt<SecondHandHouseOptionInfoBean>> fetchSecondHandOptionInfo();
 
-    ApiCall<FollowHouseInfoBean> fetchFollowHouseInfo(String houseId);
+    Observable<FollowHouseInfoBean> fetchFollowHouseInfo(String houseId);
 
-    ApiCall<FollowCustomerInfoBean> fetchFollowCustomerInfo(String first, String second);
+    Observable<FollowCustomerInfoBean> fetchFollowCustomerInfo(String first, String second);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoById(String id);
+    Observable<StatusInfoBean> fetchStatusInfoById(String id);
 
-    ApiCall<MendianStaffBean> fetchMendianStaff(String id, int page);
+    Observable<MendianStaffBean> fetchMendianStaff(String id, int page);
 
-    ApiCall<LoupanBasicInfoBean> fetchLoupanBasicInfo(String id);
+    Observable<LoupanBasicInfoBean> fetchLoupanBasicInfo(String id);
 
-    ApiCall<StatusInfoBean> submitStatusWithFourParams(String first, String second, String third, String fourth);
+    Observable<StatusInfoBean> submitStatusWithFourParams(String first, String second, String third, String fourth);
 
-    ApiCall<CircleFriendsBean> fetchCircleFriends(int page);
+    Observable<CircleFriendsBean> fetchCircleFriends(int page);
 
-    ApiCall<HouseDetailMenuBean> fetchHouseDetailMenuByKey(String key);
+    Observable<HouseDetailMenuBean> fetchHouseDetailMenuByKey(String key);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoByName(String name);
+    Observable<StatusInfoBean> fetchStatusInfoByName(String name);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoForId(String id);
+    Observable<StatusInfoBean> fetchStatusInfoForId(String id);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoDefault();
+    Observable<StatusInfoBean> fetchStatusInfoDefault();
 
-    ApiCall<NewHouseCommissionFilterBean> fetchNewHouseCommissionFilter();
+    Observable<NewHouseCommissionFilterBean> fetchNewHouseCommissionFilter();
 
-    ApiCall<NewHouseCommissionBean> fetchNewHouseCommissions(Map<String, Object> params);
+    Observable<NewHouseCommissionBean> fetchNewHouseCommissions(Map<String, Object> params);
 
-    ApiCall<DefaultResponseKt<EmployeeStoreSelectBean>> fetchEmployeeStoreSelect(int page, int limit);
+    Observable<DefaultResponseKt<EmployeeStoreSelectBean>> fetchEmployeeStoreSelect(int page, int limit);
 
-    ApiCall<HouseDetailsPicturesBean> fetchHouseDetailsPicturesById(String id);
+    Observable<HouseDetailsPicturesBean> fetchHouseDetailsPicturesById(String id);
 
-    ApiCall<HouseTypeListHeaderBean> fetchHouseTypeListHeader(String id);
+    Observable<HouseTypeListHeaderBean> fetchHouseTypeListHeader(String id);
 
-    ApiCall<DefaultResponseKt> submitObjectRegister(Map<String, Object> params);
+    Observable<DefaultResponseKt> submitObjectRegister(Map<String, Object> params);
 
-    ApiCall<VisitInfoBean> fetchVisitInfo(String id);
+    Observable<VisitInfoBean> fetchVisitInfo(String id);
 
-    ApiCall<DefaultResponse<AnswerDetailBean>> fetchAnswerDetail(String id);
+    Observable<DefaultResponse<AnswerDetailBean>> fetchAnswerDetail(String id);
 
-    ApiCall<DefaultResponseKt> submitFormSimple(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormSimple(Map<String, String> params);
 
-    ApiCall<DefaultResponseKt> submitObjectBulk(Map<String, Object> params);
+    Observable<DefaultResponseKt> submitObjectBulk(Map<String, Object> params);
 
-    ApiCall<HouseConfigBean> fetchHouseConfig();
+    Observable<HouseConfigBean> fetchHouseConfig();
 
-    ApiCall<DefaultResponseKt<RentingHouseOptionInfoBean>> fetchRentingHouseOptions();
+    Observable<DefaultResponseKt<RentingHouseOptionInfoBean>> fetchRentingHouseOptions();
 
-    ApiCall<DefaultResponseKt<SiteBean>> fetchSiteInfo(String id);
+    Observable<DefaultResponseKt<SiteBean>> fetchSiteInfo(String id);
 
-    ApiCall<NewHouseListBean> searchNewHouseListByFilters(
+    Observable<NewHouseListBean> searchNewHouseListByFilters(
             String type,
             String area,
             String price,
@@ -323,77 +324,77 @@ public interface ApiService {
             int page
     );
 
-    ApiCall<MessageBean> fetchMessage(int type);
+    Observable<MessageBean> fetchMessage(int type);
 
-    ApiCall<NavMessageListInfoBean> fetchNavMessageList();
+    Observable<NavMessageListInfoBean> fetchNavMessageList();
 
-    ApiCall<DefaultResponseKt<NewHouseCommissionDetailsBean>> fetchNewHouseCommissionDetails(Map<String, Object> params);
+    Observable<DefaultResponseKt<NewHouseCommissionDetailsBean>> fetchNewHouseCommissionDetails(Map<String, Object> params);
 
-    ApiCall<MyReportedBean> fetchMyReported(Map<String, Object> params);
+    Observable<MyReportedBean> fetchMyReported(Map<String, Object> params);
 
-    ApiCall<StatusInfoBean> submitStatusWithFiveParams(String first, String second, String third, String fourth, String fifth);
+    Observable<StatusInfoBean> submitStatusWithFiveParams(String first, String second, String third, String fourth, String fifth);
 
-    ApiCall<DefaultResponseKt> submitFormRecord(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormRecord(Map<String, String> params);
 
-    ApiCall<DefaultResponse<DetailsLdBean>> fetchDetailsLd(String id);
+    Observable<DefaultResponse<DetailsLdBean>> fetchDetailsLd(String id);
 
-    ApiCall<LoginBean> fetchLogin();
+    Observable<LoginBean> fetchLogin();
 
-    ApiCall<UserQrCodeBean> fetchUserQrCode();
+    Observable<UserQrCodeBean> fetchUserQrCode();
 
-    ApiCall<StaffFiltrateBean> fetchStaffFiltrate();
+    Observable<StaffFiltrateBean> fetchStaffFiltrate();
 
-    ApiCall<CollectListBean> fetchFavoriteList();
+    Observable<CollectListBean> fetchFavoriteList();
 
-    ApiCall<LoupanDynamicStateBean> fetchLoupanDynamicState(String projectId, int page);
+    Observable<LoupanDynamicStateBean> fetchLoupanDynamicState(String projectId, int page);
 
-    ApiCall<HosingDetailsModel> fetchHousingDetailsForKey(String key);
+    Observable<HosingDetailsModel> fetchHousingDetailsForKey(String key);
 
-    ApiCall<DefaultResponseKt> submitFormBatch(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormBatch(Map<String, String> params);
 
-    ApiCall<ShareGetCustomerBean> fetchShareGetCustomer(String first, String second);
+    Observable<ShareGetCustomerBean> fetchShareGetCustomer(String first, String second);
 
-    ApiCall<DefaultResponse<DetailsHouseBean>> fetchDetailsHouse(String id);
+    Observable<DefaultResponse<DetailsHouseBean>> fetchDetailsHouse(String id);
 
-    ApiCall<NavHomeBean> fetchNavHome();
+    Observable<NavHomeBean> fetchNavHome();
 
-    ApiCall<DefaultResponse<InformationBean>> fetchInformation(String first, String second);
+    Observable<DefaultResponse<InformationBean>> fetchInformation(String first, String second);
 
-    ApiCall<NewHouseFiltrateBean> fetchNewHouseFiltrate();
+    Observable<NewHouseFiltrateBean> fetchNewHouseFiltrate();
 
-    ApiCall<DefaultResponse<MineSecondHandHouseListBean>> fetchMineSecondHandHouseList(Map<String, Object> params);
+    Observable<DefaultResponse<MineSecondHandHouseListBean>> fetchMineSecondHandHouseList(Map<String, Object> params);
 
-    ApiCall<LoginBean> loginWithPassword(String account, String password);
+    Observable<LoginBean> loginWithPassword(String account, String password);
 
-    ApiCall<PublishSearchCommunityListBean> searchCommunityByName(String name);
+    Observable<PublishSearchCommunityListBean> searchCommunityByName(String name);
 
-    ApiCall<DefaultResponseKt> submitFormExtra(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormExtra(Map<String, String> params);
 
-    ApiCall<DefaultResponse<AnswerMineBean>> fetchMyAnswer(String id);
+    Observable<DefaultResponse<AnswerMineBean>> fetchMyAnswer(String id);
 
-    ApiCall<NewHouseFiltrateBean> fetchNewHouseFilterOptions();
+    Observable<NewHouseFiltrateBean> fetchNewHouseFilterOptions();
 
-    ApiCall<StatusInfoBean> submitStatusWithThreeParams(String first, String second, String third);
+    Observable<StatusInfoBean> submitStatusWithThreeParams(String first, String second, String third);
 
-    ApiCall<DefaultResponse<MyComplaintBean>> fetchMyComplaint(String id);
+    Observable<DefaultResponse<MyComplaintBean>> fetchMyComplaint(String id);
 
-    ApiCall<DefaultResponseKt> submitObjectRequest(Map<String, Object> params);
+    Observable<DefaultResponseKt> submitObjectRequest(Map<String, Object> params);
 
-    ApiCall<DefaultResponseKt<RentingHouseEditOptionInfoBean>> fetchRentingHouseEditOptions(String houseId);
+    Observable<DefaultResponseKt<RentingHouseEditOptionInfoBean>> fetchRentingHouseEditOptions(String houseId);
 
-    ApiCall<DefaultResponseKt<RentingHouseListInfoBean>> fetchRentingHouseList(int page, String first, String second);
+    Observable<DefaultResponseKt<RentingHouseListInfoBean>> fetchRentingHouseList(int page, String first, String second);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoByPath(String path);
+    Observable<StatusInfoBean> fetchStatusInfoByPath(String path);
 
-    ApiCall<HouseDetailsVisitBean> fetchHouseVisitDetails(String houseId, String id);
+    Observable<HouseDetailsVisitBean> fetchHouseVisitDetails(String houseId, String id);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoNoArgs();
+    Observable<StatusInfoBean> fetchStatusInfoNoArgs();
 
-    ApiCall<DefaultResponseKt<BusinessManagementBean>> fetchBusinessManagement(Map<String, Object> params);
+    Observable<DefaultResponseKt<BusinessManagementBean>> fetchBusinessManagement(Map<String, Object> params);
 
-    ApiCall<ReportedDetailsBean> fetchReportedDetails(String id);
+    Observable<ReportedDetailsBean> fetchReportedDetails(String id);
 
-    ApiCall<LoginBean> loginWithProfile(
+    Observable<LoginBean> loginWithProfile(
             String first,
             String second,
             String third,
@@ -402,161 +403,161 @@ public interface ApiService {
             String sixth
     );
 
-    ApiCall<HouseTypeListBean> fetchHouseTypeList(String houseId, String second);
+    Observable<HouseTypeListBean> fetchHouseTypeList(String houseId, String second);
 
-    ApiCall<StatusInfoBean> submitStatusForm(Map<String, String> params);
+    Observable<StatusInfoBean> submitStatusForm(Map<String, String> params);
 
-    ApiCall<DefaultResponse<MyAchievementsBean>> fetchMyAchievements(Map<String, Object> params);
+    Observable<DefaultResponse<MyAchievementsBean>> fetchMyAchievements(Map<String, Object> params);
 
-    ApiCall<DefaultResponse<AnswerAllBean>> fetchAllAnswers(String first, String second);
+    Observable<DefaultResponse<AnswerAllBean>> fetchAllAnswers(String first, String second);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoByRef(String ref);
+    Observable<StatusInfoBean> fetchStatusInfoByRef(String ref);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoByPair(String first, String second);
+    Observable<StatusInfoBean> fetchStatusInfoByPair(String first, String second);
 
-    ApiCall<MessageSystemBean> fetchSystemMessage(int page);
+    Observable<MessageSystemBean> fetchSystemMessage(int page);
 
-    ApiCall<ProjectInfoBean> fetchProjectInfo(String first, String second);
+    Observable<ProjectInfoBean> fetchProjectInfo(String first, String second);
 
-    ApiCall<DefaultResponseKt<SiteSearchBean>> fetchSiteSearchBean(String keyword);
+    Observable<DefaultResponseKt<SiteSearchBean>> fetchSiteSearchBean(String keyword);
 
-    ApiCall<LoginBean> loginWithAccountInfo(String first, String second, String third, String fourth);
+    Observable<LoginBean> loginWithAccountInfo(String first, String second, String third, String fourth);
 
-    ApiCall<QrCodeAddStaffBean> fetchQrCodeAddStaff(String value);
+    Observable<QrCodeAddStaffBean> fetchQrCodeAddStaff(String value);
 
-    ApiCall<DefaultResponseKt<SecondHandHouseFilterInfoBean>> fetchSecondHandFilterInfo();
+    Observable<DefaultResponseKt<SecondHandHouseFilterInfoBean>> fetchSecondHandFilterInfo();
 
-    ApiCall<DefaultResponseKt<SecondHandHouseListBean>> fetchSecondHandHouseList(int page, String first, String second);
+    Observable<DefaultResponseKt<SecondHandHouseListBean>> fetchSecondHandHouseList(int page, String first, String second);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoByCodeName(String codeName);
+    Observable<StatusInfoBean> fetchStatusInfoByCodeName(String codeName);
 
-    ApiCall<ResponseBody> downloadResponseBody(String url);
+    Observable<ResponseBody> downloadResponseBody(String url);
 
-    ApiCall<MendianAddConfigBean> fetchMendianAddConfig();
+    Observable<MendianAddConfigBean> fetchMendianAddConfig();
 
-    ApiCall<OuterNetListBean> fetchOuterNetList(int page, int limit);
+    Observable<OuterNetListBean> fetchOuterNetList(int page, int limit);
 
-    ApiCall<ReportBatchBean> fetchReportBatch(Map<String, String> params);
+    Observable<ReportBatchBean> fetchReportBatch(Map<String, String> params);
 
-    ApiCall<HouseDetailsHouseTypeBean> fetchHouseDetailsHouseType(String houseId);
+    Observable<HouseDetailsHouseTypeBean> fetchHouseDetailsHouseType(String houseId);
 
-    ApiCall<VideoPlayerBean> fetchVideoPlayer(String id);
+    Observable<VideoPlayerBean> fetchVideoPlayer(String id);
 
-    ApiCall<UploadImgBean> uploadImages(MultipartBody.Part[] parts);
+    Observable<UploadImgBean> uploadImages(MultipartBody.Part[] parts);
 
-    ApiCall<RefreshQrCodeStatusBean> fetchQrCodeStatus(String id);
+    Observable<RefreshQrCodeStatusBean> fetchQrCodeStatus(String id);
 
-    ApiCall<HouseDetailsFollowBean> fetchHouseFollowDetails(String first, String second);
+    Observable<HouseDetailsFollowBean> fetchHouseFollowDetails(String first, String second);
 
-    ApiCall<DefaultResponseKt> submitFormSync(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormSync(Map<String, String> params);
 
-    ApiCall<LoginBean> loginWithCode(String account, String code);
+    Observable<LoginBean> loginWithCode(String account, String code);
 
-    ApiCall<DefaultResponse> fetchRawResponseByParams(String first, String second);
+    Observable<DefaultResponse> fetchRawResponseByParams(String first, String second);
 
-    ApiCall<DefaultResponseKt> submitObjectOperation(Map<String, Object> params);
+    Observable<DefaultResponseKt> submitObjectOperation(Map<String, Object> params);
 
-    ApiCall<DefaultResponse<ShareResourceBean>> fetchShareResource(String id);
+    Observable<DefaultResponse<ShareResourceBean>> fetchShareResource(String id);
 
-    ApiCall<StatusInfoBean> submitStatusWithFive(String first, String second, String third, String fourth, String fifth);
+    Observable<StatusInfoBean> submitStatusWithFive(String first, String second, String third, String fourth, String fifth);
 
-    ApiCall<HouseDetailsHouseTypeBean> fetchHouseDetailsHouseTypeById(String id);
+    Observable<HouseDetailsHouseTypeBean> fetchHouseDetailsHouseTypeById(String id);
 
-    ApiCall<HouseAddConfigBean> fetchHouseAddOptions();
+    Observable<HouseAddConfigBean> fetchHouseAddOptions();
 
-    ApiCall<DefaultResponse<SubsidiesDetailsBean>> fetchSubsidiesDetails(String id);
+    Observable<DefaultResponse<SubsidiesDetailsBean>> fetchSubsidiesDetails(String id);
 
-    ApiCall<DefaultResponseKt> submitFormAction(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormAction(Map<String, String> params);
 
-    ApiCall<VisitInfoBean> fetchVisitInfoById(String id);
+    Observable<VisitInfoBean> fetchVisitInfoById(String id);
 
-    ApiCall<OuterNetFiltrateBean> fetchOuterNetFilter();
+    Observable<OuterNetFiltrateBean> fetchOuterNetFilter();
 
-    ApiCall<DefaultResponseKt<SecondHandHouseEditInfoBean>> fetchSecondHandEditInfo(String houseId);
+    Observable<DefaultResponseKt<SecondHandHouseEditInfoBean>> fetchSecondHandEditInfo(String houseId);
 
-    ApiCall<UploadPhotoBean> uploadPhoto(MultipartBody.Part image);
+    Observable<UploadPhotoBean> uploadPhoto(MultipartBody.Part image);
 
-    ApiCall<DataMigrationConfigBean> fetchDataMigrationConfig();
+    Observable<DataMigrationConfigBean> fetchDataMigrationConfig();
 
-    ApiCall<ReportCustomerConfigBean> fetchReportCustomerConfig(String id);
+    Observable<ReportCustomerConfigBean> fetchReportCustomerConfig(String id);
 
-    ApiCall<HouseDetailsWeiTuoBean> fetchHouseEntrustDetailsById(String id);
+    Observable<HouseDetailsWeiTuoBean> fetchHouseEntrustDetailsById(String id);
 
-    ApiCall<CustomerDetailsInfoBean> fetchCustomerDetails(String id, String second);
+    Observable<CustomerDetailsInfoBean> fetchCustomerDetails(String id, String second);
 
-    ApiCall<DefaultResponseKt> submitFormBulk(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormBulk(Map<String, String> params);
 
-    ApiCall<DefaultResponse<YongjinRuleBean>> fetchCommissionRule(Map<String, Object> params);
+    Observable<DefaultResponse<YongjinRuleBean>> fetchCommissionRule(Map<String, Object> params);
 
-    ApiCall<CheckExistBean> checkExists(String first, String second);
+    Observable<CheckExistBean> checkExists(String first, String second);
 
-    ApiCall<SaleListBean> fetchSaleList(Map<String, String> params);
+    Observable<SaleListBean> fetchSaleList(Map<String, String> params);
 
-    ApiCall<DefaultResponse<SubsidiesChooseBean>> fetchSubsidiesChoose(String first, String second);
+    Observable<DefaultResponse<SubsidiesChooseBean>> fetchSubsidiesChoose(String first, String second);
 
-    ApiCall<StatusInfoBean> fetchStatusInfoByKeyword(String keyword);
+    Observable<StatusInfoBean> fetchStatusInfoByKeyword(String keyword);
 
-    ApiCall<DefaultResponse<WxFriendsBean>> fetchWxFriends(String first, String second);
+    Observable<DefaultResponse<WxFriendsBean>> fetchWxFriends(String first, String second);
 
-    ApiCall<DefaultResponseKt> submitObjectExtra(Map<String, Object> params);
+    Observable<DefaultResponseKt> submitObjectExtra(Map<String, Object> params);
 
-    ApiCall<DefaultResponse<ComplaintsBean>> fetchComplaints(Map<String, Object> params);
+    Observable<DefaultResponse<ComplaintsBean>> fetchComplaints(Map<String, Object> params);
 
-    ApiCall<MendianListBean> fetchMendianList();
+    Observable<MendianListBean> fetchMendianList();
 
-    ApiCall<DefaultResponseKt> submitFormChange(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormChange(Map<String, String> params);
 
-    ApiCall<HouseDetailMenuBean> fetchHouseDetailMenuForPair(String first, String second);
+    Observable<HouseDetailMenuBean> fetchHouseDetailMenuForPair(String first, String second);
 
-    ApiCall<CollectListBean> fetchCollectListDefault();
+    Observable<CollectListBean> fetchCollectListDefault();
 
-    ApiCall<CustomerDetailsFollowBean> fetchCustomerFollowDetails(Map<String, String> params);
+    Observable<CustomerDetailsFollowBean> fetchCustomerFollowDetails(Map<String, String> params);
 
-    ApiCall<HomePopupBean> fetchHomePopup();
+    Observable<HomePopupBean> fetchHomePopup();
 
-    ApiCall<MyReportedStatusBarBean> fetchMyReportedStatusBar();
+    Observable<MyReportedStatusBarBean> fetchMyReportedStatusBar();
 
-    ApiCall<FollowHouseInfoBean> fetchFollowHouseInfoById(String id);
+    Observable<FollowHouseInfoBean> fetchFollowHouseInfoById(String id);
 
-    ApiCall<DefaultResponse<MyAchievementsBean>> fetchMyAchievementsByMap(Map<String, Object> params);
+    Observable<DefaultResponse<MyAchievementsBean>> fetchMyAchievementsByMap(Map<String, Object> params);
 
-    ApiCall<OuterNetDetailsBean> fetchOuterNetDetails(String id);
+    Observable<OuterNetDetailsBean> fetchOuterNetDetails(String id);
 
-    ApiCall<DefaultResponse<MapLoupanDetailsBean>> fetchMapLoupanDetails(int id);
+    Observable<DefaultResponse<MapLoupanDetailsBean>> fetchMapLoupanDetails(int id);
 
-    ApiCall<ReportedLpSelectBean> fetchReportedLpSelect(String first, String second, String third);
+    Observable<ReportedLpSelectBean> fetchReportedLpSelect(String first, String second, String third);
 
-    ApiCall<RecordBean> fetchRecord(String id);
+    Observable<RecordBean> fetchRecord(String id);
 
-    ApiCall<UpdateAppBean> fetchUpdateApp();
+    Observable<UpdateAppBean> fetchUpdateApp();
 
-    ApiCall<DefaultResponse<AnswerQuestionBean>> fetchAnswerQuestion(String id);
+    Observable<DefaultResponse<AnswerQuestionBean>> fetchAnswerQuestion(String id);
 
-    ApiCall<HosingDetailsModel> fetchHousingDetailsModel(String id);
+    Observable<HosingDetailsModel> fetchHousingDetailsModel(String id);
 
-    ApiCall<StatusInfoBean> submitStatusByTypeAndValues(int type, String first, String second);
+    Observable<StatusInfoBean> submitStatusByTypeAndValues(int type, String first, String second);
 
-    ApiCall<MapBottomNavInfoBean> fetchMapBottomNavInfo();
+    Observable<MapBottomNavInfoBean> fetchMapBottomNavInfo();
 
-    ApiCall<HouseDetailsVisitBean> fetchHouseVisitDetailsPair(String first, String second);
+    Observable<HouseDetailsVisitBean> fetchHouseVisitDetailsPair(String first, String second);
 
-    ApiCall<CustomerListBean> fetchCustomerList(Map<String, String> params);
+    Observable<CustomerListBean> fetchCustomerList(Map<String, String> params);
 
-    ApiCall<DefaultResponseKt> submitStringIntRequest(String id, int value);
+    Observable<DefaultResponseKt> submitStringIntRequest(String id, int value);
 
-    ApiCall<HouseConfigBean> fetchHouseConfigDefault();
+    Observable<HouseConfigBean> fetchHouseConfigDefault();
 
-    ApiCall<StatusInfoBean> submitStatusWithFiveText(String first, String second, String third, String fourth, String fifth);
+    Observable<StatusInfoBean> submitStatusWithFiveText(String first, String second, String third, String fourth, String fifth);
 
-    ApiCall<SalesPolicyBean> fetchSalesPolicy(String id, String page);
+    Observable<SalesPolicyBean> fetchSalesPolicy(String id, String page);
 
-    ApiCall<ReportedLoupanBean> fetchReportedLoupan(String id, int page, int limit);
+    Observable<ReportedLoupanBean> fetchReportedLoupan(String id, int page, int limit);
 
-    ApiCall<DefaultResponse> fetchRawDefaultResponseById(String id);
+    Observable<DefaultResponse> fetchRawDefaultResponseById(String id);
 
-    ApiCall<UserCenterBean> fetchUserCenter();
+    Observable<UserCenterBean> fetchUserCenter();
 
-    ApiCall<SubmitReportBean> submitReport(
+    Observable<SubmitReportBean> submitReport(
             String first,
             String second,
             String third,
@@ -566,39 +567,39 @@ public interface ApiService {
             String seventh
     );
 
-    ApiCall<StatusInfoBean> submitStatusFields(Map<String, String> params);
+    Observable<StatusInfoBean> submitStatusFields(Map<String, String> params);
 
-    ApiCall<SaleListBean> fetchSaleListByMap(Map<String, String> params);
+    Observable<SaleListBean> fetchSaleListByMap(Map<String, String> params);
 
-    ApiCall<DefaultResponse<MapFiltrateInfoBean>> fetchMapFiltrate();
+    Observable<DefaultResponse<MapFiltrateInfoBean>> fetchMapFiltrate();
 
-    ApiCall<InterestsBean> fetchInterests();
+    Observable<InterestsBean> fetchInterests();
 
-    ApiCall<StatusInfoBean> submitStatusParams(Map<String, String> params);
+    Observable<StatusInfoBean> submitStatusParams(Map<String, String> params);
 
-    ApiCall<HouseConfigBean> fetchHouseConfigById(String id);
+    Observable<HouseConfigBean> fetchHouseConfigById(String id);
 
-    ApiCall<DefaultResponseKt<SecondHandHouseBatchListBean>> fetchSecondHandBatchListById(String houseId, int page);
+    Observable<DefaultResponseKt<SecondHandHouseBatchListBean>> fetchSecondHandBatchListById(String houseId, int page);
 
-    ApiCall<DetailsNewHouseHeaderBean> fetchDetailsNewHouseHeader(String houseId);
+    Observable<DetailsNewHouseHeaderBean> fetchDetailsNewHouseHeader(String houseId);
 
-    ApiCall<DefaultResponseKt> submitFourStringRequest(String first, String second, String third, String fourth);
+    Observable<DefaultResponseKt> submitFourStringRequest(String first, String second, String third, String fourth);
 
-    ApiCall<HouseRentDetailsInfoBean> fetchHouseRentDetails(String id);
+    Observable<HouseRentDetailsInfoBean> fetchHouseRentDetails(String id);
 
-    ApiCall<DefaultResponseKt<SecondHandHouseFilterInfoBean>> fetchSecondHandFilterInfoAlt();
+    Observable<DefaultResponseKt<SecondHandHouseFilterInfoBean>> fetchSecondHandFilterInfoAlt();
 
-    ApiCall<AdvertisingBean> fetchAdvertising(String type);
+    Observable<AdvertisingBean> fetchAdvertising(String type);
 
-    ApiCall<HouseDetailsFollowBean> fetchHouseFollowDetailsPair(String first, String second);
+    Observable<HouseDetailsFollowBean> fetchHouseFollowDetailsPair(String first, String second);
 
-    ApiCall<DefaultResponseKt> submitStringPairRequest(String first, String second);
+    Observable<DefaultResponseKt> submitStringPairRequest(String first, String second);
 
-    ApiCall<StaffListBean> fetchStaffList(String first, String second, int page);
+    Observable<StaffListBean> fetchStaffList(String first, String second, int page);
 
-    ApiCall<LoupanGalleryBean> fetchLoupanGallery(String id);
+    Observable<LoupanGalleryBean> fetchLoupanGallery(String id);
 
-    ApiCall<UpdateStaffConfigBean> fetchUpdateStaffConfig(String first, String second);
+    Observable<UpdateStaffConfigBean> fetchUpdateStaffConfig(String first, String second);
 
-    ApiCall<HouseUpdateConfigBean> fetchHouseUpdateConfigById(String id);
+    Observable<HouseUpdateConfigBean> fetchHouseUpdateConfigById(String id);
 }

@@ -79,6 +79,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import io.reactivex.Observable;
 
 public interface CrmApiService {
 
@@ -87,7 +88,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpZf/updateHx")
-    ApiCall<DefaultResponseKt> updateRentHouseLayout(
+    Observable<DefaultResponseKt> updateRentHouseLayout(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -96,7 +97,7 @@ public interface CrmApiService {
      * 个人中心
      */
     @GET("Settin/myInfo")
-    ApiCall<UserCenterBean> getMyInfo(
+    Observable<UserCenterBean> getMyInfo(
             @Query("token") String token
     );
 
@@ -104,7 +105,7 @@ public interface CrmApiService {
      * 佣金规则详情
      */
     @GET("commission/rulesDetail")
-    ApiCall<DefaultResponse<YongjinRuleDetailsBean>> getCommissionRuleDetail(
+    Observable<DefaultResponse<YongjinRuleDetailsBean>> getCommissionRuleDetail(
             @Query("token") String token,
             @QueryMap Map<String, Object> params
     );
@@ -114,7 +115,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("Settin/editIntro")
-    ApiCall<StatusInfoBean> editIntro(
+    Observable<StatusInfoBean> editIntro(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -123,7 +124,7 @@ public interface CrmApiService {
      * 获取公司等级详情
      */
     @GET("Settin/companyRank")
-    ApiCall<InterestsBean> getCompanyRank(
+    Observable<InterestsBean> getCompanyRank(
             @Query("token") String token,
             @Query("siteid") String siteid
     );
@@ -133,7 +134,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpEsf/add")
-    ApiCall<DefaultResponseKt> addSellHouse(
+    Observable<DefaultResponseKt> addSellHouse(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -143,7 +144,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("Settin/huifang")
-    ApiCall<StatusInfoBean> replyOuterNetInquiry(
+    Observable<StatusInfoBean> replyOuterNetInquiry(
             @Field("token") String token,
             @Field("id") String id,
             @Field("status") int status,
@@ -154,7 +155,7 @@ public interface CrmApiService {
      * 积分纪录
      */
     @GET("Settin/userIntegrate")
-    ApiCall<RecordBean> getUserIntegrationRecords(
+    Observable<RecordBean> getUserIntegrationRecords(
             @Query("token") String token,
             @Query("page") String page
     );
@@ -163,7 +164,7 @@ public interface CrmApiService {
      * 我的投诉
      */
     @GET("Staff/my_complaint")
-    ApiCall<DefaultResponse<MyComplaintBean>> getMyComplaints(
+    Observable<DefaultResponse<MyComplaintBean>> getMyComplaints(
             @Query("token") String token,
             @Query("siteid") String siteid,
             @Query("page") String page
@@ -173,7 +174,7 @@ public interface CrmApiService {
      * 出售房源列表
      */
     @GET("ErpEsf/lists")
-    ApiCall<SaleListBean> getSellHouseList(
+    Observable<SaleListBean> getSellHouseList(
             @Query("token") String token,
             @QueryMap Map<String, String> params
     );
@@ -182,7 +183,7 @@ public interface CrmApiService {
      * 出租房源列表
      */
     @GET("ErpZf/lists")
-    ApiCall<SaleListBean> getRentHouseList(
+    Observable<SaleListBean> getRentHouseList(
             @Query("token") String token,
             @QueryMap Map<String, String> params
     );
@@ -191,7 +192,7 @@ public interface CrmApiService {
      * 出售房源编辑配置参数
      */
     @GET("ErpEsf/edit_config")
-    ApiCall<HouseUpdateConfigBean> getSellHouseEditConfig(
+    Observable<HouseUpdateConfigBean> getSellHouseEditConfig(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -201,7 +202,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpEsf/edit")
-    ApiCall<DefaultResponseKt> submitSellHouseEdit(
+    Observable<DefaultResponseKt> submitSellHouseEdit(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -210,7 +211,7 @@ public interface CrmApiService {
      * 出售房源详情菜单
      */
     @GET("ErpEsf/getDetailMenu")
-    ApiCall<HouseDetailMenuBean> getSellHouseDetailMenu(
+    Observable<HouseDetailMenuBean> getSellHouseDetailMenu(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -220,7 +221,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpZf/add")
-    ApiCall<DefaultResponseKt> addRentHouse(
+    Observable<DefaultResponseKt> addRentHouse(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -229,7 +230,7 @@ public interface CrmApiService {
      * 出售房源详情 - 基本信息
      */
     @GET("ErpEsf/getDetailInfo")
-    ApiCall<HouseSellDetailsInfoBean> getSellHouseDetailInfo(
+    Observable<HouseSellDetailsInfoBean> getSellHouseDetailInfo(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -239,7 +240,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("Settin/addUser")
-    ApiCall<StatusInfoBean> addUser(
+    Observable<StatusInfoBean> addUser(
             @Field("token") String token,
             @Field("mobile") String mobile,
             @Field("code") String code,
@@ -255,7 +256,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("Settin/deleteUser")
-    ApiCall<StatusInfoBean> deleteUser(
+    Observable<StatusInfoBean> deleteUser(
             @Field("token") String token,
             @Field("rid") String rid,
             @Field("uid") String uid
@@ -265,7 +266,7 @@ public interface CrmApiService {
      * 出售房源 - 跟进记录
      */
     @GET("ErpEsf/getDetailFollow")
-    ApiCall<HouseDetailsFollowBean> getSellHouseFollowDetails(
+    Observable<HouseDetailsFollowBean> getSellHouseFollowDetails(
             @Query("token") String token,
             @Query("id") String id,
             @Query("page") String page
@@ -275,7 +276,7 @@ public interface CrmApiService {
      * 出租房源 - 跟进记录
      */
     @GET("ErpZf/getDetailFollow")
-    ApiCall<HouseDetailsFollowBean> getRentHouseFollowDetails(
+    Observable<HouseDetailsFollowBean> getRentHouseFollowDetails(
             @Query("token") String token,
             @Query("id") String id,
             @Query("page") String page
@@ -285,7 +286,7 @@ public interface CrmApiService {
      * 出售房源详情 - 跟进房源
      */
     @GET("ErpEsf/addVisitInfo")
-    ApiCall<FollowHouseInfoBean> getSellHouseAddVisitInfo(
+    Observable<FollowHouseInfoBean> getSellHouseAddVisitInfo(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -294,7 +295,7 @@ public interface CrmApiService {
      * 出租房源详情 - 跟进房源
      */
     @GET("ErpZf/addVisitInfo")
-    ApiCall<FollowHouseInfoBean> getRentHouseAddVisitInfo(
+    Observable<FollowHouseInfoBean> getRentHouseAddVisitInfo(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -303,7 +304,7 @@ public interface CrmApiService {
      * 出售房源详情 - 约看信息
      */
     @GET("ErpEsf/addYuekanInfo")
-    ApiCall<VisitInfoBean> getSellMonthlyVisitInfo(
+    Observable<VisitInfoBean> getSellMonthlyVisitInfo(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -313,7 +314,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpEsf/submitYuekanInfo")
-    ApiCall<DefaultResponseKt> submitSellMonthlyVisitInfo(
+    Observable<DefaultResponseKt> submitSellMonthlyVisitInfo(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -323,7 +324,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpEsf/submitVisitInfo")
-    ApiCall<DefaultResponseKt> submitSellVisitInfo(
+    Observable<DefaultResponseKt> submitSellVisitInfo(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -332,7 +333,7 @@ public interface CrmApiService {
      * 统计 佣金列表筛选配置
      */
     @GET("Statistics/yongjinListConf")
-    ApiCall<NewHouseCommissionFilterBean> getCommissionListConfig(
+    Observable<NewHouseCommissionFilterBean> getCommissionListConfig(
             @Query("token") String token
     );
 
@@ -340,7 +341,7 @@ public interface CrmApiService {
      * 添加门店配置
      */
     @GET("Settin/addDepart")
-    ApiCall<MendianAddConfigBean> getAddDepartConfig(
+    Observable<MendianAddConfigBean> getAddDepartConfig(
             @Query("token") String token
     );
 
@@ -349,7 +350,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("Settin/addDepart")
-    ApiCall<StatusInfoBean> addDepart(
+    Observable<StatusInfoBean> addDepart(
             @Field("token") String token,
             @Field("name") String name,
             @Field("tel") String tel,
@@ -362,7 +363,7 @@ public interface CrmApiService {
      */
     @Multipart
     @POST("file/uploadPicture")
-    ApiCall<UploadImgBean> uploadPicture(
+    Observable<UploadImgBean> uploadPicture(
             @Part("token") String token, @Part MultipartBody.Part[] img);
 
     /**
@@ -370,7 +371,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("Settin/sendFund")
-    ApiCall<StatusInfoBean> sendFund(
+    Observable<StatusInfoBean> sendFund(
             @Field("token") String token,
             @Field("mobile") String mobile,
             @Field("code") String code,
@@ -384,7 +385,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("Settin/leaveCompany")
-    ApiCall<StatusInfoBean> leaveCompany(
+    Observable<StatusInfoBean> leaveCompany(
             @Field("token") String token,
             @Field("code") String code
     );
@@ -393,7 +394,7 @@ public interface CrmApiService {
      * 门店列表
      */
     @GET("Settin/departList")
-    ApiCall<MendianListBean> getDepartList(
+    Observable<MendianListBean> getDepartList(
             @Query("token") String token
     );
 
@@ -402,7 +403,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("Settin/delDepart")
-    ApiCall<StatusInfoBean> deleteDepart(
+    Observable<StatusInfoBean> deleteDepart(
             @Field("token") String token,
             @Field("id") String id
     );
@@ -411,7 +412,7 @@ public interface CrmApiService {
      * 获取编辑门店配置
      */
     @GET("Settin/editDepart")
-    ApiCall<MendianUpdateConfigBean> getEditDepartConfig(
+    Observable<MendianUpdateConfigBean> getEditDepartConfig(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -421,7 +422,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("Settin/editDepart")
-    ApiCall<StatusInfoBean> submitDepartEdit(
+    Observable<StatusInfoBean> submitDepartEdit(
             @Field("token") String token,
             @Field("id") String id,
             @Field("name") String name,
@@ -434,7 +435,7 @@ public interface CrmApiService {
      * 业绩统计
      */
     @GET("Settin/achievementList")
-    ApiCall<DefaultResponseKt<BusinessManagementBean>> getAchievementList(
+    Observable<DefaultResponseKt<BusinessManagementBean>> getAchievementList(
             @Query("token") String token,
             @QueryMap Map<String, Object> queries
     );
@@ -443,7 +444,7 @@ public interface CrmApiService {
      * 获取客户状态头部数据
      */
     @GET("Settin/customerStatus")
-    ApiCall<DefaultResponseKt<BusinessManagementHeaderBean>> getCustomerStatusHeader(
+    Observable<DefaultResponseKt<BusinessManagementHeaderBean>> getCustomerStatusHeader(
             @Query("token") String token
     );
 
@@ -451,7 +452,7 @@ public interface CrmApiService {
      * 统计 获取佣金数量
      */
     @GET("Statistics/yongjinNum")
-    ApiCall<NewHouseCommissionHeaderBean> getCommissionCount(
+    Observable<NewHouseCommissionHeaderBean> getCommissionCount(
             @Query("token") String token
     );
 
@@ -459,7 +460,7 @@ public interface CrmApiService {
      * 统计 获取自己的佣金列表
      */
     @GET("Statistics/userYongjinList")
-    ApiCall<NewHouseCommissionBean> getUserCommissionList(
+    Observable<NewHouseCommissionBean> getUserCommissionList(
             @Query("token") String token,
             @QueryMap Map<String, Object> queries
     );
@@ -468,7 +469,7 @@ public interface CrmApiService {
      * 统计 获取老的佣金详情
      */
     @GET("Statistics/getYongjinListOld")
-    ApiCall<DefaultResponseKt<NewHouseCommissionDetailsBean>> getCommissionDetailsOld(
+    Observable<DefaultResponseKt<NewHouseCommissionDetailsBean>> getCommissionDetailsOld(
             @Query("token") String token,
             @QueryMap Map<String, Object> queries
     );
@@ -477,7 +478,7 @@ public interface CrmApiService {
      * 佣金列表
      */
     @GET("Settin/yongjinList")
-    ApiCall<CommissionListBean> getCommissionList(
+    Observable<CommissionListBean> getCommissionList(
             @Query("token") String token,
             @Query("keyword") String keyword,
             @Query("is_julv") int is_julv,
@@ -489,7 +490,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("Settin/activationFund")
-    ApiCall<StatusInfoBean> activateFund(
+    Observable<StatusInfoBean> activateFund(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -498,7 +499,7 @@ public interface CrmApiService {
      * 门店成员
      */
     @GET("Settin/getDepartUser")
-    ApiCall<MendianStaffBean> getDepartStaff(
+    Observable<MendianStaffBean> getDepartStaff(
             @Query("token") String token,
             @Query("depart_id") String depart_id,
             @Query("lizhi") int lizhi
@@ -508,7 +509,7 @@ public interface CrmApiService {
      * 获取编辑员工配置
      */
     @GET("Settin/editUserConf")
-    ApiCall<UpdateStaffConfigBean> getEditUserConfig(
+    Observable<UpdateStaffConfigBean> getEditUserConfig(
             @Query("token") String token,
             @Query("rid") String rid,
             @Query("uid") String uid
@@ -519,7 +520,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("Settin/editUser")
-    ApiCall<StatusInfoBean> submitUserEdit(
+    Observable<StatusInfoBean> submitUserEdit(
             @Field("token") String token,
             @Field("rid") String rid,
             @Field("uid") String uid,
@@ -532,25 +533,25 @@ public interface CrmApiService {
      * 获取我的二维码
      */
     @GET("Settin/myQr")
-    ApiCall<UserQrCodeBean> getMyQrCode(@Query("token") String token);
+    Observable<UserQrCodeBean> getMyQrCode(@Query("token") String token);
 
     /**
      * 获取验证码
      */
     @GET("public/sendSms?type=105&ajax=1")
-    ApiCall<StatusInfoBean> sendSmsCode(@Query("mobile") String mobile);
+    Observable<StatusInfoBean> sendSmsCode(@Query("mobile") String mobile);
 
     /**
      * 获取员工设置配置
      */
     @GET("Settin/userSettinConf")
-    ApiCall<StaffFiltrateBean> getStaffSettingConfig(@Query("token") String token);
+    Observable<StaffFiltrateBean> getStaffSettingConfig(@Query("token") String token);
 
     /**
      * 获取员工设置列表
      */
     @GET("Settin/userSettin")
-    ApiCall<StaffListBean> getUserSettingList(
+    Observable<StaffListBean> getUserSettingList(
             @Query("token") String token,
             @Query("group_id") String group_id,
             @Query("depart_id") String depart_id,
@@ -561,7 +562,7 @@ public interface CrmApiService {
      * 补贴详情
      */
     @GET("Settin/showFund")
-    ApiCall<DefaultResponse<SubsidiesDetailsBean>> getFundDetails(
+    Observable<DefaultResponse<SubsidiesDetailsBean>> getFundDetails(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -570,7 +571,7 @@ public interface CrmApiService {
      * 选择补贴
      */
     @GET("Settin/selectFund")
-    ApiCall<DefaultResponse<SubsidiesChooseBean>> selectFund(
+    Observable<DefaultResponse<SubsidiesChooseBean>> selectFund(
             @Query("token") String token,
             @Query("keyword") String keyword,
             @Query("page") String page
@@ -580,7 +581,7 @@ public interface CrmApiService {
      * 补贴列表
      */
     @GET("Settin/listFund")
-    ApiCall<DefaultResponse<SubsidiesListBean>> getFundList(
+    Observable<DefaultResponse<SubsidiesListBean>> getFundList(
             @Query("token") String token,
             @Query("keyword") String keyword,
             @Query("key") String key,
@@ -591,26 +592,26 @@ public interface CrmApiService {
      * 出售房源配置
      */
     @GET("ErpEsf/getConfig")
-    ApiCall<HouseConfigBean> getSellHouseConfig(@Query("token") String token);
+    Observable<HouseConfigBean> getSellHouseConfig(@Query("token") String token);
 
     /**
      * 租房房源配置
      */
     @GET("ErpZf/getConfig")
-    ApiCall<HouseConfigBean> getRentHouseConfig(@Query("token") String token);
+    Observable<HouseConfigBean> getRentHouseConfig(@Query("token") String token);
 
     /**
      * 小区字典
      */
     @GET("ErpEsf/communityDict")
-    ApiCall<DefaultResponse<PublishSearchSecondHandBean>> getCommunityDict(
+    Observable<DefaultResponse<PublishSearchSecondHandBean>> getCommunityDict(
             @Query("token") String token, @QueryMap Map<String, String> params);
 
     /**
      * 选择小区
      */
     @GET("ErpEsf/selectCommunity")
-    ApiCall<SelectCommunityBean> selectCommunity(
+    Observable<SelectCommunityBean> selectCommunity(
             @Query("token") String token,
             @Query("keyword") String keyword
     );
@@ -620,7 +621,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpZf/edit")
-    ApiCall<DefaultResponseKt> submitRentHouseEdit(
+    Observable<DefaultResponseKt> submitRentHouseEdit(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -629,7 +630,7 @@ public interface CrmApiService {
      * 租房-编辑配置参数
      */
     @GET("ErpZf/edit_config")
-    ApiCall<HouseUpdateConfigBean> getRentHouseEditConfig(
+    Observable<HouseUpdateConfigBean> getRentHouseEditConfig(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -638,7 +639,7 @@ public interface CrmApiService {
      * 检查房号
      */
     @GET("ErpEsf/checkRoomNumber")
-    ApiCall<DefaultResponseKt> checkRoomNumber(
+    Observable<DefaultResponseKt> checkRoomNumber(
             @Query("token") String token,
             @Query("type") String type,
             @Query("community_id") String community_id,
@@ -651,7 +652,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpEsf/updateHx")
-    ApiCall<DefaultResponseKt> updateSellHouseLayout(
+    Observable<DefaultResponseKt> updateSellHouseLayout(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -660,7 +661,7 @@ public interface CrmApiService {
      * 出售房源详情 - 委托信息
      */
     @GET("ErpEsf/getDetailWeituo")
-    ApiCall<HouseDetailsWeiTuoBean> getSellHouseEntrustDetail(
+    Observable<HouseDetailsWeiTuoBean> getSellHouseEntrustDetail(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -669,20 +670,20 @@ public interface CrmApiService {
      * 获取租房房源添加配置
      */
     @GET("ErpZf/add_config")
-    ApiCall<HouseAddConfigBean> getRentHouseAddConfig(@Query("token") String token);
+    Observable<HouseAddConfigBean> getRentHouseAddConfig(@Query("token") String token);
 
     /**
      * 获取出售房源添加配置
      */
     @GET("ErpEsf/add_config")
-    ApiCall<HouseAddConfigBean> getSellHouseAddConfig(@Query("token") String token);
+    Observable<HouseAddConfigBean> getSellHouseAddConfig(@Query("token") String token);
 
     /**
      * 租房房源跟进提交
      */
     @FormUrlEncoded
     @POST("ErpZf/submitVisitInfo")
-    ApiCall<DefaultResponseKt> submitRentVisitInfo(
+    Observable<DefaultResponseKt> submitRentVisitInfo(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -691,7 +692,7 @@ public interface CrmApiService {
      * 添加员工之前判断是否已经存在
      */
     @GET("Settin/isExist")
-    ApiCall<StaffIsExistBean> checkStaffExists(
+    Observable<StaffIsExistBean> checkStaffExists(
             @Query("token") String token,
             @Query("mobile") String mobile,
             @Query("code") String code
@@ -700,13 +701,13 @@ public interface CrmApiService {
      * 添加员工配置
      */
     @GET("Settin/addUserConf")
-    ApiCall<StaffAddConfigBean> getAddUserConfig(@Query("token") String token);
+    Observable<StaffAddConfigBean> getAddUserConfig(@Query("token") String token);
 
     /**
      * 扫码二维码得到的参数
      */
     @GET("Settin/homepage")
-    ApiCall<UserCardBean> getUserCard(
+    Observable<UserCardBean> getUserCard(
             @Query("token") String token,
             @Query("userInfo") String userInfo);
 
@@ -714,7 +715,7 @@ public interface CrmApiService {
      * 扫码添加员工的参数返回
      */
     @GET("Settin/getUserQrInfo")
-    ApiCall<QrCodeAddStaffBean> getAddStaffQrInfo(
+    Observable<QrCodeAddStaffBean> getAddStaffQrInfo(
             @Query("token") String token,
             @Query("userInfo") String userInfo
     );
@@ -723,7 +724,7 @@ public interface CrmApiService {
      * 租房房源户型
      */
     @GET("ErpZf/getDetailHouseType")
-    ApiCall<HouseDetailsHouseTypeBean> getRentHouseTypeDetails(
+    Observable<HouseDetailsHouseTypeBean> getRentHouseTypeDetails(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -733,7 +734,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpZf/submitYuekanInfo")
-    ApiCall<DefaultResponseKt> submitRentMonthlyVisitInfo(
+    Observable<DefaultResponseKt> submitRentMonthlyVisitInfo(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -742,7 +743,7 @@ public interface CrmApiService {
      * 客户详情菜单
      */
     @GET("ErpCustom/getDetailMenu")
-    ApiCall<HouseDetailMenuBean> getCustomerDetailMenu(
+    Observable<HouseDetailMenuBean> getCustomerDetailMenu(
             @Query("token") String token,
             @Query("type") String type,
             @Query("id") String id
@@ -752,7 +753,7 @@ public interface CrmApiService {
      * 租房 - 详情菜单
      */
     @GET("ErpZf/getDetailMenu")
-    ApiCall<HouseDetailMenuBean> getRentHouseDetailMenu(
+    Observable<HouseDetailMenuBean> getRentHouseDetailMenu(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -761,7 +762,7 @@ public interface CrmApiService {
      * 判断客户是否已存在
      */
     @GET("ErpCustom/check_exist")
-    ApiCall<CheckExistBean> checkCustomerExists(
+    Observable<CheckExistBean> checkCustomerExists(
             @Query("token") String token,
             @Query("type") String type,
             @Query("mobile") String mobile
@@ -771,7 +772,7 @@ public interface CrmApiService {
      * 客户列表
      */
     @GET("ErpCustom/lists")
-    ApiCall<CustomerListBean> getCustomerList(
+    Observable<CustomerListBean> getCustomerList(
             @Query("token") String token,
             @QueryMap Map<String, String> params
     );
@@ -780,7 +781,7 @@ public interface CrmApiService {
      * 客户信息
      */
     @GET("ErpCustom/getDetailInfo")
-    ApiCall<CustomerDetailsInfoBean> getCustomerDetailInfo(
+    Observable<CustomerDetailsInfoBean> getCustomerDetailInfo(
             @Query("token") String token,
             @Query("type") String type,
             @Query("id") String id
@@ -790,7 +791,7 @@ public interface CrmApiService {
      * 客户详情 - 带看信息
      */
     @GET("ErpCustom/getDetailVisit")
-    ApiCall<CustomerDetailsVisitBean> getCustomerVisitDetails(
+    Observable<CustomerDetailsVisitBean> getCustomerVisitDetails(
             @Query("token") String token,
             @QueryMap Map<String, String> params
     );
@@ -799,7 +800,7 @@ public interface CrmApiService {
      * 跟进客户信息
      */
     @GET("ErpCustom/addVisitInfo")
-    ApiCall<FollowCustomerInfoBean> getCustomerAddVisitInfo(
+    Observable<FollowCustomerInfoBean> getCustomerAddVisitInfo(
             @Query("token") String token,
             @Query("type") String type,
             @Query("id") String id
@@ -809,7 +810,7 @@ public interface CrmApiService {
      * 客户配置
      */
     @GET("ErpCustom/getconfig")
-    ApiCall<HouseConfigBean> getCustomerConfig(
+    Observable<HouseConfigBean> getCustomerConfig(
             @Query("token") String token,
             @Query("type") String type
     );
@@ -818,7 +819,7 @@ public interface CrmApiService {
      * 添加客户配置
      */
     @GET("ErpCustom/add_config")
-    ApiCall<CustomerAddConfigBean> getCustomerAddConfig(
+    Observable<CustomerAddConfigBean> getCustomerAddConfig(
             @Query("token") String token,
             @Query("type") String type
     );
@@ -827,7 +828,7 @@ public interface CrmApiService {
      * 编辑客户配置
      */
     @GET("ErpCustom/edit_config")
-    ApiCall<CustomerUpdateConfigBean> getCustomerEditConfig(
+    Observable<CustomerUpdateConfigBean> getCustomerEditConfig(
             @Query("token") String token,
             @Query("type") String type,
             @Query("id") String id
@@ -838,7 +839,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpCustom/edit")
-    ApiCall<DefaultResponseKt> submitCustomerEdit(
+    Observable<DefaultResponseKt> submitCustomerEdit(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -848,7 +849,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpCustom/submitVisitInfo")
-    ApiCall<DefaultResponseKt> submitCustomerVisitInfo(
+    Observable<DefaultResponseKt> submitCustomerVisitInfo(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -858,7 +859,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpCustom/add")
-    ApiCall<DefaultResponseKt> addCustomer(
+    Observable<DefaultResponseKt> addCustomer(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -867,7 +868,7 @@ public interface CrmApiService {
      * 客户详情 - 跟进记录
      */
     @GET("ErpCustom/getDetailFollow")
-    ApiCall<CustomerDetailsFollowBean> getCustomerFollowDetails(
+    Observable<CustomerDetailsFollowBean> getCustomerFollowDetails(
             @Query("token") String token,
             @QueryMap Map<String, String> params
     );
@@ -876,7 +877,7 @@ public interface CrmApiService {
      * 租房房源基本信息
      */
     @GET("ErpZf/getDetailInfo")
-    ApiCall<HouseRentDetailsInfoBean> getRentHouseDetailInfo(
+    Observable<HouseRentDetailsInfoBean> getRentHouseDetailInfo(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -885,7 +886,7 @@ public interface CrmApiService {
      * 租房房源带看
      */
     @GET("ErpZf/getDetailVisit")
-    ApiCall<HouseDetailsVisitBean> getRentHouseVisitDetails(
+    Observable<HouseDetailsVisitBean> getRentHouseVisitDetails(
             @Query("token") String token,
             @Query("id") String id,
             @Query("page") String page
@@ -895,7 +896,7 @@ public interface CrmApiService {
      * 租房房源约看信息
      */
     @GET("ErpZf/addYuekanInfo")
-    ApiCall<VisitInfoBean> getRentMonthlyVisitInfo(
+    Observable<VisitInfoBean> getRentMonthlyVisitInfo(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -904,7 +905,7 @@ public interface CrmApiService {
      * 出售房源带看
      */
     @GET("ErpEsf/getDetailVisit")
-    ApiCall<HouseDetailsVisitBean> getSellHouseVisitDetails(
+    Observable<HouseDetailsVisitBean> getSellHouseVisitDetails(
             @Query("token") String token,
             @Query("id") String id,
             @Query("page") String page
@@ -914,7 +915,7 @@ public interface CrmApiService {
      * 出售房源户型
      */
     @GET("ErpEsf/getDetailHouseType")
-    ApiCall<HouseDetailsHouseTypeBean> getSellHouseTypeDetails(
+    Observable<HouseDetailsHouseTypeBean> getSellHouseTypeDetails(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -923,7 +924,7 @@ public interface CrmApiService {
      * 出售房源图片
      */
     @GET("ErpEsf/getDetailPictures")
-    ApiCall<HouseDetailsPicturesBean> getSellHouseDetailsPictures(
+    Observable<HouseDetailsPicturesBean> getSellHouseDetailsPictures(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -932,7 +933,7 @@ public interface CrmApiService {
      * 楼盘列表
      */
     @GET("Settin/zsloupanList")
-    ApiCall<CollectListBean> getNearbyCommunityList(
+    Observable<CollectListBean> getNearbyCommunityList(
             @Query("token") String token,
             @Query("site") String site,
             @Query("lat") String lat,
@@ -943,7 +944,7 @@ public interface CrmApiService {
      * 收藏列表
      */
     @GET("XfCustom/collectionList")
-    ApiCall<CollectListBean> getCollectionList(
+    Observable<CollectListBean> getCollectionList(
             @Query("token") String token,
             @Query("lat") String lat,
             @Query("lon") String lon
@@ -955,7 +956,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("XfCustom/addCollection")
-    ApiCall<StatusInfoBean> addCollection(
+    Observable<StatusInfoBean> addCollection(
             @Field("token") String token,
             @Field("siteid") String siteid,
             @Field("aid") String aid,
@@ -966,7 +967,7 @@ public interface CrmApiService {
      * 租房房源详情 - 委托信息
      */
     @GET("ErpZf/getDetailWeituo")
-    ApiCall<HouseDetailsWeiTuoBean> getHouseDetailsWeituo(
+    Observable<HouseDetailsWeiTuoBean> getHouseDetailsWeituo(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -975,7 +976,7 @@ public interface CrmApiService {
      * 租房房源图片
      */
     @GET("ErpZf/getDetailPictures")
-    ApiCall<HouseDetailsPicturesBean> getHouseDetailsPictures(
+    Observable<HouseDetailsPicturesBean> getHouseDetailsPictures(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -984,7 +985,7 @@ public interface CrmApiService {
      * 我的信息详情
      */
     @GET("Settin/myIndex?v=1")
-    ApiCall<MyBean> getMyIndex(
+    Observable<MyBean> getMyIndex(
             @Query("token") String token
     );
 
@@ -992,7 +993,7 @@ public interface CrmApiService {
      * 外网筛选配置
      */
     @GET("Settin/getWwConf")
-    ApiCall<OuterNetFiltrateBean> getOuterNetFilterConfig(
+    Observable<OuterNetFiltrateBean> getOuterNetFilterConfig(
             @Query("token") String token
     );
 
@@ -1000,7 +1001,7 @@ public interface CrmApiService {
      * 外网列表
      */
     @GET("Settin/getWwList")
-    ApiCall<OuterNetListBean> getOuterNetList(
+    Observable<OuterNetListBean> getOuterNetList(
             @Query("token") String token,
             @Query("status") int status,
             @Query("page") int page
@@ -1011,7 +1012,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("index/editPassword")
-    ApiCall<StatusInfoBean> editPassword(
+    Observable<StatusInfoBean> editPassword(
             @Field("token") String token,
             @Field("oldPassword") String oldPassword,
             @Field("newOnePassword") String newOnePassword,
@@ -1022,7 +1023,7 @@ public interface CrmApiService {
      * 核实/审核详情
      */
     @GET("Settin/huifang")
-    ApiCall<OuterNetDetailsBean> getOuterNetDetails(
+    Observable<OuterNetDetailsBean> getOuterNetDetails(
             @Query("token") String token,
             @Query("id") String id
     );
@@ -1032,7 +1033,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpEsf/updateFyPic")
-    ApiCall<DefaultResponseKt> updateSellHousePicture(
+    Observable<DefaultResponseKt> updateSellHousePicture(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -1041,7 +1042,7 @@ public interface CrmApiService {
      * 佣金规则
      */
     @GET("commission/rules")
-    ApiCall<DefaultResponse<YongjinRuleBean>> getCommissionRules(
+    Observable<DefaultResponse<YongjinRuleBean>> getCommissionRules(
             @Query("token") String token,
             @QueryMap Map<String, Object> params
     );
@@ -1051,7 +1052,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("ErpZf/updateFyPic")
-    ApiCall<DefaultResponseKt> updateRentHousePicture(
+    Observable<DefaultResponseKt> updateRentHousePicture(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -1060,7 +1061,7 @@ public interface CrmApiService {
      * 获取部门
      */
     @GET("Settin/departListV2")
-    ApiCall<DefaultResponseKt<EmployeeStoreSelectBean>> getDepartListV2(
+    Observable<DefaultResponseKt<EmployeeStoreSelectBean>> getDepartListV2(
             @Query("token") String token,
             @Query("type") int type,
             @Query("is_quit") int is_quit
@@ -1071,7 +1072,7 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("index/wxBind")
-    ApiCall<StatusInfoBean> bindWechat(
+    Observable<StatusInfoBean> bindWechat(
             @Field("token") String token,
             @FieldMap Map<String, String> params
     );
@@ -1080,7 +1081,7 @@ public interface CrmApiService {
      * 解绑
      */
     @GET("index/wxUntie")
-    ApiCall<StatusInfoBean> unbindWechat(
+    Observable<StatusInfoBean> unbindWechat(
             @Query("token") String token
     );
 
@@ -1089,14 +1090,14 @@ public interface CrmApiService {
      */
     @FormUrlEncoded
     @POST("index/logout")
-    ApiCall<StatusInfoBean> logout(@Field("token") String token);
+    Observable<StatusInfoBean> logout(@Field("token") String token);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("Index/upload")
-    ApiCall<UploadPhotoBean> uploadPhoto(
+    Observable<UploadPhotoBean> uploadPhoto(
             @Part("token") String token,
             @Part MultipartBody.Part part
     );
@@ -1105,7 +1106,7 @@ public interface CrmApiService {
      * 员工点赞
      */
     @GET("Staff/praise")
-    ApiCall<DefaultResponse> praiseStaff(
+    Observable<DefaultResponse> praiseStaff(
             @Query("token") String token,
             @Query("siteid") String siteid,
             @Query("staff_id") String staff_id
@@ -1115,7 +1116,7 @@ public interface CrmApiService {
      * 投诉员工
      */
     @GET("Staff/complaint")
-    ApiCall<DefaultResponse> complaintStaff(
+    Observable<DefaultResponse> complaintStaff(
             @Query("token") String token,
             @Query("siteid") String siteid,
             @Query("staff_id") String staff_id,
@@ -1126,7 +1127,7 @@ public interface CrmApiService {
      * 员工列表
      */
     @GET("Staff/staffList")
-    ApiCall<DefaultResponse<ComplaintsBean>> getStaffList(
+    Observable<DefaultResponse<ComplaintsBean>> getStaffList(
             @Query("token") String token,
             @Query("siteid") String siteid,
             @QueryMap Map<String, Object> map
@@ -1136,14 +1137,14 @@ public interface CrmApiService {
      * 移交数据配置
      */
     @GET("Settin/moveDataConf")
-    ApiCall<DataMigrationConfigBean> getDataMigrationConfig(@Query("token") String token);
+    Observable<DataMigrationConfigBean> getDataMigrationConfig(@Query("token") String token);
 
     /**
      * 移交数据
      */
     @FormUrlEncoded
     @POST("Settin/moveData")
-    ApiCall<StatusInfoBean> moveData(@Field("token") String token,
+    Observable<StatusInfoBean> moveData(@Field("token") String token,
                                      @Field("type") int type,
                                      @Field("yjr") String yjId,
                                      @Field("jsr") String jsId);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.Observable;
 
 public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implements NavHomeContract.Presenter {
 
@@ -210,7 +211,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
 
         if (ListUtils.isNotEmpty(homeBean.getMenu())) {
             addDisposable(
-                    ApiCall.fromIterable(homeBean.getMenu())
+                    Observable.fromIterable(homeBean.getMenu())
                             // 功能按钮列表
                             .doOnComplete(() -> {
                                 showMenus();
@@ -249,7 +250,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
                 view.initHouseList();
             } else {
                 addDisposable(
-                        ApiCall.fromIterable(lpList)
+                        Observable.fromIterable(lpList)
                                 // 显示lpList布局
                                 .doOnComplete(() -> showLpList())
                                 // item
@@ -269,7 +270,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
             } else {
                 view.initCheapHouseList();
                 addDisposable(
-                        ApiCall.fromIterable(ljList)
+                        Observable.fromIterable(ljList)
                                 .doOnComplete(() -> showLjList())
                                 // item
                                 .subscribe(ljListBean -> addLjItem(ljListBean))

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.Observable;
 
 public class NewHouseListPresenter extends BasePresenter<NewHouseListContract.View> implements NewHouseListContract.Presenter {
     private ApiServiceDelegate dataManager;
@@ -94,7 +95,7 @@ public class NewHouseListPresenter extends BasePresenter<NewHouseListContract.Vi
                         List<NewHouseListBean.ZhuanshuBean> zhuanshu = newHouseListBean.getZhuanshu();
                         if (ListUtils.isNotEmpty(zhuanshu)) {
                             addDisposable(
-                                    ApiCall.fromIterable(zhuanshu)
+                                    Observable.fromIterable(zhuanshu)
                                             .map(zhuanshuBean -> new ExclusiveModel(
                                                     zhuanshuBean.getId(),
                                                     zhuanshuBean.getTitle(),
@@ -145,7 +146,7 @@ public class NewHouseListPresenter extends BasePresenter<NewHouseListContract.Vi
                         NewHouseFiltrateBean.JageBean jageBean = newHouseFiltrateBean.getJage();
                         NewHouseFiltrateBean.TypeBean typeBean = newHouseFiltrateBean.getType();
                         NewHouseFiltrateBean.OrderBean orderBean = newHouseFiltrateBean.getOrder();
-                        addDisposable(ApiCall.just(
+                        addDisposable(Observable.just(
                                 quyuBean.getTitle(),
                                 jageBean.getTitle(),
                                 typeBean.getTitle(),

@@ -141,6 +141,7 @@ import javax.inject.Inject;
 
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
+import io.reactivex.Observable;
 
 public class RemoteApiImpl implements ApiService {
 
@@ -160,54 +161,54 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<AdvertisingBean> fetchAdvertising(String imgType) {
+    public Observable<AdvertisingBean> fetchAdvertising(String imgType) {
         return gankApi.fetchAdvertising(
                 AppSession.getCityId(),
                 imgType);
     }
 
     @Override
-    public ApiCall<DefaultResponse<MapLoupanBean>> fetchMapLoupanResponse(Map<String, String> params) {
+    public Observable<DefaultResponse<MapLoupanBean>> fetchMapLoupanResponse(Map<String, String> params) {
         return gankApi.fetchMapLoupanResponse(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<DefaultResponse<MapAreaBean>> fetchMapArea(Map<String, String> params) {
+    public Observable<DefaultResponse<MapAreaBean>> fetchMapArea(Map<String, String> params) {
         return gankApi.fetchMapArea(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<DefaultResponse<MapFiltrateInfoBean>> fetchMapFiltrate() {
+    public Observable<DefaultResponse<MapFiltrateInfoBean>> fetchMapFiltrate() {
         return gankApi.fetchMapFiltrate(
                 AppSession.getToken(),
                 AppSession.getCityId());
     }
 
     @Override
-    public ApiCall<MapBottomNavInfoBean> fetchMapBottomNav() {
+    public Observable<MapBottomNavInfoBean> fetchMapBottomNav() {
         return gankApi.fetchMapBottomNav(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<DefaultResponse<MapBottomNavInfoBean>> fetchMapBottomNavResponse() {
+    public Observable<DefaultResponse<MapBottomNavInfoBean>> fetchMapBottomNavResponse() {
         return gankApi.fetchMapBottomNavResponse(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<DefaultResponse<MapLoupanDetailsBean>> fetchMapLoupanDetails(int id) {
+    public Observable<DefaultResponse<MapLoupanDetailsBean>> fetchMapLoupanDetails(int id) {
         return gankApi.fetchMapLoupanDetails(
                 AppSession.getToken(),
                 id);
     }
 
     @Override
-    public ApiCall<ProjectInfoBean> fetchProjectInfo(String id, String project_type) {
+    public Observable<ProjectInfoBean> fetchProjectInfo(String id, String project_type) {
         return homeApi.fetchProjectInfo(
                 AppSession.getToken(),
                 id,
@@ -215,14 +216,14 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormResponse(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormResponse(Map<String, String> params) {
         return myApi.submitCustomerVisitInfo(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<NewsBean> fetchNewsResponse(int type, int page) {
+    public Observable<NewsBean> fetchNewsResponse(int type, int page) {
         return gankApi.fetchNewsResponse(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -231,7 +232,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<NewsBean> fetchNewsById(int page) {
+    public Observable<NewsBean> fetchNewsById(int page) {
         return newsApi.fetchNewsById(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -239,14 +240,14 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<NavMessageListInfoBean> fetchNavMessageList() {
+    public Observable<NavMessageListInfoBean> fetchNavMessageList() {
         return homeApi.fetchNavMessageList(
                 AppSession.getToken(),
                 AppSession.getCityId());
     }
 
     @Override
-    public ApiCall<NavHomeBean> fetchNavHome() {
+    public Observable<NavHomeBean> fetchNavHome() {
         LocationInfoModel locationInfoModel = AppSession.getLocationInfo();
         return homeApi.fetchNavHome(
                 AppSession.getToken(),
@@ -257,7 +258,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<NewHouseListBean> searchNewHouseList(Map<String, Object> params) {
+    public Observable<NewHouseListBean> searchNewHouseList(Map<String, Object> params) {
         LocationInfoModel locationInfoModel = AppSession.getLocationInfo();
         return homeApi.searchNewHouseList(
                 AppSession.getToken(),
@@ -268,7 +269,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<CircleFriendsBean> fetchCircleFriends(int page) {
+    public Observable<CircleFriendsBean> fetchCircleFriends(int page) {
         return homeApi.fetchCircleFriends(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -276,28 +277,28 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse<DetailsLdBean>> fetchDetailsLd(String lpid) {
+    public Observable<DefaultResponse<DetailsLdBean>> fetchDetailsLd(String lpid) {
         return homeApi.fetchDetailsLd(
                 AppSession.getToken(),
                 lpid);
     }
 
     @Override
-    public ApiCall<DetailsHouseTypeBean> fetchDetailsHouseType(String huxing_id) {
+    public Observable<DetailsHouseTypeBean> fetchDetailsHouseType(String huxing_id) {
         return homeApi.fetchDetailsHouseType(
                 AppSession.getToken(),
                 huxing_id);
     }
 
     @Override
-    public ApiCall<HouseTypeListHeaderBean> fetchHouseTypeListHeader(String lpid) {
+    public Observable<HouseTypeListHeaderBean> fetchHouseTypeListHeader(String lpid) {
         return homeApi.fetchHouseTypeListHeader(
                 AppSession.getToken(),
                 lpid);
     }
 
     @Override
-    public ApiCall<HouseTypeListBean> fetchHouseTypeList(String lpid, String shi) {
+    public Observable<HouseTypeListBean> fetchHouseTypeList(String lpid, String shi) {
         return homeApi.fetchHouseTypeList(
                 AppSession.getToken(),
                 lpid,
@@ -305,55 +306,55 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<VisitoresBean>> fetchVisitoresResponse(int page) {
+    public Observable<DefaultResponseKt<VisitoresBean>> fetchVisitoresResponse(int page) {
         return gankApi.fetchVisitoresResponse(
                 AppSession.getToken(),
                 page);
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<VisitoresRecordBean>> fetchVisitoresRecordResponse(int is_check) {
+    public Observable<DefaultResponseKt<VisitoresRecordBean>> fetchVisitoresRecordResponse(int is_check) {
         return gankApi.fetchVisitoresRecordResponse(
                 AppSession.getToken(),
                 is_check);
     }
 
     @Override
-    public ApiCall<UpdateAppBean> fetchUpdateApp() {
+    public Observable<UpdateAppBean> fetchUpdateApp() {
         return homeApi.fetchUpdateApp(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<SiteBean>> fetchSiteResponse(String cityName) {
+    public Observable<DefaultResponseKt<SiteBean>> fetchSiteResponse(String cityName) {
         return gankApi.fetchSiteResponse(
                 AppSession.getToken(),
                 cityName);
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<SiteSearchBean>> fetchSiteSearchResponse(String keyword) {
+    public Observable<DefaultResponseKt<SiteSearchBean>> fetchSiteSearchResponse(String keyword) {
         return gankApi.fetchSiteSearchResponse(
                 AppSession.getToken(),
                 keyword);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoForId(String id) {
+    public Observable<StatusInfoBean> fetchStatusInfoForId(String id) {
         return gankApi.fetchStatusInfoForId(
                 AppSession.getToken(),
                 id);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoByRef(String cityId) {
+    public Observable<StatusInfoBean> fetchStatusInfoByRef(String cityId) {
         return gankApi.fetchStatusInfoByRef(
                 AppSession.getToken(),
                 cityId);
     }
 
     @Override
-    public ApiCall<LoginBean> fetchLoginResponse(String mobile, String pass, String unionid, String wx_name) {
+    public Observable<LoginBean> fetchLoginResponse(String mobile, String pass, String unionid, String wx_name) {
         return gankApi.fetchLoginResponse(
                 mobile,
                 pass,
@@ -362,21 +363,21 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<LoginBean> fetchWechatLoginResponse(String unionid, String wx_name) {
+    public Observable<LoginBean> fetchWechatLoginResponse(String unionid, String wx_name) {
         return gankApi.fetchWechatLoginResponse(
                 unionid,
                 wx_name);
     }
 
     @Override
-    public ApiCall<LoginBean> fetchSmsLoginResponse(String mobile, String code) {
+    public Observable<LoginBean> fetchSmsLoginResponse(String mobile, String code) {
         return gankApi.fetchSmsLoginResponse(
                 mobile,
                 code);
     }
 
     @Override
-    public ApiCall<DefaultResponse<InformationBean>> fetchInformationResponse(String lpid, String page) {
+    public Observable<DefaultResponse<InformationBean>> fetchInformationResponse(String lpid, String page) {
         return homeApi.fetchInformationResponse(
                 AppSession.getToken(),
                 lpid,
@@ -384,20 +385,20 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<LoginBean> fetchLoginByWinXinResponse() {
+    public Observable<LoginBean> fetchLoginByWinXinResponse() {
         return gankApi.fetchLoginByWinXinResponse(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<MessageBean> fetchMessageReasponse(int page) {
+    public Observable<MessageBean> fetchMessageReasponse(int page) {
         return gankApi.fetchMessageReasponse(
                 AppSession.getToken(),
                 page);
     }
 
     @Override
-    public ApiCall<MessageSystemBean> fetchMessageSystemReasponse(int page) {
+    public Observable<MessageSystemBean> fetchMessageSystemReasponse(int page) {
         return gankApi.fetchMessageSystemReasponse(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -405,27 +406,27 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<NewHouseFiltrateBean> fetchNewHouseFilterResponse() {
+    public Observable<NewHouseFiltrateBean> fetchNewHouseFilterResponse() {
         return homeApi.fetchNewHouseFilterResponse(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<SaleListBean> fetchSellRentListResponse(Map<String, String> params) {
+    public Observable<SaleListBean> fetchSellRentListResponse(Map<String, String> params) {
         return myApi.getRentHouseList(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<DefaultResponse<AnswerDetailBean>> fetchAnswerDetailResponse(String commentsid) {
+    public Observable<DefaultResponse<AnswerDetailBean>> fetchAnswerDetailResponse(String commentsid) {
         return gankApi.fetchAnswerDetailResponse(
                 AppSession.getToken(),
                 commentsid);
     }
 
     @Override
-    public ApiCall<PublishSearchCommunityListBean> searchCommunityList(String lpName) {
+    public Observable<PublishSearchCommunityListBean> searchCommunityList(String lpName) {
         return gankApi.searchCommunityList(
                 AppSession.getToken(),
                 lpName);
@@ -434,7 +435,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<PublishSearchCommunityListBean> searchCommunityByName(String community) {
+    public Observable<PublishSearchCommunityListBean> searchCommunityByName(String community) {
         return gankApi.searchCommunityByName(
                 AppSession.getToken(),
                 community);
@@ -443,35 +444,35 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse<PublishSearchSecondHandBean>> fetchSecondHandSearchResponse(Map<String, String> params) {
+    public Observable<DefaultResponse<PublishSearchSecondHandBean>> fetchSecondHandSearchResponse(Map<String, String> params) {
         return myApi.getCommunityDict(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<DefaultResponse<PublishSearchSecondHandBean>> searchSecondHandPublish(Map<String, String> params) {
+    public Observable<DefaultResponse<PublishSearchSecondHandBean>> searchSecondHandPublish(Map<String, String> params) {
         return gankApi.searchSecondHandPublish(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<PublishUploadPhotoBean>> uploadPublishPhotos(MultipartBody.Part[] fileList) {
+    public Observable<DefaultResponseKt<PublishUploadPhotoBean>> uploadPublishPhotos(MultipartBody.Part[] fileList) {
         return gankApi.uploadPublishPhotos(
                 AppSession.getToken(),
                 fileList);
     }
 
     @Override
-    public ApiCall<DefaultResponse<DetailsHouseBean>> fetchDetailsHouse(String lpid) {
+    public Observable<DefaultResponse<DetailsHouseBean>> fetchDetailsHouse(String lpid) {
         return homeApi.fetchDetailsHouse(
                 AppSession.getToken(),
                 lpid);
     }
 
     @Override
-    public ApiCall<ShareGetCustomerBean> fetchShareGetCustomer(String lpid, String type) {
+    public Observable<ShareGetCustomerBean> fetchShareGetCustomer(String lpid, String type) {
         return homeApi.fetchShareGetCustomer(
                 AppSession.getToken(),
                 lpid,
@@ -479,7 +480,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<ShareLoupanBean> fetchShareLoupan(String loupanId, int type) {
+    public Observable<ShareLoupanBean> fetchShareLoupan(String loupanId, int type) {
         return gankApi.fetchShareLoupan(
                 AppSession.getToken(),
                 loupanId,
@@ -487,14 +488,14 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<ReportCustomerConfigBean> fetchReportCustomerConfig(String lpid) {
+    public Observable<ReportCustomerConfigBean> fetchReportCustomerConfig(String lpid) {
         return gankApi.fetchReportCustomerConfig(
                 AppSession.getToken(),
                 lpid);
     }
 
     @Override
-    public ApiCall<CompositePictureBean> fetchCompositePicture(String loupanId, String posterId) {
+    public Observable<CompositePictureBean> fetchCompositePicture(String loupanId, String posterId) {
         return homeApi.fetchCompositePicture(
                 AppSession.getToken(),
                 loupanId,
@@ -502,28 +503,28 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<RefreshQrCodeStatusBean> fetchQrCodeStatus(String monitorId) {
+    public Observable<RefreshQrCodeStatusBean> fetchQrCodeStatus(String monitorId) {
         return gankApi.fetchQrCodeStatus(
                 AppSession.getToken(),
                 monitorId);
     }
 
     @Override
-    public ApiCall<UserCardBean> fetchUserCard(String qrcode_id) {
+    public Observable<UserCardBean> fetchUserCard(String qrcode_id) {
         return myApi.getUserCard(
                 AppSession.getToken(),
                 qrcode_id);
     }
 
     @Override
-    public ApiCall<QrCodeAddStaffBean> fetchQrCodeAddStaff(String qrcode_id) {
+    public Observable<QrCodeAddStaffBean> fetchQrCodeAddStaff(String qrcode_id) {
         return myApi.getAddStaffQrInfo(
                 AppSession.getToken(),
                 qrcode_id);
     }
 
     @Override
-    public ApiCall<SubmitReportBean> submitReport(String mobile, String yuji_date, String name, String loupanId, String gender, String remark, String sfz) {
+    public Observable<SubmitReportBean> submitReport(String mobile, String yuji_date, String name, String loupanId, String gender, String remark, String sfz) {
         return gankApi.submitReport(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -538,33 +539,33 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<UserCenterBean> fetchUserCenter() {
+    public Observable<UserCenterBean> fetchUserCenter() {
         return myApi.getMyInfo(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<DefaultResponse<YongjinRuleDetailsBean>> fetchCommissionRuleDetails(Map<String, Object> params) {
+    public Observable<DefaultResponse<YongjinRuleDetailsBean>> fetchCommissionRuleDetails(Map<String, Object> params) {
         return myApi.getCommissionRuleDetail(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<UserQrCodeBean> fetchUserQrCode() {
+    public Observable<UserQrCodeBean> fetchUserQrCode() {
         return myApi.getMyQrCode(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoById(String realname) {
+    public Observable<StatusInfoBean> fetchStatusInfoById(String realname) {
         return gankApi.fetchStatusInfoById(
                 AppSession.getToken(),
                 realname);
     }
 
     @Override
-    public ApiCall<MyReportedBean> fetchMyReported(Map<String, Object> params) {
+    public Observable<MyReportedBean> fetchMyReported(Map<String, Object> params) {
         return gankApi.fetchMyReported(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -572,7 +573,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<ReportedLoupanBean> fetchReportedLoupan(String search,
+    public Observable<ReportedLoupanBean> fetchReportedLoupan(String search,
                                                            int isJulv,
                                                            int isFenXiao) {
         return gankApi.fetchReportedLoupan(
@@ -583,7 +584,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<CommissionListBean> fetchCommissionList(String condition, int showAll,int pageNumber) {
+    public Observable<CommissionListBean> fetchCommissionList(String condition, int showAll,int pageNumber) {
         return myApi.getCommissionList(
                 AppSession.getToken(),
                 condition,
@@ -592,33 +593,33 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<NewHouseCommissionDetailsBean>> fetchNewHouseCommissionDetails(Map<String, Object> param) {
+    public Observable<DefaultResponseKt<NewHouseCommissionDetailsBean>> fetchNewHouseCommissionDetails(Map<String, Object> param) {
         return myApi.getCommissionDetailsOld(
                 AppSession.getToken(),
                 param);
     }
 
     @Override
-    public ApiCall<NewHouseCommissionBean> fetchNewHouseCommissions(Map<String, Object> params) {
+    public Observable<NewHouseCommissionBean> fetchNewHouseCommissions(Map<String, Object> params) {
         return myApi.getUserCommissionList(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<NewHouseCommissionHeaderBean> fetchNewHouseCommissionHeader() {
+    public Observable<NewHouseCommissionHeaderBean> fetchNewHouseCommissionHeader() {
         return myApi.getCommissionCount(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<NewHouseCommissionFilterBean> fetchNewHouseCommissionFilter() {
+    public Observable<NewHouseCommissionFilterBean> fetchNewHouseCommissionFilter() {
         return myApi.getCommissionListConfig(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<CollectListBean> fetchFavoriteList() {
+    public Observable<CollectListBean> fetchFavoriteList() {
         LocationInfoModel locationInfoModel = AppSession.getLocationInfo();
         return myApi.getNearbyCommunityList(
                 AppSession.getToken(),
@@ -628,7 +629,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<CollectListBean> fetchCollectList() {
+    public Observable<CollectListBean> fetchCollectList() {
         LocationInfoModel locationInfoModel = AppSession.getLocationInfo();
         return myApi.getCollectionList(
                 AppSession.getToken(),
@@ -637,7 +638,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse<SubsidiesChooseBean>> fetchSubsidiesChoose(String keyword, String pageNumber) {
+    public Observable<DefaultResponse<SubsidiesChooseBean>> fetchSubsidiesChoose(String keyword, String pageNumber) {
         return myApi.selectFund(
                 AppSession.getToken(),
                 keyword,
@@ -645,7 +646,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse<SubsidiesListBean>> fetchSubsidiesList(String keyword,
+    public Observable<DefaultResponse<SubsidiesListBean>> fetchSubsidiesList(String keyword,
                                                                           String key,
                                                                           String page) {
         return myApi.getFundList(
@@ -656,21 +657,21 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse<SubsidiesDetailsBean>> fetchSubsidiesDetails(String id) {
+    public Observable<DefaultResponse<SubsidiesDetailsBean>> fetchSubsidiesDetails(String id) {
         return myApi.getFundDetails(
                 AppSession.getToken(),
                 id);
     }
 
     @Override
-    public ApiCall<DefaultResponse<AnswerMineAllBean>> fetchMyAllAnswers(String page) {
+    public Observable<DefaultResponse<AnswerMineAllBean>> fetchMyAllAnswers(String page) {
         return gankApi.fetchMyAllAnswers(
                 AppSession.getToken(),
                 page);
     }
 
     @Override
-    public ApiCall<DefaultResponse<ComplaintsBean>> fetchComplaints(Map<String, Object> params) {
+    public Observable<DefaultResponse<ComplaintsBean>> fetchComplaints(Map<String, Object> params) {
         return myApi.getStaffList(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -678,7 +679,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse<MyComplaintBean>> fetchMyComplaint(String page) {
+    public Observable<DefaultResponse<MyComplaintBean>> fetchMyComplaint(String page) {
         return myApi.getMyComplaints(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -686,14 +687,14 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse<MyAchievementsBean>> fetchMyAchievements(Map<String, Object> param) {
+    public Observable<DefaultResponse<MyAchievementsBean>> fetchMyAchievements(Map<String, Object> param) {
         return homeApi.fetchMyAchievements(
                 AppSession.getToken(),
                 param);
     }
 
     @Override
-    public ApiCall<DefaultResponse<MyAchievementsBean>> fetchMyAchievementsByMap(Map<String,
+    public Observable<DefaultResponse<MyAchievementsBean>> fetchMyAchievementsByMap(Map<String,
             Object> param) {
         return homeApi.fetchMyAchievementsByMap(
                 AppSession.getToken(),
@@ -701,14 +702,14 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse<AnswerQuestionBean>> fetchAnswerQuestion(String lpid) {
+    public Observable<DefaultResponse<AnswerQuestionBean>> fetchAnswerQuestion(String lpid) {
         return gankApi.fetchAnswerQuestion(
                 AppSession.getToken(),
                 lpid);
     }
 
     @Override
-    public ApiCall<DefaultResponse<AnswerAllBean>> fetchAllAnswers(String lpid, String page) {
+    public Observable<DefaultResponse<AnswerAllBean>> fetchAllAnswers(String lpid, String page) {
         return gankApi.fetchAllAnswers(
                 AppSession.getToken(),
                 lpid,
@@ -716,27 +717,27 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse<AnswerMineBean>> fetchMyAnswer(String page) {
+    public Observable<DefaultResponse<AnswerMineBean>> fetchMyAnswer(String page) {
         return gankApi.fetchMyAnswer(
                 AppSession.getToken(),
                 page);
     }
 
     @Override
-    public ApiCall<MyReportedStatusBarBean> fetchMyReportedStatusBar() {
+    public Observable<MyReportedStatusBarBean> fetchMyReportedStatusBar() {
         return gankApi.fetchMyReportedStatusBar(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<ReportedDetailsBean> fetchReportedDetails(String reportedId) {
+    public Observable<ReportedDetailsBean> fetchReportedDetails(String reportedId) {
         return gankApi.fetchReportedDetails(
                 AppSession.getToken(),
                 reportedId);
     }
 
     @Override
-    public ApiCall<MendianStaffBean> fetchMendianStaff(String mendianId, int lizhi) {
+    public Observable<MendianStaffBean> fetchMendianStaff(String mendianId, int lizhi) {
         return myApi.getDepartStaff(
                 AppSession.getToken(),
                 mendianId,
@@ -744,7 +745,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<CustomerDetailsVisitBean> fetchCustomerVisitDetails(Map<String,
+    public Observable<CustomerDetailsVisitBean> fetchCustomerVisitDetails(Map<String,
             String> params) {
         return myApi.getCustomerVisitDetails(
                 AppSession.getToken(),
@@ -752,14 +753,14 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<SaleListBean> fetchSaleList(Map<String, String> params) {
+    public Observable<SaleListBean> fetchSaleList(Map<String, String> params) {
         return myApi.getSellHouseList(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<CustomerDetailsInfoBean> fetchCustomerDetails(String type,
+    public Observable<CustomerDetailsInfoBean> fetchCustomerDetails(String type,
                                                                  String customer_id) {
         return myApi.getCustomerDetailInfo(
                 AppSession.getToken(),
@@ -768,7 +769,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<EmployeeStoreSelectBean>> fetchEmployeeStoreSelect(int type,int isQuit) {
+    public Observable<DefaultResponseKt<EmployeeStoreSelectBean>> fetchEmployeeStoreSelect(int type,int isQuit) {
         return myApi.getDepartListV2(
                 AppSession.getToken(),
                 type,
@@ -776,27 +777,27 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<BusinessManagementBean>> fetchBusinessManagement(Map<String, Object> params) {
+    public Observable<DefaultResponseKt<BusinessManagementBean>> fetchBusinessManagement(Map<String, Object> params) {
         return myApi.getAchievementList(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<BusinessManagementHeaderBean>> fetchBusinessManagementHeader() {
+    public Observable<DefaultResponseKt<BusinessManagementHeaderBean>> fetchBusinessManagementHeader() {
         return myApi.getCustomerStatusHeader(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<HouseRentDetailsInfoBean> fetchHouseRentDetails(String house_id) {
+    public Observable<HouseRentDetailsInfoBean> fetchHouseRentDetails(String house_id) {
         return myApi.getRentHouseDetailInfo(
                 AppSession.getToken(),
                 house_id);
     }
 
     @Override
-    public ApiCall<HouseDetailsFollowBean> fetchHouseFollowDetails(String house_id, String page) {
+    public Observable<HouseDetailsFollowBean> fetchHouseFollowDetails(String house_id, String page) {
         return myApi.getRentHouseFollowDetails(
                 AppSession.getToken(),
                 house_id,
@@ -804,7 +805,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<HouseDetailsVisitBean> fetchHouseVisitDetails(String house_id, String page) {
+    public Observable<HouseDetailsVisitBean> fetchHouseVisitDetails(String house_id, String page) {
         return myApi.getRentHouseVisitDetails(
                 AppSession.getToken(),
                 house_id,
@@ -812,28 +813,28 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<HouseDetailsWeiTuoBean> fetchHouseEntrustDetails(String house_id) {
+    public Observable<HouseDetailsWeiTuoBean> fetchHouseEntrustDetails(String house_id) {
         return myApi.getRentHouseEntrustDetail(
                 AppSession.getToken(),
                 house_id);
     }
 
     @Override
-    public ApiCall<HouseDetailMenuBean> fetchHouseDetailMenu(String house_id) {
+    public Observable<HouseDetailMenuBean> fetchHouseDetailMenu(String house_id) {
         return myApi.getRentHouseDetailMenu(
                 AppSession.getToken(),
                 house_id);
     }
 
     @Override
-    public ApiCall<HouseSellDetailsInfoBean> fetchHouseSellDetails(String house_id) {
+    public Observable<HouseSellDetailsInfoBean> fetchHouseSellDetails(String house_id) {
         return myApi.getSellHouseDetailInfo(
                 AppSession.getToken(),
                 house_id);
     }
 
     @Override
-    public ApiCall<HouseDetailsVisitBean> fetchHouseVisitDetailsPair(String house_id, String page) {
+    public Observable<HouseDetailsVisitBean> fetchHouseVisitDetailsPair(String house_id, String page) {
         return myApi.getSellHouseVisitDetails(
                 AppSession.getToken(),
                 house_id,
@@ -841,7 +842,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<HouseDetailsFollowBean> fetchHouseFollowDetailsPair(String house_id, String page) {
+    public Observable<HouseDetailsFollowBean> fetchHouseFollowDetailsPair(String house_id, String page) {
         return myApi.getSellHouseFollowDetails(
                 AppSession.getToken(),
                 house_id,
@@ -849,14 +850,14 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<HouseDetailsWeiTuoBean> fetchHouseEntrustDetailsById(String house_id) {
+    public Observable<HouseDetailsWeiTuoBean> fetchHouseEntrustDetailsById(String house_id) {
         return myApi.getSellHouseEntrustDetail(
                 AppSession.getToken(),
                 house_id);
     }
 
     @Override
-    public ApiCall<HouseDetailMenuBean> fetchHouseDetailMenuForPair(String type, String id) {
+    public Observable<HouseDetailMenuBean> fetchHouseDetailMenuForPair(String type, String id) {
         return myApi.getCustomerDetailMenu(
                 AppSession.getToken(),
                 type,
@@ -864,7 +865,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<SecondHandHouseBatchListBean>> fetchSecondHandBatchList(String type, int page) {
+    public Observable<DefaultResponseKt<SecondHandHouseBatchListBean>> fetchSecondHandBatchList(String type, int page) {
         return gankApi.fetchSecondHandBatchList(
                 AppSession.getToken(),
                 type,
@@ -872,7 +873,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<LoginBean> loginWithProfile(String mobile, String code, String realName, String password, String unionid, String wxName) {
+    public Observable<LoginBean> loginWithProfile(String mobile, String code, String realName, String password, String unionid, String wxName) {
         return gankApi.loginWithProfile(
                 mobile,
                 code,
@@ -884,20 +885,20 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<LoupanGalleryBean> fetchLoupanGallery(String id) {
+    public Observable<LoupanGalleryBean> fetchLoupanGallery(String id) {
         return homeApi.fetchLoupanGallery(
                 AppSession.getToken(),
                 id);
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<SecondHandHouseFilterInfoBean>> fetchSecondHandFilterInfo() {
+    public Observable<DefaultResponseKt<SecondHandHouseFilterInfoBean>> fetchSecondHandFilterInfo() {
         return gankApi.fetchSecondHandFilterInfo(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<SecondHandHouseListBean>> fetchSecondHandHouseList(int page, String statusId, String xiaoquID) {
+    public Observable<DefaultResponseKt<SecondHandHouseListBean>> fetchSecondHandHouseList(int page, String statusId, String xiaoquID) {
         return gankApi.fetchSecondHandHouseList(
                 AppSession.getToken(),
                 page,
@@ -907,28 +908,28 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<SecondHandHouseDetailsBean> fetchSecondHandHouseDetailsById(String id) {
+    public Observable<SecondHandHouseDetailsBean> fetchSecondHandHouseDetailsById(String id) {
         return gankApi.fetchSecondHandHouseDetailsById(
                 AppSession.getToken(),
                 id);
     }
 
     @Override
-    public ApiCall<SecondHandHouseDetailsBean> fetchSecondHandHouseDetails(String id) {
+    public Observable<SecondHandHouseDetailsBean> fetchSecondHandHouseDetails(String id) {
         return gankApi.fetchSecondHandHouseDetails(
                 AppSession.getToken(),
                 id);
     }
 
     @Override
-    public ApiCall<DefaultResponse<SecondHandHouseFilterBean>> fetchSecondHandFilter() {
+    public Observable<DefaultResponse<SecondHandHouseFilterBean>> fetchSecondHandFilter() {
         return gankApi.fetchSecondHandFilter(
                 AppSession.getToken()
         );
     }
 
     @Override
-    public ApiCall<StaffIsExistBean> checkStaffExists(String mobile, String code) {
+    public Observable<StaffIsExistBean> checkStaffExists(String mobile, String code) {
         return myApi.checkStaffExists(
                 AppSession.getToken(),
                 mobile,
@@ -936,7 +937,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<NewHouseListBean> searchNewHouseListByFilters(String region, String search, String price,
+    public Observable<NewHouseListBean> searchNewHouseListByFilters(String region, String search, String price,
                                                                  String type, String sort, int page) {
         LocationInfoModel locationInfoModel = AppSession.getLocationInfo();
         return homeApi.searchNewHouseListByFilters(
@@ -953,7 +954,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<RentingHouseListInfoBean>> fetchRentingHouseList(int page,
+    public Observable<DefaultResponseKt<RentingHouseListInfoBean>> fetchRentingHouseList(int page,
                                                                                       String statusId,
                                                                                       String xiaoquID) {
         return gankApi.fetchRentingHouseList(
@@ -964,13 +965,13 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<NewHouseFiltrateBean> fetchNewHouseFiltrate() {
+    public Observable<NewHouseFiltrateBean> fetchNewHouseFiltrate() {
         return homeApi.fetchNewHouseFiltrate(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<UploadImgBean> uploadImages(MultipartBody.Part[] multipartBodies) {
+    public Observable<UploadImgBean> uploadImages(MultipartBody.Part[] multipartBodies) {
         return myApi.uploadPicture(
                 AppSession.getToken(),
                 multipartBodies
@@ -978,18 +979,18 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<ResponseBody> downloadResponseBody(String url) {
+    public Observable<ResponseBody> downloadResponseBody(String url) {
         return downloadApi.downloadResponseBody(url);
     }
 
     @Override
-    public ApiCall<MyBean> fetchMyProfile() {
+    public Observable<MyBean> fetchMyProfile() {
         return myApi.getMyIndex(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<StatusInfoBean> submitStatusWithFourParams(String name,
+    public Observable<StatusInfoBean> submitStatusWithFourParams(String name,
                                                               String mobile,
                                                               String address,
                                                               String pid) {
@@ -1002,7 +1003,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<StatusInfoBean> addStaff(String mobile, String code, String groupId, String departId,
+    public Observable<StatusInfoBean> addStaff(String mobile, String code, String groupId, String departId,
                                             String realname, String pwd, int type) {
         return myApi.addUser(
                 AppSession.getToken(),
@@ -1016,7 +1017,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<StatusInfoBean> submitStatusWithFiveText(String id,
+    public Observable<StatusInfoBean> submitStatusWithFiveText(String id,
                                                             String name,
                                                             String mobile,
                                                             String address,
@@ -1031,33 +1032,33 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<MendianListBean> fetchMendianList() {
+    public Observable<MendianListBean> fetchMendianList() {
         return myApi.getDepartList(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<SelectCommunityBean> fetchSelectCommunity(String community) {
+    public Observable<SelectCommunityBean> fetchSelectCommunity(String community) {
         return myApi.selectCommunity(
                 AppSession.getToken(),
                 community);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoByName(String mobile) {
+    public Observable<StatusInfoBean> fetchStatusInfoByName(String mobile) {
         return myApi.sendSmsCode(
                 mobile);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> submitStatusForm(Map<String, String> wx_bind_params) {
+    public Observable<StatusInfoBean> submitStatusForm(Map<String, String> wx_bind_params) {
         return myApi.bindWechat(
                 AppSession.getToken(),
                 wx_bind_params);
     }
 
     @Override
-    public ApiCall<StaffListBean> fetchStaffList(String groupId,
+    public Observable<StaffListBean> fetchStaffList(String groupId,
                                                  String departId,
                                                  int page) {
         return myApi.getUserSettingList(
@@ -1068,33 +1069,33 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<StaffFiltrateBean> fetchStaffFiltrate() {
+    public Observable<StaffFiltrateBean> fetchStaffFiltrate() {
         return myApi.getStaffSettingConfig(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoNoArgs() {
+    public Observable<StatusInfoBean> fetchStatusInfoNoArgs() {
         return myApi.unbindWechat(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<CustomerAddConfigBean> fetchCustomerAddConfig(String lease_whole_type) {
+    public Observable<CustomerAddConfigBean> fetchCustomerAddConfig(String lease_whole_type) {
         return myApi.getCustomerAddConfig(
                 AppSession.getToken(),
                 lease_whole_type);
     }
 
     @Override
-    public ApiCall<HouseConfigBean> fetchHouseConfigById(String lease_whole_type) {
+    public Observable<HouseConfigBean> fetchHouseConfigById(String lease_whole_type) {
         return myApi.getCustomerConfig(
                 AppSession.getToken(),
                 lease_whole_type);
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFourStringRequest(String type,
+    public Observable<DefaultResponseKt> submitFourStringRequest(String type,
                                                               String community_id,
                                                               String room_number,
                                                               String mobile) {
@@ -1107,7 +1108,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<CustomerUpdateConfigBean> fetchCustomerUpdateConfig(String lease_whole_type,
+    public Observable<CustomerUpdateConfigBean> fetchCustomerUpdateConfig(String lease_whole_type,
                                                                        String customer_id) {
         return myApi.getCustomerEditConfig(
                 AppSession.getToken(),
@@ -1116,7 +1117,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<FollowCustomerInfoBean> fetchFollowCustomerInfo(String type, String customer_id) {
+    public Observable<FollowCustomerInfoBean> fetchFollowCustomerInfo(String type, String customer_id) {
         return myApi.getCustomerAddVisitInfo(
                 AppSession.getToken(),
                 type,
@@ -1125,27 +1126,27 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<HouseConfigBean> fetchHouseConfigDefault() {
+    public Observable<HouseConfigBean> fetchHouseConfigDefault() {
         return myApi.getDefaultHouseConfig(
                 AppSession.getToken());
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormBatch(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormBatch(Map<String, String> params) {
         return myApi.addSellHouse(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormRequest(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormRequest(Map<String, String> params) {
         return myApi.addRentHouse(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public ApiCall<DefaultResponse<WxFriendsBean>> fetchWxFriends(String lpid, String page) {
+    public Observable<DefaultResponse<WxFriendsBean>> fetchWxFriends(String lpid, String page) {
         return homeApi.fetchWxFriends(
                 AppSession.getToken(),
                 lpid,
@@ -1153,7 +1154,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<HouseDetailsPicturesBean> fetchHouseDetailsPictures(String house_id) {
+    public Observable<HouseDetailsPicturesBean> fetchHouseDetailsPictures(String house_id) {
         return myApi.getRentHousePictures(
                 AppSession.getToken(),
                 house_id
@@ -1161,7 +1162,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<HouseDetailsPicturesBean> fetchHouseDetailsPicturesById(String houseId) {
+    public Observable<HouseDetailsPicturesBean> fetchHouseDetailsPicturesById(String houseId) {
         return myApi.getSellHousePictures(
                 AppSession.getToken(),
                 houseId
@@ -1169,7 +1170,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<HouseDetailsHouseTypeBean> fetchHouseDetailsHouseType(String houseId) {
+    public Observable<HouseDetailsHouseTypeBean> fetchHouseDetailsHouseType(String houseId) {
         return myApi.getSellHouseTypeDetails(
                 AppSession.getToken(),
                 houseId
@@ -1177,7 +1178,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<HouseDetailsHouseTypeBean> fetchHouseDetailsHouseTypeById(String house_id) {
+    public Observable<HouseDetailsHouseTypeBean> fetchHouseDetailsHouseTypeById(String house_id) {
         return myApi.getRentHouseTypeDetails(
                 AppSession.getToken(),
                 house_id
@@ -1185,35 +1186,35 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<SecondHandHouseOptionInfoBean>> fetchSecondHandOptionInfo() {
+    public Observable<DefaultResponseKt<SecondHandHouseOptionInfoBean>> fetchSecondHandOptionInfo() {
         return gankApi.fetchSecondHandOptionInfo(
                 AppSession.getToken()
         );
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<RentingHouseEditOptionInfoBean>> fetchRentingHouseEditOptions(String houseId) {
+    public Observable<DefaultResponseKt<RentingHouseEditOptionInfoBean>> fetchRentingHouseEditOptions(String houseId) {
         return gankApi.fetchRentingHouseEditOptions(
                 AppSession.getToken(),
                 houseId);
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<RentingHouseOptionInfoBean>> fetchRentingHouseOptions() {
+    public Observable<DefaultResponseKt<RentingHouseOptionInfoBean>> fetchRentingHouseOptions() {
         return gankApi.fetchRentingHouseOptions(
                 AppSession.getToken()
         );
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<SecondHandHouseEditInfoBean>> fetchSecondHandEditInfo(String id) {
+    public Observable<DefaultResponseKt<SecondHandHouseEditInfoBean>> fetchSecondHandEditInfo(String id) {
         return gankApi.fetchSecondHandEditInfo(
                 AppSession.getToken(),
                 id);
     }
 
     @Override
-    public ApiCall<ReportBatchBean> fetchReportBatch(Map<String, String> params) {
+    public Observable<ReportBatchBean> fetchReportBatch(Map<String, String> params) {
         return gankApi.fetchReportBatch(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -1222,7 +1223,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse<MineSecondHandHouseListBean>> fetchMineSecondHandHouseList(Map<String, Object> params) {
+    public Observable<DefaultResponse<MineSecondHandHouseListBean>> fetchMineSecondHandHouseList(Map<String, Object> params) {
         return gankApi.fetchMineSecondHandHouseList(
                 AppSession.getToken(),
                 params
@@ -1230,7 +1231,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse> fetchRawDefaultResponseById(String comment_id) {
+    public Observable<DefaultResponse> fetchRawDefaultResponseById(String comment_id) {
         return myApi.praiseStaff(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -1238,7 +1239,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponse> getSubsidiesChoose(String id, String content) {
+    public Observable<DefaultResponse> getSubsidiesChoose(String id, String content) {
         return myApi.complainAboutStaff(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -1248,7 +1249,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitObjectRequest(Map<String, Object> params) {
+    public Observable<DefaultResponseKt> submitObjectRequest(Map<String, Object> params) {
         return gankApi.submitObjectRequest(
                 AppSession.getToken(),
                 params
@@ -1256,7 +1257,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitObjectForm(Map<String, Object> params) {
+    public Observable<DefaultResponseKt> submitObjectForm(Map<String, Object> params) {
         return gankApi.submitObjectForm(
                 AppSession.getToken(),
                 params
@@ -1264,7 +1265,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitObjectRegister(Map<String, Object> params) {
+    public Observable<DefaultResponseKt> submitObjectRegister(Map<String, Object> params) {
         return gankApi.submitObjectRegister(
                 AppSession.getToken(),
                 params
@@ -1272,7 +1273,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitObjectBulk(Map<String, Object> params) {
+    public Observable<DefaultResponseKt> submitObjectBulk(Map<String, Object> params) {
         return gankApi.submitObjectBulk(
                 AppSession.getToken(),
                 params
@@ -1280,7 +1281,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitObjectOperation(Map<String, Object> params) {
+    public Observable<DefaultResponseKt> submitObjectOperation(Map<String, Object> params) {
         return gankApi.submitObjectOperation(
                 AppSession.getToken(),
                 params
@@ -1288,7 +1289,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitObjectExtra(Map<String, Object> params) {
+    public Observable<DefaultResponseKt> submitObjectExtra(Map<String, Object> params) {
         return gankApi.submitObjectExtra(
                 AppSession.getToken(),
                 params
@@ -1296,7 +1297,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormMutation(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormMutation(Map<String, String> params) {
         return myApi.updateRentHousePicture(
                 AppSession.getToken(),
                 params
@@ -1304,7 +1305,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormSync(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormSync(Map<String, String> params) {
         return myApi.submitSellVisitInfo(
                 AppSession.getToken(),
                 params
@@ -1312,7 +1313,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormAction(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormAction(Map<String, String> params) {
         return myApi.submitFormAction(
                 AppSession.getToken(),
                 params
@@ -1320,7 +1321,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormExtra(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormExtra(Map<String, String> params) {
         return myApi.updateSellHousePicture(
                 AppSession.getToken(),
                 params
@@ -1328,7 +1329,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormOperation(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormOperation(Map<String, String> params) {
         return myApi.submitRentMonthlyVisitInfo(
                 AppSession.getToken(),
                 params
@@ -1336,7 +1337,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormUpdate(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormUpdate(Map<String, String> params) {
         return myApi.submitRentVisitInfo(
                 AppSession.getToken(),
                 params
@@ -1344,7 +1345,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitStringIntRequest(String lpid, int type) {
+    public Observable<DefaultResponseKt> submitStringIntRequest(String lpid, int type) {
         return gankApi.submitStringIntRequest(
                 AppSession.getToken(),
                 lpid,
@@ -1353,7 +1354,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormCreate(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormCreate(Map<String, String> params) {
         return myApi.submitRentHouseEdit(
                 AppSession.getToken(),
                 params
@@ -1361,7 +1362,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormRecord(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormRecord(Map<String, String> params) {
         return myApi.updateRentHouseLayout(
                 AppSession.getToken(),
                 params
@@ -1369,7 +1370,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormRegister(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormRegister(Map<String, String> params) {
         return myApi.editIntro(
                 AppSession.getToken(),
                 params
@@ -1377,7 +1378,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormBulk(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormBulk(Map<String, String> params) {
         return myApi.submitCustomerEdit(
                 AppSession.getToken(),
                 params
@@ -1385,7 +1386,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormSimple(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormSimple(Map<String, String> params) {
         return myApi.submitFormSimple(
                 AppSession.getToken(),
                 params
@@ -1393,7 +1394,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitFormAddition(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormAddition(Map<String, String> params) {
         return myApi.addCustomer(
                 AppSession.getToken(),
                 params
@@ -1401,57 +1402,57 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitStringPairRequest(String houseId, String projectId) {
+    public Observable<DefaultResponseKt> submitStringPairRequest(String houseId, String projectId) {
         return gankApi.submitStringPairRequest(AppSession.getToken(), houseId, projectId);
     }
 
     @Override
-    public ApiCall<DefaultResponseKt> submitStringPairForResult(String houseId, String projectId) {
+    public Observable<DefaultResponseKt> submitStringPairForResult(String houseId, String projectId) {
         return gankApi.submitStringPairForResult(AppSession.getToken(), houseId, projectId);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> resetPassword(String token, String pwd1, String pwd2) {
+    public Observable<StatusInfoBean> resetPassword(String token, String pwd1, String pwd2) {
         return gankApi.resetPassword(token, pwd1, pwd2);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoByKeyAndCount(String lpid, int count) {
+    public Observable<StatusInfoBean> fetchStatusInfoByKeyAndCount(String lpid, int count) {
         return myApi.fetchStatusInfoByKeyAndCount(AppSession.getToken(), AppSession.getCityId(), lpid, count);
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<SecondHandHouseBatchListBean>> fetchSecondHandBatchListById(String type, int page) {
+    public Observable<DefaultResponseKt<SecondHandHouseBatchListBean>> fetchSecondHandBatchListById(String type, int page) {
         return gankApi.fetchSecondHandBatchListById(AppSession.getToken(), type, page);
     }
 
     @Override
-    public ApiCall<DefaultResponseKt<SecondHandHouseFilterInfoBean>> fetchSecondHandFilterInfoAlt() {
+    public Observable<DefaultResponseKt<SecondHandHouseFilterInfoBean>> fetchSecondHandFilterInfoAlt() {
         return gankApi.fetchSecondHandFilterInfoAlt(AppSession.getToken());
     }
 
     @Override
-    public ApiCall<SalesPolicyBean> fetchSalesPolicy(String lpId, String phase_id) {
+    public Observable<SalesPolicyBean> fetchSalesPolicy(String lpId, String phase_id) {
         return homeApi.fetchSalesPolicy(AppSession.getToken(), lpId, phase_id);
     }
 
     @Override
-    public ApiCall<VisitInfoBean> fetchVisitInfoById(String id) {
+    public Observable<VisitInfoBean> fetchVisitInfoById(String id) {
         return myApi.getRentMonthlyVisitInfo(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<VisitInfoBean> fetchVisitInfo(String id) {
+    public Observable<VisitInfoBean> fetchVisitInfo(String id) {
         return myApi.getSellMonthlyVisitInfo(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> submitStatusMapSecond(Map<String, String> params) {
+    public Observable<StatusInfoBean> submitStatusMapSecond(Map<String, String> params) {
         return gankApi.submitStatusMapSecond(AppSession.getToken(), AppSession.getCityId(), params);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> submitStatusWithFiveParamsAlt(String rid, String uid,
+    public Observable<StatusInfoBean> submitStatusWithFiveParamsAlt(String rid, String uid,
                                                                   String realname,
                                                                   String groupId,
                                                                   String departId) {
@@ -1459,7 +1460,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<StatusInfoBean> submitStatusWithFive(String mobile, String code,
+    public Observable<StatusInfoBean> submitStatusWithFive(String mobile, String code,
                                                          String fundId,
                                                          String endTime,
                                                          String lpid) {
@@ -1467,233 +1468,233 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public ApiCall<HouseUpdateConfigBean> fetchHouseUpdateConfigById(String id) {
+    public Observable<HouseUpdateConfigBean> fetchHouseUpdateConfigById(String id) {
         return myApi.getRentHouseEditConfig(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<HouseUpdateConfigBean> fetchHouseUpdateConfig(String id) {
+    public Observable<HouseUpdateConfigBean> fetchHouseUpdateConfig(String id) {
         return myApi.getSellHouseEditConfig(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<HouseAddConfigBean> fetchHouseAddConfig() {
+    public Observable<HouseAddConfigBean> fetchHouseAddConfig() {
         return myApi.getSellHouseAddConfig(AppSession.getToken());
     }
 
     @Override
-    public ApiCall<HouseAddConfigBean> fetchHouseAddOptions() {
+    public Observable<HouseAddConfigBean> fetchHouseAddOptions() {
         return myApi.getRentHouseAddConfig(AppSession.getToken());
     }
 
     @Override
-    public ApiCall<HouseDetailMenuBean> fetchHouseDetailMenuByKey(String id) {
+    public Observable<HouseDetailMenuBean> fetchHouseDetailMenuByKey(String id) {
         return myApi.getSellHouseDetailMenu(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoByIdNamePath(int type, String migrationPersonId, String receiverId) {
+    public Observable<StatusInfoBean> fetchStatusInfoByIdNamePath(int type, String migrationPersonId, String receiverId) {
         return myApi.moveData(AppSession.getToken(), type, migrationPersonId, receiverId);
     }
 
     @Override
-    public ApiCall<FollowHouseInfoBean> fetchFollowHouseInfo(String id) {
+    public Observable<FollowHouseInfoBean> fetchFollowHouseInfo(String id) {
         return myApi.getRentHouseAddVisitInfo(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<FollowHouseInfoBean> fetchFollowHouseInfoById(String id) {
+    public Observable<FollowHouseInfoBean> fetchFollowHouseInfoById(String id) {
         return myApi.getSellHouseAddVisitInfo(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoByCodeName(String id) {
+    public Observable<StatusInfoBean> fetchStatusInfoByCodeName(String id) {
         return gankApi.fetchStatusInfoByCodeName(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoByKey(String id) {
+    public Observable<StatusInfoBean> fetchStatusInfoByKey(String id) {
         return myApi.deleteDepart(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoByPath(String mobile) {
+    public Observable<StatusInfoBean> fetchStatusInfoByPath(String mobile) {
         return gankApi.fetchStatusInfoByPath(mobile);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> updateStatusInfo(String oldPassword, String newPassword,
+    public Observable<StatusInfoBean> updateStatusInfo(String oldPassword, String newPassword,
                                                     String repeatPassword) {
         return myApi.editPassword(AppSession.getToken(), oldPassword, newPassword, repeatPassword);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoByIdAndType(String id, int status, String content) {
+    public Observable<StatusInfoBean> fetchStatusInfoByIdAndType(String id, int status, String content) {
         return myApi.replyOuterNetInquiry(AppSession.getToken(), id, status, content);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> fetchStatusInfoDefault() {
+    public Observable<StatusInfoBean> fetchStatusInfoDefault() {
         return myApi.logout(AppSession.getToken());
     }
 
     @Override
-    public ApiCall<CustomerListBean> fetchCustomerList(Map<String, String> params) {
+    public Observable<CustomerListBean> fetchCustomerList(Map<String, String> params) {
         return myApi.getCustomerList(AppSession.getToken(), params);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> submitStatusMap(Map<String, String> params) {
+    public Observable<StatusInfoBean> submitStatusMap(Map<String, String> params) {
         return myApi.submitStatusMap(AppSession.getToken(), params);
     }
 
     @Override
-    public ApiCall<CollectListBean> fetchCollectListWithoutLocation() {
+    public Observable<CollectListBean> fetchCollectListWithoutLocation() {
         return gankApi.fetchCollectListWithoutLocation(AppSession.getToken());
     }
 
     @Override
-    public ApiCall<StatusInfoBean> submitStatusMapAlt(Map<String, String> params) {
+    public Observable<StatusInfoBean> submitStatusMapAlt(Map<String, String> params) {
         return myApi.activateFund(AppSession.getToken(), params);
     }
 
     @Override
-    public ApiCall<OuterNetFiltrateBean> fetchOuterNetFilter() {
+    public Observable<OuterNetFiltrateBean> fetchOuterNetFilter() {
         return myApi.getOuterNetFilterConfig(AppSession.getToken());
     }
 
     @Override
-    public ApiCall<OuterNetDetailsBean> fetchOuterNetDetails(String id) {
+    public Observable<OuterNetDetailsBean> fetchOuterNetDetails(String id) {
         return myApi.getOuterNetDetails(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<DetailsNewHouseHeaderBean> fetchDetailsNewHouseHeader(String lpid) {
+    public Observable<DetailsNewHouseHeaderBean> fetchDetailsNewHouseHeader(String lpid) {
         return homeApi.fetchDetailsNewHouseHeader(AppSession.getToken(), lpid);
     }
 
     @Override
-    public ApiCall<OuterNetListBean> fetchOuterNetList(int status, int page) {
+    public Observable<OuterNetListBean> fetchOuterNetList(int status, int page) {
         return myApi.getOuterNetList(AppSession.getToken(), status, page);
     }
 
     @Override
-    public ApiCall<LoupanBasicInfoBean> fetchLoupanBasicInfo(String lpid) {
+    public Observable<LoupanBasicInfoBean> fetchLoupanBasicInfo(String lpid) {
         return homeApi.fetchLoupanBasicInfo(AppSession.getToken(), lpid);
     }
 
     @Override
-    public ApiCall<HomePopupBean> fetchDialogHomePopup() {
+    public Observable<HomePopupBean> fetchDialogHomePopup() {
         return homeApi.fetchDialogHomePopup(AppSession.getToken(), AppSession.getCityId());
     }
 
     @Override
-    public ApiCall<StaffAddConfigBean> fetchStaffAddConfig() {
+    public Observable<StaffAddConfigBean> fetchStaffAddConfig() {
         return myApi.getAddUserConfig(AppSession.getToken());
     }
 
     @Override
-    public ApiCall<StatusInfoBean> updateStatusWithTwoParams(String rid, String uid) {
+    public Observable<StatusInfoBean> updateStatusWithTwoParams(String rid, String uid) {
         return myApi.deleteUser(AppSession.getToken(), rid, uid);
     }
 
     @Override
-    public ApiCall<CheckExistBean> checkExists(String lease_whole_type, String customer_phone) {
+    public Observable<CheckExistBean> checkExists(String lease_whole_type, String customer_phone) {
         return myApi.checkCustomerExists(AppSession.getToken(), lease_whole_type, customer_phone);
     }
 
     @Override
-    public ApiCall<LoupanDynamicStateBean> fetchLoupanDynamicState(String lpid, int pg) {
+    public Observable<LoupanDynamicStateBean> fetchLoupanDynamicState(String lpid, int pg) {
         return homeApi.fetchLoupanDynamicState(AppSession.getToken(), lpid, pg);
     }
 
     @Override
-    public ApiCall<MendianUpdateConfigBean> fetchMendianUpdateConfig(String depart_id) {
+    public Observable<MendianUpdateConfigBean> fetchMendianUpdateConfig(String depart_id) {
         return myApi.getEditDepartConfig(AppSession.getToken(), depart_id);
     }
 
     @Override
-    public ApiCall<MendianAddConfigBean> fetchMendianAddConfig() {
+    public Observable<MendianAddConfigBean> fetchMendianAddConfig() {
         return myApi.getDepartConfig(AppSession.getToken());
     }
 
     @Override
-    public ApiCall<RecordBean> fetchRecord(String page) {
+    public Observable<RecordBean> fetchRecord(String page) {
         return myApi.getUserIntegrationRecords(AppSession.getToken(), page);
     }
 
     @Override
-    public ApiCall<DataMigrationConfigBean> fetchDataMigrationConfig() {
+    public Observable<DataMigrationConfigBean> fetchDataMigrationConfig() {
         return myApi.getDataMigrationConfig(AppSession.getToken());
     }
 
     @Override
-    public ApiCall<HosingDetailsModel> fetchHosingDetails(String id) {
+    public Observable<HosingDetailsModel> fetchHosingDetails(String id) {
         return gankApi.fetchHosingDetails(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<HosingDetailsModel> fetchHosingDetailsById(String id) {
+    public Observable<HosingDetailsModel> fetchHosingDetailsById(String id) {
         return gankApi.fetchHosingDetailsById(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<HosingDetailsModel> fetchHosingDetailsByKey(String id) {
+    public Observable<HosingDetailsModel> fetchHosingDetailsByKey(String id) {
         return gankApi.fetchHosingDetailsByKey(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<StatusInfoBean> submitAuthCode(String authCode) {
+    public Observable<StatusInfoBean> submitAuthCode(String authCode) {
         return myApi.submitAuthCode(AppSession.getToken(), authCode);
     }
 
     @Override
-    public ApiCall<HouseConfigBean> fetchHouseConfig() {
+    public Observable<HouseConfigBean> fetchHouseConfig() {
         return myApi.getHouseConfig(AppSession.getToken());
     }
 
     @Override
-    public ApiCall<StatusInfoBean> updateUserInfoField(String field, String intro) {
+    public Observable<StatusInfoBean> updateUserInfoField(String field, String intro) {
         return gankApi.updateUserInfoField(AppSession.getToken(), field, intro);
     }
 
     @Override
-    public ApiCall<VideoPlayerBean> fetchVideoPlayer(String videoId) {
+    public Observable<VideoPlayerBean> fetchVideoPlayer(String videoId) {
         return gankApi.fetchVideoPlayer(videoId);
     }
 
     @Override
-    public ApiCall<DefaultResponse<ShareResourceBean>> fetchShareResource(String id) {
+    public Observable<DefaultResponse<ShareResourceBean>> fetchShareResource(String id) {
         return gankApi.fetchShareResource(AppSession.getToken(), id);
     }
 
     @Override
-    public ApiCall<UploadPhotoBean> uploadPhoto(MultipartBody.Part file) {
+    public Observable<UploadPhotoBean> uploadPhoto(MultipartBody.Part file) {
         return myApi.uploadPhoto(AppSession.getToken(), file);
     }
 
     @Override
-    public ApiCall<DefaultResponse<YongjinRuleBean>> fetchCommissionRule(Map<String, Object> map) {
+    public Observable<DefaultResponse<YongjinRuleBean>> fetchCommissionRule(Map<String, Object> map) {
         return myApi.getCommissionRule(AppSession.getToken(), map);
     }
 
     @Override
-    public ApiCall<CustomerDetailsFollowBean> fetchCustomerFollowDetails(Map<String, String> params) {
+    public Observable<CustomerDetailsFollowBean> fetchCustomerFollowDetails(Map<String, String> params) {
         return myApi.getCustomerFollowDetails(AppSession.getToken(), params);
     }
 
     @Override
-    public ApiCall<ReportedLpSelectBean> fetchReportedLpSelect(String isLvJu, String lpid, String searchContent) {
+    public Observable<ReportedLpSelectBean> fetchReportedLpSelect(String isLvJu, String lpid, String searchContent) {
         return gankApi.fetchReportedLpSelect(AppSession.getToken(), isLvJu, lpid, searchContent);
     }
 
     @Override
-    public ApiCall<InterestsBean> fetchInterests() {
+    public Observable<InterestsBean> fetchInterests() {
         return myApi.getInterests(AppSession.getToken(), AppSession.getCityId());
     }
 
     @Override
-    public ApiCall<UpdateStaffConfigBean> fetchUpdateStaffConfig(String rid, String uid) {
+    public Observable<UpdateStaffConfigBean> fetchUpdateStaffConfig(String rid, String uid) {
         return myApi.getEditUserConfig(AppSession.getToken(), rid, uid);
     }
 

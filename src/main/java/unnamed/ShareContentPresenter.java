@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.Observable;
 
 public class ShareContentPresenter extends BasePresenter<ShareContentContract.View> implements ShareContentContract.Presenter {
 
@@ -43,7 +44,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                             List<ShareGetCustomerBean.ArticleBean.ArticleListBean> listBeans = articleList.getArticleList();
                             if (ListUtils.isNotEmpty(listBeans)) {
                                 // Map the beans to models in the background, then show them on completion
-                                addDisposable(ApiCall.fromIterable(listBeans)
+                                addDisposable(Observable.fromIterable(listBeans)
                                         .subscribeOn(IoSchedulers.io())
                                         .map(listBean -> {
                                             CircleFriendsModel circleOfFriends = new CircleFriendsModel();
@@ -98,7 +99,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                         if (lpNewsList != null) {
                             List<ShareGetCustomerBean.LpNewsBean.LpNewsListBean> lpNewsListBeans = lpNewsList.getLpNewsList();
                             if (ListUtils.isNotEmpty(lpNewsListBeans)) {
-                                addDisposable(ApiCall.fromIterable(lpNewsListBeans)
+                                addDisposable(Observable.fromIterable(lpNewsListBeans)
                                         .subscribeOn(IoSchedulers.io())
                                         .map(listBean -> {
                                             HeadlineNewsModel headlineNews = new HeadlineNewsModel();

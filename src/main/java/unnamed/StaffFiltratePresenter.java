@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.Observable;
 
 public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.StaffFiltrateView> implements StaffFiltrateContract.StaffFiltratePresenterContract {
 
@@ -62,7 +63,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
                                     tabBindings.add(binding);
                                 }));
 
-                        addSubscription(ApiCall.fromIterable(group.getGroupList())
+                        addSubscription(Observable.fromIterable(group.getGroupList())
                                 .map(bean -> new FiltrateModel(bean.getId(), bean.getName()))
                                 .doOnComplete(() -> mView.setStaffList(filtrateModels))
                                 .subscribe(model -> filtrateModels.add(model)));

@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 import unnamed.BasePresenter2;
 import unnamed.ClipboardUtils;
 import unnamed.GlobalLayoutHelper;
@@ -209,7 +209,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         final String text = shareModel.getShareDescribe();
 
         if (ListUtils.isNotEmpty(imageUrls) && imageUrls.size() == 1) {
-            addSubScribe(ApiCall.just((String) imageUrls.get(0))
+            addSubScribe(Observable.just((String) imageUrls.get(0))
                     .subscribeOn(IoSchedulers.io())
                     .map(this::loadBitmapForShare)
                     .observeOn(MainThreadSchedulers.mainThread())
@@ -237,7 +237,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
 
     private void shareMultipleImages(final ArrayList imageUrls, final String text) throws Exception {
         addSubScribe(
-                ApiCall.fromIterable(imageUrls)
+                Observable.fromIterable(imageUrls)
                         .subscribeOn(IoSchedulers.io())
                         .map(this::loadBitmapForSave)
                         .observeOn(MainThreadSchedulers.mainThread())
