@@ -419,9 +419,9 @@ public interface ApiService {
 
     Observable<ProjectInfoBean> fetchProjectInfo(String first, String second);
 
-    Observable<DefaultResponseKt<SiteSearchBean>> fetchSiteSearchBean(String keyword);
+    Observable<DefaultResponseKt<SiteSearchBean>> searchSite(String keyword);
 
-    Observable<LoginBean> loginWithAccountInfo(String first, String second, String third, String fourth);
+    Observable<LoginBean> loginWithFourParams(String first, String second, String third, String fourth);
 
     Observable<QrCodeAddStaffBean> fetchQrCodeAddStaff(String value);
 
@@ -451,9 +451,9 @@ public interface ApiService {
 
     Observable<DefaultResponseKt> submitFormSync(Map<String, String> params);
 
-    Observable<LoginBean> loginWithCode(String account, String code);
+    Observable<LoginBean> loginWithCredentials(String account, String code);
 
-    Observable<DefaultResponse> fetchRawResponseByParams(String first, String second);
+    Observable<DefaultResponse> submitContent(String first, String second);
 
     Observable<DefaultResponseKt> submitObjectOperation(Map<String, Object> params);
 
@@ -495,7 +495,7 @@ public interface ApiService {
 
     Observable<DefaultResponse<SubsidiesChooseBean>> fetchSubsidiesChoose(String first, String second);
 
-    Observable<StatusInfoBean> fetchStatusInfoByKeyword(String keyword);
+    Observable<StatusInfoBean> checkAuthCode(String keyword);
 
     Observable<DefaultResponse<WxFriendsBean>> fetchWxFriends(String first, String second);
 
@@ -505,7 +505,7 @@ public interface ApiService {
 
     Observable<MendianListBean> fetchMendianList();
 
-    Observable<DefaultResponseKt> submitFormChange(Map<String, String> params);
+    Observable<DefaultResponseKt> submitFormRegister(Map<String, String> params);
 
     Observable<HouseDetailMenuBean> fetchHouseDetailMenuForPair(String first, String second);
 
@@ -535,9 +535,9 @@ public interface ApiService {
 
     Observable<HosingDetailsModel> fetchHousingDetailsModel(String id);
 
-    Observable<StatusInfoBean> submitStatusByTypeAndValues(int type, String first, String second);
+    Observable<StatusInfoBean> fetchStatusInfoByIdNamePath(int type, String first, String second);
 
-    Observable<MapBottomNavInfoBean> fetchMapBottomNavInfo();
+    Observable<MapBottomNavInfoBean> fetchMapBottomNav();
 
     Observable<HouseDetailsVisitBean> fetchHouseVisitDetailsPair(String first, String second);
 
@@ -567,7 +567,7 @@ public interface ApiService {
             String seventh
     );
 
-    Observable<StatusInfoBean> submitStatusFields(Map<String, String> params);
+    Observable<StatusInfoBean> submitStatusMapAlt(Map<String, String> params);
 
     Observable<SaleListBean> fetchSaleListByMap(Map<String, String> params);
 
@@ -575,7 +575,7 @@ public interface ApiService {
 
     Observable<InterestsBean> fetchInterests();
 
-    Observable<StatusInfoBean> submitStatusParams(Map<String, String> params);
+    Observable<StatusInfoBean> submitStatusMapSecond(Map<String, String> params);
 
     Observable<HouseConfigBean> fetchHouseConfigById(String id);
 

@@ -958,8 +958,8 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<DefaultResponse<YongjinRuleBean>>fetchYongjinRule(Map<String, Object> map){
-        return service.fetchYongjinRule(map);
+    public Observable<DefaultResponse<YongjinRuleBean>>fetchCommissionRule(Map<String, Object> map){
+        return service.fetchCommissionRule(map);
     }
 
     @Override

@@ -13,11 +13,11 @@ class CustomerFollowPresenter @Inject constructor(private val mDataManager: ApiS
     private var page=1;
 
     override fun loadData() {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         map["type"] = iView.setCustomerType()
         map["id"] = iView.setCustomerId()
         map["page"] = page.toString()
-        addSubscription(mDataManager.fetchCustomerFollow(map)
+        addSubscription(mDataManager.fetchCustomerFollowDetails(map)
                 .compose(AppSchedulers.ioToMainTransformer())
                 .subscribeWith(object : ProgressSubscriber<CustomerDetailsFollowBean?>(iView) {
                     override fun onNext(t: CustomerDetailsFollowBean?) {

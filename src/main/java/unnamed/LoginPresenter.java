@@ -27,8 +27,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void resetPassword(String token, String pwd, String rePwd) {
         view.statusLoading();
         addSubscription(dataManager.submitStatusWithThreeParams(token, pwd, rePwd)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<StatusInfoBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<StatusInfoBean>(view) {
                     @Override
                     public void onNext(StatusInfoBean statusInfoBean) {
                         if (statusInfoBean.getStatus() == 1) {
@@ -50,8 +50,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         final String finalUsername = mobile;
         final String finalPassword = pwd;
         addSubscription(dataManager.loginWithCredentials(mobile, !TextUtils.isEmpty(pwd) ? pwd : "")
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<LoginBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<LoginBean>(view) {
                     @Override
                     public void onNext(LoginBean loginBean) {
                         switch (loginBean.getStatus()) {
@@ -77,8 +77,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void requestSmsCode(String mobile) {
         view.statusLoading();
         addSubscription(dataManager.fetchStatusInfoByPath(mobile)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<StatusInfoBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<StatusInfoBean>(view) {
                     @Override
                     public void onNext(StatusInfoBean statusInfoBean) {
                         ToastUtils2.show(statusInfoBean.getInfo());
@@ -98,8 +98,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
             wxName = "";
         }
         addSubscription(dataManager.loginWithProfile(mobile, captcha, realName, pwd, unionId, wxName)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<LoginBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<LoginBean>(view) {
                     @Override
                     public void onNext(LoginBean loginBean) {
                         if (loginBean.getStatus() == 1) {
@@ -119,8 +119,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void loginBySms(String mobile, String code) {
         view.statusLoading();
         addSubscription(dataManager.loginWithPassword(mobile, code)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<LoginBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<LoginBean>(view) {
                     @Override
                     public void onNext(LoginBean loginBean) {
                         if (loginBean.getStatus() == 1) {
@@ -140,8 +140,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         addSubscription(dataManager.loginWithFourParams(mobile, password,
                 TextUtils.isEmpty(unionId) ? "" : unionId,
                 TextUtils.isEmpty(wxName) ? "" : wxName)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<LoginBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<LoginBean>(view) {
                     @Override
                     public void onNext(LoginBean loginBean) {
                         if (loginBean.getStatus() == 1) {

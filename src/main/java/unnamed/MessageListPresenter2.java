@@ -34,8 +34,8 @@ public class MessageListPresenter2 extends BasePresenter<MessageListContract.Vie
     @Override
     public void loadMessages() {
         addSubscription(dataManager.fetchSystemMessage(pageIndex)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<MessageSystemBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<MessageSystemBean>(view) {
                     @Override
                     public void onNext(MessageSystemBean messageBean) {
                         List<MessageSystemBean.MessageSystemData.MessageSystemDataOne> list = messageBean.getData().getList();

@@ -31,9 +31,9 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectInfoContract.Vi
         view.statusLoading();
         ListUtils.clear(keyValueList);
         ListUtils.clear(wendaList);
-        addSubscription(dataManager.loginWithProfile2(id, type)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<ProjectInfoBean>(view) {
+        addSubscription(dataManager.fetchProjectInfo(id, type)
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<ProjectInfoBean>(view) {
 
                     @Override
                     public void onNext(ProjectInfoBean projectData) {

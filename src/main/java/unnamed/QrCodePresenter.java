@@ -34,8 +34,8 @@ public class QrCodePresenter extends BasePresenter<ReportedDetailsContract.Repor
 
     private void pollStatus(final String monitorId) throws Exception {
         addSubscription(dataManager.fetchQrCodeStatus(monitorId)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<RefreshQrCodeStatusBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<RefreshQrCodeStatusBean>(view) {
                     @Override
                     public void onNext(RefreshQrCodeStatusBean bean) {
                         switch (bean.getMonitorStatus()) {
@@ -74,8 +74,8 @@ public class QrCodePresenter extends BasePresenter<ReportedDetailsContract.Repor
     public void refreshStatus(String id) {
         view.statusLoading();
         addSubscription(dataManager.fetchStatusInfoByCodeName(TextUtils.isEmpty(id) ? "" : id)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<StatusInfoBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<StatusInfoBean>(view) {
                     @Override
                     public void onNext(StatusInfoBean statusInfoBean) {
                         ToastUtils2.show(statusInfoBean.getInfo());
@@ -95,8 +95,8 @@ public class QrCodePresenter extends BasePresenter<ReportedDetailsContract.Repor
         monitorCount = 0;
         unsubscribeAll();
         addSubscription(dataManager.fetchReportedDetails(TextUtils.isEmpty(id) ? "" : id)
-                .v0(AppSchedulers.ioToMain())
-                .l6(new ResultObserver<ReportedDetailsBean>(view) {
+                .compose(AppSchedulers.ioToMain())
+                .subscribeWith(new ResultObserver<ReportedDetailsBean>(view) {
                     @Override
                     public void onNext(ReportedDetailsBean bean) {
                         reportedDetail = bean.getDetail();

@@ -216,14 +216,14 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<DefaultResponseKt> submitFormResponse(Map<String, String> params) {
+    public Observable<DefaultResponseKt> submitFormForResult(Map<String, String> params) {
         return myApi.submitCustomerVisitInfo(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public Observable<NewsBean> fetchNewsResponse(int type, int page) {
+    public Observable<NewsBean> fetchNewsPage(int type, int page) {
         return gankApi.fetchNewsResponse(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -306,14 +306,14 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<DefaultResponseKt<VisitoresBean>> fetchVisitoresResponse(int page) {
+    public Observable<DefaultResponseKt<VisitoresBean>> fetchVisitoresPage(int page) {
         return gankApi.fetchVisitoresResponse(
                 AppSession.getToken(),
                 page);
     }
 
     @Override
-    public Observable<DefaultResponseKt<VisitoresRecordBean>> fetchVisitoresRecordResponse(int is_check) {
+    public Observable<DefaultResponseKt<VisitoresRecordBean>> fetchVisitoresRecordPage(int is_check) {
         return gankApi.fetchVisitoresRecordResponse(
                 AppSession.getToken(),
                 is_check);
@@ -326,14 +326,14 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<DefaultResponseKt<SiteBean>> fetchSiteResponse(String cityName) {
+    public Observable<DefaultResponseKt<SiteBean>> fetchSiteInfo(String cityName) {
         return gankApi.fetchSiteResponse(
                 AppSession.getToken(),
                 cityName);
     }
 
     @Override
-    public Observable<DefaultResponseKt<SiteSearchBean>> fetchSiteSearchResponse(String keyword) {
+    public Observable<DefaultResponseKt<SiteSearchBean>> searchSite(String keyword) {
         return gankApi.fetchSiteSearchResponse(
                 AppSession.getToken(),
                 keyword);
@@ -354,7 +354,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<LoginBean> fetchLoginResponse(String mobile, String pass, String unionid, String wx_name) {
+    public Observable<LoginBean> loginWithFourParams(String mobile, String pass, String unionid, String wx_name) {
         return gankApi.fetchLoginResponse(
                 mobile,
                 pass,
@@ -363,21 +363,21 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<LoginBean> fetchWechatLoginResponse(String unionid, String wx_name) {
+    public Observable<LoginBean> loginWithCredentials(String unionid, String wx_name) {
         return gankApi.fetchWechatLoginResponse(
                 unionid,
                 wx_name);
     }
 
     @Override
-    public Observable<LoginBean> fetchSmsLoginResponse(String mobile, String code) {
+    public Observable<LoginBean> loginWithPassword(String mobile, String code) {
         return gankApi.fetchSmsLoginResponse(
                 mobile,
                 code);
     }
 
     @Override
-    public Observable<DefaultResponse<InformationBean>> fetchInformationResponse(String lpid, String page) {
+    public Observable<DefaultResponse<InformationBean>> fetchInformation(String lpid, String page) {
         return homeApi.fetchInformationResponse(
                 AppSession.getToken(),
                 lpid,
@@ -385,20 +385,20 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<LoginBean> fetchLoginByWinXinResponse() {
+    public Observable<LoginBean> fetchLogin() {
         return gankApi.fetchLoginByWinXinResponse(
                 AppSession.getToken());
     }
 
     @Override
-    public Observable<MessageBean> fetchMessageReasponse(int page) {
+    public Observable<MessageBean> fetchMessage(int page) {
         return gankApi.fetchMessageReasponse(
                 AppSession.getToken(),
                 page);
     }
 
     @Override
-    public Observable<MessageSystemBean> fetchMessageSystemReasponse(int page) {
+    public Observable<MessageSystemBean> fetchSystemMessage(int page) {
         return gankApi.fetchMessageSystemReasponse(
                 AppSession.getToken(),
                 AppSession.getCityId(),
@@ -406,20 +406,20 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<NewHouseFiltrateBean> fetchNewHouseFilterResponse() {
+    public Observable<NewHouseFiltrateBean> fetchNewHouseFilterOptions() {
         return homeApi.fetchNewHouseFilterResponse(
                 AppSession.getToken());
     }
 
     @Override
-    public Observable<SaleListBean> fetchSellRentListResponse(Map<String, String> params) {
+    public Observable<SaleListBean> fetchSaleListByMap(Map<String, String> params) {
         return myApi.getRentHouseList(
                 AppSession.getToken(),
                 params);
     }
 
     @Override
-    public Observable<DefaultResponse<AnswerDetailBean>> fetchAnswerDetailResponse(String commentsid) {
+    public Observable<DefaultResponse<AnswerDetailBean>> fetchAnswerDetail(String commentsid) {
         return gankApi.fetchAnswerDetailResponse(
                 AppSession.getToken(),
                 commentsid);
@@ -814,7 +814,7 @@ public class RemoteApiImpl implements ApiService {
 
     @Override
     public Observable<HouseDetailsWeiTuoBean> fetchHouseEntrustDetails(String house_id) {
-        return myApi.getRentHouseEntrustDetail(
+        return myApi.getHouseDetailsWeituo(
                 AppSession.getToken(),
                 house_id);
     }
@@ -1003,7 +1003,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<StatusInfoBean> addStaff(String mobile, String code, String groupId, String departId,
+    public Observable<StatusInfoBean> submitHouseInfoStatus(String mobile, String code, String groupId, String departId,
                                             String realname, String pwd, int type) {
         return myApi.addUser(
                 AppSession.getToken(),
@@ -1127,7 +1127,7 @@ public class RemoteApiImpl implements ApiService {
 
     @Override
     public Observable<HouseConfigBean> fetchHouseConfigDefault() {
-        return myApi.getDefaultHouseConfig(
+        return myApi.getRentHouseConfig(
                 AppSession.getToken());
     }
 
@@ -1155,7 +1155,7 @@ public class RemoteApiImpl implements ApiService {
 
     @Override
     public Observable<HouseDetailsPicturesBean> fetchHouseDetailsPictures(String house_id) {
-        return myApi.getRentHousePictures(
+        return myApi.getHouseDetailsPictures(
                 AppSession.getToken(),
                 house_id
         );
@@ -1163,7 +1163,7 @@ public class RemoteApiImpl implements ApiService {
 
     @Override
     public Observable<HouseDetailsPicturesBean> fetchHouseDetailsPicturesById(String houseId) {
-        return myApi.getSellHousePictures(
+        return myApi.getSellHouseDetailsPictures(
                 AppSession.getToken(),
                 houseId
         );
@@ -1239,8 +1239,8 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<DefaultResponse> getSubsidiesChoose(String id, String content) {
-        return myApi.complainAboutStaff(
+    public Observable<DefaultResponse> submitContent(String id, String content) {
+        return myApi.complaintStaff(
                 AppSession.getToken(),
                 AppSession.getCityId(),
                 id,
@@ -1314,7 +1314,7 @@ public class RemoteApiImpl implements ApiService {
 
     @Override
     public Observable<DefaultResponseKt> submitFormAction(Map<String, String> params) {
-        return myApi.submitFormAction(
+        return myApi.submitSellMonthlyVisitInfo(
                 AppSession.getToken(),
                 params
         );
@@ -1371,7 +1371,7 @@ public class RemoteApiImpl implements ApiService {
 
     @Override
     public Observable<DefaultResponseKt> submitFormRegister(Map<String, String> params) {
-        return myApi.editIntro(
+        return myApi.updateSellHouseLayout(
                 AppSession.getToken(),
                 params
         );
@@ -1387,7 +1387,7 @@ public class RemoteApiImpl implements ApiService {
 
     @Override
     public Observable<DefaultResponseKt> submitFormSimple(Map<String, String> params) {
-        return myApi.submitFormSimple(
+        return myApi.submitSellHouseEdit(
                 AppSession.getToken(),
                 params
         );
@@ -1412,13 +1412,13 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<StatusInfoBean> resetPassword(String token, String pwd1, String pwd2) {
+    public Observable<StatusInfoBean> submitStatusWithThreeParams(String token, String pwd1, String pwd2) {
         return gankApi.resetPassword(token, pwd1, pwd2);
     }
 
     @Override
     public Observable<StatusInfoBean> fetchStatusInfoByKeyAndCount(String lpid, int count) {
-        return myApi.fetchStatusInfoByKeyAndCount(AppSession.getToken(), AppSession.getCityId(), lpid, count);
+        return myApi.addCollection(AppSession.getToken(), AppSession.getCityId(), lpid, count);
     }
 
     @Override
@@ -1452,7 +1452,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<StatusInfoBean> submitStatusWithFiveParamsAlt(String rid, String uid,
+    public Observable<StatusInfoBean> submitStatusWithFiveParams(String rid, String uid,
                                                                   String realname,
                                                                   String groupId,
                                                                   String departId) {
@@ -1545,11 +1545,11 @@ public class RemoteApiImpl implements ApiService {
 
     @Override
     public Observable<StatusInfoBean> submitStatusMap(Map<String, String> params) {
-        return myApi.submitStatusMap(AppSession.getToken(), params);
+        return myApi.editIntro(AppSession.getToken(), params);
     }
 
     @Override
-    public Observable<CollectListBean> fetchCollectListWithoutLocation() {
+    public Observable<CollectListBean> fetchCollectListDefault() {
         return gankApi.fetchCollectListWithoutLocation(AppSession.getToken());
     }
 
@@ -1584,7 +1584,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<HomePopupBean> fetchDialogHomePopup() {
+    public Observable<HomePopupBean> fetchHomePopup() {
         return homeApi.fetchDialogHomePopup(AppSession.getToken(), AppSession.getCityId());
     }
 
@@ -1615,7 +1615,7 @@ public class RemoteApiImpl implements ApiService {
 
     @Override
     public Observable<MendianAddConfigBean> fetchMendianAddConfig() {
-        return myApi.getDepartConfig(AppSession.getToken());
+        return myApi.getAddDepartConfig(AppSession.getToken());
     }
 
     @Override
@@ -1629,32 +1629,32 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<HosingDetailsModel> fetchHosingDetails(String id) {
+    public Observable<HosingDetailsModel> fetchHousingDetailsModel(String id) {
         return gankApi.fetchHosingDetails(AppSession.getToken(), id);
     }
 
     @Override
-    public Observable<HosingDetailsModel> fetchHosingDetailsById(String id) {
+    public Observable<HosingDetailsModel> fetchHousingDetailsForKey(String id) {
         return gankApi.fetchHosingDetailsById(AppSession.getToken(), id);
     }
 
     @Override
-    public Observable<HosingDetailsModel> fetchHosingDetailsByKey(String id) {
+    public Observable<HosingDetailsModel> fetchHousingDetailsByKey(String id) {
         return gankApi.fetchHosingDetailsByKey(AppSession.getToken(), id);
     }
 
     @Override
-    public Observable<StatusInfoBean> submitAuthCode(String authCode) {
-        return myApi.submitAuthCode(AppSession.getToken(), authCode);
+    public Observable<StatusInfoBean> checkAuthCode(String authCode) {
+        return myApi.leaveCompany(AppSession.getToken(), authCode);
     }
 
     @Override
     public Observable<HouseConfigBean> fetchHouseConfig() {
-        return myApi.getHouseConfig(AppSession.getToken());
+        return myApi.getSellHouseConfig(AppSession.getToken());
     }
 
     @Override
-    public Observable<StatusInfoBean> updateUserInfoField(String field, String intro) {
+    public Observable<StatusInfoBean> fetchStatusInfoByPair(String field, String intro) {
         return gankApi.updateUserInfoField(AppSession.getToken(), field, intro);
     }
 
@@ -1675,7 +1675,7 @@ public class RemoteApiImpl implements ApiService {
 
     @Override
     public Observable<DefaultResponse<YongjinRuleBean>> fetchCommissionRule(Map<String, Object> map) {
-        return myApi.getCommissionRule(AppSession.getToken(), map);
+        return myApi.getCommissionRules(AppSession.getToken(), map);
     }
 
     @Override
@@ -1690,7 +1690,7 @@ public class RemoteApiImpl implements ApiService {
 
     @Override
     public Observable<InterestsBean> fetchInterests() {
-        return myApi.getInterests(AppSession.getToken(), AppSession.getCityId());
+        return myApi.getCompanyRank(AppSession.getToken(), AppSession.getCityId());
     }
 
     @Override

@@ -66,8 +66,8 @@ public class UserCenterMembers extends BasePresenter<UserCenterContract.View2> i
     public void changePhone(String mobile) {
         view.statusLoading();
         addSubscription(dataManager.fetchStatusInfoByPath(mobile)
-                .v0(AppSchedulers.mainThread())
-                .l6(new ProgressSubscriber<StatusInfoBean>(view) {
+                .compose(AppSchedulers.mainThread())
+                .subscribeWith(new ProgressSubscriber<StatusInfoBean>(view) {
                     @Override
                     public void onNext(StatusInfoBean statusInfoBean) {
                         view.statusShowContent();
@@ -87,8 +87,8 @@ public class UserCenterMembers extends BasePresenter<UserCenterContract.View2> i
         RequestBody photo = RequestBody.create(file, MediaType.parse("multipart/form-data"));
         MultipartBody.Part part = MultipartBody.Part.createFormData("photourl", file.getName(), photo);
         addSubscription(dataManager.uploadPhoto(part)
-                .v0(AppSchedulers.mainThread())
-                .l6(new ProgressSubscriber<UploadPhotoBean>(view) {
+                .compose(AppSchedulers.mainThread())
+                .subscribeWith(new ProgressSubscriber<UploadPhotoBean>(view) {
                     @Override
                     public void onNext(UploadPhotoBean photoBean) {
                         if (photoBean.getStatus() == 1) {
@@ -115,8 +115,8 @@ public class UserCenterMembers extends BasePresenter<UserCenterContract.View2> i
         ListUtils.clear(userItems);
         ListUtils.clear(companyItems);
         addSubscription(dataManager.fetchUserCenter()
-                .v0(AppSchedulers.mainThread())
-                .l6(new ProgressSubscriber<UserCenterBean>(view) {
+                .compose(AppSchedulers.mainThread())
+                .subscribeWith(new ProgressSubscriber<UserCenterBean>(view) {
                     @Override
                     public void onNext(UserCenterBean centerBean) {
                         String[] userCenterTitles = activity.getResources().getStringArray(R.array.user_center_basic_info);
