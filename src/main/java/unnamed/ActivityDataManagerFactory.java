@@ -7,9 +7,9 @@ import javax.inject.Provider;
 public final class ActivityDataManagerFactory implements DependencyFactory<QrCodePresenter> {
 
     private final Provider<Activity> activity;
-    private final Provider<DataManager> dataManager;
+    private final Provider<ApiServiceDelegate> dataManager;
 
-    public ActivityDataManagerFactory(Provider<Activity> activityProvider, Provider<DataManager> mDataManagerProvider) {
+    public ActivityDataManagerFactory(Provider<Activity> activityProvider, Provider<ApiServiceDelegate> mDataManagerProvider) {
         this.activity = activityProvider;
         this.dataManager = mDataManagerProvider;
     }
@@ -20,11 +20,11 @@ public final class ActivityDataManagerFactory implements DependencyFactory<QrCod
     }
 
     public static ActivityDataManagerFactory create(Provider<Activity> activityProvider
-            , Provider<DataManager> mDataManagerProvider) {
+            , Provider<ApiServiceDelegate> mDataManagerProvider) {
         return new ActivityDataManagerFactory(activityProvider, mDataManagerProvider);
     }
 
-    public static QrCodePresenter newInstance(Activity activity, DataManager mDataManager) {
+    public static QrCodePresenter newInstance(Activity activity, ApiServiceDelegate mDataManager) {
         return new QrCodePresenter(activity, mDataManager);
     }
 }

@@ -7,10 +7,10 @@ import javax.inject.Provider;
 public final class ActivityDataPresenterFactory implements DependencyFactory<StaffMembers> {
 
     private final Provider<Activity> activity;
-    private final Provider<DataManager> dataManager;
+    private final Provider<ApiServiceDelegate> dataManager;
 
     public ActivityDataPresenterFactory(Provider<Activity> activityProvider
-            , Provider<DataManager> mDataManagerProvider) {
+            , Provider<ApiServiceDelegate> mDataManagerProvider) {
         this.activity = activityProvider;
         this.dataManager = mDataManagerProvider;
     }
@@ -21,11 +21,11 @@ public final class ActivityDataPresenterFactory implements DependencyFactory<Sta
     }
 
     public static ActivityDataPresenterFactory create(Provider<Activity> activityProvider
-            , Provider<DataManager> mDataManagerProvider) {
+            , Provider<ApiServiceDelegate> mDataManagerProvider) {
         return new ActivityDataPresenterFactory(activityProvider, mDataManagerProvider);
     }
 
-    public static StaffMembers newInstance(Activity activity, DataManager mDataManager) {
+    public static StaffMembers newInstance(Activity activity, ApiServiceDelegate mDataManager) {
         return new StaffMembers(activity, mDataManager);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class DataManagerFactory implements DependencyFactory<DataPresenter> {
-    private final Provider<DataManager> dataManager;
+    private final Provider<ApiServiceDelegate> dataManager;
 
-    public DataManagerFactory(Provider<DataManager> mDataManagerProvider) {
+    public DataManagerFactory(Provider<ApiServiceDelegate> mDataManagerProvider) {
         this.dataManager = mDataManagerProvider;
     }
 
@@ -14,11 +14,11 @@ public final class DataManagerFactory implements DependencyFactory<DataPresenter
         return newInstance(this.dataManager.get());
     }
 
-    public static DataManagerFactory create(Provider<DataManager> mDataManagerProvider) {
+    public static DataManagerFactory create(Provider<ApiServiceDelegate> mDataManagerProvider) {
         return new DataManagerFactory(mDataManagerProvider);
     }
 
-    public static DataPresenter newInstance(DataManager mDataManager) {
+    public static DataPresenter newInstance(ApiServiceDelegate mDataManager) {
         return new DataPresenter(mDataManager);
     }
 }

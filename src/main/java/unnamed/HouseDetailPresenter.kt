@@ -128,7 +128,7 @@ constructor(private var mDataManager: ApiServiceDelegate) :
 
         val disposable = mDataManager.fetchDetailsHouse(mView.getMid())
                 .compose(AppSchedulers.io())
-                .compose(AppSchedulers.main())
+                .compose(AppSchedulers.handleResult())
                 .subscribeWith(object : ProgressSubscriber<DetailsHouseBean>(mView) {
                     override fun onNext(t: DetailsHouseBean?) {
                         if (t != null) {

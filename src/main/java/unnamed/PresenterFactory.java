@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 public final class PresenterFactory implements DependencyFactory<WxFriendsMembers> {
 
-    private final Provider<DataManager> dataManager;
+    private final Provider<ApiServiceDelegate> dataManager;
 
-    public PresenterFactory(Provider<DataManager> mDataManagerProvider) {
+    public PresenterFactory(Provider<ApiServiceDelegate> mDataManagerProvider) {
         this.dataManager = mDataManagerProvider;
     }
 
@@ -15,11 +15,11 @@ public final class PresenterFactory implements DependencyFactory<WxFriendsMember
         return newInstance(dataManager.get());
     }
 
-    public static PresenterFactory create(Provider<DataManager> mDataManagerProvider) {
+    public static PresenterFactory create(Provider<ApiServiceDelegate> mDataManagerProvider) {
         return new PresenterFactory(mDataManagerProvider);
     }
 
-    public static WxFriendsMembers newInstance(DataManager mDataManager) {
+    public static WxFriendsMembers newInstance(ApiServiceDelegate mDataManager) {
         return new WxFriendsMembers(mDataManager);
     }
 }

@@ -117,7 +117,7 @@ class PublishRentHousePresenter @Inject constructor(
                     override fun run() {
                         subscribe(
                             dataManager.uploadPublishPhotos(*uploadParts.toTypedArray())
-                                .compose(AppSchedulers.io())
+                                .compose(AppSchedulers.ioToMainWithResult())
                                 .subscribeWith(c)
                         )
                     }
@@ -138,7 +138,7 @@ class PublishRentHousePresenter @Inject constructor(
         view.showCommonLoading(true)
         subscribe(
             dataManager.fetchRentingHouseEditOptions(id)
-                .compose(AppSchedulers.io())
+                .compose(AppSchedulers.ioToMainWithResult())
                 .subscribeWith(
                     object : ProgressSubscriber<RentingHouseEditOptionInfoBean>(view) {
                         override fun onNext(t: RentingHouseEditOptionInfoBean?) {
@@ -186,7 +186,7 @@ class PublishRentHousePresenter @Inject constructor(
         view.showCommonLoading(true)
         subscribe(
             dataManager.fetchRentingHouseOptions()
-                .compose(AppSchedulers.io())
+                .compose(AppSchedulers.ioToMainWithResult())
                 .subscribeWith(
                     object : ProgressSubscriber<RentingHouseOptionInfoBean>(view) {
                         override fun onNext(t: RentingHouseOptionInfoBean?) {
@@ -294,7 +294,7 @@ class PublishRentHousePresenter @Inject constructor(
         params["id"] = "0"
         params["type"] = "building"
         subscribe(dataManager.searchSecondHandPublish(params)
-            .compose(AppSchedulers.background()).compose(AppSchedulers.mainThread())
+            .compose(AppSchedulers.background()).compose(AppSchedulers.handleResult())
             .subscribeWith(object : ProgressSubscriber<PublishSearchSecondHandBean>(view) {
                 override fun onNext(t: PublishSearchSecondHandBean?) {
                     view.setBuildingShow(t != null && t.openDict)

@@ -91,7 +91,7 @@ public class DownloadAppService extends Service {
         // the lambda below needs an effectively final reference
         File targetFile = file;
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        RetrofitFactory.buildRetrofit("https://erp.demoapp.example/appv2.php/", retrofitBuilder, builder)
+        RetrofitFactory.buildRetrofit(RetrofitFactory.getBaseUrl(), retrofitBuilder, builder)
                 .create(DownloadApi.class)
                 .download(AppSession.getUpdateInfo().getApk())
                 .subscribeOn(IoSchedulers.io())
