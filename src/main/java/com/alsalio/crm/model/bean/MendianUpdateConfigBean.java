@@ -1,19 +1,19 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MendianUpdateConfigBean implements Serializable{
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("depart_list")
+    @SerializedName("depart_list")
     public List<UpdateConfigDepartment> departList;
-    @JsonKey("detail")
+    @SerializedName("detail")
     public MendianDetail detail;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setStatus(int status) {
@@ -50,9 +50,9 @@ public class MendianUpdateConfigBean implements Serializable{
 
     public static class UpdateConfigDepartment {
 
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
 
         public void setId(String id) {
@@ -74,19 +74,19 @@ public class MendianUpdateConfigBean implements Serializable{
 
     public static class MendianDetail {
 
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
-        @JsonKey("pid")
+        @SerializedName("pid")
         public String parentId;
-        @JsonKey("tel")
+        @SerializedName("tel")
         public String tel;
-        @JsonKey("address")
+        @SerializedName("address")
         public String address;
-        @JsonKey("status")
+        @SerializedName("status")
         public String status;
-        @JsonKey("gsid")
+        @SerializedName("gsid")
         public String gsid;
 
         public void setId(String id) {

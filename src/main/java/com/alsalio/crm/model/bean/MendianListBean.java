@@ -1,17 +1,17 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MendianListBean implements Serializable{
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("list")
+    @SerializedName("list")
     public List<MendianNode> list;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setStatus(int status) {
@@ -40,13 +40,13 @@ public class MendianListBean implements Serializable{
 
     public static class MendianNode {
 
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("pid")
+        @SerializedName("pid")
         public String parentId;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
-        @JsonKey("_child")
+        @SerializedName("_child")
         public List<MendianChild> children;
 
         public void setId(String id) {
@@ -83,11 +83,11 @@ public class MendianListBean implements Serializable{
 
         public static class MendianChild {
 
-            @JsonKey("id")
+            @SerializedName("id")
             public String id;
-            @JsonKey("pid")
+            @SerializedName("pid")
             public String parentId;
-            @JsonKey("name")
+            @SerializedName("name")
             public String name;
 
             public void setId(String id) {

@@ -1,28 +1,28 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.w81;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 新房楼盘列表
  */
 public class NewHouseListBean implements Serializable {
 
-    @w81(value = "list")
+    @SerializedName(value = "list")
     public List<NewHouseItem> list;
-    @w81(value = "info")
+    @SerializedName(value = "info")
     public String info;
-    @w81(value = "rows")
+    @SerializedName(value = "rows")
     public int rows;
-    @w81(value = "status")
+    @SerializedName(value = "status")
     public int status;
-    @w81(value = "totalCount")
+    @SerializedName(value = "totalCount")
     public String totalCount;
-    @w81(value = "totalPage")
+    @SerializedName(value = "totalPage")
     public int totalPage;
-    @w81(value = "zhuanshu")
+    @SerializedName(value = "zhuanshu")
     public List<ZhuanshuItem> zhuanshu;
 
     public String getInfo() {
@@ -82,29 +82,29 @@ public class NewHouseListBean implements Serializable {
     }
 
     public static class NewHouseItem {
-        @w81(value = "dizhi")
+        @SerializedName(value = "dizhi")
         public String address;
-        @w81(value = "lon")
+        @SerializedName(value = "lon")
         public String longitude;
-        @w81(value = "lat")
+        @SerializedName(value = "lat")
         public String latitude;
-        @w81(value = "color")
+        @SerializedName(value = "color")
         public String color;
-        @w81(value = "tese")
+        @SerializedName(value = "tese")
         public String feature;
-        @w81(value = "quyu")
+        @SerializedName(value = "quyu")
         public String area;
-        @w81(value = "id")
+        @SerializedName(value = "id")
         public String id;
-        @w81(value = "jiage")
+        @SerializedName(value = "jiage")
         public String price;
-        @w81(value = "thumb")
+        @SerializedName(value = "thumb")
         public String thumbnail;
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
-        @w81(value = "distance")
+        @SerializedName(value = "distance")
         public String distance;
-        @w81(value = "youhui")
+        @SerializedName(value = "youhui")
         public String discount;
 
         public String getColor() {
@@ -206,11 +206,11 @@ public class NewHouseListBean implements Serializable {
 
     public static class ZhuanshuItem {
 
-        @w81(value = "id")
+        @SerializedName(value = "id")
         public String id;
-        @w81(value = "thumb")
+        @SerializedName(value = "thumb")
         public String thumbnail;
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
 
         public String getId() {

@@ -1,17 +1,17 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class HouseTypeListHeaderBean implements Serializable{
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("list")
+    @SerializedName("list")
     public List<HeaderItem> list;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setStatus(int status) {
@@ -40,9 +40,9 @@ public class HouseTypeListHeaderBean implements Serializable{
 
     public static class HeaderItem {
 
-        @JsonKey("key")
+        @SerializedName("key")
         public String key;
-        @JsonKey("value")
+        @SerializedName("value")
         public String value;
 
         public void setKey(String key) {

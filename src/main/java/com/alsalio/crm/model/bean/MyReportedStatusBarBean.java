@@ -1,48 +1,48 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
-public class MendianAddConfigBean implements Serializable{
+public class MyReportedStatusBarBean implements Serializable{
 
-    @JsonKey("depart_list")
-    public List<AddConfigDepartment> departList;
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("list")
+    public List<StatusBarItem> list;
+    @SerializedName("info")
     public String info;
-
-    public void setDepartList(List<AddConfigDepartment> departList) {
-        this.departList = departList;
-    }
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public void setList(List<StatusBarItem> list) {
+        this.list = list;
     }
 
     public void setInfo(String info) {
         this.info = info;
     }
 
-    public List<AddConfigDepartment> getDepartList() {
-        return departList;
-    }
-
     public int getStatus() {
         return status;
+    }
+
+    public List<StatusBarItem> getList() {
+        return list;
     }
 
     public String getInfo() {
         return info;
     }
 
-    public static class AddConfigDepartment {
+    public static class StatusBarItem {
 
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
 
         public void setId(String id) {

@@ -1,27 +1,27 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.w81;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 导航首页
  */
 public class NavHomeBean implements Serializable {
-    @w81(value = "gonggao")
+    @SerializedName(value = "gonggao")
     public List<String> gonggao;
-    @w81(value = "info")
+    @SerializedName(value = "info")
     public String info;
-    @w81(value = "lj_list")
+    @SerializedName(value = "lj_list")
     public List<LjItem> ljList;
-    @w81(value = "lp_list")
+    @SerializedName(value = "lp_list")
     public List<LpItem> lpList;
-    @w81(value = "lunbo_list")
+    @SerializedName(value = "lunbo_list")
     public List<LunboItem> lunboList;
-    @w81(value = "menu")
+    @SerializedName(value = "menu")
     public List<MenuItem> menu;
-    @w81(value = "status")
+    @SerializedName(value = "status")
     public int status;
 
     public List<String> getGonggao() {
@@ -82,13 +82,13 @@ public class NavHomeBean implements Serializable {
 
     public static class MenuItem {
 
-        @w81(value = "icon")
+        @SerializedName(value = "icon")
         public String icon;
-        @w81(value = "menu")
+        @SerializedName(value = "menu")
         public String menu;
-        @w81(value = "type")
+        @SerializedName(value = "type")
         public String type;
-        @w81(value = "url")
+        @SerializedName(value = "url")
         public String url;
 
         public String getIcon() {
@@ -125,13 +125,13 @@ public class NavHomeBean implements Serializable {
     }
 
     public static class LunboItem {
-        @w81(value = "photourl")
+        @SerializedName(value = "photourl")
         public String photoUrl;
-        @w81(value = "type")
+        @SerializedName(value = "type")
         public String type;
-        @w81(value = "info_id")
+        @SerializedName(value = "info_id")
         public String infoId;
-        @w81(value = "weburl")
+        @SerializedName(value = "weburl")
         public String webUrl;
 
         public String getInfoId() {
@@ -168,29 +168,29 @@ public class NavHomeBean implements Serializable {
     }
 
     public static class LpItem {
-        @w81(value = "dizhi")
+        @SerializedName(value = "dizhi")
         public String address;
-        @w81(value = "lon")
+        @SerializedName(value = "lon")
         public String longitude;
-        @w81(value = "lat")
+        @SerializedName(value = "lat")
         public String latitude;
-        @w81(value = "tese")
+        @SerializedName(value = "tese")
         public String feature;
-        @w81(value = "color")
+        @SerializedName(value = "color")
         public String color;
-        @w81(value = "quyu")
+        @SerializedName(value = "quyu")
         public String area;
-        @w81(value = "id")
+        @SerializedName(value = "id")
         public String id;
-        @w81(value = "jiage")
+        @SerializedName(value = "jiage")
         public String price;
-        @w81(value = "thumb")
+        @SerializedName(value = "thumb")
         public String thumbnail;
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
-        @w81(value = "distance")
+        @SerializedName(value = "distance")
         public String distance;
-        @w81(value = "youhui")
+        @SerializedName(value = "youhui")
         public String discount;
 
         public String getColor() {
@@ -291,29 +291,29 @@ public class NavHomeBean implements Serializable {
     }
 
     public static class LjItem {
-        @w81(value = "dizhi")
+        @SerializedName(value = "dizhi")
         public String address;
-        @w81(value = "lon")
+        @SerializedName(value = "lon")
         public String longitude;
-        @w81(value = "lat")
+        @SerializedName(value = "lat")
         public String latitude;
-        @w81(value = "tese")
+        @SerializedName(value = "tese")
         public String feature;
-        @w81(value = "quyu")
+        @SerializedName(value = "quyu")
         public String area;
-        @w81(value = "id")
+        @SerializedName(value = "id")
         public String id;
-        @w81(value = "jiage")
+        @SerializedName(value = "jiage")
         public String price;
-        @w81(value = "thumb")
+        @SerializedName(value = "thumb")
         public String thumbnail;
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
-        @w81(value = "color")
+        @SerializedName(value = "color")
         public String color;
-        @w81(value = "distance")
+        @SerializedName(value = "distance")
         public String distance;
-        @w81(value = "youhui")
+        @SerializedName(value = "youhui")
         public String discount;
 
         public String getColor() {

@@ -1,23 +1,23 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MyReportedBean implements Serializable{
 
-    @JsonKey("list")
+    @SerializedName("list")
     public List<ReportedItem> list;
-    @JsonKey("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("rows")
+    @SerializedName("rows")
     public int rows;
-    @JsonKey("totalPage")
+    @SerializedName("totalPage")
     public int totalPage;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setList(List<ReportedItem> list) {
@@ -70,25 +70,25 @@ public class MyReportedBean implements Serializable{
 
     public static class ReportedItem {
 
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
-        @JsonKey("mobile")
+        @SerializedName("mobile")
         public String mobile;
-        @JsonKey("acname")
+        @SerializedName("acname")
         public String accountName;
-        @JsonKey("ssuser_text")
+        @SerializedName("ssuser_text")
         public String salesUserText;
-        @JsonKey("ssuser")
+        @SerializedName("ssuser")
         public String salesUser;
-        @JsonKey("status_id")
+        @SerializedName("status_id")
         public String statusId;
-        @JsonKey("status")
+        @SerializedName("status")
         public String statusText;
-        @JsonKey("create_date")
+        @SerializedName("create_date")
         public String createDate;
-        @JsonKey("status_color")
+        @SerializedName("status_color")
         public String statusColor;
 
         public void setId(String id) {

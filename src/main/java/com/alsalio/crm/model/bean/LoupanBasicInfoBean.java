@@ -1,17 +1,17 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LoupanBasicInfoBean implements Serializable{
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("detail")
+    @SerializedName("detail")
     public List<BasicInfoSection> detail;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setStatus(int status) {
@@ -40,9 +40,9 @@ public class LoupanBasicInfoBean implements Serializable{
 
     public static class BasicInfoSection {
 
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
-        @JsonKey("list")
+        @SerializedName("list")
         public List<BasicInfoItem> items;
 
         public void setTitle(String title) {
@@ -63,9 +63,9 @@ public class LoupanBasicInfoBean implements Serializable{
 
         public static class BasicInfoItem {
 
-            @JsonKey("key")
+            @SerializedName("key")
             public String key;
-            @JsonKey("value")
+            @SerializedName("value")
             public String value;
 
             public void setKey(String key) {

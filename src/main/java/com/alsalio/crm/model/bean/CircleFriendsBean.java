@@ -1,27 +1,27 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 圈友列表
  */
 public class CircleFriendsBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
-    @JsonKey("totalPage")
+    @SerializedName("totalPage")
     public int totalPage;
-    @JsonKey("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @JsonKey("rows")
+    @SerializedName("rows")
     public int rows;
 
-    @JsonKey("list")
+    @SerializedName("list")
     public List<FriendPost> list;
 
     public String getInfo() {
@@ -85,31 +85,31 @@ public class CircleFriendsBean implements Serializable {
     }
 
     public static class FriendPost {
-        @JsonKey("lpid")
+        @SerializedName("lpid")
         public String lpId;
-        @JsonKey("type")
+        @SerializedName("type")
         public String type;
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
-        @JsonKey("content")
+        @SerializedName("content")
         public String content;
-        @JsonKey("inputtime")
+        @SerializedName("inputtime")
         public String inputTime;
-        @JsonKey("photourl")
+        @SerializedName("photourl")
         public String photoUrl;
-        @JsonKey("fullphotourl")
+        @SerializedName("fullphotourl")
         public String fullPhotoUrl;
-        @JsonKey("fulltitle")
+        @SerializedName("fulltitle")
         public String fullTitle;
-        @JsonKey("shareTitle")
+        @SerializedName("shareTitle")
         public String shareTitle;
-        @JsonKey("video_url") public String videoUrl;
-        @JsonKey("video_size") public String videoSize;
-        @JsonKey("video_thumb") public String videoThumb;
-        @JsonKey("video_width") public String videoWidth;
-        @JsonKey("video_height") public String videoHeight;
+        @SerializedName("video_url") public String videoUrl;
+        @SerializedName("video_size") public String videoSize;
+        @SerializedName("video_thumb") public String videoThumb;
+        @SerializedName("video_width") public String videoWidth;
+        @SerializedName("video_height") public String videoHeight;
 
-        @JsonKey("picurls")
+        @SerializedName("picurls")
         public List<PostPicture> pictures;
 
         public String getContent() {
@@ -182,7 +182,7 @@ public class CircleFriendsBean implements Serializable {
             this.titles = titles;
         }
 
-        @JsonKey("titles")
+        @SerializedName("titles")
         public String titles;
 
         public String getType() {
@@ -276,10 +276,10 @@ public class CircleFriendsBean implements Serializable {
         }
 
         public static class PostPicture {
-            @JsonKey("smallpic") public String smallPic;
-            @JsonKey("bigpic") public String bigPic;
-            @JsonKey("origin_width") public int originWidth;
-            @JsonKey("origin_height") public int originHeight;
+            @SerializedName("smallpic") public String smallPic;
+            @SerializedName("bigpic") public String bigPic;
+            @SerializedName("origin_width") public int originWidth;
+            @SerializedName("origin_height") public int originHeight;
 
             public String getBigPic() {
 

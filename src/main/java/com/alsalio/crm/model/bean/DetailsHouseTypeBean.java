@@ -1,9 +1,9 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 户型详情数据
@@ -11,12 +11,12 @@ import unnamed.JsonKey;
 public class DetailsHouseTypeBean implements Serializable {
 
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
-    @JsonKey("detail")
+    @SerializedName("detail")
     public HouseTypeDetail detail;
 
     public HouseTypeDetail getDetail() {
@@ -45,22 +45,22 @@ public class DetailsHouseTypeBean implements Serializable {
 
     public static class HouseTypeDetail {
 
-        @JsonKey("top") public String top;
-        @JsonKey("thumb")
+        @SerializedName("top") public String top;
+        @SerializedName("thumb")
         public String thumb;
-        @JsonKey("fulltitle")
+        @SerializedName("fulltitle")
         public String fullTitle;
-        @JsonKey("dfl") public String highlights;
-        @JsonKey("szld") public String managerName;
-        @JsonKey("bigpic") public String bigPic;
-        @JsonKey("zongjia") public String totalPrice;
-        @JsonKey("chaoxiang") public String orientation;
-        @JsonKey("ting") public String livingRooms;
-        @JsonKey("content") public String content;
-        @JsonKey("wei") public String bathrooms;
-        @JsonKey("mianji") public String area;
-        @JsonKey("shi") public String bedrooms;
-        @JsonKey("list")
+        @SerializedName("dfl") public String highlights;
+        @SerializedName("szld") public String managerName;
+        @SerializedName("bigpic") public String bigPic;
+        @SerializedName("zongjia") public String totalPrice;
+        @SerializedName("chaoxiang") public String orientation;
+        @SerializedName("ting") public String livingRooms;
+        @SerializedName("content") public String content;
+        @SerializedName("wei") public String bathrooms;
+        @SerializedName("mianji") public String area;
+        @SerializedName("shi") public String bedrooms;
+        @SerializedName("list")
         public List<HouseTypeAttribute> items;
 
         public String getBigPic() {
@@ -177,9 +177,9 @@ public class DetailsHouseTypeBean implements Serializable {
 
         public static class HouseTypeAttribute {
 
-            @JsonKey("key")
+            @SerializedName("key")
             public String key;
-            @JsonKey("value")
+            @SerializedName("value")
             public String value;
 
             public String getKey() {

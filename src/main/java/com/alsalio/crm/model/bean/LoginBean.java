@@ -1,18 +1,18 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginBean implements Serializable{
 
-    @JsonKey("user")
+    @SerializedName("user")
     public UserInfo user;
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("token")
+    @SerializedName("token")
     public String token;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setUser(UserInfo user) {
@@ -49,21 +49,21 @@ public class LoginBean implements Serializable{
 
     public static class UserInfo {
 
-        @JsonKey("uid")
+        @SerializedName("uid")
         public String uid;
-        @JsonKey("realname")
+        @SerializedName("realname")
         public String realName;
-        @JsonKey("mobile")
+        @SerializedName("mobile")
         public String mobile;
-        @JsonKey("photourl")
+        @SerializedName("photourl")
         public String photoUrl;
-        @JsonKey("siteid")
+        @SerializedName("siteid")
         public String siteId;
-        @JsonKey("group")
+        @SerializedName("group")
         public String group;
-        @JsonKey("company")
+        @SerializedName("company")
         public String company;
-        @JsonKey("depart")
+        @SerializedName("depart")
         public String depart;
 
         public void setUid(String uid) {

@@ -1,24 +1,24 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class DataMigrationConfigBean implements Serializable {
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
 
-    @JsonKey("type")
+    @SerializedName("type")
     public List<JobCategory> type;
 
-    @JsonKey("lizhiList")
+    @SerializedName("lizhiList")
     public List<Resignee> lizhiList;
 
-    @JsonKey("zaizhiList")
+    @SerializedName("zaizhiList")
     public List<Employee> zaizhiList;
 
     public String getInfo() {
@@ -62,9 +62,9 @@ public class DataMigrationConfigBean implements Serializable {
     }
 
     public static class JobCategory {
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
 
         public String getId() {
@@ -85,9 +85,9 @@ public class DataMigrationConfigBean implements Serializable {
     }
 
     public static class Employee {
-        @JsonKey("realname")
+        @SerializedName("realname")
         public String name;
-        @JsonKey("rid")
+        @SerializedName("rid")
         public String employeeId;
 
         public String getName() {
@@ -108,9 +108,9 @@ public class DataMigrationConfigBean implements Serializable {
     }
 
     public static class Resignee {
-        @JsonKey("realname")
+        @SerializedName("realname")
         public String name;
-        @JsonKey("rid")
+        @SerializedName("rid")
         public String resigneeId;
 
         public String getName() {

@@ -1,17 +1,17 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MendianStaffBean implements Serializable{
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("list")
+    @SerializedName("list")
     public List<StaffMember> list;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setStatus(int status) {
@@ -40,11 +40,11 @@ public class MendianStaffBean implements Serializable{
 
     public static class StaffMember {
 
-        @JsonKey("uid")
+        @SerializedName("uid")
         public String uid;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
-        @JsonKey("rid")
+        @SerializedName("rid")
         public String rid;
 
         public void setUid(String uid) {

@@ -1,21 +1,21 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UpdateStaffConfigBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
-    @JsonKey("detail")
+    @SerializedName("detail")
     public StaffConfigDetail detail;
-    @JsonKey("group_list")
+    @SerializedName("group_list")
     public List<StaffGroup> groupList;
-    @JsonKey("mendian_list")
+    @SerializedName("mendian_list")
     public List<Mendian> mendianList;
 
     public StaffConfigDetail getDetail() {
@@ -60,17 +60,17 @@ public class UpdateStaffConfigBean implements Serializable {
 
     public static class StaffConfigDetail {
 
-        @JsonKey("realname")
+        @SerializedName("realname")
         public String realname;
-        @JsonKey("depart")
+        @SerializedName("depart")
         public String depart;
-        @JsonKey("group")
+        @SerializedName("group")
         public String group;
-        @JsonKey("group_id")
+        @SerializedName("group_id")
         public String groupId;
-        @JsonKey("mobile")
+        @SerializedName("mobile")
         public String mobile;
-        @JsonKey("depart_id")
+        @SerializedName("depart_id")
         public String departId;
 
         public String getDepart() {
@@ -124,9 +124,9 @@ public class UpdateStaffConfigBean implements Serializable {
 
     public static class StaffGroup {
 
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
 
         public String getId() {
@@ -147,13 +147,13 @@ public class UpdateStaffConfigBean implements Serializable {
     }
 
     public static class Mendian {
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
-        @JsonKey("pid")
+        @SerializedName("pid")
         public String pid;
-        @JsonKey("_child")
+        @SerializedName("_child")
         public List<MendianChild> children;
 
         public void setId(String id) {
@@ -190,11 +190,11 @@ public class UpdateStaffConfigBean implements Serializable {
 
         public static class MendianChild {
 
-            @JsonKey("id")
+            @SerializedName("id")
             public String id;
-            @JsonKey("name")
+            @SerializedName("name")
             public String name;
-            @JsonKey("pid")
+            @SerializedName("pid")
             public String pid;
 
             public void setId(String id) {

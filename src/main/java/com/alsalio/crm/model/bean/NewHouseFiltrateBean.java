@@ -1,26 +1,26 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.w81;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 新房楼盘筛选数据
  */
 public class NewHouseFiltrateBean implements Serializable {
 
-    @w81(value = "info")
+    @SerializedName(value = "info")
     public String info;
-    @w81(value = "quyu")
+    @SerializedName(value = "quyu")
     public AreaFilter quyu;
-    @w81(value = "jage")
+    @SerializedName(value = "jage")
     public PriceFilter jage;
-    @w81(value = "type")
+    @SerializedName(value = "type")
     public TypeFilter type;
-    @w81(value = "order")
+    @SerializedName(value = "order")
     public OrderFilter order;
-    @w81(value = "status")
+    @SerializedName(value = "status")
     public int status;
 
     public String getInfo() {
@@ -73,11 +73,11 @@ public class NewHouseFiltrateBean implements Serializable {
 
     public static class OrderFilter {
 
-        @w81(value = "name")
+        @SerializedName(value = "name")
         public String name;
-        @w81(value = "order_list")
+        @SerializedName(value = "order_list")
         public List<OrderItem> orderList;
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
 
         public String getName() {
@@ -105,9 +105,9 @@ public class NewHouseFiltrateBean implements Serializable {
         }
 
         public static class OrderItem {
-            @w81(value = "id")
+            @SerializedName(value = "id")
             public String id;
-            @w81(value = "name")
+            @SerializedName(value = "name")
             public String name;
 
             public String getId() {
@@ -129,11 +129,11 @@ public class NewHouseFiltrateBean implements Serializable {
     }
 
     public static class TypeFilter {
-        @w81(value = "name")
+        @SerializedName(value = "name")
         public String name;
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
-        @w81(value = "type_list")
+        @SerializedName(value = "type_list")
         public List<TypeItem> typeList;
 
         public String getName() {
@@ -161,9 +161,9 @@ public class NewHouseFiltrateBean implements Serializable {
         }
 
         public static class TypeItem {
-            @w81(value = "id")
+            @SerializedName(value = "id")
             public String id;
-            @w81(value = "name")
+            @SerializedName(value = "name")
             public String name;
 
             public String getId() {
@@ -185,11 +185,11 @@ public class NewHouseFiltrateBean implements Serializable {
     }
 
     public static class PriceFilter {
-        @w81(value = "name")
+        @SerializedName(value = "name")
         public String name;
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
-        @w81(value = "jage_list")
+        @SerializedName(value = "jage_list")
         public List<PriceItem> priceList;
 
         public void setName(String name) {
@@ -217,9 +217,9 @@ public class NewHouseFiltrateBean implements Serializable {
         }
 
         public static class PriceItem {
-            @w81(value = "id")
+            @SerializedName(value = "id")
             public String id;
-            @w81(value = "name")
+            @SerializedName(value = "name")
             public String name;
 
             public String getId() {
@@ -241,11 +241,11 @@ public class NewHouseFiltrateBean implements Serializable {
     }
 
     public static class AreaFilter {
-        @w81(value = "name")
+        @SerializedName(value = "name")
         public String name;
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
-        @w81(value = "quyu_list")
+        @SerializedName(value = "quyu_list")
         public List<AreaItem> quyuList;
 
         public String getName() {
@@ -274,9 +274,9 @@ public class NewHouseFiltrateBean implements Serializable {
 
         public static class AreaItem {
 
-            @w81(value = "id")
+            @SerializedName(value = "id")
             public String id;
-            @w81(value = "name")
+            @SerializedName(value = "name")
             public String name;
 
             public String getId() {

@@ -1,27 +1,27 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 佣金数据
  */
 public class CommissionListBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
-    @JsonKey("totalPage")
+    @SerializedName("totalPage")
     public int totalPage;
-    @JsonKey("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @JsonKey("rows")
+    @SerializedName("rows")
     public int rows;
 
-    @JsonKey("list")
+    @SerializedName("list")
     public List<CommissionItem> list;
 
     public String getInfo() {
@@ -85,19 +85,19 @@ public class CommissionListBean implements Serializable {
     }
 
     public static class CommissionItem {
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
-        @JsonKey("yj_shuoming")
+        @SerializedName("yj_shuoming")
         public String commissionDescription;
-        @JsonKey("yongjin")
+        @SerializedName("yongjin")
         public String commission;
-        @JsonKey("is_julv")
+        @SerializedName("is_julv")
         public String julvFlag;
-        @JsonKey("update_time")
+        @SerializedName("update_time")
         public String updateTime;
-        @JsonKey("type")
+        @SerializedName("type")
         public String type;
 
         public String getId() {

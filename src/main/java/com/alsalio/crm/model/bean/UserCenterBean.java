@@ -1,16 +1,16 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserCenterBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
-    @JsonKey("detail")
+    @SerializedName("detail")
     public CenterDetail detail;
 
     public CenterDetail getDetail() {
@@ -39,23 +39,23 @@ public class UserCenterBean implements Serializable {
 
     public static class CenterDetail {
 
-        @JsonKey("photourl")
+        @SerializedName("photourl")
         public String photourl;
-        @JsonKey("realname")
+        @SerializedName("realname")
         public String realname;
-        @JsonKey("group")
+        @SerializedName("group")
         public String group;
-        @JsonKey("mendian")
+        @SerializedName("mendian")
         public String mendian;
-        @JsonKey("site")
+        @SerializedName("site")
         public String site;
-        @JsonKey("company")
+        @SerializedName("company")
         public String company;
-        @JsonKey("is_bind")
+        @SerializedName("is_bind")
         public boolean isBind;
-        @JsonKey("wx_name")
+        @SerializedName("wx_name")
         public String wxName;
-        @JsonKey("is_wx_bind")
+        @SerializedName("is_wx_bind")
         public boolean isWxBind;
 
         public void setIsWxBind(boolean isWxBind) {

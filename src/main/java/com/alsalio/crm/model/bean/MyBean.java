@@ -1,17 +1,17 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MyBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("items")
+    @SerializedName("items")
     public List<MenuSection> items;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setStatus(int status) {
@@ -40,9 +40,9 @@ public class MyBean implements Serializable {
 
     public static class MenuSection {
 
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
-        @JsonKey("list")
+        @SerializedName("list")
         public List<MenuItem> menus;
 
         public void setTitle(String title) {
@@ -63,15 +63,15 @@ public class MyBean implements Serializable {
 
         public static class MenuItem {
 
-            @JsonKey("menu")
+            @SerializedName("menu")
             public String label;
-            @JsonKey("subtitle")
+            @SerializedName("subtitle")
             public String subtitle;
-            @JsonKey("icon")
+            @SerializedName("icon")
             public String icon;
-            @JsonKey("has_arrow")
+            @SerializedName("has_arrow")
             public boolean hasArrow;
-            @JsonKey("type")
+            @SerializedName("type")
             public String type;
 
             public void setLabel(String label) {

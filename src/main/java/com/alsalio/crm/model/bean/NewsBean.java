@@ -1,26 +1,26 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.w81;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 新闻咨询列表
  */
 public class NewsBean implements Serializable {
 
-    @w81(value = "list")
+    @SerializedName(value = "list")
     public List<NewsItem> list;
-    @w81(value = "info")
+    @SerializedName(value = "info")
     public String info;
-    @w81(value = "rows")
+    @SerializedName(value = "rows")
     public int rows;
-    @w81(value = "status")
+    @SerializedName(value = "status")
     public int status;
-    @w81(value = "totalCount")
+    @SerializedName(value = "totalCount")
     public String totalCount;
-    @w81(value = "totalPage")
+    @SerializedName(value = "totalPage")
     public int totalPage;
 
     public String getInfo() {
@@ -73,15 +73,15 @@ public class NewsBean implements Serializable {
 
     public static class NewsItem {
 
-        @w81(value = "fname")
+        @SerializedName(value = "fname")
         public String fileName;
-        @w81(value = "id")
+        @SerializedName(value = "id")
         public String id;
-        @w81(value = "inputtime")
+        @SerializedName(value = "inputtime")
         public String inputTime;
-        @w81(value = "thumb")
+        @SerializedName(value = "thumb")
         public String thumbnail;
-        @w81(value = "title")
+        @SerializedName(value = "title")
         public String title;
 
         public String getFileName() {

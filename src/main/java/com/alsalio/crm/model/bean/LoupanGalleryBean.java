@@ -1,17 +1,17 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LoupanGalleryBean implements Serializable{
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("list")
+    @SerializedName("list")
     public List<GallerySection> list;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setStatus(int status) {
@@ -40,9 +40,9 @@ public class LoupanGalleryBean implements Serializable{
 
     public static class GallerySection {
 
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
-        @JsonKey("list")
+        @SerializedName("list")
         public List<GalleryPhoto> photos;
 
         public void setTitle(String title) {
@@ -63,11 +63,11 @@ public class LoupanGalleryBean implements Serializable{
 
         public static class GalleryPhoto {
 
-            @JsonKey("title")
+            @SerializedName("title")
             public String title;
-            @JsonKey("photourl")
+            @SerializedName("photourl")
             public String photoUrl;
-            @JsonKey("bigurl")
+            @SerializedName("bigurl")
             public String bigUrl;
 
             public void setTitle(String title) {

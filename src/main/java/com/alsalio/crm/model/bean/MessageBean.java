@@ -1,23 +1,23 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MessageBean implements Serializable {
 
-    @JsonKey("list")
+    @SerializedName("list")
     public List<MessageItem> list;
-    @JsonKey("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("rows")
+    @SerializedName("rows")
     public int rows;
-    @JsonKey("totalPage")
+    @SerializedName("totalPage")
     public int totalPage;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
     public void setList(List<MessageItem> list) {
@@ -70,11 +70,11 @@ public class MessageBean implements Serializable {
 
     public static class MessageItem {
 
-        @JsonKey("custom_ac_id")
+        @SerializedName("custom_ac_id")
         public String customAcId;
-        @JsonKey("content")
+        @SerializedName("content")
         public String content;
-        @JsonKey("create_date")
+        @SerializedName("create_date")
         public String createDate;
 
         public void setCustomAcId(String customAcId) {

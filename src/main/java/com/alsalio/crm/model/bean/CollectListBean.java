@@ -1,21 +1,21 @@
-package com.alsalio.crm.model.baen;
+package com.alsalio.crm.model.bean;
 
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 收藏列表
  */
 public class CollectListBean implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
-    @JsonKey("list")
+    @SerializedName("list")
     public List<FavoriteItem> list;
 
     public String getInfo() {
@@ -49,26 +49,26 @@ public class CollectListBean implements Serializable {
     }
 
     public static class FavoriteItem {
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
-        @JsonKey("thumb")
+        @SerializedName("thumb")
         public String thumb;
-        @JsonKey("jiage")
+        @SerializedName("jiage")
         public String price;
-        @JsonKey("quyu")
+        @SerializedName("quyu")
         public String district;
-        @JsonKey("tese")
+        @SerializedName("tese")
         public String features;
-        @JsonKey("youhui")
+        @SerializedName("youhui")
         public String discount;
-        @JsonKey("dizhi")
+        @SerializedName("dizhi")
         public String address;
-        @JsonKey("distance") public String distance;
-        @JsonKey("color") public String color;
-        @JsonKey("bx") public String coordX;
-        @JsonKey("by") public String coordY;
+        @SerializedName("distance") public String distance;
+        @SerializedName("color") public String color;
+        @SerializedName("bx") public String coordX;
+        @SerializedName("by") public String coordY;
 
         public String getCoordX() {
 
