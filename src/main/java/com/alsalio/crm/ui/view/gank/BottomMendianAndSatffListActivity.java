@@ -171,7 +171,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
             return true;
         });
         expandableList.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {
-            MendianModel.Child childModel = groupAdapter.getChild(groupPosition, childPosition);
+            MendianModel.ChildBean childModel = groupAdapter.getChild(groupPosition, childPosition);
             groupAdapter.selectChild(groupPosition, childPosition);
             presenter.loadStaffList(childModel.getId());
             return true;
