@@ -10,6 +10,7 @@ import com.alsalio.crm.model.bean.NavHomeBean;
 import com.alsalio.crm.model.parcelable.NavHomeMenuParcelable;
 import com.alsalio.crm.ui.model.NavHomeListModel;
 import com.alsalio.crm.ui.view.home.fragment.NavHomeMenuFragment;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
     private ApiServiceDelegate dataManager;
 
     private List<BaseFragment> menuFragments;
-    private ArrayList<IndicatorEntity> indicatorConfigs;
+    private ArrayList<CustomTabEntity> indicatorConfigs;
     private List<CharSequence> noticeTitles;
     private List<NavHomeListModel> houseListItems;
     private List<NavHomeListModel> cheapHouseItems;
@@ -58,19 +59,19 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
 
     private void addMenuFragment(ArrayList<NavHomeMenuParcelable> parcelables) throws Exception {
 
-        indicatorConfigs.add(new IndicatorEntity() {
+        indicatorConfigs.add(new CustomTabEntity() {
             @Override
-            public int getSelectedIconRes() {
+            public int getTabSelectedIcon() {
                 return R.drawable.shape_bg_nav_home_menu_indicator_selected;
             }
 
             @Override
-            public String getTitle() {
+            public String getTabTitle() {
                 return null;
             }
 
             @Override
-            public int getUnselectedIconRes() {
+            public int getTabUnselectedIcon() {
                 return R.drawable.shape_bg_nav_home_menu_indicator_unselected;
             }
         });

@@ -33,7 +33,7 @@ public class UpdateOnlineShopMembers extends BasePresenter<IntroUpdateContract.V
                     public void onNext(StatusInfoBean statusInfo) {
                         view.statusShowContent();
                         if (statusInfo.getStatus() == 1) {
-                            EventBusUtils.post(new RefreshEvent(true));
+                            EventBusUtils.post(new UpdateOnlineShopInfoEvent(true));
                             view.closeActivity();
                         } else {
                             ToastUtils2.show(statusInfo.getInfo());

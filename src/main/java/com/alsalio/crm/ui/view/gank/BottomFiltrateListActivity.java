@@ -19,7 +19,7 @@ import unnamed.DividerDecoration;
 import unnamed.EventHelper;
 import unnamed.FiltrateAdapter;
 import unnamed.FiltrateEvent;
-import unnamed.FiltrateModel;
+import com.alsalio.crm.ui.model.FiltrateModel;
 import unnamed.MaybeNull;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.ResHelper;

@@ -14,12 +14,12 @@ import java.util.List;
 
 import unnamed.ActivityCityBinding;
 import unnamed.AnimHelper;
-import unnamed.AppData;
+import unnamed.AppSession;
 import unnamed.BaseActivity;
 import unnamed.CityContract;
 import unnamed.CityPresenter;
 import unnamed.DividerDecoration;
-import unnamed.FiltrateModel;
+import com.alsalio.crm.ui.model.FiltrateModel;
 import unnamed.MaybeNull;
 import unnamed.SelectListAdapter;
 
@@ -90,7 +90,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
     @Override
     public void showCityList(List<FiltrateModel> cities) {
         adapter.setList(cities);
-        final String id = AppData.getCityId();
+        final String id = AppSession.getCityId();
         int index = -1;
         for (int i = 0; i < cities.size(); i++) {
             if (id.equals(cities.get(i).getId())) {

@@ -16,7 +16,7 @@ import com.alsalio.crm.model.base.BaseActivity
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import unnamed.BasePresenter2
-import unnamed.DateRangeEvent
+import unnamed.DateSelectorEvent
 import unnamed.DateUtils2
 import unnamed.EventBusUtils
 import unnamed.ToastUtils2
@@ -241,9 +241,9 @@ class DateSelectorActivity : BaseActivity<ActivityDateSelectorBinding, BasePrese
                 LogUtils.l("结束时间 --->>", endTime)
 
                 if (startTime > endTime) {
-                    EventBusUtils.post(DateRangeEvent(endTimeText, startTimeText))
+                    EventBusUtils.post(DateSelectorEvent(endTimeText, startTimeText))
                 } else {
-                    EventBusUtils.post(DateRangeEvent(startTimeText, endTimeText))
+                    EventBusUtils.post(DateSelectorEvent(startTimeText, endTimeText))
                 }
                 onBackPressed()
             }//完成

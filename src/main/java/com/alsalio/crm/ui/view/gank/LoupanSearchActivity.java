@@ -22,7 +22,7 @@ import java.util.List;
 import unnamed.ActivityNavigator;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
-import unnamed.SearchEvent;
+import unnamed.NewHouseSearchEvent;
 import unnamed.SearchMembers;
 import unnamed.SearchResultView;
 import unnamed.SearchViewBuilder;
@@ -97,7 +97,7 @@ public class LoupanSearchActivity extends BaseActivity<ActivityLoupanSearchBindi
                                 break;
                             case "旅居搜索":
                             case "新房搜索":
-                                EventBusUtils.post(new SearchEvent(String.valueOf(constraint), fromFenXiao.equals("1")));
+                                EventBusUtils.post(new NewHouseSearchEvent(String.valueOf(constraint), fromFenXiao.equals("1")));
                                 finishAfterLoupanSearch(LoupanSearchActivity.this);
                                 break;
                         }

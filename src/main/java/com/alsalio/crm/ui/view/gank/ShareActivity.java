@@ -33,7 +33,7 @@ import unnamed.mu4;
 import unnamed.oc3;
 import unnamed.PermissionUtils;
 import unnamed.ShareAdapter;
-import unnamed.ShareModel;
+import com.alsalio.crm.ui.model.ShareModel;
 import unnamed.SharePlatform;
 import unnamed.ShareUtils;
 import unnamed.ToastUtils;

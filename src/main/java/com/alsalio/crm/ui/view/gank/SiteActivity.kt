@@ -30,7 +30,7 @@ import unnamed.EventBusUtils
 import unnamed.RxPermissions
 import unnamed.SiteMembers
 import unnamed.SiteContract
-import unnamed.SiteSelectEvent
+import unnamed.SiteEvent
 import unnamed.textChanges
 
 /**
@@ -120,7 +120,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
     override fun setSiteEvent(cityId: String, cityName: String) {
         AppSession.saveCity(cityId, cityName)
         this.dBing.currentCity = cityName
-        EventBusUtils.post(SiteSelectEvent(cityId, cityName))
+        EventBusUtils.post(SiteEvent(cityId, cityName))
     }
 
     /**

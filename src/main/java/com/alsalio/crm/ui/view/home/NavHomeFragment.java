@@ -45,7 +45,7 @@ import unnamed.GlobalLayoutHelper;
 import unnamed.Logger2;
 import unnamed.PopupWindowBuilder;
 import unnamed.RefreshLayoutApi;
-import unnamed.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import unnamed.NavHomeContract;
 import unnamed.NavHomePresenter;
 
@@ -328,7 +328,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
     }
 
     @Override
-    public void showMenu(List<BaseFragment> fragments, ArrayList<TabEntity> menuList) {
+    public void showMenu(List<BaseFragment> fragments, ArrayList<CustomTabEntity> menuList) {
         menuAdapter.setFragmentList(fragments);
 
         tabLayout.setTabData(menuList);

@@ -10,10 +10,10 @@ import com.alsalio.crm.model.custom.LoupanImageView
 
 import java.util.ArrayList
 
-import unnamed.BaseViewModel
+import unnamed.BasePresenter
 import unnamed.ImageUtils
 
-class LoupanImageViewActivity : BaseActivity<ActivityLoupanImageViewBinding, BaseViewModel<*>>() {
+class LoupanImageViewActivity : BaseActivity<ActivityLoupanImageViewBinding, BasePresenter<*>>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_loupan_image_view
     }

@@ -34,7 +34,7 @@ import unnamed.ImageRequests;
 import unnamed.MyContract;
 import unnamed.MyPresenter;
 import unnamed.ScreenUtils;
-import unnamed.UpdateUserInfoEvent;
+import unnamed.UserInfo;
 import unnamed.ViewUtils;
 
 /**
@@ -265,14 +265,14 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
     }
 
     @Subscribe(priority = 9998, threadMode = ThreadMode.POSTING)
-    public void updateUserInfoEvent(UpdateUserInfoEvent event) {
-        if (!TextUtils.isEmpty(event.getUserName())) {
-            AppSession.setUserName(event.getUserName());
-            setUserNameWithRole(event.getUserName(), AppSession.getUserRole());
+    public void updateUserInfoEvent(UserInfo event) {
+        if (!TextUtils.isEmpty(event.getName())) {
+            AppSession.setUserName(event.getName());
+            setUserNameWithRole(event.getName(), AppSession.getUserRole());
         }
-        if (!TextUtils.isEmpty(event.getAvatar())) {
-            AppSession.setAvatar(event.getAvatar());
-            ImageLoader2.loadRoundImage(getBinding().ivAvatar, event.getAvatar(), 90);
+        if (!TextUtils.isEmpty(event.getPhotoUrl())) {
+            AppSession.setAvatar(event.getPhotoUrl());
+            ImageLoader2.loadRoundImage(getBinding().ivAvatar, event.getPhotoUrl(), 90);
         }
         EventBusUtils.consumeEvent(event);
     }

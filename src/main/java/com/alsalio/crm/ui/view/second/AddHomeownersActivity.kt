@@ -18,7 +18,7 @@ import unnamed.EventDispatcher
 import unnamed.IAddHomeownersViews
 import unnamed.PhoneValidator
 import unnamed.RoomNumberEvent
-import unnamed.VillageEvent
+import unnamed.CommunitySelectedEvent
 
 class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, AddHomeownersMembers>(), IAddHomeownersViews.View, View.OnClickListener {
 
@@ -137,7 +137,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    fun getVillageEvent(event: VillageEvent) {
+    fun getVillageEvent(event: CommunitySelectedEvent) {
         binding.villageName.text = event.title
         villageTitle = event.title
         communityId = event.id

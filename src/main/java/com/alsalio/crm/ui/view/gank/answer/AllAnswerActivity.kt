@@ -75,7 +75,7 @@ class AllAnswerActivity : BaseActivity<ActivityAllAnswerBinding, AllAnswerPresen
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun answerChange(answerEvent: AnswerChangeEvent) {
-        if (answerEvent.isSuccess()) {
+        if (answerEvent.isChanged()) {
             refreshing = false
             currentPage = "1"
             presenter.loadAnswers()

@@ -586,9 +586,9 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     }
                 }
                 EventBusUtils.unregister(this)
-                dongStr = selectedHuShiHao?.dong ?: dongStr
-                danyuanStr = selectedHuShiHao?.danyuan ?: danyuanStr
-                shiStr = selectedHuShiHao?.shi ?: shiStr
+                dongStr = selectedHuShiHao?.building ?: dongStr
+                danyuanStr = selectedHuShiHao?.unit ?: danyuanStr
+                shiStr = selectedHuShiHao?.room ?: shiStr
                 ActivityNavigator.openPublishHuShiHao(this, dongStr, danyuanStr, shiStr, communityId, !buildingShown)
             }
             R.id.ll_hx -> {
@@ -715,7 +715,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishCoverPreviewPictureEvent(event: CoverPreviewEvent) {
-        if (event.isRemove) {
+        if (event.isDelete) {
             if (isCoverMode) {
                 removeFyzpItem(event.position)
             } else {
@@ -729,13 +729,13 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishHouseInfoEvent(event: HouseInfoEvent) {
-        binding.houseInfo = event.houseInfo
+        binding.houseInfo = event.info
         EventBusUtils.removeSticky(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishHuShiHaoEvent(event: HouseSelectEvent) {
-        binding.huShiHao = event.dong + getString(R.string.jh_label_dong) + event.danyuan + getString(R.string.jh_label_danyuan) + event.shi + getString(R.string.jh_label_shi)
+        binding.huShiHao = event.building + getString(R.string.jh_label_dong) + event.unit + getString(R.string.jh_label_danyuan) + event.room + getString(R.string.jh_label_shi)
         selectedHuShiHao = event
         EventBusUtils.removeSticky(event)
     }

@@ -575,10 +575,10 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
             // 保存草稿
             R.id.rtv_draft -> {
                 presenter.saveHouse(
-                        communityInfo?.name,
-                        communityInfo?.area,
-                        communityInfo?.address,
-                        communityInfo?.id,
+                        communityInfo?.communityName,
+                        communityInfo?.street,
+                        communityInfo?.district,
+                        communityInfo?.communityId,
                         ViewUtils.joinNumbers(binding.hushihao, "-"),
                         binding.jiage,
                         binding.mianji,
@@ -614,10 +614,10 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
             true -> {
                 // 操作类型 -> 发布
                 presenter.publishHouse(
-                        communityInfo?.name,
-                        communityInfo?.area,
-                        communityInfo?.address,
-                        communityInfo?.id,
+                        communityInfo?.communityName,
+                        communityInfo?.street,
+                        communityInfo?.district,
+                        communityInfo?.communityId,
                         ViewUtils.joinNumbers(binding.hushihao, "-"),// 户室号
                         binding.jiage,// 价格
                         binding.mianji,// 面积
@@ -647,10 +647,10 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                 // 操作类型 -> 编辑
                 presenter.updateHouse(
                         houseId,
-                        communityInfo?.name,
-                        communityInfo?.area,
-                        communityInfo?.address,
-                        communityInfo?.id,
+                        communityInfo?.communityName,
+                        communityInfo?.street,
+                        communityInfo?.district,
+                        communityInfo?.communityId,
                         ViewUtils.joinNumbers(binding.hushihao, "-"),
                         binding.jiage,
                         binding.mianji,
@@ -850,9 +850,9 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishSearchCommunityEvent(parcelable: SearchCommunityEvent) {
-        binding.xiaoqu = parcelable.name
+        binding.xiaoqu = parcelable.communityName
         communityInfo = parcelable
-        communityId = parcelable.id
+        communityId = parcelable.communityId
         // 清空户室号
         binding.hushihao = ""
         presenter.queryBuildingShow(communityId)

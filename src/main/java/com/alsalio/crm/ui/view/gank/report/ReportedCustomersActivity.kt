@@ -44,7 +44,7 @@ import unnamed.PageNavigator
 import unnamed.PermissionHelper
 import unnamed.PhoneValidator
 import unnamed.ReportFinishEvent
-import unnamed.ReportSelectEvent
+import unnamed.ReportLpSelectEvent
 import unnamed.ReportedCustomersContract
 import unnamed.ReportedCustomersMembers
 import unnamed.TimeSelectListener
@@ -194,8 +194,8 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             }
             // 选择楼盘
             R.id.report_lp_select, R.id.report_add_lp_con -> {
-                val event = ReportSelectEvent()
-                event.setFromReport(true)
+                val event = ReportLpSelectEvent()
+                event.setFromOld(true)
                 val selectLps = mutableListOf<ReportedLpSelectBean.DataBean.LpListBean>()
                 if (ListCheckUtils.isNotEmpty(lpList)) {
                     val selectedMap = reportAdapter.containerMap
@@ -644,9 +644,9 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
      * 接收楼盘选择事件
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
-    fun getSelectLpListInfoEvent(event: ReportSelectEvent) {
+    fun getSelectLpListInfoEvent(event: ReportLpSelectEvent) {
         val pows = mutableListOf<ReportedLpSelectBean.DataBean.LpListBean>()
-        if (!event.isFromReport) {
+        if (!event.isFromOld) {
             if (ListCheckUtils.isNotEmpty(event.reportSelectBeanEvents)) {
                 pows.addAll(event.reportSelectBeanEvents)
                 mMaxCount = event.maxCount

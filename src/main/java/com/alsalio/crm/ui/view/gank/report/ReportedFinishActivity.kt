@@ -47,7 +47,7 @@ class ReportedFinishActivity : BaseActivity<ActivityReportedFinishBinding, BaseP
 
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     fun getReportFinishEvent(reportFinishEvent: ReportFinishEvent) {
-        if (reportFinishEvent.getResultCode() == 1) {
+        if (reportFinishEvent.getStatus() == 1) {
             binding.reportFinishStatusImg.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.ic_finish))
             binding.reportFinishStatusDesc.text = getString(R.string.jh_report_tip_success)
         } else {
@@ -55,7 +55,7 @@ class ReportedFinishActivity : BaseActivity<ActivityReportedFinishBinding, BaseP
             binding.reportFinishStatusDesc.text = getString(R.string.jh_report_tip_failure)
         }
 
-        binding.reportFinishStatus.text = reportFinishEvent.getStatusText()
+        binding.reportFinishStatus.text = reportFinishEvent.getInfo()
 
         val adapter = ReportFinishAdapter(this)
         adapter.setOnActionListener(object : ReportFinishAdapter.OnActionListener {

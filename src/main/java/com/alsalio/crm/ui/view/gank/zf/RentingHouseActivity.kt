@@ -388,7 +388,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishEvent(event: RefreshEvent2) {
-        if (event.isSuccess()) {
+        if (event.isRefresh()) {
             loadData()
         }
         EventBusUtils.removeStickyEvent(event)
@@ -399,7 +399,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishBatchEvent(event: CloseEvent) {
-        if (event.isSuccess()) {
+        if (event.isRefresh()) {
             loadData()
         }
         EventBusUtils.removeStickyEvent(event)

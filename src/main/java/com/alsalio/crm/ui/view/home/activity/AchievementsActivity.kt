@@ -210,11 +210,11 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
         Logger2.log("EmployeeStoreSelectEvent")
 
         // 记录mEmployeeId和mStoreId
-        mEmployeeId = event.employeeId ?: ""
+        mEmployeeId = event.employeeRid ?: ""
         mStoreId = event.storeId ?: ""
 
         // 员工id和门店id都为空时显示“选择员工”
-        var employeeName = if (mEmployeeId.isEmpty() && mStoreId.isEmpty()) "选择员工" else event.name
+        var employeeName = if (mEmployeeId.isEmpty() && mStoreId.isEmpty()) "选择员工" else event.employeeName
         // 更新员工名称
         dBing.staff = employeeName
         loadData()

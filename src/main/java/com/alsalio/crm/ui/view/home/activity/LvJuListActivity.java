@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActivityNavigator;
 import unnamed.ViewUtils;
 import unnamed.LvJuListContract;
-import unnamed.SearchContentEvent;
+import unnamed.NewHouseSearchEvent;
 import unnamed.ListUtils;
 import unnamed.ScreenUtils2;
 import unnamed.EventBusUtils;
@@ -309,8 +309,8 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void NewHouseEvent(SearchContentEvent event) {
-        setSearchText(event.getContent());
+    public void NewHouseEvent(NewHouseSearchEvent event) {
+        setSearchText(event.getSearchName());
         loadData();
 
         EventBusUtils.removeStickyEvent(event);

@@ -325,9 +325,9 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
      */
     @Subscribe(threadMode = ThreadMode.POSTING, priority = 9998)
     fun employeeStoreSelectEvent(event: EmployeeStoreEvent) {
-        departId = event.departId ?: ""
-        rid = event.rid ?: ""
-        updateTabText(if (departId.isNotEmpty() || rid.isNotEmpty()) event.text else mPresenter.getAllDepartText(),
+        departId = event.storeId ?: ""
+        rid = event.employeeRid ?: ""
+        updateTabText(if (departId.isNotEmpty() || rid.isNotEmpty()) event.employeeName else mPresenter.getAllDepartText(),
             departId.isNotEmpty() || rid.isNotEmpty())
         reloadData()
         EventBusUtils.removeStickyEvent(event)

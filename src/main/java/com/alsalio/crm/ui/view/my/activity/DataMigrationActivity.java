@@ -220,8 +220,8 @@ public class DataMigrationActivity extends BaseActivity<ActivityDataMigrationBin
     public void employeeStoreSelectEvent(EmployeeStoreEvent event) {
         Logger2.log("EmployeeStoreSelectEvent");
         // 接收人
-        storeId = event.getId();
-        setStoreName(event.getName());
+        storeId = event.getEmployeeRid();
+        setStoreName(event.getEmployeeName());
         EventBusUtils.consumeEvent(event);
     }
 }

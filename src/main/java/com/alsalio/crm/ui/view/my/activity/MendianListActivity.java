@@ -15,7 +15,7 @@ import unnamed.ActivityMendianListBinding;
 import unnamed.BaseActivity;
 import unnamed.CommonUtils;
 import unnamed.EmptyPresenter;
-import unnamed.MendianBean;
+import com.alsalio.crm.ui.model.MendianModel;
 import unnamed.MendianListAdapter;
 import unnamed.MendianSelectEvent;
 import unnamed.Nullable;
@@ -28,7 +28,7 @@ import unnamed.UiFactory;
 public class MendianListActivity extends BaseActivity<ActivityMendianListBinding, EmptyPresenter>
         implements View.OnClickListener {
 
-    public List<MendianBean> items;
+    public List<MendianModel> items;
     public boolean animating;
     public int expandedHeight;
 
@@ -86,14 +86,14 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
         expandedHeight = layoutParams.height;
         lvTurntable.setLayoutParams(layoutParams);
         lvTurntable.setOnGroupClickListener((parent, v, groupPosition, id) -> {
-                    MendianBean bean = adapter.getGroup(groupPosition);
+                    MendianModel bean = adapter.getGroup(groupPosition);
                     selectItem(bean.getId(), bean.getName());
                     animateOut();
                     return true;
                 }
         );
         lvTurntable.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {
-                    MendianBean.Child bean = adapter.getChild(groupPosition, childPosition);
+                    MendianModel.ChildBean bean = adapter.getChild(groupPosition, childPosition);
                     selectItem(bean.getId(), bean.getName());
                     animateOut();
                     return true;

@@ -78,7 +78,7 @@ public class UserCardActivity extends BaseActivity<ActivityUserCardBinding, User
     @Subscribe(priority = 9999, threadMode = ThreadMode.POSTING)
     public void staffEvent(RefreshEvent event) {
         Logger2.log("StaffUpdateEvent");
-        if (event.isSuccess()) {
+        if (event.isRefresh()) {
             //添加成功,则关闭页面
             finishCurrentActivity();
         }

@@ -28,9 +28,9 @@ import unnamed.Logger2;
 import unnamed.PermissionHelper;
 import unnamed.SiteEvent;
 import unnamed.ToastUtils2;
-import unnamed.UnWxBindingEvent;
+import unnamed.UnbindWxEvent;
 import unnamed.UpdateOnlineShopInfoEvent;
-import unnamed.UpdateUserInfoEvent;
+import unnamed.UserInfo;
 import unnamed.UploadMobileEvent;
 import unnamed.UploadPhotoEvent;
 import unnamed.UserCenterContract;
@@ -185,7 +185,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
      * @param event 解绑事件
      */
     @Subscribe(priority = 9998, threadMode = ThreadMode.POSTING)
-    public void unWxBindingEvent(UnWxBindingEvent event) {
+    public void unWxBindingEvent(UnbindWxEvent event) {
         Logger2.log("unWxBindingEvent");
         if (event.isUnbound()) {
             presenter.loadUserInfo();
@@ -199,9 +199,9 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
      * @param event 更新事件
      */
     @Subscribe(priority = 9999, threadMode = ThreadMode.POSTING)
-    public void updateUserInfoEvent(UpdateUserInfoEvent event) {
+    public void updateUserInfoEvent(UserInfo event) {
         Logger2.log("UpdateUserInfoEvent");
-        if (!TextUtils.isEmpty(event.getValue())) {
+        if (!TextUtils.isEmpty(event.getName())) {
             presenter.loadUserInfo();
         }
     }

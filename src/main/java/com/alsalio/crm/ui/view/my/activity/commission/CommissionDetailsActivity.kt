@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.ActivityNavigator
 import unnamed.CommissionDetailsContract
 import unnamed.CommissionDetailsPresenter
-import unnamed.DateSelectedEvent
+import unnamed.DateSelectorEvent
 import unnamed.DateUtils2
 import unnamed.EventBusUtils
 import unnamed.OnLoadMoreListener
@@ -70,7 +70,7 @@ class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding,
     }
 
     @Subscribe
-    fun dateSelector(event: DateSelectedEvent) {
+    fun dateSelector(event: DateSelectorEvent) {
         startDate = event.startDate ?: ""
         endDate = event.endDate ?: ""
         showDateRange(startDate, endDate)

@@ -29,7 +29,7 @@ import unnamed.ImageLoader;
 import unnamed.PopupWindowBuilder;
 import unnamed.RefreshLayout;
 import unnamed.SearchViewBuilder;
-import unnamed.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import unnamed.TabSelectListener;
 import unnamed.YongJinRuleContract;
 import unnamed.YongJinRuleMembers;
@@ -103,10 +103,10 @@ public class YongJinRuleActivity
     private void initTabLayout() {
         final String[] titles = {"本地项目",
                 "旅居项目"};
-        final ArrayList<TabEntity> tabEntities = new ArrayList<>(titles.length);
+        final ArrayList<CustomTabEntity> tabEntities = new ArrayList<>(titles.length);
 
         for (final String title : titles) {
-            tabEntities.add(new TabEntity() {
+            tabEntities.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
                     return title;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import unnamed.BaseActivity;
 import unnamed.DividerDecoration;
 import unnamed.EmptyPresenter;
-import unnamed.FilterModel;
+import com.alsalio.crm.ui.model.FiltrateModel;
 import unnamed.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.RxBus;
@@ -25,7 +25,7 @@ import unnamed.ViewSizeUtils;
 
 public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerviewBinding, EmptyPresenter> implements View.OnClickListener {
 
-    public ArrayList<FilterModel> filterModels;
+    public ArrayList<FiltrateModel> filterModels;
     public boolean animating;
     public int offsetHeight;
     public RecyclerView recyclerView;
@@ -86,7 +86,7 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
         adapter.setOnItemSelectListener((zu, i) -> {
         });
         adapter.setOnItemClickListener((zu, i) -> {
-            RxBus.post(new FilterModel(zu.getId(), zu.getName()));
+            RxBus.post(new FiltrateModel(zu.getId(), zu.getName()));
             animateOut();
         });
     }

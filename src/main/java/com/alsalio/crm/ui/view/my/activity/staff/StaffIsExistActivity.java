@@ -149,7 +149,7 @@ public class StaffIsExistActivity
 
     @Subscribe(priority = 9999, threadMode = ThreadMode.POSTING)
     public void staffEvent(final RefreshEvent event) {
-        if (event.shouldFinish()) {
+        if (event.isRefresh()) {
             finishCurrentActivity();
         }
     }

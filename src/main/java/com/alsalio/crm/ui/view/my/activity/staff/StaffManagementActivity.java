@@ -240,8 +240,8 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
 
     @Subscribe(threadMode = ThreadMode.POSTING)//门店选择回调
     public void employeeStoreSelectEvent(EmployeeStoreEvent event) {
-        mendianId = event.getId();
-        applyFilter(!TextUtils.isEmpty(mendianId) ? event.getName() : presenter.getSelectedMendian());
+        mendianId = event.getStoreId();
+        applyFilter(!TextUtils.isEmpty(mendianId) ? event.getEmployeeName() : presenter.getSelectedMendian());
 
         refreshData();
         EventBusUtils.removeEvent(event);

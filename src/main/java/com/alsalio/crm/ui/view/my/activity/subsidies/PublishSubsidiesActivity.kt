@@ -122,12 +122,12 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
         endDate = subsidiesChooseEvent.endDate
         lpid = subsidiesChooseEvent.lpid
         dBing.setTitle(subsidiesChooseEvent.title)
-        dBing.setContent(subsidiesChooseEvent.content)
+        dBing.setContent(subsidiesChooseEvent.text)
         dBing.setExpireDate(subsidiesChooseEvent.endDate+" 到期")
 
         val spanUtils = SpanUtils()
                 .a("￥").E(12, true).G(ContextCompat.getColor(this, R.color.colorOrangeFB6)).t()
-                .a(subsidiesChooseEvent.price).E(20, true).G(ContextCompat.getColor(this, R.color.colorOrangeFB6)).t()
+                .a(subsidiesChooseEvent.amount).E(20, true).G(ContextCompat.getColor(this, R.color.colorOrangeFB6)).t()
 
         dBing.publishSubConPrice.text = spanUtils.p()
         dBing.setHasSubsidies(true)

@@ -18,7 +18,7 @@ import unnamed.EventBusUtils
 import unnamed.OnLoadMoreListener
 import unnamed.OnRefreshListener
 import unnamed.RefreshLayout
-import unnamed.SearchSubsidiesEvent
+import unnamed.SubsidiesSearchEvent
 import unnamed.SubsidiesMembers
 import unnamed.SubsidiesPresenter
 
@@ -81,8 +81,8 @@ class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesPresen
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     @Suppress("unused")
-    fun searchSubsidiesEvent(searchBean: SearchSubsidiesEvent) {
-        if (searchBean.key == key && searchBean.isSearching) {
+    fun searchSubsidiesEvent(searchBean: SubsidiesSearchEvent) {
+        if (searchBean.tabKey == key && searchBean.isRefresh) {
             searchContent = searchBean.searchContent
             page = "1"
             presenter.loadList()
