@@ -133,8 +133,8 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     @SuppressLint("SetTextI18n")
     @ht4(threadMode = ThreadMode.MAIN)
     public void downloadProgressEvent(final DownloadProgressEvent event) {
-        final long current = event.getCurrent();
-        final long total = event.getTotal();
+        final long current = event.getBytesRead();
+        final long total = event.getContentLength();
         int percent = (int) ((current * 100) / total);
         LogUtils.e("当前下载进度: " + percent);
         getBinding().progressBar.setProgress(percent);
