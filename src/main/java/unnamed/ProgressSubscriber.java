@@ -7,10 +7,10 @@ import io.reactivex.observers.DisposableObserver;
 /** Base observer of the presenters' requests: on failure it closes the refresh header/footer and the loading popup and shows the error or no-network state. */
 public abstract class ProgressSubscriber<T> extends DisposableObserver<T> {
 
-    private final BaseView view;
+    private final BaseView baseView;
 
     public ProgressSubscriber(BaseView view) {
-        this.view = view;
+        this.baseView = view;
     }
 
     @Override
@@ -18,18 +18,18 @@ public abstract class ProgressSubscriber<T> extends DisposableObserver<T> {
 
     @Override
     public void onError(Throwable e) {
-        if (view == null) {
+        if (baseView == null) {
             return;
         }
-        view.closeHeaderOrFooter();
-        view.showCommonLoading(false);
+        baseView.closeHeaderOrFooter();
+        baseView.showCommonLoading(false);
         if (e instanceof AppSchedulers.ResultException) {
             ToastUtils2.show(e.getMessage());
-            view.statusError();
+            baseView.statusError();
         } else if (e instanceof IOException) {
-            view.statusNoNetwork();
+            baseView.statusNoNetwork();
         } else {
-            view.statusError();
+            baseView.statusError();
         }
     }
 
