@@ -1,21 +1,28 @@
 package com.alsalio.crm.model.bean;
 
+import com.alsalio.crm.ui.model.LoginInfoModel;
+
 import java.io.Serializable;
+import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
 public class LoginBean implements Serializable{
 
     @SerializedName("user")
-    public UserInfo user;
+    public UserBean user;
     @SerializedName("status")
     public int status;
     @SerializedName("token")
     public String token;
     @SerializedName("info")
     public String info;
+    @SerializedName("auth")
+    public List<AuthBean> auth;
+    @SerializedName("imAccount")
+    public ImAccountBean imAccount;
 
-    public void setUser(UserInfo user) {
+    public void setUser(UserBean user) {
         this.user = user;
     }
 
@@ -31,7 +38,7 @@ public class LoginBean implements Serializable{
         this.info = info;
     }
 
-    public UserInfo getUser() {
+    public UserBean getUser() {
         return user;
     }
 
@@ -47,43 +54,47 @@ public class LoginBean implements Serializable{
         return info;
     }
 
-    public static class UserInfo {
+    public static class UserBean {
 
         @SerializedName("uid")
         public String uid;
         @SerializedName("realname")
-        public String realName;
+        public String realname;
         @SerializedName("mobile")
         public String mobile;
         @SerializedName("photourl")
-        public String photoUrl;
+        public String photourl;
         @SerializedName("siteid")
-        public String siteId;
+        public String siteid;
         @SerializedName("group")
         public String group;
         @SerializedName("company")
         public String company;
         @SerializedName("depart")
         public String depart;
+        @SerializedName("show_mobile")
+        public String showMobile;
+        @SerializedName("rid")
+        public String rid;
 
         public void setUid(String uid) {
             this.uid = uid;
         }
 
-        public void setRealName(String realName) {
-            this.realName = realName;
+        public void setRealname(String realname) {
+            this.realname = realname;
         }
 
         public void setMobile(String mobile) {
             this.mobile = mobile;
         }
 
-        public void setPhotoUrl(String photoUrl) {
-            this.photoUrl = photoUrl;
+        public void setPhotourl(String photourl) {
+            this.photourl = photourl;
         }
 
-        public void setSiteId(String siteId) {
-            this.siteId = siteId;
+        public void setSiteid(String siteid) {
+            this.siteid = siteid;
         }
 
         public void setGroup(String group) {
@@ -102,20 +113,20 @@ public class LoginBean implements Serializable{
             return uid;
         }
 
-        public String getRealName() {
-            return realName;
+        public String getRealname() {
+            return realname;
         }
 
         public String getMobile() {
             return mobile;
         }
 
-        public String getPhotoUrl() {
-            return photoUrl;
+        public String getPhotourl() {
+            return photourl;
         }
 
-        public String getSiteId() {
-            return siteId;
+        public String getSiteid() {
+            return siteid;
         }
 
         public String getGroup() {
@@ -129,5 +140,19 @@ public class LoginBean implements Serializable{
         public String getDepart() {
             return depart;
         }
+
+        public String getShowMobile() {
+            return showMobile;
+        }
+
+        public String getRid() {
+            return rid;
+        }
+    }
+
+    public static class AuthBean extends LoginInfoModel.AuthBean {
+    }
+
+    public static class ImAccountBean extends LoginInfoModel.ImAccountBean {
     }
 }

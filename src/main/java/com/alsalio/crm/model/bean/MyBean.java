@@ -10,15 +10,19 @@ public class MyBean implements Serializable {
     @SerializedName("status")
     public int status;
     @SerializedName("items")
-    public List<MenuSection> items;
+    public List<ItemsBean> items;
     @SerializedName("info")
     public String info;
+    @SerializedName("company_tpl")
+    public CompanyTplBean companyTpl;
+    @SerializedName("user_rank")
+    public UserRankBean userRank;
 
     public void setStatus(int status) {
         this.status = status;
     }
 
-    public void setItems(List<MenuSection> items) {
+    public void setItems(List<ItemsBean> items) {
         this.items = items;
     }
 
@@ -30,7 +34,7 @@ public class MyBean implements Serializable {
         return status;
     }
 
-    public List<MenuSection> getItems() {
+    public List<ItemsBean> getItems() {
         return items;
     }
 
@@ -38,12 +42,20 @@ public class MyBean implements Serializable {
         return info;
     }
 
-    public static class MenuSection {
+    public CompanyTplBean getCompanyTpl() {
+        return companyTpl;
+    }
+
+    public UserRankBean getUserRank() {
+        return userRank;
+    }
+
+    public static class ItemsBean {
 
         @SerializedName("title")
         public String title;
         @SerializedName("list")
-        public List<MenuItem> menus;
+        public List<ListBean> list;
 
         public void setTitle(String title) {
             this.title = title;
@@ -53,18 +65,18 @@ public class MyBean implements Serializable {
             return title;
         }
 
-        public List<MenuItem> getMenus() {
-            return menus;
+        public List<ListBean> getList() {
+            return list;
         }
 
-        public void setMenus(List<MenuItem> menus) {
-            this.menus = menus;
+        public void setList(List<ListBean> list) {
+            this.list = list;
         }
 
-        public static class MenuItem {
+        public static class ListBean {
 
             @SerializedName("menu")
-            public String label;
+            public String menu;
             @SerializedName("subtitle")
             public String subtitle;
             @SerializedName("icon")
@@ -73,9 +85,11 @@ public class MyBean implements Serializable {
             public boolean hasArrow;
             @SerializedName("type")
             public String type;
+            @SerializedName("url")
+            public String url;
 
-            public void setLabel(String label) {
-                this.label = label;
+            public void setMenu(String menu) {
+                this.menu = menu;
             }
 
             public void setSubtitle(String subtitle) {
@@ -94,8 +108,8 @@ public class MyBean implements Serializable {
                 this.type = type;
             }
 
-            public String getLabel() {
-                return label;
+            public String getMenu() {
+                return menu;
             }
 
             public String getSubtitle() {
@@ -113,6 +127,54 @@ public class MyBean implements Serializable {
             public String getType() {
                 return type;
             }
+
+            public String getUrl() {
+                return url;
+            }
+        }
+    }
+
+    public static class CompanyTplBean {
+
+        @SerializedName("mobile")
+        private String mobile;
+        @SerializedName("pic")
+        private String pic;
+
+        public String getMobile() {
+            return mobile;
+        }
+
+        public String getPic() {
+            return pic;
+        }
+    }
+
+    public static class UserRankBean {
+
+        @SerializedName("company_rank")
+        private int companyRank;
+        @SerializedName("company_rank_icon")
+        private String companyRankIcon;
+        @SerializedName("company_rank_name")
+        private String companyRankName;
+        @SerializedName("user_score")
+        private String userScore;
+
+        public int getCompanyRank() {
+            return companyRank;
+        }
+
+        public String getCompanyRankIcon() {
+            return companyRankIcon;
+        }
+
+        public String getCompanyRankName() {
+            return companyRankName;
+        }
+
+        public String getUserScore() {
+            return userScore;
         }
     }
 }

@@ -14,15 +14,19 @@ public class NavHomeBean implements Serializable {
     @SerializedName(value = "info")
     public String info;
     @SerializedName(value = "lj_list")
-    public List<LjItem> ljList;
+    public List<LjListBean> ljList;
     @SerializedName(value = "lp_list")
-    public List<LpItem> lpList;
+    public List<LpListBean> lpList;
     @SerializedName(value = "lunbo_list")
-    public List<LunboItem> lunboList;
+    public List<LunboListBean> lunboList;
     @SerializedName(value = "menu")
-    public List<MenuItem> menu;
+    public List<MenuBean> menu;
     @SerializedName(value = "status")
     public int status;
+    @SerializedName("number_list")
+    public NumberListBean numberList;
+    @SerializedName("time_text")
+    public String timeText;
 
     public List<String> getGonggao() {
         return gonggao;
@@ -32,19 +36,19 @@ public class NavHomeBean implements Serializable {
         return info;
     }
 
-    public List<LjItem> getLjList() {
+    public List<LjListBean> getLjList() {
         return ljList;
     }
 
-    public List<LpItem> getLpList() {
+    public List<LpListBean> getLpList() {
         return lpList;
     }
 
-    public List<LunboItem> getLunboList() {
+    public List<LunboListBean> getLunboList() {
         return lunboList;
     }
 
-    public List<MenuItem> getMenu() {
+    public List<MenuBean> getMenu() {
         return menu;
     }
 
@@ -60,19 +64,19 @@ public class NavHomeBean implements Serializable {
         this.info = info;
     }
 
-    public void setLjList(List<LjItem> ljList) {
+    public void setLjList(List<LjListBean> ljList) {
         this.ljList = ljList;
     }
 
-    public void setLpList(List<LpItem> lpList) {
+    public void setLpList(List<LpListBean> lpList) {
         this.lpList = lpList;
     }
 
-    public void setLunboList(List<LunboItem> lunboList) {
+    public void setLunboList(List<LunboListBean> lunboList) {
         this.lunboList = lunboList;
     }
 
-    public void setMenu(List<MenuItem> menu) {
+    public void setMenu(List<MenuBean> menu) {
         this.menu = menu;
     }
 
@@ -80,118 +84,149 @@ public class NavHomeBean implements Serializable {
         this.status = status;
     }
 
-    public static class MenuItem {
+    public NumberListBean getNumberList() {
+        return numberList;
+    }
 
-        @SerializedName(value = "icon")
-        public String icon;
-        @SerializedName(value = "menu")
-        public String menu;
-        @SerializedName(value = "type")
-        public String type;
-        @SerializedName(value = "url")
-        public String url;
+    public String getTimeText() {
+        return timeText;
+    }
 
-        public String getIcon() {
-            return icon;
+    public static class MenuBean {
+        @SerializedName("list")
+        public List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
         }
 
-        public String getMenu() {
-            return menu;
-        }
+        public static class ListBean {
 
-        public String getType() {
-            return type;
-        }
+            @SerializedName(value = "icon")
+            public String icon;
+            @SerializedName(value = "menu")
+            public String menu;
+            @SerializedName(value = "type")
+            public String type;
+            @SerializedName(value = "url")
+            public String url;
+            @SerializedName("label")
+            public String label;
 
-        public String getUrl() {
-            return url;
-        }
+            public String getIcon() {
+                return icon;
+            }
 
-        public void setIcon(String icon) {
-            this.icon = icon;
-        }
+            public String getMenu() {
+                return menu;
+            }
 
-        public void setMenu(String menu) {
-            this.menu = menu;
-        }
+            public String getType() {
+                return type;
+            }
 
-        public void setType(String type) {
-            this.type = type;
-        }
+            public String getUrl() {
+                return url;
+            }
 
-        public void setUrl(String url) {
-            this.url = url;
+            public void setIcon(String icon) {
+                this.icon = icon;
+            }
+
+            public void setMenu(String menu) {
+                this.menu = menu;
+            }
+
+            public void setType(String type) {
+                this.type = type;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
+            }
+
+            public String getLabel() {
+                return label;
+            }
         }
     }
 
-    public static class LunboItem {
+    public static class LunboListBean {
         @SerializedName(value = "photourl")
-        public String photoUrl;
+        public String photourl;
         @SerializedName(value = "type")
         public String type;
         @SerializedName(value = "info_id")
         public String infoId;
         @SerializedName(value = "weburl")
-        public String webUrl;
+        public String weburl;
 
         public String getInfoId() {
             return infoId;
         }
 
-        public String getPhotoUrl() {
-            return photoUrl;
+        public String getPhotourl() {
+            return photourl;
         }
 
         public String getType() {
             return type;
         }
 
-        public String getWebUrl() {
-            return webUrl;
+        public String getWeburl() {
+            return weburl;
         }
 
         public void setInfoId(String infoId) {
             this.infoId = infoId;
         }
 
-        public void setPhotoUrl(String photoUrl) {
-            this.photoUrl = photoUrl;
+        public void setPhotourl(String photourl) {
+            this.photourl = photourl;
         }
 
         public void setType(String type) {
             this.type = type;
         }
 
-        public void setWebUrl(String webUrl) {
-            this.webUrl = webUrl;
+        public void setWeburl(String weburl) {
+            this.weburl = weburl;
         }
     }
 
-    public static class LpItem {
+    public static class LpListBean {
         @SerializedName(value = "dizhi")
-        public String address;
+        public String dizhi;
         @SerializedName(value = "lon")
-        public String longitude;
+        public String lon;
         @SerializedName(value = "lat")
-        public String latitude;
+        public String lat;
         @SerializedName(value = "tese")
-        public String feature;
+        public String tese;
         @SerializedName(value = "color")
         public String color;
         @SerializedName(value = "quyu")
-        public String area;
+        public String quyu;
         @SerializedName(value = "id")
         public String id;
         @SerializedName(value = "jiage")
-        public String price;
+        public String jiage;
         @SerializedName(value = "thumb")
-        public String thumbnail;
+        public String thumb;
         @SerializedName(value = "title")
         public String title;
         @SerializedName(value = "distance")
         public String distance;
         @SerializedName(value = "youhui")
-        public String discount;
+        public String youhui;
+        @SerializedName("is_fenxiao")
+        public String isFenxiao;
+        @SerializedName("maidian")
+        public String maidian;
+        @SerializedName("label")
+        public String label;
+        @SerializedName("label_bgcolor")
+        public String labelBgcolor;
 
         public String getColor() {
             return color;
@@ -201,44 +236,44 @@ public class NavHomeBean implements Serializable {
             return distance;
         }
 
-        public String getAddress() {
-            return address;
+        public String getDizhi() {
+            return dizhi;
         }
 
         public String getId() {
             return id;
         }
 
-        public String getPrice() {
-            return price;
+        public String getJiage() {
+            return jiage;
         }
 
-        public String getLatitude() {
-            return latitude;
+        public String getLat() {
+            return lat;
         }
 
-        public String getLongitude() {
-            return longitude;
+        public String getLon() {
+            return lon;
         }
 
-        public String getArea() {
-            return area;
+        public String getQuyu() {
+            return quyu;
         }
 
-        public String getFeature() {
-            return feature;
+        public String getTese() {
+            return tese;
         }
 
-        public String getThumbnail() {
-            return thumbnail;
+        public String getThumb() {
+            return thumb;
         }
 
         public String getTitle() {
             return title;
         }
 
-        public String getDiscount() {
-            return discount;
+        public String getYouhui() {
+            return youhui;
         }
 
         public void setColor(String color) {
@@ -249,64 +284,80 @@ public class NavHomeBean implements Serializable {
             this.distance = distance;
         }
 
-        public void setAddress(String address) {
-            this.address = address;
+        public void setDizhi(String dizhi) {
+            this.dizhi = dizhi;
         }
 
         public void setId(String id) {
             this.id = id;
         }
 
-        public void setPrice(String price) {
-            this.price = price;
+        public void setJiage(String jiage) {
+            this.jiage = jiage;
         }
 
-        public void setLatitude(String latitude) {
-            this.latitude = latitude;
+        public void setLat(String lat) {
+            this.lat = lat;
         }
 
-        public void setLongitude(String longitude) {
-            this.longitude = longitude;
+        public void setLon(String lon) {
+            this.lon = lon;
         }
 
-        public void setArea(String area) {
-            this.area = area;
+        public void setQuyu(String quyu) {
+            this.quyu = quyu;
         }
 
-        public void setFeature(String feature) {
-            this.feature = feature;
+        public void setTese(String tese) {
+            this.tese = tese;
         }
 
-        public void setThumbnail(String thumbnail) {
-            this.thumbnail = thumbnail;
+        public void setThumb(String thumb) {
+            this.thumb = thumb;
         }
 
         public void setTitle(String title) {
             this.title = title;
         }
 
-        public void setDiscount(String discount) {
-            this.discount = discount;
+        public void setYouhui(String youhui) {
+            this.youhui = youhui;
+        }
+
+        public String getIsFenxiao() {
+            return isFenxiao;
+        }
+
+        public String getMaidian() {
+            return maidian;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public String getLabelBgcolor() {
+            return labelBgcolor;
         }
     }
 
-    public static class LjItem {
+    public static class LjListBean {
         @SerializedName(value = "dizhi")
-        public String address;
+        public String dizhi;
         @SerializedName(value = "lon")
-        public String longitude;
+        public String lon;
         @SerializedName(value = "lat")
-        public String latitude;
+        public String lat;
         @SerializedName(value = "tese")
-        public String feature;
+        public String tese;
         @SerializedName(value = "quyu")
-        public String area;
+        public String quyu;
         @SerializedName(value = "id")
         public String id;
         @SerializedName(value = "jiage")
-        public String price;
+        public String jiage;
         @SerializedName(value = "thumb")
-        public String thumbnail;
+        public String thumb;
         @SerializedName(value = "title")
         public String title;
         @SerializedName(value = "color")
@@ -314,7 +365,15 @@ public class NavHomeBean implements Serializable {
         @SerializedName(value = "distance")
         public String distance;
         @SerializedName(value = "youhui")
-        public String discount;
+        public String youhui;
+        @SerializedName("is_fenxiao")
+        public String isFenxiao;
+        @SerializedName("maidian")
+        public String maidian;
+        @SerializedName("label")
+        public String label;
+        @SerializedName("label_bgcolor")
+        public String labelBgcolor;
 
         public String getColor() {
             return color;
@@ -324,44 +383,44 @@ public class NavHomeBean implements Serializable {
             return distance;
         }
 
-        public String getAddress() {
-            return address;
+        public String getDizhi() {
+            return dizhi;
         }
 
         public String getId() {
             return id;
         }
 
-        public String getPrice() {
-            return price;
+        public String getJiage() {
+            return jiage;
         }
 
-        public String getLatitude() {
-            return latitude;
+        public String getLat() {
+            return lat;
         }
 
-        public String getLongitude() {
-            return longitude;
+        public String getLon() {
+            return lon;
         }
 
-        public String getArea() {
-            return area;
+        public String getQuyu() {
+            return quyu;
         }
 
-        public String getFeature() {
-            return feature;
+        public String getTese() {
+            return tese;
         }
 
-        public String getThumbnail() {
-            return thumbnail;
+        public String getThumb() {
+            return thumb;
         }
 
         public String getTitle() {
             return title;
         }
 
-        public String getDiscount() {
-            return discount;
+        public String getYouhui() {
+            return youhui;
         }
 
         public void setColor(String color) {
@@ -372,44 +431,82 @@ public class NavHomeBean implements Serializable {
             this.distance = distance;
         }
 
-        public void setAddress(String address) {
-            this.address = address;
+        public void setDizhi(String dizhi) {
+            this.dizhi = dizhi;
         }
 
         public void setId(String id) {
             this.id = id;
         }
 
-        public void setPrice(String price) {
-            this.price = price;
+        public void setJiage(String jiage) {
+            this.jiage = jiage;
         }
 
-        public void setLatitude(String latitude) {
-            this.latitude = latitude;
+        public void setLat(String lat) {
+            this.lat = lat;
         }
 
-        public void setLongitude(String longitude) {
-            this.longitude = longitude;
+        public void setLon(String lon) {
+            this.lon = lon;
         }
 
-        public void setArea(String area) {
-            this.area = area;
+        public void setQuyu(String quyu) {
+            this.quyu = quyu;
         }
 
-        public void setFeature(String feature) {
-            this.feature = feature;
+        public void setTese(String tese) {
+            this.tese = tese;
         }
 
-        public void setThumbnail(String thumbnail) {
-            this.thumbnail = thumbnail;
+        public void setThumb(String thumb) {
+            this.thumb = thumb;
         }
 
         public void setTitle(String title) {
             this.title = title;
         }
 
-        public void setDiscount(String discount) {
-            this.discount = discount;
+        public void setYouhui(String youhui) {
+            this.youhui = youhui;
+        }
+
+        public String getIsFenxiao() {
+            return isFenxiao;
+        }
+
+        public String getMaidian() {
+            return maidian;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public String getLabelBgcolor() {
+            return labelBgcolor;
+        }
+    }
+
+    public static class NumberListBean {
+
+        @SerializedName("baobei")
+        private String baobei;
+        @SerializedName("chengjiao")
+        private String chengjiao;
+        @SerializedName("daofang")
+        private String daofang;
+
+        public String getBaobei() {
+            return baobei;
+        }
+
+        public String getChengjiao() {
+            return chengjiao;
+        }
+
+        public String getDaofang() {
+            return daofang;
         }
     }
 }

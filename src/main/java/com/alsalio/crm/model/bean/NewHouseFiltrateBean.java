@@ -13,29 +13,31 @@ public class NewHouseFiltrateBean implements Serializable {
     @SerializedName(value = "info")
     public String info;
     @SerializedName(value = "quyu")
-    public AreaFilter quyu;
+    public QuyuBean quyu;
     @SerializedName(value = "jage")
-    public PriceFilter jage;
+    public JageBean jage;
     @SerializedName(value = "type")
-    public TypeFilter type;
+    public TypeBean type;
     @SerializedName(value = "order")
-    public OrderFilter order;
+    public OrderBean order;
     @SerializedName(value = "status")
     public int status;
+    @SerializedName("label")
+    public List<LabelBean> label;
 
     public String getInfo() {
         return info;
     }
 
-    public PriceFilter getJage() {
+    public JageBean getJage() {
         return jage;
     }
 
-    public OrderFilter getOrder() {
+    public OrderBean getOrder() {
         return order;
     }
 
-    public AreaFilter getQuyu() {
+    public QuyuBean getQuyu() {
         return quyu;
     }
 
@@ -43,7 +45,7 @@ public class NewHouseFiltrateBean implements Serializable {
         return status;
     }
 
-    public TypeFilter getType() {
+    public TypeBean getType() {
         return type;
     }
 
@@ -51,15 +53,15 @@ public class NewHouseFiltrateBean implements Serializable {
         this.info = info;
     }
 
-    public void setJage(PriceFilter jage) {
+    public void setJage(JageBean jage) {
         this.jage = jage;
     }
 
-    public void setOrder(OrderFilter order) {
+    public void setOrder(OrderBean order) {
         this.order = order;
     }
 
-    public void setQuyu(AreaFilter quyu) {
+    public void setQuyu(QuyuBean quyu) {
         this.quyu = quyu;
     }
 
@@ -67,16 +69,20 @@ public class NewHouseFiltrateBean implements Serializable {
         this.status = status;
     }
 
-    public void setType(TypeFilter type) {
+    public void setType(TypeBean type) {
         this.type = type;
     }
 
-    public static class OrderFilter {
+    public List<LabelBean> getLabel() {
+        return label;
+    }
+
+    public static class OrderBean {
 
         @SerializedName(value = "name")
         public String name;
         @SerializedName(value = "order_list")
-        public List<OrderItem> orderList;
+        public List<OrderListBean> orderList;
         @SerializedName(value = "title")
         public String title;
 
@@ -96,15 +102,15 @@ public class NewHouseFiltrateBean implements Serializable {
             this.name = name;
         }
 
-        public List<OrderItem> getOrderList() {
+        public List<OrderListBean> getOrderList() {
             return orderList;
         }
 
-        public void setOrderList(List<OrderItem> orderList) {
+        public void setOrderList(List<OrderListBean> orderList) {
             this.orderList = orderList;
         }
 
-        public static class OrderItem {
+        public static class OrderListBean {
             @SerializedName(value = "id")
             public String id;
             @SerializedName(value = "name")
@@ -128,13 +134,13 @@ public class NewHouseFiltrateBean implements Serializable {
         }
     }
 
-    public static class TypeFilter {
+    public static class TypeBean {
         @SerializedName(value = "name")
         public String name;
         @SerializedName(value = "title")
         public String title;
         @SerializedName(value = "type_list")
-        public List<TypeItem> typeList;
+        public List<TypeListBean> typeList;
 
         public String getName() {
             return name;
@@ -144,7 +150,7 @@ public class NewHouseFiltrateBean implements Serializable {
             return title;
         }
 
-        public List<TypeItem> getTypeList() {
+        public List<TypeListBean> getTypeList() {
             return typeList;
         }
 
@@ -156,11 +162,11 @@ public class NewHouseFiltrateBean implements Serializable {
             this.title = title;
         }
 
-        public void setTypeList(List<TypeItem> typeList) {
+        public void setTypeList(List<TypeListBean> typeList) {
             this.typeList = typeList;
         }
 
-        public static class TypeItem {
+        public static class TypeListBean {
             @SerializedName(value = "id")
             public String id;
             @SerializedName(value = "name")
@@ -184,13 +190,13 @@ public class NewHouseFiltrateBean implements Serializable {
         }
     }
 
-    public static class PriceFilter {
+    public static class JageBean {
         @SerializedName(value = "name")
         public String name;
         @SerializedName(value = "title")
         public String title;
         @SerializedName(value = "jage_list")
-        public List<PriceItem> priceList;
+        public List<JageListBean> jageList;
 
         public void setName(String name) {
             this.name = name;
@@ -204,19 +210,19 @@ public class NewHouseFiltrateBean implements Serializable {
             return title;
         }
 
-        public List<PriceItem> getPriceList() {
-            return priceList;
+        public List<JageListBean> getJageList() {
+            return jageList;
         }
 
         public void setTitle(String title) {
             this.title = title;
         }
 
-        public void setPriceList(List<PriceItem> priceList) {
-            this.priceList = priceList;
+        public void setJageList(List<JageListBean> jageList) {
+            this.jageList = jageList;
         }
 
-        public static class PriceItem {
+        public static class JageListBean {
             @SerializedName(value = "id")
             public String id;
             @SerializedName(value = "name")
@@ -240,13 +246,13 @@ public class NewHouseFiltrateBean implements Serializable {
         }
     }
 
-    public static class AreaFilter {
+    public static class QuyuBean {
         @SerializedName(value = "name")
         public String name;
         @SerializedName(value = "title")
         public String title;
         @SerializedName(value = "quyu_list")
-        public List<AreaItem> quyuList;
+        public List<QuyuListBean> quyuList;
 
         public String getName() {
             return name;
@@ -264,15 +270,15 @@ public class NewHouseFiltrateBean implements Serializable {
             this.name = name;
         }
 
-        public List<AreaItem> getQuyuList() {
+        public List<QuyuListBean> getQuyuList() {
             return quyuList;
         }
 
-        public void setQuyuList(List<AreaItem> quyuList) {
+        public void setQuyuList(List<QuyuListBean> quyuList) {
             this.quyuList = quyuList;
         }
 
-        public static class AreaItem {
+        public static class QuyuListBean {
 
             @SerializedName(value = "id")
             public String id;
@@ -294,6 +300,22 @@ public class NewHouseFiltrateBean implements Serializable {
             public void setName(String name) {
                 this.name = name;
             }
+        }
+    }
+
+    public static class LabelBean {
+
+        @SerializedName("title")
+        private String title;
+        @SerializedName("value")
+        private String value;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getValue() {
+            return value;
         }
     }
 }

@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 public class NewHouseListBean implements Serializable {
 
     @SerializedName(value = "list")
-    public List<NewHouseItem> list;
+    public List<ListBean> list;
     @SerializedName(value = "info")
     public String info;
     @SerializedName(value = "rows")
@@ -23,13 +23,13 @@ public class NewHouseListBean implements Serializable {
     @SerializedName(value = "totalPage")
     public int totalPage;
     @SerializedName(value = "zhuanshu")
-    public List<ZhuanshuItem> zhuanshu;
+    public List<ZhuanshuBean> zhuanshu;
 
     public String getInfo() {
         return info;
     }
 
-    public List<NewHouseItem> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
@@ -49,7 +49,7 @@ public class NewHouseListBean implements Serializable {
         return totalPage;
     }
 
-    public List<ZhuanshuItem> getZhuanshu() {
+    public List<ZhuanshuBean> getZhuanshu() {
         return zhuanshu;
     }
 
@@ -57,7 +57,7 @@ public class NewHouseListBean implements Serializable {
         this.info = info;
     }
 
-    public void setList(List<NewHouseItem> list) {
+    public void setList(List<ListBean> list) {
         this.list = list;
     }
 
@@ -77,35 +77,43 @@ public class NewHouseListBean implements Serializable {
         this.totalPage = totalPage;
     }
 
-    public void setZhuanshu(List<ZhuanshuItem> zhuanshu) {
+    public void setZhuanshu(List<ZhuanshuBean> zhuanshu) {
         this.zhuanshu = zhuanshu;
     }
 
-    public static class NewHouseItem {
+    public static class ListBean {
         @SerializedName(value = "dizhi")
-        public String address;
+        public String dizhi;
         @SerializedName(value = "lon")
-        public String longitude;
+        public String lon;
         @SerializedName(value = "lat")
-        public String latitude;
+        public String lat;
         @SerializedName(value = "color")
         public String color;
         @SerializedName(value = "tese")
-        public String feature;
+        public String tese;
         @SerializedName(value = "quyu")
-        public String area;
+        public String quyu;
         @SerializedName(value = "id")
         public String id;
         @SerializedName(value = "jiage")
-        public String price;
+        public String jiage;
         @SerializedName(value = "thumb")
-        public String thumbnail;
+        public String thumb;
         @SerializedName(value = "title")
         public String title;
         @SerializedName(value = "distance")
         public String distance;
         @SerializedName(value = "youhui")
-        public String discount;
+        public String youhui;
+        @SerializedName("maidian")
+        public String maidian;
+        @SerializedName("is_fenxiao")
+        public int isFenXiao;
+        @SerializedName("label")
+        public String label;
+        @SerializedName("label_bgcolor")
+        public String labelBgcolor;
 
         public String getColor() {
             return color;
@@ -115,44 +123,44 @@ public class NewHouseListBean implements Serializable {
             return distance;
         }
 
-        public String getAddress() {
-            return address;
+        public String getDizhi() {
+            return dizhi;
         }
 
         public String getId() {
             return id;
         }
 
-        public String getPrice() {
-            return price;
+        public String getJiage() {
+            return jiage;
         }
 
-        public String getLatitude() {
-            return latitude;
+        public String getLat() {
+            return lat;
         }
 
-        public String getLongitude() {
-            return longitude;
+        public String getLon() {
+            return lon;
         }
 
-        public String getArea() {
-            return area;
+        public String getQuyu() {
+            return quyu;
         }
 
-        public String getFeature() {
-            return feature;
+        public String getTese() {
+            return tese;
         }
 
-        public String getThumbnail() {
-            return thumbnail;
+        public String getThumb() {
+            return thumb;
         }
 
         public String getTitle() {
             return title;
         }
 
-        public String getDiscount() {
-            return discount;
+        public String getYouhui() {
+            return youhui;
         }
 
         public void setColor(String color) {
@@ -163,53 +171,69 @@ public class NewHouseListBean implements Serializable {
             this.distance = distance;
         }
 
-        public void setAddress(String address) {
-            this.address = address;
+        public void setDizhi(String dizhi) {
+            this.dizhi = dizhi;
         }
 
         public void setId(String id) {
             this.id = id;
         }
 
-        public void setPrice(String price) {
-            this.price = price;
+        public void setJiage(String jiage) {
+            this.jiage = jiage;
         }
 
-        public void setLatitude(String latitude) {
-            this.latitude = latitude;
+        public void setLat(String lat) {
+            this.lat = lat;
         }
 
-        public void setLongitude(String longitude) {
-            this.longitude = longitude;
+        public void setLon(String lon) {
+            this.lon = lon;
         }
 
-        public void setArea(String area) {
-            this.area = area;
+        public void setQuyu(String quyu) {
+            this.quyu = quyu;
         }
 
-        public void setFeature(String feature) {
-            this.feature = feature;
+        public void setTese(String tese) {
+            this.tese = tese;
         }
 
-        public void setThumbnail(String thumbnail) {
-            this.thumbnail = thumbnail;
+        public void setThumb(String thumb) {
+            this.thumb = thumb;
         }
 
         public void setTitle(String title) {
             this.title = title;
         }
 
-        public void setDiscount(String discount) {
-            this.discount = discount;
+        public void setYouhui(String youhui) {
+            this.youhui = youhui;
+        }
+
+        public String getMaidian() {
+            return maidian;
+        }
+
+        public int getIsFenXiao() {
+            return isFenXiao;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public String getLabelBgcolor() {
+            return labelBgcolor;
         }
     }
 
-    public static class ZhuanshuItem {
+    public static class ZhuanshuBean {
 
         @SerializedName(value = "id")
         public String id;
         @SerializedName(value = "thumb")
-        public String thumbnail;
+        public String thumb;
         @SerializedName(value = "title")
         public String title;
 
@@ -217,8 +241,8 @@ public class NewHouseListBean implements Serializable {
             return id;
         }
 
-        public String getThumbnail() {
-            return thumbnail;
+        public String getThumb() {
+            return thumb;
         }
 
         public String getTitle() {
@@ -229,8 +253,8 @@ public class NewHouseListBean implements Serializable {
             this.id = id;
         }
 
-        public void setThumbnail(String thumbnail) {
-            this.thumbnail = thumbnail;
+        public void setThumb(String thumb) {
+            this.thumb = thumb;
         }
 
         public void setTitle(String title) {
