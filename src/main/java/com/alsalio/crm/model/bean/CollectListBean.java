@@ -16,14 +16,14 @@ public class CollectListBean implements Serializable {
     public String info;
 
     @SerializedName("list")
-    public List<FavoriteItem> list;
+    public List<ListBean> list;
 
     public String getInfo() {
 
         return info;
     }
 
-    public List<FavoriteItem> getList() {
+    public List<ListBean> getList() {
 
         return list;
     }
@@ -38,7 +38,7 @@ public class CollectListBean implements Serializable {
         this.info = info;
     }
 
-    public void setList(List<FavoriteItem> list) {
+    public void setList(List<ListBean> list) {
 
         this.list = list;
     }
@@ -48,7 +48,7 @@ public class CollectListBean implements Serializable {
         this.status = status;
     }
 
-    public static class FavoriteItem {
+    public static class ListBean {
         @SerializedName("id")
         public String id;
         @SerializedName("title")
@@ -56,15 +56,19 @@ public class CollectListBean implements Serializable {
         @SerializedName("thumb")
         public String thumb;
         @SerializedName("jiage")
-        public String price;
+        public String jiage;
         @SerializedName("quyu")
-        public String district;
+        public String quyu;
         @SerializedName("tese")
-        public String features;
+        public String tese;
         @SerializedName("youhui")
-        public String discount;
+        public String youhui;
         @SerializedName("dizhi")
-        public String address;
+        public String dizhi;
+        @SerializedName("maidian")
+        public String maidian;
+        @SerializedName("is_fenxiao")
+        public int isFenXiao;
         @SerializedName("distance") public String distance;
         @SerializedName("color") public String color;
         @SerializedName("bx") public String coordX;
@@ -90,9 +94,9 @@ public class CollectListBean implements Serializable {
             return distance;
         }
 
-        public String getAddress() {
+        public String getDizhi() {
 
-            return address;
+            return dizhi;
         }
 
         public String getId() {
@@ -100,19 +104,19 @@ public class CollectListBean implements Serializable {
             return id;
         }
 
-        public String getPrice() {
+        public String getJiage() {
 
-            return price;
+            return jiage;
         }
 
-        public String getDistrict() {
+        public String getQuyu() {
 
-            return district;
+            return quyu;
         }
 
-        public String getFeatures() {
+        public String getTese() {
 
-            return features;
+            return tese;
         }
 
         public String getThumb() {
@@ -125,9 +129,9 @@ public class CollectListBean implements Serializable {
             return title;
         }
 
-        public String getDiscount() {
+        public String getYouhui() {
 
-            return discount;
+            return youhui;
         }
 
         public void setCoordX(String coordX) {
@@ -150,9 +154,9 @@ public class CollectListBean implements Serializable {
             this.distance = distance;
         }
 
-        public void setAddress(String address) {
+        public void setDizhi(String dizhi) {
 
-            this.address = address;
+            this.dizhi = dizhi;
         }
 
         public void setId(String id) {
@@ -160,19 +164,19 @@ public class CollectListBean implements Serializable {
             this.id = id;
         }
 
-        public void setPrice(String price) {
+        public void setJiage(String jiage) {
 
-            this.price = price;
+            this.jiage = jiage;
         }
 
-        public void setDistrict(String district) {
+        public void setQuyu(String quyu) {
 
-            this.district = district;
+            this.quyu = quyu;
         }
 
-        public void setFeatures(String features) {
+        public void setTese(String tese) {
 
-            this.features = features;
+            this.tese = tese;
         }
 
         public void setThumb(String thumb) {
@@ -185,9 +189,17 @@ public class CollectListBean implements Serializable {
             this.title = title;
         }
 
-        public void setDiscount(String discount) {
+        public void setYouhui(String youhui) {
 
-            this.discount = discount;
+            this.youhui = youhui;
+        }
+
+        public String getMaidian() {
+            return maidian;
+        }
+
+        public int getIsFenXiao() {
+            return isFenXiao;
         }
     }
 }

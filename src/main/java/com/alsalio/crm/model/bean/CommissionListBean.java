@@ -22,14 +22,14 @@ public class CommissionListBean implements Serializable {
     public int rows;
 
     @SerializedName("list")
-    public List<CommissionItem> list;
+    public List<ListBean> list;
 
     public String getInfo() {
 
         return info;
     }
 
-    public List<CommissionItem> getList() {
+    public List<ListBean> getList() {
 
         return list;
     }
@@ -59,7 +59,7 @@ public class CommissionListBean implements Serializable {
         this.info = info;
     }
 
-    public void setList(List<CommissionItem> list) {
+    public void setList(List<ListBean> list) {
 
         this.list = list;
     }
@@ -84,21 +84,39 @@ public class CommissionListBean implements Serializable {
         this.totalPage = totalPage;
     }
 
-    public static class CommissionItem {
+    public static class ListBean {
         @SerializedName("id")
         public String id;
         @SerializedName("title")
         public String title;
         @SerializedName("yj_shuoming")
-        public String commissionDescription;
+        public String yjShuoming;
         @SerializedName("yongjin")
-        public String commission;
+        public String yongjin;
         @SerializedName("is_julv")
         public String julvFlag;
         @SerializedName("update_time")
         public String updateTime;
         @SerializedName("type")
         public String type;
+        @SerializedName("shuoming")
+        public String shuoming;
+        @SerializedName("starttime")
+        public String starttime;
+        @SerializedName("new_icon")
+        public Integer newIcon;
+        @SerializedName("jieyong_company")
+        public String jieyongCompany;
+        @SerializedName("is_kaipiao_text")
+        public String isKaipiaoText;
+        @SerializedName("is_kaipiao_color")
+        public String isKaipiaoColor;
+        @SerializedName("is_kaipiao_font_color")
+        public String isKaipiaoFontColor;
+        @SerializedName("label")
+        public String label;
+        @SerializedName("label_color")
+        public String labelColor;
 
         public String getId() {
 
@@ -125,14 +143,14 @@ public class CommissionListBean implements Serializable {
             return updateTime;
         }
 
-        public String getCommissionDescription() {
+        public String getYjShuoming() {
 
-            return commissionDescription;
+            return yjShuoming;
         }
 
-        public String getCommission() {
+        public String getYongjin() {
 
-            return commission;
+            return yongjin;
         }
 
         public void setId(String id) {
@@ -160,14 +178,50 @@ public class CommissionListBean implements Serializable {
             this.updateTime = updateTime;
         }
 
-        public void setCommissionDescription(String commissionDescription) {
+        public void setYjShuoming(String yjShuoming) {
 
-            this.commissionDescription = commissionDescription;
+            this.yjShuoming = yjShuoming;
         }
 
-        public void setCommission(String commission) {
+        public void setYongjin(String yongjin) {
 
-            this.commission = commission;
+            this.yongjin = yongjin;
+        }
+
+        public String getShuoming() {
+            return shuoming;
+        }
+
+        public String getStarttime() {
+            return starttime;
+        }
+
+        public Integer getNewIcon() {
+            return newIcon;
+        }
+
+        public String getJieyongCompany() {
+            return jieyongCompany;
+        }
+
+        public String getIsKaipiaoText() {
+            return isKaipiaoText;
+        }
+
+        public String getIsKaipiaoColor() {
+            return isKaipiaoColor;
+        }
+
+        public String getIsKaipiaoFontColor() {
+            return isKaipiaoFontColor;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public String getLabelColor() {
+            return labelColor;
         }
     }
 }

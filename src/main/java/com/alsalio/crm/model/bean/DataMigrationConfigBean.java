@@ -13,7 +13,7 @@ public class DataMigrationConfigBean implements Serializable {
 
 
     @SerializedName("type")
-    public List<JobCategory> type;
+    public List<TypeBean> type;
 
     @SerializedName("lizhiList")
     public List<Resignee> lizhiList;
@@ -33,7 +33,7 @@ public class DataMigrationConfigBean implements Serializable {
         return status;
     }
 
-    public List<JobCategory> getType() {
+    public List<TypeBean> getType() {
         return type;
     }
 
@@ -53,7 +53,7 @@ public class DataMigrationConfigBean implements Serializable {
         this.status = status;
     }
 
-    public void setType(List<JobCategory> type) {
+    public void setType(List<TypeBean> type) {
         this.type = type;
     }
 
@@ -61,7 +61,7 @@ public class DataMigrationConfigBean implements Serializable {
         this.zaizhiList = zaizhiList;
     }
 
-    public static class JobCategory {
+    public static class TypeBean {
         @SerializedName("id")
         public String id;
         @SerializedName("name")

@@ -10,7 +10,7 @@ public class LoupanBasicInfoBean implements Serializable{
     @SerializedName("status")
     public int status;
     @SerializedName("detail")
-    public List<BasicInfoSection> detail;
+    public List<DetailBean> detail;
     @SerializedName("info")
     public String info;
 
@@ -18,7 +18,7 @@ public class LoupanBasicInfoBean implements Serializable{
         this.status = status;
     }
 
-    public void setDetail(List<BasicInfoSection> detail) {
+    public void setDetail(List<DetailBean> detail) {
         this.detail = detail;
     }
 
@@ -30,7 +30,7 @@ public class LoupanBasicInfoBean implements Serializable{
         return status;
     }
 
-    public List<BasicInfoSection> getDetail() {
+    public List<DetailBean> getDetail() {
         return detail;
     }
 
@@ -38,12 +38,12 @@ public class LoupanBasicInfoBean implements Serializable{
         return info;
     }
 
-    public static class BasicInfoSection {
+    public static class DetailBean {
 
         @SerializedName("title")
         public String title;
         @SerializedName("list")
-        public List<BasicInfoItem> items;
+        public List<ListBean> list;
 
         public void setTitle(String title) {
             this.title = title;
@@ -53,15 +53,15 @@ public class LoupanBasicInfoBean implements Serializable{
             return title;
         }
 
-        public List<BasicInfoItem> getItems() {
-            return items;
+        public List<ListBean> getList() {
+            return list;
         }
 
-        public void setItems(List<BasicInfoItem> items) {
-            this.items = items;
+        public void setList(List<ListBean> list) {
+            this.list = list;
         }
 
-        public static class BasicInfoItem {
+        public static class ListBean {
 
             @SerializedName("key")
             public String key;

@@ -10,7 +10,7 @@ public class LoupanGalleryBean implements Serializable{
     @SerializedName("status")
     public int status;
     @SerializedName("list")
-    public List<GallerySection> list;
+    public List<ListBeanX> list;
     @SerializedName("info")
     public String info;
 
@@ -18,7 +18,7 @@ public class LoupanGalleryBean implements Serializable{
         this.status = status;
     }
 
-    public void setList(List<GallerySection> list) {
+    public void setList(List<ListBeanX> list) {
         this.list = list;
     }
 
@@ -30,7 +30,7 @@ public class LoupanGalleryBean implements Serializable{
         return status;
     }
 
-    public List<GallerySection> getList() {
+    public List<ListBeanX> getList() {
         return list;
     }
 
@@ -38,12 +38,12 @@ public class LoupanGalleryBean implements Serializable{
         return info;
     }
 
-    public static class GallerySection {
+    public static class ListBeanX {
 
         @SerializedName("title")
         public String title;
         @SerializedName("list")
-        public List<GalleryPhoto> photos;
+        public List<ListBean> list;
 
         public void setTitle(String title) {
             this.title = title;
@@ -53,22 +53,26 @@ public class LoupanGalleryBean implements Serializable{
             return title;
         }
 
-        public List<GalleryPhoto> getPhotos() {
-            return photos;
+        public List<ListBean> getList() {
+            return list;
         }
 
-        public void setPhotos(List<GalleryPhoto> photos) {
-            this.photos = photos;
+        public void setList(List<ListBean> list) {
+            this.list = list;
         }
 
-        public static class GalleryPhoto {
+        public static class ListBean {
 
             @SerializedName("title")
             public String title;
             @SerializedName("photourl")
             public String photoUrl;
             @SerializedName("bigurl")
-            public String bigUrl;
+            public String bigurl;
+            @SerializedName("id")
+            public int id;
+            @SerializedName("video_id")
+            public String videoId;
 
             public void setTitle(String title) {
                 this.title = title;
@@ -78,8 +82,8 @@ public class LoupanGalleryBean implements Serializable{
                 this.photoUrl = photoUrl;
             }
 
-            public void setBigUrl(String bigUrl) {
-                this.bigUrl = bigUrl;
+            public void setBigurl(String bigurl) {
+                this.bigurl = bigurl;
             }
 
             public String getTitle() {
@@ -90,8 +94,16 @@ public class LoupanGalleryBean implements Serializable{
                 return photoUrl;
             }
 
-            public String getBigUrl() {
-                return bigUrl;
+            public String getBigurl() {
+                return bigurl;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public String getVideoId() {
+                return videoId;
             }
         }
     }

@@ -10,7 +10,7 @@ public class MendianStaffBean implements Serializable{
     @SerializedName("status")
     public int status;
     @SerializedName("list")
-    public List<StaffMember> list;
+    public List<ListBean> list;
     @SerializedName("info")
     public String info;
 
@@ -18,7 +18,7 @@ public class MendianStaffBean implements Serializable{
         this.status = status;
     }
 
-    public void setList(List<StaffMember> list) {
+    public void setList(List<ListBean> list) {
         this.list = list;
     }
 
@@ -30,7 +30,7 @@ public class MendianStaffBean implements Serializable{
         return status;
     }
 
-    public List<StaffMember> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
@@ -38,7 +38,7 @@ public class MendianStaffBean implements Serializable{
         return info;
     }
 
-    public static class StaffMember {
+    public static class ListBean {
 
         @SerializedName("uid")
         public String uid;

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class MessageBean implements Serializable {
 
     @SerializedName("list")
-    public List<MessageItem> list;
+    public List<ListBean> list;
     @SerializedName("totalCount")
     public String totalCount;
     @SerializedName("status")
@@ -20,7 +20,7 @@ public class MessageBean implements Serializable {
     @SerializedName("info")
     public String info;
 
-    public void setList(List<MessageItem> list) {
+    public void setList(List<ListBean> list) {
         this.list = list;
     }
 
@@ -44,7 +44,7 @@ public class MessageBean implements Serializable {
         this.info = info;
     }
 
-    public List<MessageItem> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
@@ -68,7 +68,7 @@ public class MessageBean implements Serializable {
         return info;
     }
 
-    public static class MessageItem {
+    public static class ListBean {
 
         @SerializedName("custom_ac_id")
         public String customAcId;

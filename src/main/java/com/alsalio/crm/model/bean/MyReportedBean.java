@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class MyReportedBean implements Serializable{
 
     @SerializedName("list")
-    public List<ReportedItem> list;
+    public List<ListBean> list;
     @SerializedName("totalCount")
     public String totalCount;
     @SerializedName("status")
@@ -20,7 +20,7 @@ public class MyReportedBean implements Serializable{
     @SerializedName("info")
     public String info;
 
-    public void setList(List<ReportedItem> list) {
+    public void setList(List<ListBean> list) {
         this.list = list;
     }
 
@@ -44,7 +44,7 @@ public class MyReportedBean implements Serializable{
         this.info = info;
     }
 
-    public List<ReportedItem> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
@@ -68,7 +68,7 @@ public class MyReportedBean implements Serializable{
         return info;
     }
 
-    public static class ReportedItem {
+    public static class ListBean {
 
         @SerializedName("id")
         public String id;
@@ -77,15 +77,15 @@ public class MyReportedBean implements Serializable{
         @SerializedName("mobile")
         public String mobile;
         @SerializedName("acname")
-        public String accountName;
+        public String acname;
         @SerializedName("ssuser_text")
-        public String salesUserText;
+        public String ssuserText;
         @SerializedName("ssuser")
         public String salesUser;
         @SerializedName("status_id")
         public String statusId;
         @SerializedName("status")
-        public String statusText;
+        public String status;
         @SerializedName("create_date")
         public String createDate;
         @SerializedName("status_color")
@@ -103,12 +103,12 @@ public class MyReportedBean implements Serializable{
             this.mobile = mobile;
         }
 
-        public void setAccountName(String accountName) {
-            this.accountName = accountName;
+        public void setAcname(String acname) {
+            this.acname = acname;
         }
 
-        public void setSalesUserText(String salesUserText) {
-            this.salesUserText = salesUserText;
+        public void setSsuserText(String ssuserText) {
+            this.ssuserText = ssuserText;
         }
 
         public void setSalesUser(String salesUser) {
@@ -119,8 +119,8 @@ public class MyReportedBean implements Serializable{
             this.statusId = statusId;
         }
 
-        public void setStatusText(String statusText) {
-            this.statusText = statusText;
+        public void setStatus(String status) {
+            this.status = status;
         }
 
         public void setCreateDate(String createDate) {
@@ -143,12 +143,12 @@ public class MyReportedBean implements Serializable{
             return mobile;
         }
 
-        public String getAccountName() {
-            return accountName;
+        public String getAcname() {
+            return acname;
         }
 
-        public String getSalesUserText() {
-            return salesUserText;
+        public String getSsuserText() {
+            return ssuserText;
         }
 
         public String getSalesUser() {
@@ -159,8 +159,8 @@ public class MyReportedBean implements Serializable{
             return statusId;
         }
 
-        public String getStatusText() {
-            return statusText;
+        public String getStatus() {
+            return status;
         }
 
         public String getCreateDate() {

@@ -10,7 +10,7 @@ public class MyReportedStatusBarBean implements Serializable{
     @SerializedName("status")
     public int status;
     @SerializedName("list")
-    public List<StatusBarItem> list;
+    public List<ListBean> list;
     @SerializedName("info")
     public String info;
 
@@ -18,7 +18,7 @@ public class MyReportedStatusBarBean implements Serializable{
         this.status = status;
     }
 
-    public void setList(List<StatusBarItem> list) {
+    public void setList(List<ListBean> list) {
         this.list = list;
     }
 
@@ -30,7 +30,7 @@ public class MyReportedStatusBarBean implements Serializable{
         return status;
     }
 
-    public List<StatusBarItem> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
@@ -38,12 +38,16 @@ public class MyReportedStatusBarBean implements Serializable{
         return info;
     }
 
-    public static class StatusBarItem {
+    public static class ListBean {
 
         @SerializedName("id")
         public String id;
         @SerializedName("name")
         public String name;
+        @SerializedName("num")
+        public String num;
+        @SerializedName("child")
+        public List<ChildBean> child;
 
         public void setId(String id) {
             this.id = id;
@@ -59,6 +63,30 @@ public class MyReportedStatusBarBean implements Serializable{
 
         public String getName() {
             return name;
+        }
+
+        public String getNum() {
+            return num;
+        }
+
+        public List<ChildBean> getChild() {
+            return child;
+        }
+
+        public static class ChildBean {
+
+            @SerializedName("text")
+            private String text;
+            @SerializedName("value")
+            private String value;
+
+            public String getText() {
+                return text;
+            }
+
+            public String getValue() {
+                return value;
+            }
         }
     }
 }

@@ -11,9 +11,9 @@ public class UserCenterBean implements Serializable {
     @SerializedName("info")
     public String info;
     @SerializedName("detail")
-    public CenterDetail detail;
+    public DetailBean detail;
 
-    public CenterDetail getDetail() {
+    public DetailBean getDetail() {
         return detail;
     }
 
@@ -25,7 +25,7 @@ public class UserCenterBean implements Serializable {
         return status;
     }
 
-    public void setDetail(CenterDetail detail) {
+    public void setDetail(DetailBean detail) {
         this.detail = detail;
     }
 
@@ -37,7 +37,7 @@ public class UserCenterBean implements Serializable {
         this.status = status;
     }
 
-    public static class CenterDetail {
+    public static class DetailBean {
 
         @SerializedName("photourl")
         public String photourl;
@@ -57,6 +57,10 @@ public class UserCenterBean implements Serializable {
         public String wxName;
         @SerializedName("is_wx_bind")
         public boolean isWxBind;
+        @SerializedName("descript")
+        public String descript;
+        @SerializedName("announce")
+        public String announce;
 
         public void setIsWxBind(boolean isWxBind) {
             this.isWxBind = isWxBind;
@@ -86,11 +90,11 @@ public class UserCenterBean implements Serializable {
             return wxName;
         }
 
-        public boolean isBind() {
+        public boolean isIsBind() {
             return isBind;
         }
 
-        public boolean isWxBind() {
+        public boolean isIsWxBind() {
             return isWxBind;
         }
 
@@ -130,5 +134,12 @@ public class UserCenterBean implements Serializable {
             this.group = group;
         }
 
+        public String getDescript() {
+            return descript;
+        }
+
+        public String getAnnounce() {
+            return announce;
+        }
     }
 }
