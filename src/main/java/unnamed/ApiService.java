@@ -203,7 +203,7 @@ public interface ApiService {
 
     Observable<DefaultResponseKt> submitFormUpdate(Map<String, String> params);
 
-    Observable<DefaultResponseKt<PublishUploadPhotoBean>> uploadPublishPhotos(MultipartBody.Part[] parts);
+    Observable<DefaultResponseKt<PublishUploadPhotoBean>> uploadPublishPhotos(MultipartBody.Part... parts);
 
     Observable<CustomerUpdateConfigBean> fetchCustomerUpdateConfig(String id, String type);
 

@@ -283,7 +283,7 @@ public class ApiServiceDelegate implements ApiService {
     }
 
     @Override
-    public Observable<DefaultResponseKt<PublishUploadPhotoBean>>uploadPublishPhotos(MultipartBody.Part[] multipartBodyPart){
+    public Observable<DefaultResponseKt<PublishUploadPhotoBean>>uploadPublishPhotos(MultipartBody.Part... multipartBodyPart){
         return service.uploadPublishPhotos(multipartBodyPart);
     }
 

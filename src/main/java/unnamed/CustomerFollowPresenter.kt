@@ -22,7 +22,7 @@ class CustomerFollowPresenter @Inject constructor(private val mDataManager: ApiS
                 .subscribeWith(object : ProgressSubscriber<CustomerDetailsFollowBean?>(iView) {
                     override fun onNext(t: CustomerDetailsFollowBean?) {
                         if (t == null) return
-                        iView.showFollowList(t.data.list, isRefresh)
+                        iView.showList(t.data.list, isRefresh)
                         finishLoad(t.data.list, iView, isRefresh)
                     }
                 })

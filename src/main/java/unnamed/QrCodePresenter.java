@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -65,9 +66,9 @@ public class QrCodePresenter extends BasePresenter<ReportedDetailsContract.Repor
             view.setQrCode(shixiaoImage, true);
             return;
         }
-        addSubscription(u32.p3(1L, interval, 0L, 3L, TimeUnit.SECONDS)
-                .V1(() -> pollStatus(monitorId))
-                .d6(aLong -> LogUtils.l("发射数据开始: ")));
+        addSubscription(Flowable.intervalRange(1L, interval, 0L, 3L, TimeUnit.SECONDS)
+                .doOnComplete(() -> pollStatus(monitorId))
+                .subscribe(aLong -> LogUtils.d("发射数据开始: ")));
     }
 
     @Override

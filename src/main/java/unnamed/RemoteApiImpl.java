@@ -458,7 +458,7 @@ public class RemoteApiImpl implements ApiService {
     }
 
     @Override
-    public Observable<DefaultResponseKt<PublishUploadPhotoBean>> uploadPublishPhotos(MultipartBody.Part[] fileList) {
+    public Observable<DefaultResponseKt<PublishUploadPhotoBean>> uploadPublishPhotos(MultipartBody.Part... fileList) {
         return gankApi.uploadPublishPhotos(
                 AppSession.getToken(),
                 fileList);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 
 import com.alsalio.crm.model.bean.ShareGetCustomerBean;
@@ -12,7 +14,7 @@ import java.util.List;
 import javax.inject.Inject;
 import io.reactivex.Observable;
 
-public class ShareContentPresenter extends BasePresenter<ShareContentContract.View> implements ShareContentContract.Presenter {
+public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContract.View> implements ShareGetCustomerContract.Presenter {
 
     private ApiServiceDelegate dataManager;
     private Activity activity;
@@ -45,7 +47,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                             if (ListUtils.isNotEmpty(listBeans)) {
                                 // Map the beans to models in the background, then show them on completion
                                 addDisposable(Observable.fromIterable(listBeans)
-                                        .subscribeOn(IoSchedulers.io())
+                                        .subscribeOn(Schedulers.io())
                                         .map(listBean -> {
                                             CircleFriendsModel circleOfFriends = new CircleFriendsModel();
                                             circleOfFriends.setTitle(listBean.getTitle());
@@ -73,7 +75,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                                             circleOfFriends.setPicurls(picbeans);
                                             return circleOfFriends;
                                         })
-                                        .observeOn(d52.c())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .doOnComplete(() -> view.showCircleFriends(articleList.getTitle(), circleFriendsList))
                                         .subscribe(circleOfFriends -> circleFriendsList.add(circleOfFriends)));
                             } else {
@@ -100,7 +102,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                             List<ShareGetCustomerBean.LpNewsBean.LpNewsListBean> lpNewsListBeans = lpNewsList.getLpNewsList();
                             if (ListUtils.isNotEmpty(lpNewsListBeans)) {
                                 addDisposable(Observable.fromIterable(lpNewsListBeans)
-                                        .subscribeOn(IoSchedulers.io())
+                                        .subscribeOn(Schedulers.io())
                                         .map(listBean -> {
                                             HeadlineNewsModel headlineNews = new HeadlineNewsModel();
                                             headlineNews.setId(listBean.getId());
@@ -110,7 +112,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                                             headlineNews.setTitle(listBean.getTitle());
                                             return headlineNews;
                                         })
-                                        .observeOn(d52.c())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .doOnComplete(() -> view.showHeadlineNews(lpNewsList.getTitle(), headlineNewsList))
                                         .subscribe(headlineNewsModel -> headlineNewsList.add(headlineNewsModel)));
                             } else {

@@ -14,19 +14,19 @@ import com.alsalio.crm.R;
 import java.util.ArrayList;
 
 import unnamed.AnimHelper;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.DividerDecoration;
 import unnamed.EventHelper;
 import unnamed.FiltrateAdapter;
 import unnamed.FiltrateEvent;
 import com.alsalio.crm.ui.model.FiltrateModel;
-import unnamed.MaybeNull;
+import androidx.annotation.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.ResHelper;
-import unnamed.SimplePresenter;
+import unnamed.BasePresenter2;
 import unnamed.ViewMeasureHelper;
 
-public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerviewBinding, SimplePresenter> implements View.OnClickListener {
+public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerviewBinding, BasePresenter2> implements View.OnClickListener {
 
     public RecyclerView recyclerView;
     public FiltrateAdapter adapter;
@@ -57,7 +57,7 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
     }
 
     @Override
-    public void initView(@MaybeNull Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         setupList();
         Bundle extras = getIntent().getExtras();

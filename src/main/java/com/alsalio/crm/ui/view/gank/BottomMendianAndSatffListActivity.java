@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.ActivityBottomMendianAndStaffBinding;
 import unnamed.AnimHelper;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BottomMendianAndStaffContract;
 import unnamed.BottomMendianAndStaffPresenter;
 import unnamed.DividerDecoration;
@@ -25,7 +25,7 @@ import unnamed.EventHelper;
 import unnamed.FiltrateEvent;
 import com.alsalio.crm.ui.model.FiltrateModel;
 import unnamed.ListHelper;
-import unnamed.MaybeNull;
+import androidx.annotation.Nullable;
 import unnamed.MendianExpandableAdapter;
 import com.alsalio.crm.ui.model.MendianModel;
 import unnamed.ResHelper;
@@ -74,7 +74,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
     }
 
     @Override
-    public void initView(@MaybeNull Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         setupExpandableList();
         setupRecyclerView();

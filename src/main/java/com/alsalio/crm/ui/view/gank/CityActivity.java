@@ -15,12 +15,12 @@ import java.util.List;
 import unnamed.ActivityCityBinding;
 import unnamed.AnimHelper;
 import unnamed.AppSession;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.CityContract;
 import unnamed.CityPresenter;
 import unnamed.DividerDecoration;
 import com.alsalio.crm.ui.model.FiltrateModel;
-import unnamed.MaybeNull;
+import androidx.annotation.Nullable;
 import unnamed.SelectListAdapter;
 
 /**
@@ -76,7 +76,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
     }
 
     @Override
-    public void initView(@MaybeNull Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

@@ -27,7 +27,7 @@ import unnamed.AppSession
 import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
 import unnamed.EventBusUtils
-import unnamed.RxPermissions
+import com.tbruyelle.rxpermissions2.RxPermissions
 import unnamed.SiteMembers
 import unnamed.SiteContract
 import unnamed.SiteEvent
@@ -49,7 +49,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
 
     private var letterList: LetterList? = null
 
-    override fun initInject() = buildActivityComponent().inject(this)
+    override fun initInject() = buildActivityComponent().injectSite(this)
 
     override fun getLayoutId(): Int = R.layout.activity_site
 
@@ -61,7 +61,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
         initSearchRecyclerView()
         initLetterList()
         addSubScribe(RxPermissions(this)
-                .request(Manifest.permission.ACCESS_FINE_LOCATION)
+                .requestEach(Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe {
                     if (it.granted) {
                         if (AppSession.isGpsTipShown()) {
@@ -78,7 +78,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
                                 }, getString(R.string.jh_confirm),
                                         DialogInterface.OnClickListener { _, _ ->
                                             AppSession.setGpsTipShown(true)
-                                            ContactHelper.openSystemSettings(this, SYSTEM_SETTINS)
+                                            ContactHelper.openGpsSettings(this, SYSTEM_SETTINS)
                                         }, DialogInterface.OnCancelListener {
                                     AppSession.setGpsTipShown(true)
                                     mPresenter.loadSites()
@@ -209,7 +209,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
     }
 
     override fun onBackPressed() {
-        if (AppSession.getLocationState() == "0") {
+        if (AppSession.getCityId() == "0") {
             val site = mPresenter.getDefaultSite()
 
             selectSite(site?.id ?: "", site?.name ?: "")

@@ -47,8 +47,8 @@ import unnamed.DialogViewManager;
 import unnamed.EventBusUtils;
 import unnamed.GlobalLayoutHelper;
 import unnamed.ImageLoader2;
-import unnamed.ImageRequestListener;
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import unnamed.MainContract;
 import unnamed.MainMembers;
 import unnamed.ScreenUtils;
@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectMain(this);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
 
         fragmentManager = getSupportFragmentManager();
         getBinding().setClickListener(this);
-        if (AppSession.getLocation() == null)
+        if (AppSession.getLocationInfo() == null)
             AppSession.saveLocation("", "", "0.0", "0.0");
         if (savedInstanceState != null) {
             try {
@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
         } else {
             selectTab(R.id.rbtn_home);
             EventBusUtils.register(this);
-            if (AppSession.getUserType().equals("0")) {
+            if (AppSession.getCityId().equals("0")) {
                 ActivityNavigator.openSite(this);
             }
             presenter.setVersionChecked(true);
@@ -272,9 +272,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
     public void setAdvertisingPopups(HomePopupBean.DataBean.ContentBean contentBean) {
         PopupsHomeAdvertisingBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popups_home_advertising, null, false);
         ImageView imageView = binding.imageView;
-        ImageLoader2.loadImage(this, contentBean.getPhotourl(), imageView, new ImageRequestListener<Bitmap>() {
+        ImageLoader2.loadImage(this, contentBean.getPhotourl(), imageView, new RequestListener<Bitmap>() {
             @Override
-            public boolean onResourceReady(Bitmap bitmap, Object model, ImageTarget<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 final float aspectRatio = bitmap.getHeight() / (float) bitmap.getWidth();
                 GlobalLayoutHelper.addLayoutListener(imageView, (w, h) -> {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
@@ -286,7 +286,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Bitmap> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 return false;
             }
         });

@@ -32,14 +32,14 @@ import com.alsalio.crm.ui.view.second.adapter.HouseDetailsAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.Consumer
+import io.reactivex.functions.Consumer
 import unnamed.DrawableSpan
 import unnamed.EventBusUtils
 import unnamed.FilterTextAdapter
 import unnamed.CustomerEvent
 import unnamed.FollowEvent
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.PopupWindowBuilder
 import unnamed.SearchViewBuilder
 import unnamed.SecondHouseListContract
@@ -100,7 +100,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = statusAdapter
 
             statusAdapter!!.setOnItemClickListener { adapter, view, i ->
-                statusAdapter!!.selectedPosition = i
+                statusAdapter!!.setSelectedPosition(i)
                 filterStatus = moreBean.status[i].value
             }
 
@@ -120,7 +120,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = mianjiAdapter
 
             mianjiAdapter!!.setOnItemClickListener { adapter, view, i ->
-                mianjiAdapter!!.selectedPosition = i
+                mianjiAdapter!!.setSelectedPosition(i)
                 filterMianji = moreBean.mianji[i].value
             }
 
@@ -140,7 +140,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = zhengjianAdapter
 
             zhengjianAdapter!!.setOnItemClickListener { adapter, view, i ->
-                zhengjianAdapter!!.selectedPosition = i
+                zhengjianAdapter!!.setSelectedPosition(i)
                 filterZhengjian = moreBean.zhengjian[i].value
             }
 
@@ -160,7 +160,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = yongtuAdapter
 
             yongtuAdapter!!.setOnItemClickListener { adapter, view, i ->
-                yongtuAdapter!!.selectedPosition = i
+                yongtuAdapter!!.setSelectedPosition(i)
                 filterYongtu = moreBean.yongtu[i].value
             }
 
@@ -180,7 +180,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = floorAdapter
 
             floorAdapter!!.setOnItemClickListener { adapter, view, i ->
-                floorAdapter!!.selectedPosition = i
+                floorAdapter!!.setSelectedPosition(i)
                 filterFloor = moreBean.floor[i].value
             }
 
@@ -200,7 +200,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             list.adapter = attributeAdapter
 
             attributeAdapter!!.setOnItemClickListener { adapter, view, i ->
-                attributeAdapter!!.selectedPosition = i
+                attributeAdapter!!.setSelectedPosition(i)
                 filterAttribute = moreBean.attribute[i].value
             }
 
@@ -209,12 +209,12 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
         moreView.findViewById<LinearLayout>(R.id.filter_reset).setOnClickListener {
             // 某个筛选项为空时对应适配器未创建
-            attributeAdapter?.selectedPosition = 0
-            floorAdapter?.selectedPosition = 0
-            mianjiAdapter?.selectedPosition = 0
-            statusAdapter?.selectedPosition = 0
-            yongtuAdapter?.selectedPosition = 0
-            zhengjianAdapter?.selectedPosition = 0
+            attributeAdapter?.setSelectedPosition(0)
+            floorAdapter?.setSelectedPosition(0)
+            mianjiAdapter?.setSelectedPosition(0)
+            statusAdapter?.setSelectedPosition(0)
+            yongtuAdapter?.setSelectedPosition(0)
+            zhengjianAdapter?.setSelectedPosition(0)
             filterAttribute = ""
             filterFloor = ""
             filterMianji = ""
@@ -230,11 +230,11 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
     private fun initHouseList() {
         //初始化recycler
-        dBing.includeContent.includeRefresh.includeRecyclerView.recyclerview.layoutManager = LinearLayoutManager(this)
+        dBing.contentBinding.refreshLayoutBinding.includeRecyclerView.recyclerView.layoutManager = LinearLayoutManager(this)
 
         //初始化adapter
         houseDetailsAdapter = HouseDetailsAdapter(this)
-        dBing.includeContent.includeRefresh.includeRecyclerView.recyclerview.adapter = houseDetailsAdapter
+        dBing.contentBinding.refreshLayoutBinding.includeRecyclerView.recyclerView.adapter = houseDetailsAdapter
 
         //列表项的点击事件
         houseDetailsAdapter!!.setOnItemClickListener { baseQuickAdapter, _, position ->
@@ -245,7 +245,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
     private fun initSearch() {
         val builder: SearchViewBuilder = PopupWindowBuilder.getInstance()
-                .with(this, dBing.searchViewBinding.searchContainer)
+                .with(this, dBing.searchViewBinding.searchView)
                 .setHint("请输入小区名称/房源ID")
         addSubScribe(ViewUtils.subscribe(builder.getTextObservable(), Consumer<CharSequence> {
             filterKeyword = it.toString()
@@ -274,7 +274,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             views.add(areaCategoryListView)
 
             areaCategoryListView.setOnItemClickListener { parent, view, position, id ->
-                areaAdapter.selectedPosition = position
+                areaAdapter.setSelectedItem(position)
                 if (areaNames[position] == "不限") setUnselectedTabText("区域") else setSelectedTabText(areaNames[position])
                 dBing.dropDownMenu.closeMenu()
                 filterArea = areaValues[areaNames[position]]!!
@@ -307,7 +307,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
             priceListView.setOnItemClickListener { parent, view, position, id ->
 
-                priceAdapter.selectedPosition = position
+                priceAdapter.setSelectedItem(position)
                 if (priceNames[position] == "不限") {
                     if (houseType == "esf") setUnselectedTabText("总价") else setUnselectedTabText("租金")
                 } else {
@@ -326,11 +326,11 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
                 val p2 = priceMax.text.toString().toIntOrNull() ?: return@setOnClickListener
                 val p1 = priceMin.text.toString().toIntOrNull() ?: return@setOnClickListener
                 if (p2 < p1) {
-                    ToastUtils.W("最大值不能小于最小值")
+                    ToastUtils.showShort("最大值不能小于最小值")
                     return@setOnClickListener
                 }
 
-                priceAdapter.selectedPosition = 0
+                priceAdapter.setSelectedItem(0)
                 setSelectedTabText(priceMin.text.toString() + "-" + priceMax.text.toString() + "万")
                 dBing.dropDownMenu.closeMenu()
                 filterPrice = priceMin.text.toString() + "," + priceMax.text.toString()
@@ -356,9 +356,9 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             sellHouseTypeConfirm.setOnClickListener {
                 selectedHouseTypes.clear()
                 roomStringBuffer.delete(0, roomStringBuffer.length)
-                selectedHouseTypes.addAll(houseTypeManager.selectedItems)
+                selectedHouseTypes.addAll(houseTypeManager.getSelectedItems())
                 if (selectedHouseTypes.size > 1) selectedHouseTypes.sortWith(ConfigValueComparator())
-                houseTypeManager.selectedItems = selectedHouseTypes
+                houseTypeManager.setSelectedItems(selectedHouseTypes)
                 selectedHouseTypes.forEachIndexed { index, houseType ->
                     if (index == selectedHouseTypes.size - 1) {
                         roomStringBuffer.append(houseType.value)
@@ -419,7 +419,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun getAddSuccess(event: CustomerEvent) {
-        if (event.type == "release") {
+        if (event.action == "release") {
             //添加成功后刷新列表
             mPresenter.refreshSellList()
         }
@@ -458,7 +458,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
      * 初始化注入
      */
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectSecondHouseList(this)
     }
 
     /**
@@ -473,11 +473,11 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
         //初始化搜索
         initSearch()
         //绑定loadingstatus
-        initStatusView(dBing.includeContent.includeStatus.statusLayout, View.OnClickListener {
+        initStatusView(dBing.contentBinding.statusViewBinding.statusView, View.OnClickListener {
             mPresenter.refreshSellList()
         })
         //初始化刷新控件
-        initRefreshLayout(dBing.includeContent.includeRefresh.refreshLayout, OnRefreshListener {
+        initRefreshLayout(dBing.contentBinding.refreshLayoutBinding.refreshLayout, OnRefreshListener {
             mPresenter.refreshSellList()
         }, OnLoadMoreListener {
             mPresenter.loadMoreSellList()
@@ -504,7 +504,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onFollowRefresh(followEvent: FollowEvent) {
-        if (followEvent.type == "house_type") {
+        if (followEvent.action == "house_type") {
             mPresenter.refreshSellList()
         }
     }

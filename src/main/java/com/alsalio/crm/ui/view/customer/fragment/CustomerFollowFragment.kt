@@ -14,15 +14,15 @@ import unnamed.CustomerFollowContract
 import unnamed.CustomerFollowPresenter
 import unnamed.EventBusUtils
 import unnamed.FollowEvent
-import unnamed.e02
-import unnamed.g02
-import unnamed.uz1
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * 客源跟进
  */
 class CustomerFollowFragment(detailsId: String, type: String) :
-    BaseFragment<FragmentDetailsFollowBinding, CustomerFollowPresenter>(), CustomerFollowContract.View2 {
+    BaseFragment<FragmentDetailsFollowBinding, CustomerFollowPresenter>(), CustomerFollowContract.View {
 
     override fun initInjector() {
         createComponent().inject(this)
@@ -44,17 +44,17 @@ class CustomerFollowFragment(detailsId: String, type: String) :
     override fun initView(savedInstanceState: Bundle?) {
         EventBusUtils.register(this)
 
-        bindStatusView(binding.includeContent.includeStatus.statusLayout, View.OnClickListener {
+        bindStatusView(binding.includeContent.statusViewBinding.statusView, View.OnClickListener {
             presenter.refresh()
         })
 
-        bindRefreshLayout(binding.includeContent.includeRefresh.refreshLayout, object : g02 {
-            override fun i(refreshLayout: uz1) {
+        bindRefreshLayout(binding.includeContent.refreshLayoutBinding.refreshLayout, object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 presenter.refresh()
             }
-        }, object : e02 {
-            override fun h(refreshLayout: uz1) {
-                presenter.loadMore()
+        }, object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                presenter.loadNextPage()
             }
         }, false)
 
@@ -63,7 +63,7 @@ class CustomerFollowFragment(detailsId: String, type: String) :
     }
 
     private fun initRecyclerView() {
-        val recyclerView = binding.includeContent.includeRefresh.includeRecyclerView.recyclerview
+        val recyclerView = binding.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 1)
         recyclerView.setHasFixedSize(true)
         recyclerView.isNestedScrollingEnabled = false

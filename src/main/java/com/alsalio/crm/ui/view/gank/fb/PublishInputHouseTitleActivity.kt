@@ -16,7 +16,7 @@ import unnamed.BaseView
 import unnamed.EventBusUtils
 import unnamed.HouseTitleEvent
 import unnamed.PopupWindowBuilder
-import unnamed.RxEditText
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
 
@@ -61,7 +61,7 @@ class PublishInputHouseTitleActivity : BaseActivity<ActivityPublishInputHouseTit
                 false
             })
             addSubScribe(
-                RxEditText.textChanges(this).subscribe {
+                RxTextView.textChanges(this).subscribe {
 
                 }
             )
@@ -101,7 +101,7 @@ class PublishInputHouseTitleActivity : BaseActivity<ActivityPublishInputHouseTit
                         .setEditText(dBing.editContent)
                         .show()
                 } catch (e: Exception) {
-                    LogUtils.l("不支持语音")
+                    LogUtils.d("不支持语音")
                 }
             }
         }

@@ -23,7 +23,7 @@ import unnamed.AppConfig;
 import unnamed.ContactHelper;
 import unnamed.ImageLoader2;
 import unnamed.QrCodePresenter;
-import unnamed.RefreshableLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.ReportedDetailsContract;
 import unnamed.ViewUtils;
 
@@ -82,7 +82,7 @@ public class ReportedDetailsActivity extends BaseActivity<ActivityReportedDetail
         presenter.requestReportDetail(reportId);
     }
 
-    private void onRefresh(RefreshableLayout refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         presenter.requestReportDetail(reportId);
     }
 
@@ -103,14 +103,14 @@ public class ReportedDetailsActivity extends BaseActivity<ActivityReportedDetail
                 ContactHelper.sendSms(this, headerInfo.getMobile(), "");
                 break;
             case R.id.tv_anew_reported:
-                ActivityNavigator.startReportedCustomer(this, headerInfo.getAid(), headerInfo.getAcname(),
+                ActivityNavigator.openReportedCustomers(this, headerInfo.getAid(), headerInfo.getAcname(),
                         headerInfo.getName(), headerInfo.getMobile());
                 break;
             case R.id.ll_qr_code:
                 presenter.requestReportDetail(reportId);
                 break;
             case R.id.tv_other_report:
-                ActivityNavigator.startReportedCustomer(this, null, null, headerInfo.getName(), headerInfo.getMobile());
+                ActivityNavigator.openReportedCustomers(this, null, null, headerInfo.getName(), headerInfo.getMobile());
                 break;
             case R.id.tv_anchang_tel:
                 showCallConfirm(headerInfo.getLxr(), headerInfo.getLxdh(), null, null, null);

@@ -39,7 +39,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
 
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectDetailsHouseType(this);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
                 photoView.setUrl(presenter.getIconUrl());
                 photoViews.add(photoView);
                 photoViewModel.setPhotoViews(photoViews);
-                ActivityNavigator.startPhotoView(this, photoViewModel);
+                ActivityNavigator.openPhotoView(this, photoViewModel);
                 break;
         }
     }
@@ -105,11 +105,11 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
         boolean priceAvailable = !price.equals("0");
         SpanUtils spanUtils = SpanUtils.with(getBinding().totalPricesText);
         if (priceAvailable) {
-            spanUtils.a(price).C(1.4f).a(getString(R.string.jh_sp_ten_thousand));
+            spanUtils.append(price).setFontProportion(1.4f).append(getString(R.string.jh_sp_ten_thousand));
         } else {
-            spanUtils.a(getString(R.string.jh_price_uncertain));
+            spanUtils.append(getString(R.string.jh_price_uncertain));
         }
-        spanUtils.p();
+        spanUtils.create();
         getBinding().setContent(layoutValue);
         keyValueAdapter.setData(keyValueModels);
     }

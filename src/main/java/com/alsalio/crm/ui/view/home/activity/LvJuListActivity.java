@@ -43,7 +43,7 @@ import unnamed.ListUtils;
 import unnamed.ScreenUtils2;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.FilterPopup;
 import unnamed.NewHouseListPresenter;
 
@@ -71,7 +71,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectLvJuList(this);
     }
 
     @Override

@@ -47,7 +47,7 @@ import unnamed.ListUtils;
 import unnamed.ScreenUtils2;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.FilterPopup;
 
 public class NewHouseListActivity
@@ -67,7 +67,7 @@ public class NewHouseListActivity
 
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectNewHouseList(this);
     }
 
     @Override
@@ -353,7 +353,7 @@ public class NewHouseListActivity
      */
     private void openSearchResult() {
         EventBusUtils.register(this);
-        ActivityNavigator.toSearch(NewHouseListActivity.this,
+        ActivityNavigator.openLoupanSearch(NewHouseListActivity.this,
             "新房搜索",
             String.valueOf(this.searchView.getQuery()),
             "1".equals(fenXiaoFlag),

@@ -13,8 +13,8 @@ import com.alsalio.crm.ui.view.popularize.adapter.CircleFriendsAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import unnamed.ActivityNavigator
 import unnamed.ListUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.PermissionHelper
 import unnamed.WxFriendsMembers
 import unnamed.WxFriendsView
@@ -35,7 +35,7 @@ class WxFriendsActivity : BaseActivity<ActivityWxFriendsBinding, WxFriendsMember
     private val imageUrls = ArrayList<String>()
 
     override fun initData4() {
-        activityComponent.injectWxFriendsActivity(this)
+        buildActivityComponent().injectWxFriends(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -34,13 +34,13 @@ import unnamed.Analytics;
 import unnamed.DensityUtils;
 import unnamed.ListUtils;
 import unnamed.PermissionHelper;
-import unnamed.SharePresenter;
+import unnamed.ShareContentPresenter;
 import unnamed.ShareGetCustomerContract;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
 
 public class ShareGetCustomerFragment
-        extends BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, SharePresenter> implements ShareGetCustomerContract.View {
+        extends BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, ShareContentPresenter> implements ShareGetCustomerContract.View {
 
     private String loupanId;
     private String type;
@@ -69,7 +69,7 @@ public class ShareGetCustomerFragment
         headerRecycler.setFocusableInTouchMode(false);
         headerRecycler.requestFocus();
 
-        circleFriendsAdapter.setOnShareClickListener(this::onCircleFriendsItemClick);
+        circleFriendsAdapter.setOnContentClickListener(this::onCircleFriendsItemClick);
         circleFriendsBinding.setClickListener(v -> {
             switch (v.getId()) {
                 case R.id.tv_more:
@@ -150,12 +150,12 @@ public class ShareGetCustomerFragment
     }
 
     private void onRetryClick(View v) {
-        presenter.loadData(loupanId, type);
+        presenter.loadShareData(loupanId, type);
     }
 
     @Override
     public void initInjector() {
-        buildFragmentComponent().inject(this);
+        createComponent().inject(this);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class ShareGetCustomerFragment
         }
         bindStatusView(getBinding().statusViewBinding.multipleStatusView, this::onRetryClick);
         setupRecyclerView();
-        presenter.loadData(loupanId, type);
+        presenter.loadShareData(loupanId, type);
     }
 
     @Override
@@ -187,23 +187,23 @@ public class ShareGetCustomerFragment
     }
 
     @Override
-    public void showHeadlines(String shareTitle, List<HeadlineNewsModel> listBeans) {
+    public void showHeadlineNews(String shareTitle, List<HeadlineNewsModel> listBeans) {
         headlineBinding.setTitle(shareTitle);
         headlineAdapter.setData(listBeans);
     }
 
     @Override
-    public void removeCircleFriendsHeader() {
+    public void hideCircleFriends() {
         detailsAdapter.removeHeaderView(circleFriendsHeader);
     }
 
     @Override
-    public void removePosterHeader() {
+    public void hidePosters() {
         detailsAdapter.removeHeaderView(posterHeader);
     }
 
     @Override
-    public void removeHeadlineHeader() {
+    public void hideHeadlineNews() {
         detailsAdapter.removeHeaderView(headlineHeader);
     }
 

@@ -12,13 +12,13 @@ import com.alsalio.crm.model.baen.CommissionListBean;
 import java.util.List;
 
 import unnamed.ActivityCommissionListBinding;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.CommissionListAdapter;
 import unnamed.CommissionListContract;
 import unnamed.CommissionListPresenter;
 import unnamed.CommonUtils;
 import unnamed.DividerDecoration;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.SearchViewBuilder;
 import unnamed.UiFactory;
 

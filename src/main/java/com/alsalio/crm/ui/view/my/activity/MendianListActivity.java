@@ -12,20 +12,20 @@ import com.alsalio.crm.R;
 import java.util.List;
 
 import unnamed.ActivityMendianListBinding;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.CommonUtils;
-import unnamed.EmptyPresenter;
+import unnamed.BasePresenter2;
 import com.alsalio.crm.ui.model.MendianModel;
 import unnamed.MendianListAdapter;
 import unnamed.MendianSelectEvent;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.RxBus;
 import unnamed.UiFactory;
 
 /**
  * 门店选择弹框
  */
-public class MendianListActivity extends BaseActivity<ActivityMendianListBinding, EmptyPresenter>
+public class MendianListActivity extends BaseActivity<ActivityMendianListBinding, BasePresenter2>
         implements View.OnClickListener {
 
     public List<MendianModel> items;

@@ -21,7 +21,7 @@ import unnamed.ViewUtils;
 public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQrCodeMembers> implements QrCodeContract.View {
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectMyQrCode(this);
     }
 
     @Override
@@ -35,10 +35,10 @@ public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQr
 
         ImageLoader2.loadImage(this, getBinding().iconQrCode, AppSession.getAvatarUrl());
         ImageLoader2.loadRoundedImage(getBinding().icon, AppSession.getAvatarUrl(), 90);
-        getBinding().setName(AppSession.getName());
+        getBinding().setName(AppSession.getUserName());
         getBinding().setMobile(AppSession.getMobile());
 
-        mPresenter.requestQrCode();
+        presenter.requestQrCode();
     }
 
     @Override

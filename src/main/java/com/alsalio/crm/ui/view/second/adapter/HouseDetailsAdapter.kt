@@ -13,14 +13,14 @@ import com.alsalio.crm.databinding.ItemHouseDetailsBinding
 import com.alsalio.crm.model.base.BaseDataBindingAdapter
 import com.alsalio.crm.model.bean.SaleListBean
 import unnamed.DensityUtils
-import unnamed.Glide
+import com.bumptech.glide.Glide
 
 /**
  *     类描述：二手房-列表适配器
  */
 class HouseDetailsAdapter(context: Context?) :
     BaseDataBindingAdapter<ItemHouseDetailsBinding,SaleListBean.Data.DetailsBean>(context, R.layout.item_house_details) {
-    override fun convert(
+    override fun bindItem(
         context: Context?,
         holder: ItemHouseDetailsBinding,
         bean: SaleListBean.Data.DetailsBean?,

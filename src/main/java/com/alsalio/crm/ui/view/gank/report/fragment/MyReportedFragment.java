@@ -24,7 +24,7 @@ import unnamed.EventBusUtils;
 import unnamed.MyReportedContract;
 import unnamed.MyReportedEvent;
 import unnamed.MyReportedPresenter;
-import unnamed.RefreshableLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRefreshLayoutBinding,
         MyReportedPresenter>
@@ -44,8 +44,8 @@ public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRef
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        bindStatusView(binding().statusViewBinding.multipleStatusView, this::onRetryClicked);
-        bindRefreshLayout(binding().refreshLayoutBinding.refreshLayout,
+        bindStatusView(getBinding().statusViewBinding.multipleStatusView, this::onRetryClicked);
+        bindRefreshLayout(getBinding().refreshLayoutBinding.refreshLayout,
                 this::onRefresh, this::onLoadMore, false);
         initRecyclerView();
         reloadData();
@@ -64,7 +64,7 @@ public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRef
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = binding().refreshLayoutBinding.recyclerBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().refreshLayoutBinding.recyclerBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostContext()));
         recyclerView.addItemDecoration(new RecyclerViewDivider(getHostContext(),
                 LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal));
@@ -80,18 +80,18 @@ public class MyReportedFragment extends BaseFragment<ModuleMultipleStatusViewRef
 
     private void onItemClicked(MyReportedBean.ListBean listBean, int position) {
         if ("1".equals(pageType)) EventBusUtils.register(this);
-        ActivityNavigator.startReportedDetailActivity(getHostContext(), listBean.getId());
+        ActivityNavigator.openReportedDetails(getHostContext(), listBean.getId());
     }
 
     private void onRetryClicked(View view) {
         reloadData();
     }
 
-    private void onRefresh(RefreshableLayout refreshlayout) {
+    private void onRefresh(RefreshLayout refreshlayout) {
         presenter.refreshData();
     }
 
-    private void onLoadMore(RefreshableLayout refreshlayout) {
+    private void onLoadMore(RefreshLayout refreshlayout) {
         presenter.loadMoreData();
     }
 

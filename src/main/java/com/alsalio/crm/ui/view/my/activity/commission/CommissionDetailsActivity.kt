@@ -18,8 +18,8 @@ import unnamed.CommissionDetailsPresenter
 import unnamed.DateSelectorEvent
 import unnamed.DateUtils2
 import unnamed.EventBusUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /**
  * 新房佣金列表
@@ -37,7 +37,7 @@ class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding,
     override fun getLayoutId(): Int = R.layout.activity_commission_details
 
     override fun initInject() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectCommissionDetails(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -38,10 +38,10 @@ import com.alsalio.crm.ui.view.my.adapter.SecondHandHouseListAdapter
 import unnamed.ActivityNavigator
 import unnamed.FilterPopup
 import unnamed.ListUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.PopupWindowBuilder
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ShareResourcesContract
 import unnamed.ShareResourcesMembers
 import unnamed.StatusBarUtils
@@ -67,7 +67,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
 
     private lateinit var mAdapter: SecondHandHouseListAdapter // 楼盘列表适配器
 
-    private var mSearchContentParam: String = ""
+    internal var mSearchContentParam: String = ""
 
     private fun createPopup(anchorView: View): FilterPopup {
         return PopupWindowBuilder.getInstance()
@@ -99,7 +99,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
             mFilterMultipleListShaiXuanPopupsAdapter =
                 SecondHandHouseFilterMultipleListAdapter(this)
             it.recyclerview.adapter = mFilterMultipleListShaiXuanPopupsAdapter
-            mFilterMultipleListShaiXuanPopupsAdapter.setChildItemClickCallback { }
+            mFilterMultipleListShaiXuanPopupsAdapter.setChildItemClickCallback(NoOpItemListener)
         }
         binding.clickListener = object : View.OnClickListener {
             override fun onClick(v: View) {
@@ -109,7 +109,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
                     }
                     R.id.tv_confirm -> {
                         ListUtils.clear(selectedTitles)
-                        val dateList = mFilterMultipleListShaiXuanPopupsAdapter.recordListDataModel
+                        val dateList = mFilterMultipleListShaiXuanPopupsAdapter.recordList
                         if (ListUtils.isNotEmpty(dateList)) {
                             for (filterModel in dateList) {
                                 val adapter = filterModel!!.itemAdapter
@@ -205,15 +205,15 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
     private fun initFilterTab() {
         mFilterTbl = dBing.xtbl
         mFilterTbl.setOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
-            override fun a(tab: XTabLayout.Tab) {
+            override fun onTabSelected(tab: XTabLayout.Tab) {
                 updateTabPopups(true)
             }
 
-            override fun c(tab: XTabLayout.Tab) {
+            override fun onTabReselected(tab: XTabLayout.Tab) {
                 updateTabPopups(false)
             }
 
-            override fun b(tab: XTabLayout.Tab) {
+            override fun onTabUnselected(tab: XTabLayout.Tab) {
             }
         })
     }
@@ -352,7 +352,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectShareResources(this)
     }
 
     /**
@@ -382,7 +382,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
 
         searchView.setOnQueryTextFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                KeyboardUtils.q()
+                KeyboardUtils.showSoftInput()
                 mPresenter.refreshData()
             }
         }

@@ -12,18 +12,18 @@ import com.alsalio.crm.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.DividerDecoration;
-import unnamed.EmptyPresenter;
+import unnamed.BasePresenter2;
 import com.alsalio.crm.ui.model.FiltrateModel;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.RxBus;
 import unnamed.StaffRoleAdapter;
 import unnamed.UiFactory;
 import unnamed.ViewSizeUtils;
 
-public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerviewBinding, EmptyPresenter> implements View.OnClickListener {
+public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerviewBinding, BasePresenter2> implements View.OnClickListener {
 
     public ArrayList<FiltrateModel> filterModels;
     public boolean animating;

@@ -42,7 +42,7 @@ import unnamed.FilterPopup;
 import unnamed.PermissionHelper;
 import unnamed.PopupWindowBuilder;
 import unnamed.RefreshEvent;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.ScreenUtils2;
 import unnamed.StaffFiltrateContract;
 import unnamed.StaffFiltratePresenter;
@@ -326,6 +326,6 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectStaffManagement(this);
     }
 }

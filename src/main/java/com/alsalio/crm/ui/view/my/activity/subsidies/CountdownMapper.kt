@@ -1,6 +1,6 @@
 package com.alsalio.crm.ui.view.my.activity.subsidies
 
-import unnamed.Function
+import io.reactivex.functions.Function
 
 /** Maps an elapsed tick count to the seconds remaining from [start]. */
 class CountdownMapper(val start: Int) : Function<Any?, Long> {
@@ -8,7 +8,7 @@ class CountdownMapper(val start: Int) : Function<Any?, Long> {
         return (start - l).toLong()
     }
 
-    override fun apply(l: Any?): Long {
+    override fun apply(l: Any): Long {
         return remainingSeconds((l as Number).toLong())
     }
 }

@@ -11,15 +11,15 @@ import com.alsalio.crm.model.base.BaseActivity
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AbstractResultFlow
+import io.reactivex.Observable
 import unnamed.ActivityNavigator
-import unnamed.AndroidSchedulers
-import unnamed.Action
-import unnamed.Consumer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import unnamed.ContactSelectDialog
 import unnamed.EventBusUtils
-import unnamed.Function
-import unnamed.IoSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 import unnamed.PublishSubsidiesContract
 import unnamed.PublishSubsidiesMembers
 import unnamed.RefreshSubsidiesEvent
@@ -33,11 +33,11 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
     private var verificationCode = ""
     private var canSendAuthCode = true
     private var lpid = ""
-    override val layoutId: Int
-        get() = R.layout.activity_publish_subsidies
+    override fun getLayoutId(): Int
+        = R.layout.activity_publish_subsidies
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectPublishSubsidies(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -126,18 +126,18 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
         dBing.setExpireDate(subsidiesChooseEvent.endDate+" 到期")
 
         val spanUtils = SpanUtils()
-                .a("￥").E(12, true).G(ContextCompat.getColor(this, R.color.colorOrangeFB6)).t()
-                .a(subsidiesChooseEvent.amount).E(20, true).G(ContextCompat.getColor(this, R.color.colorOrangeFB6)).t()
+                .append("￥").setFontSize(12, true).setForegroundColor(ContextCompat.getColor(this, R.color.colorOrangeFB6)).setBold()
+                .append(subsidiesChooseEvent.amount).setFontSize(20, true).setForegroundColor(ContextCompat.getColor(this, R.color.colorOrangeFB6)).setBold()
 
-        dBing.publishSubConPrice.text = spanUtils.p()
+        dBing.publishSubConPrice.text = spanUtils.create()
         dBing.setHasSubsidies(true)
 
     }
 
     override fun showVCode() {
         // 60 second countdown before a new code can be requested
-        addSubScribe(AbstractResultFlow.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
+        addSubScribe(Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
                 .map(CountdownMapper(60L))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(Action {
