@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 import java.io.IOException;
 
 import io.reactivex.observers.DisposableObserver;
@@ -14,7 +16,7 @@ public abstract class ProgressSubscriber<T> extends DisposableObserver<T> {
     }
 
     @Override
-    public abstract void onNext(T t);
+    public abstract void onNext(@Nullable T t);
 
     @Override
     public void onError(Throwable e) {

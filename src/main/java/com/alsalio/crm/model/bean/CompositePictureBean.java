@@ -4,15 +4,17 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-/** 合成海报图片 */
+/** 合成海报：海报底图与二维码 */
 public class CompositePictureBean implements Serializable {
 
     @SerializedName("status")
     private int status;
     @SerializedName("info")
     private String info;
-    @SerializedName("pic")
-    private String pic;
+    @SerializedName("thumb")
+    private String thumb;
+    @SerializedName("qrcode")
+    private String qrcode;
 
     public int getStatus() {
         return status;
@@ -22,7 +24,11 @@ public class CompositePictureBean implements Serializable {
         return info;
     }
 
-    public String getPic() {
-        return pic;
+    public String getThumb() {
+        return thumb;
+    }
+
+    public String getQrcode() {
+        return qrcode;
     }
 }

@@ -1,25 +1,42 @@
 package com.alsalio.crm.model.bean;
 
-import com.alsalio.crm.ui.model.PopupsFiltrateModel;
 import com.alsalio.crm.ui.model.SecondHandHouseFilterMultipleListModel;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-/** 共享房源筛选：单选条件（区域、价格……）与多选“筛选”条件 */
+/** 共享房源筛选：区域、价格、房型、排序与多选“筛选” */
 public class SecondHandHouseFilterBean implements Serializable {
 
-    @SerializedName("filter")
-    private List<FilterBean> filter;
+    @SerializedName("quyu")
+    private FilterBean quyu;
+    @SerializedName("jiage")
+    private FilterBean jiage;
+    @SerializedName("fangxing")
+    private FilterBean fangxing;
+    @SerializedName("order")
+    private FilterBean order;
     @SerializedName("shaixuan")
-    private List<SecondHandHouseFilterMultipleListModel> shaixuan;
+    private ShaixuanBean shaixuan;
 
-    public List<FilterBean> getFilter() {
-        return filter;
+    public FilterBean getQuyu() {
+        return quyu;
     }
 
-    public List<SecondHandHouseFilterMultipleListModel> getShaixuan() {
+    public FilterBean getJiage() {
+        return jiage;
+    }
+
+    public FilterBean getFangxing() {
+        return fangxing;
+    }
+
+    public FilterBean getOrder() {
+        return order;
+    }
+
+    public ShaixuanBean getShaixuan() {
         return shaixuan;
     }
 
@@ -27,20 +44,46 @@ public class SecondHandHouseFilterBean implements Serializable {
 
         @SerializedName("title")
         private String title;
-        @SerializedName("key")
-        private String key;
         @SerializedName("list")
-        private List<PopupsFiltrateModel> list;
+        private List<ItemBean> list;
 
         public String getTitle() {
             return title;
         }
 
-        public String getKey() {
-            return key;
+        public List<ItemBean> getList() {
+            return list;
         }
 
-        public List<PopupsFiltrateModel> getList() {
+        public static class ItemBean {
+
+            @SerializedName("id")
+            private String id;
+            @SerializedName("name")
+            private String name;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+        }
+    }
+
+    public static class ShaixuanBean {
+
+        @SerializedName("title")
+        private String title;
+        @SerializedName("list")
+        private List<SecondHandHouseFilterMultipleListModel> list;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public List<SecondHandHouseFilterMultipleListModel> getList() {
             return list;
         }
     }

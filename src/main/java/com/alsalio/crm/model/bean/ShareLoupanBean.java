@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-/** 楼盘/资讯分享内容 */
+/** 楼盘/资讯分享内容与海报 */
 public class ShareLoupanBean implements Serializable {
 
     @SerializedName("status")
@@ -20,8 +20,8 @@ public class ShareLoupanBean implements Serializable {
     private String thumb;
     @SerializedName("url")
     private String url;
-    @SerializedName("poster")
-    private List<String> poster;
+    @SerializedName("haibao")
+    private List<String> haibao;
 
     public int getStatus() {
         return status;
@@ -47,7 +47,7 @@ public class ShareLoupanBean implements Serializable {
         return url;
     }
 
-    public List<String> getPoster() {
-        return poster;
+    public List<String> getHaibao() {
+        return haibao;
     }
 }
