@@ -79,7 +79,7 @@ public class UploadImgAdapter extends BaseAdapter {
             photo.setImageResource(android.R.drawable.ic_input_add);
             cancel.setVisibility(View.GONE);
         } else {
-            ImageLoader2.load(context, photo, item.getThumbUrl());
+            ImageLoader2.loadImage(context, photo, item.getThumbUrl());
             cancel.setVisibility(View.VISIBLE);
         }
         cancel.setOnClickListener(v -> {

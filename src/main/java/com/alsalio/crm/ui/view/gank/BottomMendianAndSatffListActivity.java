@@ -16,26 +16,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityBottomMendianAndStaffBinding;
-import unnamed.AnimHelper;
+import unnamed.PopupWindowBuilder;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BottomMendianAndStaffContract;
 import unnamed.BottomMendianAndStaffPresenter;
-import unnamed.DividerDecoration;
-import unnamed.EventHelper;
+import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
+import unnamed.EventBusUtils;
 import unnamed.FiltrateEvent;
 import com.alsalio.crm.ui.model.FiltrateModel;
-import unnamed.ListHelper;
+import unnamed.ListUtils;
 import androidx.annotation.Nullable;
 import unnamed.MendianExpandableAdapter;
 import com.alsalio.crm.ui.model.MendianModel;
-import unnamed.ResHelper;
-import unnamed.SelectListAdapter;
-import unnamed.ViewMeasureHelper;
+import unnamed.ViewUtils;
+import com.alsalio.crm.ui.view.gank.adapter.FiltrateAdapter;
+import unnamed.GlobalLayoutHelper;
 
 public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBottomMendianAndStaffBinding, BottomMendianAndStaffPresenter> implements BottomMendianAndStaffContract.View, View.OnClickListener {
 
     public ExpandableListView expandableList;
-    public SelectListAdapter adapter;
+    public FiltrateAdapter adapter;
     public MendianExpandableAdapter groupAdapter;
     public boolean animating;
     public int hiddenOffset;
@@ -56,7 +56,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
 
     @Override
     public void showStaffList(List<FiltrateModel> rows) {
-        adapter.setList(rows);
+        adapter.setData(rows);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             ArrayList<MendianModel> mendianList = extras.getParcelableArrayList("mendian_list");
-            if (ListHelper.isNotEmpty(mendianList)) {
+            if (ListUtils.isNotEmpty(mendianList)) {
                 groupAdapter.setList(mendianList);
                 //全部展开，并统计子项数量
                 int initCount = 0;
@@ -96,12 +96,12 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
                 //默认显示10行
                 if (groupAdapter.getGroupCount() + initCount >= 10) {
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) getBinding().includeContent.contentLayout.getLayoutParams();
-                    layoutParams.height = ResHelper.getDimensionPixelSize(R.dimen.dp_30) * 10;
+                    layoutParams.height = ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 10;
                     getBinding().includeContent.contentLayout.setLayoutParams(layoutParams);
                 }
             }
         }
-        ViewMeasureHelper.measure(getBinding().includeContent.contentLayout, (width, hiddenOffset) -> {
+        GlobalLayoutHelper.observeLayout(getBinding().includeContent.contentLayout, (width, hiddenOffset) -> {
             this.hiddenOffset = hiddenOffset;
             show();
         });
@@ -116,15 +116,15 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
         if (animating) {
             return;
         }
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1f, 0f)
                 .alpha(getBinding().includeContent.contentLayout, 1f, 0f)
                 .translationY(getBinding().includeContent.contentLayout, 0f, hiddenOffset)
-                .together()
-                .listener(new Animator.AnimatorListener() {
+                .playTogether()
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         setAnimating(BottomMendianAndSatffListActivity.this, true);
@@ -147,14 +147,14 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
     }
 
     private void show() {
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1f)
                 .alpha(getBinding().includeContent.contentLayout, 0f, 1f)
                 .translationY(getBinding().includeContent.contentLayout, hiddenOffset, 0f)
-                .together()
+                .playTogether()
                 .build()
                 .start();
     }
@@ -181,11 +181,11 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
     private void setupRecyclerView() {
         RecyclerView recyclerView = getBinding().includeContent.includeStaff.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this, 0, R.drawable.divider_horizontal));
-        recyclerView.setAdapter(adapter = new SelectListAdapter(this));
+        recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
+        recyclerView.setAdapter(adapter = new FiltrateAdapter(this));
         adapter.setOnItemClickListener((model, position) -> {
             adapter.setSelectedPosition(position);
-            EventHelper.post(new FiltrateEvent(model.getId(), model.getName()));
+            EventBusUtils.post(new FiltrateEvent(model.getId(), model.getName()));
             hide();
         });
     }

@@ -17,17 +17,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityShareBinding;
-import unnamed.AnimatorUtils;
+import unnamed.PopupWindowBuilder;
+import com.alsalio.crm.ui.view.gank.adapter.ShareLoupanAdapter;
+import com.alsalio.crm.ui.model.ShareLoupanModel;
 import com.alsalio.crm.model.base.BaseActivity;
-import unnamed.BaseRecyclerAdapter;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
-import unnamed.ShareAdapter;
-import unnamed.SharePlatform;
 import unnamed.ShareUtils;
 import unnamed.ShareWebLinkContract;
 import unnamed.ShareWebLinkPresenter;
-import unnamed.ViewSizeUtils;
+import unnamed.GlobalLayoutHelper;
 
 public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, ShareWebLinkPresenter>
         implements ShareWebLinkContract.IView, View.OnClickListener {
@@ -55,7 +54,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
             shareId = bundle.getString("id");
             shareType = bundle.getInt("type");
         }
-        ViewSizeUtils.measure(getBinding().llContent, (layoutWidth, layoutHeight) -> {
+        GlobalLayoutHelper.observeLayout(getBinding().llContent, (layoutWidth, layoutHeight) -> {
             sheetHeight = layoutHeight;
             showWithAnimation();
         });
@@ -119,8 +118,8 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
     private void initShareGrid() {
         final RecyclerView recyclerView = getBinding().includeList.recyclerView;
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        final BaseRecyclerAdapter<SharePlatform> adapter =
-                new ShareAdapter(this);
+        final ShareLoupanAdapter adapter =
+                new ShareLoupanAdapter(this);
         recyclerView.setAdapter(adapter);
 
         final String[] strings = getResources().getStringArray(R.array.share_platform);
@@ -129,14 +128,14 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
                 R.drawable.umeng_socialize_wxcircle,
         };
 
-        final List<SharePlatform> data = new ArrayList<>();
+        final List<ShareLoupanModel> data = new ArrayList<>();
         for (int idx = 0; idx < strings.length; ++idx) {
-            data.add(new SharePlatform(strings[idx], images[idx]));
+            data.add(new ShareLoupanModel(strings[idx], images[idx]));
         }
         adapter.setData(data);
         adapter.setOnItemClickListener((item, position) -> {
-            ShareUtils.shareWebLink(this, position == 0 ? SHARE_MEDIA.WEIXIN : SHARE_MEDIA.WEIXIN_CIRCLE,
-                    shareThumb, shareTitle, shareDescribe, shareLinkUrl);
+            ShareUtils.shareWeb(this, position == 0 ? SHARE_MEDIA.WEIXIN : SHARE_MEDIA.WEIXIN_CIRCLE,
+                    shareTitle, shareLinkUrl, shareThumb, shareDescribe, null);
             hideWithAnimation();
         });
     }
@@ -149,9 +148,9 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
      * 动画显示
      */
     private void showWithAnimation() {
-        AnimatorUtils.getInstance().builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().viewShadow, 0, 1)
                 .alpha(getBinding().llContent, 0, 1)
                 .translationY(getBinding().llContent, sheetHeight, 0)
@@ -167,14 +166,14 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
         if (hiding) {
             return;
         }
-        AnimatorUtils.getInstance().builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().viewShadow, 1, 0)
                 .alpha(getBinding().llContent, 1, 0)
                 .translationY(getBinding().llContent, 0, sheetHeight)
                 .playTogether()
-                .listener(new Animator.AnimatorListener() {
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(final Animator animation) {
                         hiding = true;

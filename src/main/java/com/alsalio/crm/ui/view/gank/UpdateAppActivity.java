@@ -15,16 +15,17 @@ import java.io.File;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityUpdateAppBinding;
-import unnamed.AnimatorUtils;
-import unnamed.AppInfoUtils;
+import unnamed.PopupWindowBuilder;
+import com.blankj.utilcode.util.AppUtils;
+import unnamed.ContactSelectDialog;
 import com.alsalio.crm.model.base.BaseActivity;
-import unnamed.DialogUtils;
 import unnamed.DownloadProgressEvent;
 import unnamed.EventBusUtils;
 import unnamed.FileSizeUtils;
 import org.greenrobot.eventbus.Subscribe;
 import androidx.annotation.Nullable;
 import unnamed.InstallUtils;
+import unnamed.ContactHelper;
 import com.blankj.utilcode.util.LogUtils;
 import androidx.annotation.RequiresApi;
 import unnamed.UpdateAppContract;
@@ -77,7 +78,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     public void checkInstallPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!getPackageManager().canRequestPackageInstalls()) {
-                DialogUtils.showDialog(this
+                ContactSelectDialog.showDialog(this
                         , getString(R.string.permissions_settings)
                         , getString(R.string.permissions_install_unknown_app_source)
                         , getString(R.string.jh_cancel)
@@ -102,7 +103,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     public File getApkFile() {
         return new File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                , "CrmApp_v" + AppInfoUtils.getVersionName().replace(".", "_") + ".apk");
+                , "CrmApp_v" + AppUtils.getAppVersionName().replace(".", "_") + ".apk");
     }
 
     @Override
@@ -162,7 +163,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     }
 
     private void openApkInstaller() {
-        InstallUtils.installApk(
+        ContactHelper.installApk(
                 this
                 , getApkFile().getAbsolutePath()
         );
@@ -194,11 +195,11 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     }
 
     private void animateFade(float from, float to, Animator.AnimatorListener listener) {
-        AnimatorUtils.getInstance().builder()
-                .duration(300)
+        PopupWindowBuilder.animator()
+                .setDuration(300)
                 .alpha(getBinding().llContent, from, to)
                 .playTogether()
-                .listener(listener)
+                .addListener(listener)
                 .build()
                 .start();
     }

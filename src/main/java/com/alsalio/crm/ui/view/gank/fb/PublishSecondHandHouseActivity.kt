@@ -33,10 +33,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
-import unnamed.CollectionUtils
+import com.orhanobut.dialogplus.DialogPlus
+import unnamed.ListUtils
 import unnamed.CoverPreviewEvent
-import unnamed.DialogHolderFactory
+import com.orhanobut.dialogplus.ListHolder
 import unnamed.EventBusUtils
 import unnamed.FyzpAdapter
 import unnamed.HouseEditContract
@@ -44,16 +44,16 @@ import unnamed.HouseInfoEvent
 import unnamed.HouseSelectEvent
 import unnamed.HouseTitleEvent
 import unnamed.ItemClickCallback
-import unnamed.OnDialogItemClickListener
+import com.orhanobut.dialogplus.OnItemClickListener
+import unnamed.PickerDialogFactory
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
-import unnamed.PickerFactory
 import unnamed.PriceTextWatcher
-import unnamed.ScreenUtils2
+import unnamed.ScreenUtils
 import unnamed.SearchCommunityEvent
 import unnamed.SecondHandHouseEditPresenterImpl
-import unnamed.SpanBuilder
+import unnamed.PopupWindowBuilder
 import unnamed.StringListAdapter
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
@@ -95,7 +95,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
     private var saveHxtMedia: MutableList<LocalMedia> = mutableListOf()// 保存户型图本地媒体信息
     private val hxtModels = arrayListOf<PublishFyzpModel>()// 户型图预览数据
     // 照片选择弹框
-    private lateinit var photoDialog: BottomPopup
+    private lateinit var photoDialog: DialogPlus
     // 协议复选框
     private lateinit var agreementCheckBox: CheckBox
     // 是否显示楼栋号
@@ -194,7 +194,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
      */
     private fun initOptionPickers() {
         // 户型
-        hxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_hx), getString(R.string.jh_label_shi), getString(R.string.jh_label_ting), getString(R.string.jh_label_wei), true, object : OnOptionsSelectListener {
+        hxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_hx), getString(R.string.jh_label_shi), getString(R.string.jh_label_ting), getString(R.string.jh_label_wei), true, object : OnOptionsSelectListener {
             override fun onOptionsSelect(shi: Int, ting: Int, wei: Int, v: View?) {
                 //返回的分别是三个级别的选中位置
                 binding.huxing = StringBuilder().apply {
@@ -215,7 +215,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 楼层
-        lcPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_louceng), "层共", "层", null, true, object : OnOptionsSelectListener {
+        lcPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_louceng), "层共", "层", null, true, object : OnOptionsSelectListener {
             override fun onOptionsSelect(lcPos: Int, zlcPos: Int, option3: Int, v: View?) {
                 //返回的分别是三个级别的选中位置
                 binding.louceng = StringBuilder().apply {
@@ -248,7 +248,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                     if (rightFloor != zlData) {
                         rightFloor = zlData
                         LogUtils.d("改变右楼层 ---> $rightFloor")
-                        if (zlData.toInt() < lData.toInt() && CollectionUtils.isNotEmpty(lcList)) {
+                        if (zlData.toInt() < lData.toInt() && ListUtils.isNotEmpty(lcList)) {
                             val index = lcList!!.indexOf(zlData)
                             LogUtils.d("改变左楼层位置 -->>", index)
                             if (index != -1) {
@@ -265,7 +265,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 房源类型
-        typePicker = PickerFactory.create(this, getString(R.string.jh_label_selected_type), null, null, null, false, object : OnOptionsSelectListener {
+        typePicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_type), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(t: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.leixing = typeList?.get(t)
             }
@@ -275,7 +275,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 朝向
-        cxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false, object : OnOptionsSelectListener {
+        cxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(cx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.chaoxiang = cxList?.get(cx)
             }
@@ -285,7 +285,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 装修
-        zxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false, object : OnOptionsSelectListener {
+        zxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(z: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.zhuangxiu = zxList?.get(z)
             }
@@ -295,7 +295,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 产权年限
-        cqnxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_cqnx), yearUnit, null, null, false, object : OnOptionsSelectListener {
+        cqnxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_cqnx), yearUnit, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(cqnx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.cqnx = StringBuilder().apply {
                     append(cqnxList?.get(cqnx))
@@ -308,7 +308,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 产权类型
-        cqlxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_cqlx), null, null, null, false, object : OnOptionsSelectListener {
+        cqlxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_cqlx), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(cqlx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.cqlx = cqlxList?.get(cqlx)
             }
@@ -318,7 +318,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 房屋年限
-        fwnxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_fwnx), null, null, null, false, object : OnOptionsSelectListener {
+        fwnxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fwnx), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(fwnx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.fwnx = fwnxList?.get(fwnx)
             }
@@ -344,12 +344,12 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         }
         val optionsAdapter = StringListAdapter(this)
         optionsAdapter.setData(mutableListOf("拍照", "从手机相册选择"))
-        photoDialog = BottomPopup.newDialog(this)
+        photoDialog = DialogPlus.newDialog(this)
                 .setHeader(itemView)
-                .setContentHolder(DialogHolderFactory())
+                .setContentHolder(ListHolder())
                 .setAdapter(optionsAdapter)
-                .setOnItemClickListener(object : OnDialogItemClickListener {
-                    override fun onItemClick(dialog: BottomPopup, item: Any?, view: View?, position: Int) {
+                .setOnItemClickListener(object : OnItemClickListener {
+                    override fun onItemClick(dialog: DialogPlus, item: Any?, view: View?, position: Int) {
                         val curItemCount = fyzpAdapter.getCount()// 当前Grid的个数
                         val descCount = if (fyzpMode) fyzpAdapter.getMaxCount() - (curItemCount - 1) else hxtAdapter.getMaxCount()// 还可选择的个数
                         when (position) {
@@ -426,7 +426,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                 })
                 .setGravity(Gravity.CENTER)
                 .setContentBackgroundResource(R.color.colorWhite)
-                .setContentWidth(ScreenUtils2.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_40))
+                .setContentWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_40))
                 .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setCancelable(true)
                 .create()
@@ -438,7 +438,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
     private fun initAgreement() {
         val agreement = getString(R.string.jh_label_publish_agreement)
         agreementCheckBox = binding.cboxPublishAgreement
-        agreementCheckBox.text = SpanBuilder.create()
+        agreementCheckBox.text = PopupWindowBuilder.span()
                 .append(agreement)
                 .setForegroundColor(8, agreement.length, R.color.colorFB6)
                 .setClickSpan(agreementCheckBox, 8, agreement.length, object : ClickableSpan() {

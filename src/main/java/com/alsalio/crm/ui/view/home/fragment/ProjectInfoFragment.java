@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AnswerChangeEvent;
 import unnamed.ActivityNavigator;
-import unnamed.CollectionUtils2;
+import unnamed.ListUtils;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
 import unnamed.ProjectDetailPresenter;
@@ -109,7 +109,7 @@ public class ProjectInfoFragment extends
         recyclerView.addItemDecoration(new RecyclerViewDivider(
                 getHostContext(),
                 LinearLayoutManager.HORIZONTAL,
-                ViewUtils.getDimen(R.dimen.dp_5),
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_5),
                 R.color.colorGreyFAF));
         recyclerView.setAdapter(headerAdapter = new DetailsNewHouseAdapter(getHostContext()));
 
@@ -242,7 +242,7 @@ public class ProjectInfoFragment extends
     // The value part after the tag is drawn in a darker color
     private CharSequence buildTagText(String tagName, String text) {
         String realValue = tagName + text;
-        return PopupWindowBuilder.create()
+        return PopupWindowBuilder.span()
                 .append(realValue)
                 .setForegroundColor(tagName.length(), realValue.length(), R.color.colorBlack333)
                 .build();
@@ -278,7 +278,7 @@ public class ProjectInfoFragment extends
             tag = "楼盘问答(0)";
         }
         answerBinding.setTagType(tag);
-        boolean r = CollectionUtils2.isEmpty(keyValueModelList);
+        boolean r = ListUtils.isEmpty(keyValueModelList);
         answerBinding.setShowNoData(r);
         answerAdapter.setOnItemClickListener((item, position) -> onAnswerItemClick(item, position));
         answerAdapter.setList(keyValueModelList);

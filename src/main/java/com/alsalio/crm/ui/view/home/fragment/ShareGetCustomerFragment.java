@@ -85,7 +85,7 @@ public class ShareGetCustomerFragment
         final RecyclerView headerRecycler = posterBinding.recyclerView.recyclerView;
         headerRecycler.setNestedScrollingEnabled(false);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) headerRecycler.getLayoutParams();
-        params.topMargin = DensityUtils.dp2px(4);
+        params.topMargin = DensityUtils.dpToPx(4);
         headerRecycler.setLayoutParams(params);
         LinearLayoutManager manager = new LinearLayoutManager(getHostActivity());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -126,7 +126,7 @@ public class ShareGetCustomerFragment
                 .setEvent("share_click").setPage("loupanDetail")
                 .setAction("share").setTargetId(item.getId())
                 .setCategory("article")
-                .report();
+                .send();
         ActivityNavigator.openShareWebLink(getHostActivity(), new ShareWebLinkParcelable(new ShareWebLinkParcelable.Loupan(item.getId(), 2), null));
     }
 
@@ -138,7 +138,7 @@ public class ShareGetCustomerFragment
         recyclerView = getBinding().recyclerViewBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity()));
         recyclerView.addItemDecoration(new RecyclerViewDivider(getHostActivity(),
-                LinearLayoutManager.HORIZONTAL, ViewUtils.getDimenPx(R.dimen.dp_5), R.color.colorGreyFAF));
+                LinearLayoutManager.HORIZONTAL, ViewUtils.getDimensionPixelSize(R.dimen.dp_5), R.color.colorGreyFAF));
         detailsAdapter = new DetailsNewHouseAdapter(getHostActivity());
         recyclerView.setAdapter(detailsAdapter);
         circleFriendsHeader = createCircleFriendsHeader();
@@ -216,7 +216,7 @@ public class ShareGetCustomerFragment
                 .setEvent("share_click").setPage("loupanDetail")
                 .setAction("share").setTargetId(loupanId)
                 .setCategory("pyq")
-                .report();
+                .send();
 
         ShareModel shareModel = new ShareModel(item.getType());
         shareModel.setShareTitle(item.getShareTitle());
@@ -230,7 +230,7 @@ public class ShareGetCustomerFragment
             }
             shareModel.setShareImageUrls(picUrls);
         }
-        addDisposable(PermissionHelper.runWithPermission(getHostActivity(), () -> doShare(shareModel)));
+        addDisposable(PermissionHelper.requestStoragePermission(getHostActivity(), () -> doShare(shareModel)));
     }
 
     @Override

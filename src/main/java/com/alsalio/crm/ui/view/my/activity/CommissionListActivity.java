@@ -12,15 +12,15 @@ import com.alsalio.crm.model.baen.CommissionListBean;
 import java.util.List;
 
 import unnamed.ActivityCommissionListBinding;
+import com.alsalio.crm.ui.view.my.adapter.CommissionListAdapter;
 import com.alsalio.crm.model.base.BaseActivity;
-import unnamed.CommissionListAdapter;
 import unnamed.CommissionListContract;
 import unnamed.CommissionListPresenter;
-import unnamed.CommonUtils;
-import unnamed.DividerDecoration;
+import unnamed.ViewUtils;
+import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import androidx.annotation.Nullable;
 import unnamed.SearchViewBuilder;
-import unnamed.UiFactory;
+import unnamed.PopupWindowBuilder;
 
 /**
  * 佣金记录
@@ -55,10 +55,10 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
      * 初始化查询框
      */
     private void initSearchView() {
-        SearchViewBuilder optionalBuilder = UiFactory.searchView()
+        SearchViewBuilder optionalBuilder = PopupWindowBuilder.searchView()
                 .attach(this, ((ActivityCommissionListBinding) getBinding()).layoutSearch.flSearch)
-                .hint(getString(R.string.jh_hint_enter_project_name));
-        addDisposable(CommonUtils.subscribe(optionalBuilder.queryTextChanges(),
+                .setHint(getString(R.string.jh_hint_enter_project_name));
+        addDisposable(ViewUtils.subscribe(optionalBuilder.textChanges(),
                 s -> ((CommissionListPresenter) presenter).refresh()));
         searchView = optionalBuilder.build();
     }
@@ -69,7 +69,7 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
     private void initRecyclerView() {
         RecyclerView recyclerView = ((ActivityCommissionListBinding) getBinding()).layoutContent.layoutRefresh.layoutList.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this,
+        recyclerView.addItemDecoration(new RecyclerViewDivider(this,
                 0, R.drawable.divider_horizontal_list));
         recyclerView.setAdapter(adapter = new CommissionListAdapter(this));
     }

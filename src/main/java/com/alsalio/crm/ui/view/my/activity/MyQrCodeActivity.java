@@ -12,7 +12,7 @@ import unnamed.AppSession;
 import unnamed.ImageLoader2;
 import unnamed.MyQrCodeMembers;
 import unnamed.QrCodeContract;
-import unnamed.QrCodeEncoder;
+import unnamed.QrCodeUtils;
 import unnamed.ViewUtils;
 
 /**
@@ -34,7 +34,7 @@ public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQr
         initBackTitle(getBinding().includeTitleBar.backButton, getBinding().includeTitleBar.titleText, getString(R.string.jh_my_qrcode));
 
         ImageLoader2.loadImage(this, getBinding().iconQrCode, AppSession.getAvatarUrl());
-        ImageLoader2.loadRoundedImage(getBinding().icon, AppSession.getAvatarUrl(), 90);
+        ImageLoader2.loadRoundImage(getBinding().icon, AppSession.getAvatarUrl(), 90);
         getBinding().setName(AppSession.getUserName());
         getBinding().setMobile(AppSession.getMobile());
 
@@ -43,7 +43,7 @@ public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQr
 
     @Override
     public void setQrCode(String url) {
-        getBinding().ivQrCode.setImageBitmap(QrCodeEncoder.createQrCodeBitmap(url,
-                ViewUtils.getDimen(R.dimen.dp_240), ViewUtils.getDimen(R.dimen.dp_240)));
+        getBinding().ivQrCode.setImageBitmap(QrCodeUtils.createQrCode(url,
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_240), ViewUtils.getDimensionPixelSize(R.dimen.dp_240)));
     }
 }

@@ -16,8 +16,8 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.RecordContract
 import unnamed.RecordPresenter
+import unnamed.ScreenUtils
 import com.scwang.smartrefresh.layout.api.RefreshLayout
-import unnamed.StatusBarUtils
 import unnamed.ViewUtils
 
 //积分
@@ -41,7 +41,7 @@ class RecordActivity : BaseActivity<ActivityInterestsRecordBinding, RecordPresen
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.click = this
-        StatusBarUtils.adaptTitleBar(this, dBing.titleBar)
+        ScreenUtils.setTitleBarPadding(this, dBing.titleBar)
         initStatusView(dBing.statusViewBinding.statusLayout, View.OnClickListener {
             mPresenter.requestRecord()
         })

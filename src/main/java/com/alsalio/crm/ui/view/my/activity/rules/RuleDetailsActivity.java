@@ -22,8 +22,8 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.AppSession;
+import com.blankj.utilcode.util.TimeUtils;
 import com.watermark.androidwm.bean.WatermarkText;
-import unnamed.DateCalcUtils;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import unnamed.DateUtils;
@@ -183,7 +183,7 @@ public class RuleDetailsActivity
         final Calendar startDate = Calendar.getInstance();
         startDate.set(startDate.get(Calendar.YEAR) - 10, 0, 1);
         final Calendar endDate = Calendar.getInstance();
-        final Date afterDate = DateCalcUtils.shift(DateCalcUtils.now(),
+        final Date afterDate = TimeUtils.getDate(TimeUtils.getNowDate(),
                 0,
                 1);
         endDate.setTime(afterDate);

@@ -14,11 +14,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
 import unnamed.ContactSelectDialog
 import unnamed.EventBusUtils
-import unnamed.ImageLoader
 import io.reactivex.schedulers.Schedulers
 import unnamed.SubsidiesDetailsMembers
 import unnamed.SubsidiesDetailsPresenter
-import unnamed.ToastUtils
+import unnamed.ToastUtils2
+import unnamed.ImageLoader2
 
 class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, SubsidiesDetailsPresenter>(), SubsidiesDetailsMembers.View, View.OnClickListener {
     private var subsidiesId = ""
@@ -47,15 +47,15 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
             ContactSelectDialog.show(this, object : ContactSelectDialog.SelectListener {
                 override fun onConfirm(roomNumber: String?, userName: String?, mobile: String?) {
                     if (TextUtils.isEmpty(roomNumber)) {
-                        ToastUtils.show("请输入成交房号")
+                        ToastUtils2.show("请输入成交房号")
                         return
                     }
                     if (TextUtils.isEmpty(userName)) {
-                        ToastUtils.show("请输入名称")
+                        ToastUtils2.show("请输入名称")
                         return
                     }
                     if (TextUtils.isEmpty(mobile)) {
-                        ToastUtils.show("请输入报备电话")
+                        ToastUtils2.show("请输入报备电话")
                         return
                     }
                     presenter.activate(roomNumber!!, userName!!, mobile!!)
@@ -78,7 +78,7 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
         binding.setStaffRole(bean.fund!!.fundId)
         binding.setSubsidyTitle(bean.fund.title)
         binding.setStaffName(bean.fund.lpName)
-        ImageLoader.load(this, binding.imageView, bean.fund.icon)
+        ImageLoader2.loadImage(this, binding.imageView, bean.fund.icon)
         binding.setStaffMobile(bean.user.username + "  " + bean.user.mobile)
         contactMobile = bean.user.mobile
         binding.setStaffPwd("领取时间: " + bean.user.addTime)
@@ -93,7 +93,7 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(object : Action {
                     override fun run() {
-                        ContactSelectDialog.showSuccess(this@SubsidiesDetailsActivity, getString(R.string.jh_subsidies_activation_success), content, object : ContactSelectDialog.ResultListener {
+                        ContactSelectDialog.showTipDialog(this@SubsidiesDetailsActivity, getString(R.string.jh_subsidies_activation_success), content, object : ContactSelectDialog.OnTipClickListener {
                             override fun onConfirm() {
                                 EventBusUtils.post(ActiveSubsidiesEvent(true))
                                 finish()
@@ -104,7 +104,7 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
                                 finish()
                             }
 
-                            override fun onDismiss() {
+                            override fun onClose() {
                                 EventBusUtils.post(ActiveSubsidiesEvent(true))
                                 finish()
                             }
