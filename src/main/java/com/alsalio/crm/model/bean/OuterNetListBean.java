@@ -16,6 +16,8 @@ public class OuterNetListBean implements Serializable {
     private int totalPage;
     @SerializedName("list")
     private List<ListBean> list;
+    @SerializedName("totalCount")
+    private String totalCount;
 
     public int getStatus() {
         return status;
@@ -31,6 +33,10 @@ public class OuterNetListBean implements Serializable {
 
     public List<ListBean> getList() {
         return list;
+    }
+
+    public String getTotalCount() {
+        return totalCount;
     }
 
     public static class ListBean {
