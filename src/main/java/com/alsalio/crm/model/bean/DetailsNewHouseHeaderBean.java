@@ -127,6 +127,10 @@ public class DetailsNewHouseHeaderBean implements Serializable {
         private List<ContactAcBean> contactAc;
         @SerializedName("bannerList")
         private List<BannerListBean> bannerList;
+        @SerializedName("ac_dh")
+        private String acDh;
+        @SerializedName("ac_fzr")
+        private String acFzr;
 
         public String getSiteid() {
             return siteid;
@@ -430,6 +434,14 @@ public class DetailsNewHouseHeaderBean implements Serializable {
 
         public void setBannerList(List<BannerListBean> bannerList) {
             this.bannerList = bannerList;
+        }
+
+        public String getAcDh() {
+            return acDh;
+        }
+
+        public String getAcFzr() {
+            return acFzr;
         }
 
         public static class ContactAcBean {
