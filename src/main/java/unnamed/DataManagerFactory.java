@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DataManagerFactory implements Factory<DataPresenter> {
-    private final Provider<DataManager> dataManager;
+    private final Provider<ApiServiceDelegate> dataManager;
 
-    public DataManagerFactory(Provider<DataManager> mDataManagerProvider) {
+    public DataManagerFactory(Provider<ApiServiceDelegate> mDataManagerProvider) {
         this.dataManager = mDataManagerProvider;
     }
 
@@ -16,11 +16,11 @@ public final class DataManagerFactory implements Factory<DataPresenter> {
         return newInstance(this.dataManager.get());
     }
 
-    public static DataManagerFactory create(Provider<DataManager> mDataManagerProvider) {
+    public static DataManagerFactory create(Provider<ApiServiceDelegate> mDataManagerProvider) {
         return new DataManagerFactory(mDataManagerProvider);
     }
 
-    public static DataPresenter newInstance(DataManager mDataManager) {
+    public static DataPresenter newInstance(ApiServiceDelegate mDataManager) {
         return new DataPresenter(mDataManager);
     }
 }

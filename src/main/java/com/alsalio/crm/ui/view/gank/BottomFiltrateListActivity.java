@@ -19,7 +19,7 @@ import unnamed.EventBusUtils;
 import com.alsalio.crm.ui.view.gank.adapter.BottomFiltrateAdapter;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.FiltrateEvent;
-import unnamed.FiltrateModel;
+import com.alsalio.crm.ui.model.FiltrateModel;
 import androidx.annotation.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
 import unnamed.ViewUtils;
