@@ -37,7 +37,7 @@ public class ActivityUploadImagesBindingImpl extends ActivityUploadImagesBinding
             , (android.widget.TextView) bindings[1]
             );
         setContainedBinding(this.titleBar);
-        this.upload_text
+        this.uploadSubmit
 .setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -125,7 +125,7 @@ public class ActivityUploadImagesBindingImpl extends ActivityUploadImagesBinding
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-                this.upload_text
+                this.uploadSubmit
 .setOnClickListener(clickListener);
         }
         executeBindingsOn(titleBar);
