@@ -55,9 +55,9 @@ public class ActivityAddFollowHouseBindingImpl extends ActivityAddFollowHouseBin
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[6]
             );
-        this.followRoomNumber.setTag(null);
+        this.followRoomNumberText.setTag(null);
         this.followSubmitText.setTag(null);
-        setContainedBinding(this.mIncludeTitleBar);
+        setContainedBinding(this.titleBarBinding);
         this.followTypeLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -70,7 +70,7 @@ public class ActivityAddFollowHouseBindingImpl extends ActivityAddFollowHouseBin
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        mIncludeTitleBar.invalidateAll();
+        titleBarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class ActivityAddFollowHouseBindingImpl extends ActivityAddFollowHouseBin
                 return true;
             }
         }
-        if (mIncludeTitleBar.hasPendingBindings()) {
+        if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class ActivityAddFollowHouseBindingImpl extends ActivityAddFollowHouseBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mIncludeTitleBar.setLifecycleOwner(lifecycleOwner);
+        titleBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -142,11 +142,11 @@ public class ActivityAddFollowHouseBindingImpl extends ActivityAddFollowHouseBin
         }
         android.view.View.OnClickListener clickListener = mClickListener;
         if ((dirtyFlags & 0x6L) != 0) {
-            this.followRoomNumber.setOnClickListener(clickListener);
+            this.followRoomNumberText.setOnClickListener(clickListener);
             this.followSubmitText.setOnClickListener(clickListener);
             this.followTypeLayout.setOnClickListener(clickListener);
         }
-        executeBindingsOn(mIncludeTitleBar);
+        executeBindingsOn(titleBarBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -100,7 +100,7 @@ public class ActivityBusinessManagementBindingImpl extends ActivityBusinessManag
 
     @Override
     public void setDate(@Nullable java.lang.String StrDate) {
-        this.date = StrDate;
+        this.mDate = StrDate;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -109,7 +109,7 @@ public class ActivityBusinessManagementBindingImpl extends ActivityBusinessManag
     }
     @Override
     public void setStatistics(@Nullable java.lang.String StrTotalCount) {
-        this.statistics = StrTotalCount;
+        this.mStatistics = StrTotalCount;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -118,7 +118,7 @@ public class ActivityBusinessManagementBindingImpl extends ActivityBusinessManag
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener Click) {
-        this.clickListener = Click;
+        this.mClickListener = Click;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -168,9 +168,9 @@ public class ActivityBusinessManagementBindingImpl extends ActivityBusinessManag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String date = this.date;
-        java.lang.String statistics = this.statistics;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        java.lang.String date = this.mDate;
+        java.lang.String statistics = this.mStatistics;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         int dateEmptyNumber0 = 0;
         boolean dateEmptyDateNullDate = false;
 

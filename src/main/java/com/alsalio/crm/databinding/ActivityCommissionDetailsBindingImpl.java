@@ -44,7 +44,7 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.tvUpdate.setTag(null);
+        this.dateView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,7 +95,7 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
 
     @Override
     public void setDate(@Nullable java.lang.String StrDate) {
-        this.mDate = StrDate;
+        this.date = StrDate;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -104,7 +104,7 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
     }
     @Override
     public void setTotalCount(@Nullable java.lang.String StrTotalCount) {
-        this.mTotalCount = StrTotalCount;
+        this.totalCount = StrTotalCount;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -113,7 +113,7 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
     }
     @Override
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
-        this.mClick = Click;
+        this.click = Click;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -164,9 +164,9 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String date = mDate;
-        java.lang.String totalCount = mTotalCount;
-        android.view.View.OnClickListener click = mClick;
+        java.lang.String date = date;
+        java.lang.String totalCount = totalCount;
+        android.view.View.OnClickListener click = click;
         int dateViewVISIBLEINVISIBLE = 0;
         boolean dateEmptyDate = false;
 
@@ -192,12 +192,12 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.tvUpdate.setOnClickListener(click);
+            this.dateView.setOnClickListener(click);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpdate, date);
-            this.tvUpdate.setVisibility(dateViewVISIBLEINVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, date);
+            this.dateView.setVisibility(dateViewVISIBLEINVISIBLE);
         }
         executeBindingsOn(includeToolbar);
         executeBindingsOn(includeContent);

@@ -67,31 +67,31 @@ public abstract class ActivityDetailsHouseTypeBinding extends ViewDataBinding {
     this.totalPricesText = tvTotalPrices;
   }
 
-  public abstract void setTypeName(@Nullable String TypeName);
+  public abstract void setContent(@Nullable String TypeName);
 
   @Nullable
-  public String getTypeName() {
+  public String getContent() {
     return mTypeName;
   }
 
-  public abstract void setTypeSummary(@Nullable String TypeSummary);
+  public abstract void setIcon(@Nullable String TypeSummary);
 
   @Nullable
-  public String getTypeSummary() {
+  public String getIcon() {
     return mTypeSummary;
   }
 
-  public abstract void setTypeAnalysisTag(@Nullable String TypeAnalysisTag);
+  public abstract void setStw(@Nullable String TypeAnalysisTag);
 
   @Nullable
-  public String getTypeAnalysisTag() {
+  public String getStw() {
     return mTypeAnalysisTag;
   }
 
-  public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
+  public abstract void setClick(@Nullable View.OnClickListener ClickListener);
 
   @Nullable
-  public View.OnClickListener getClickListener() {
+  public View.OnClickListener getClick() {
     return mClickListener;
   }
 

@@ -59,8 +59,8 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
                 );
         // 1. 清除各视图的tag并登记子binding
         this.icon.setTag(null);
-        setContainedBinding(this.includeMultipleStatusView);
-        setContainedBinding(this.includeRecyclerView);
+        setContainedBinding(this.multipleStatusView);
+        setContainedBinding(this.recyclerView);
         this.backIcon.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
@@ -83,8 +83,8 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
             mDirtyFlags = 0x40L;
         }
         // 2. 对于每个包含的binding, 也调用方法置位标志位1
-        this.includeRecyclerView.invalidateAll();
-        this.includeMultipleStatusView.invalidateAll();
+        this.recyclerView.invalidateAll();
+        this.multipleStatusView.invalidateAll();
         // 3. 请求重新绑定
         requestRebind();
     }
@@ -98,10 +98,10 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
             }
         }
         // 2. 每个子binding的各自位标志位不为0, hasPending
-        if (includeRecyclerView.hasPendingBindings()) {
+        if (recyclerView.hasPendingBindings()) {
             return true;
         }
-        if (includeMultipleStatusView.hasPendingBindings()) {
+        if (multipleStatusView.hasPendingBindings()) {
             return true;
         }
         // 3. 没有位标志位，也表示没有pending
@@ -132,7 +132,7 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
     // 设置content
     @Override
     public void setContent(@Nullable String Content) {
-        this.mContent = Content;
+        this.mTypeName = Content;
         // 1. 标志位，置对应bit数的为
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -146,14 +146,14 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
     // 设置icon
     @Override
     public void setIcon(@Nullable String Icon) {
-        this.mIcon = Icon;
+        this.mTypeSummary = Icon;
         // 布局中未使用该变量，不触发重新绑定
     }
 
     // 设置stw
     @Override
     public void setStw(@Nullable String Stw) {
-        this.mStw = Stw;
+        this.mTypeAnalysisTag = Stw;
         // 1. 写标志位
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -166,7 +166,7 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
     // 设置点击监听
     @Override
     public void setClick(@Nullable View.OnClickListener Click) {
-        this.mClick = Click;
+        this.mClickListener = Click;
         // 1. 写本身的控制标志
         synchronized (this) {
             mDirtyFlags |= 0x20L; // 二进制为, 0000 0000 0000 0010 0000
@@ -213,8 +213,8 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // 子布局也设置
-        this.includeRecyclerView.setLifecycleOwner(lifecycleOwner);
-        this.includeMultipleStatusView.setLifecycleOwner(lifecycleOwner);
+        this.recyclerView.setLifecycleOwner(lifecycleOwner);
+        this.multipleStatusView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -224,9 +224,9 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String content = this.mContent;
-        String stw = this.mStw;
-        View.OnClickListener click = this.mClick;
+        String content = this.mTypeName;
+        String stw = this.mTypeAnalysisTag;
+        View.OnClickListener click = this.mClickListener;
 
         // 1. 按标志位判断需要更新的视图
         if ((dirtyFlags & 0x60L) != 0) {
@@ -241,8 +241,8 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
         }
 
         // 2. binding元素重新绑定
-        executeBindingsOn(includeRecyclerView);
-        executeBindingsOn(includeMultipleStatusView);
+        executeBindingsOn(recyclerView);
+        executeBindingsOn(multipleStatusView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -54,9 +54,9 @@ public class ActivityDetailsNewHouseBindingImpl extends ActivityDetailsNewHouseB
                 , (androidx.viewpager.widget.ViewPager) bindings[10]
                 , (com.androidkun.xtablayout.XTabLayout) bindings[9]
         );
-        this.contactFieldLayout.setTag(null);
-        this.promotionLayout.setTag(null);
-        this.reportedCustomerLayout.setTag(null);
+        this.llContactField.setTag(null);
+        this.llPromotionForTheGuest.setTag(null);
+        this.llReportedCustomer.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1];
@@ -210,13 +210,13 @@ public class ActivityDetailsNewHouseBindingImpl extends ActivityDetailsNewHouseB
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.includeHeader.setClickListener(clickListener);
-            this.contactFieldLayout.setOnClickListener(clickListener);
-            this.promotionLayout.setOnClickListener(clickListener);
-            this.reportedCustomerLayout.setOnClickListener(clickListener);
+            this.llContactField.setOnClickListener(clickListener);
+            this.llPromotionForTheGuest.setOnClickListener(clickListener);
+            this.llReportedCustomer.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.contactFieldLayout.setVisibility(enabledViewVISIBLEViewGONE);
-            this.reportedCustomerLayout.setVisibility(enabledViewVISIBLEViewGONE);
+            this.llContactField.setVisibility(enabledViewVISIBLEViewGONE);
+            this.llReportedCustomer.setVisibility(enabledViewVISIBLEViewGONE);
         }
         executeBindingsOn(includeToolbar);
         executeBindingsOn(includeHeader);

@@ -17,9 +17,9 @@ public class ActivityLoupanSearchBindingImpl extends ActivityLoupanSearchBinding
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"Module_multiple_status_view", "Module_recyclerview", "Module_search_bar"},
+            new String[] {"module_multiple_status_view", "module_recyclerview", "module_search_bar"},
             new int[] {1, 2, 3},
-            new int[] {R.layout.Module_multiple_status_view, R.layout.Module_recyclerview, R.layout.Module_search_bar});
+            new int[] {R.layout.module_multiple_status_view, R.layout.module_recyclerview, R.layout.module_search_bar});
         sViewsWithIds = null;
     }
     // views

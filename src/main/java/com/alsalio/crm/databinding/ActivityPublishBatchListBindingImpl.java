@@ -33,7 +33,7 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
         @Override
         public void onChange() {
             // Copies the text shown in submitText back into the submit label variable
-            String textString = TextViewBindingAdapter.getTextString(submitText);
+            String textString = TextViewBindingAdapter.getTextString(submit);
             ActivityPublishBatchListBindingImpl binding = ActivityPublishBatchListBindingImpl.this;
             String submitLabel = binding.mSubmitLabel;
             if (binding != null) {
@@ -52,12 +52,12 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        setContainedBinding(this.mContentBinding);
-        setContainedBinding(this.mToolbarBinding);
+        setContainedBinding(this.content);
+        setContainedBinding(this.includeToolbar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.selectedCountText.setTag(null);
-        this.submitText.setTag(null);
+        this.selectedCount.setTag(null);
+        this.submit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,8 +67,8 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        mToolbarBinding.invalidateAll();
-        mContentBinding.invalidateAll();
+        includeToolbar.invalidateAll();
+        content.invalidateAll();
         requestRebind();
     }
 
@@ -79,10 +79,10 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
                 return true;
             }
         }
-        if (mToolbarBinding.hasPendingBindings()) {
+        if (includeToolbar.hasPendingBindings()) {
             return true;
         }
-        if (mContentBinding.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -166,8 +166,8 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mToolbarBinding.setLifecycleOwner(lifecycleOwner);
-        mContentBinding.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
+        content.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -182,19 +182,19 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
         android.view.View.OnClickListener clickListener = mClickListener;
 
         if ((dirtyFlags & 0x24L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedCountText, selectedCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedCount, selectedCountValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.submitText.setOnClickListener(clickListener);
+            this.submit.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitText, submitLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submit, submitLabel);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.submitText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, submitTextAndroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.submit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, submitTextAndroidTextAttrChanged);
         }
-        executeBindingsOn(mToolbarBinding);
-        executeBindingsOn(mContentBinding);
+        executeBindingsOn(includeToolbar);
+        executeBindingsOn(content);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

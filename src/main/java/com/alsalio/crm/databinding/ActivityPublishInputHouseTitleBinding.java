@@ -44,10 +44,10 @@ public abstract class ActivityPublishInputHouseTitleBinding extends ViewDataBind
     this.titleText = tvLabelTitle;
   }
 
-  public abstract void setClick(@Nullable View.OnClickListener click);
+  public abstract void setClickListener(@Nullable View.OnClickListener click);
 
   @Nullable
-  public View.OnClickListener getClick() {
+  public View.OnClickListener getClickListener() {
     return mClick;
   }
 

@@ -43,7 +43,7 @@ public class ActivityPublishInputHouseTitleBindingImpl extends ActivityPublishIn
             String callbackArg_0 = TextViewBindingAdapter.getTextString(contentEdit);
             // localize variables for thread safety
             // title
-            String title = ActivityPublishInputHouseTitleBindingImpl.this.title;
+            String title = ActivityPublishInputHouseTitleBindingImpl.this.mTitle;
             if (ActivityPublishInputHouseTitleBindingImpl.this != null) {
                 ActivityPublishInputHouseTitleBindingImpl.this.setTitle(callbackArg_0);
             }
@@ -111,7 +111,7 @@ public class ActivityPublishInputHouseTitleBindingImpl extends ActivityPublishIn
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class ActivityPublishInputHouseTitleBindingImpl extends ActivityPublishIn
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClick = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -159,8 +159,8 @@ public class ActivityPublishInputHouseTitleBindingImpl extends ActivityPublishIn
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = this.title;
-        View.OnClickListener clickListener = this.clickListener;
+        String title = this.mTitle;
+        View.OnClickListener clickListener = this.mClick;
 
         if ((0xaL & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.contentEdit, title);

@@ -175,10 +175,10 @@ public abstract class ActivityPublishRentingHouseBinding extends ViewDataBinding
         this.rtvPublish = rtvPublish;
     }
 
-    public abstract void setText1(@Nullable String Text1);
+    public abstract void setLandlordPhone(@Nullable String Text1);
 
     @Nullable
-    public String getText1() {
+    public String getLandlordPhone() {
         return mText1;
     }
 
@@ -189,136 +189,136 @@ public abstract class ActivityPublishRentingHouseBinding extends ViewDataBinding
         return mClickListener;
     }
 
-    public abstract void setText2(@Nullable String Text2);
+    public abstract void setDecoration(@Nullable String Text2);
 
     @Nullable
-    public String getText2() {
+    public String getDecoration() {
         return mText2;
     }
 
-    public abstract void setText3(@Nullable String Text3);
+    public abstract void setOrientation(@Nullable String Text3);
 
     @Nullable
-    public String getText3() {
+    public String getOrientation() {
         return mText3;
     }
 
-    public abstract void setText4(@Nullable String Text4);
+    public abstract void setFeeTitle(@Nullable String Text4);
 
     @Nullable
-    public String getText4() {
+    public String getFeeTitle() {
         return mText4;
     }
 
-    public abstract void setText5(@Nullable String Text5);
+    public abstract void setFloor(@Nullable String Text5);
 
     @Nullable
-    public String getText5() {
+    public String getFloor() {
         return mText5;
     }
 
-    public abstract void setText6(@Nullable String Text6);
+    public abstract void setOtherName(@Nullable String Text6);
 
     @Nullable
-    public String getText6() {
+    public String getOtherName() {
         return mText6;
     }
 
-    public abstract void setText7(@Nullable String Text7);
+    public abstract void setRentalMethod(@Nullable String Text7);
 
     @Nullable
-    public String getText7() {
+    public String getRentalMethod() {
         return mText7;
     }
 
-    public abstract void setText8(@Nullable String Text8);
+    public abstract void setBuildYear(@Nullable String Text8);
 
     @Nullable
-    public String getText8() {
+    public String getBuildYear() {
         return mText8;
     }
 
-    public abstract void setText9(@Nullable String Text9);
+    public abstract void setLayout(@Nullable String Text9);
 
     @Nullable
-    public String getText9() {
+    public String getLayout() {
         return mText9;
     }
 
-    public abstract void setText10(@Nullable String Text10);
+    public abstract void setPaymentMethod(@Nullable String Text10);
 
     @Nullable
-    public String getText10() {
+    public String getPaymentMethod() {
         return mText10;
     }
 
-    public abstract void setText11(@Nullable String Text11);
+    public abstract void setLandlordName(@Nullable String Text11);
 
     @Nullable
-    public String getText11() {
+    public String getLandlordName() {
         return mText11;
     }
 
-    public abstract void setText12(@Nullable String Text12);
+    public abstract void setFeeCommunity(@Nullable String Text12);
 
     @Nullable
-    public String getText12() {
+    public String getFeeCommunity() {
         return mText12;
     }
 
-    public abstract void setText13(@Nullable String Text13);
+    public abstract void setRent(@Nullable String Text13);
 
     @Nullable
-    public String getText13() {
+    public String getRent() {
         return mText13;
     }
 
-    public abstract void setText14(@Nullable String Text14);
+    public abstract void setHouseType(@Nullable String Text14);
 
     @Nullable
-    public String getText14() {
+    public String getHouseType() {
         return mText14;
     }
 
-    public abstract void setText15(@Nullable String Text15);
+    public abstract void setCommunity(@Nullable String Text15);
 
     @Nullable
-    public String getText15() {
+    public String getCommunity() {
         return mText15;
     }
 
-    public abstract void setText16(@Nullable String Text16);
+    public abstract void setRoomNumber(@Nullable String Text16);
 
     @Nullable
-    public String getText16() {
+    public String getRoomNumber() {
         return mText16;
     }
 
-    public abstract void setText17(@Nullable String Text17);
+    public abstract void setBasePrice(@Nullable String Text17);
 
     @Nullable
-    public String getText17() {
+    public String getBasePrice() {
         return mText17;
     }
 
-    public abstract void setText18(@Nullable String Text18);
+    public abstract void setPropertyTerm(@Nullable String Text18);
 
     @Nullable
-    public String getText18() {
+    public String getPropertyTerm() {
         return mText18;
     }
 
-    public abstract void setText19(@Nullable String Text19);
+    public abstract void setArea(@Nullable String Text19);
 
     @Nullable
-    public String getText19() {
+    public String getArea() {
         return mText19;
     }
 
-    public abstract void setText20(@Nullable String Text20);
+    public abstract void setOtherPhone(@Nullable String Text20);
 
     @Nullable
-    public String getText20() {
+    public String getOtherPhone() {
         return mText20;
     }
 

@@ -86,14 +86,14 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     private InverseBindingListener basePriceWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String basePrice = TextViewBindingAdapter.getTextString(etBasePrice);
+            String basePrice = TextViewBindingAdapter.getTextString(editDj);
             setBasePrice(basePrice);
         }
     };
     private InverseBindingListener areaWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String area = TextViewBindingAdapter.getTextString(etArea);
+            String area = TextViewBindingAdapter.getTextString(editJzmj);
             setArea(area);
         }
     };
@@ -253,21 +253,21 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
             , (com.flyco.roundview.RoundTextView) bindings[32]
             , (com.flyco.roundview.RoundTextView) bindings[31]
             );
-        this.etBasePrice.setTag(null);
-        this.etArea.setTag(null);
+        this.editDj.setTag(null);
+        this.editJzmj.setTag(null);
         setContainedBinding(this.includeTitleBar);
-        this.llCostEfficiency.setTag(null);
-        this.llOrientation.setTag(null);
-        this.llRentingMode.setTag(null);
-        this.llPayWay.setTag(null);
-        this.llHouseType.setTag(null);
-        this.llHostsCostEfficiency.setTag(null);
-        this.llBuildingNumber.setTag(null);
-        this.llUnitNumber.setTag(null);
-        this.llFloor.setTag(null);
-        this.llPropertyName.setTag(null);
-        this.llRent.setTag(null);
-        this.llDecoration.setTag(null);
+        this.llBt.setTag(null);
+        this.llCx.setTag(null);
+        this.llCzfs.setTag(null);
+        this.llFkfs.setTag(null);
+        this.llFwlx.setTag(null);
+        this.llFyxq.setTag(null);
+        this.llHsh.setTag(null);
+        this.llHx.setTag(null);
+        this.llLc.setTag(null);
+        this.llXq.setTag(null);
+        this.llZj.setTag(null);
+        this.llZx.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvFloor = (TextView) bindings[11];
@@ -303,7 +303,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         this.tvUnitNumber = (TextView) bindings[8];
         this.tvUnitNumber.setTag(null);
         this.rtvPublish.setTag(null);
-        this.rtvSave.setTag(null);
+        this.rtvDraft.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -404,7 +404,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
 
     @Override
     public void setLandlordPhone(@Nullable String Yzdh) {
-        this.mLandlordPhone = Yzdh;
+        this.mText1 = Yzdh;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -413,7 +413,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setDecoration(@Nullable String Zhuangxiu) {
-        this.mDecoration = Zhuangxiu;
+        this.mText2 = Zhuangxiu;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -422,7 +422,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setOrientation(@Nullable String Chaoxiang) {
-        this.mOrientation = Chaoxiang;
+        this.mText3 = Chaoxiang;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -431,7 +431,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setFeeTitle(@Nullable String Fybt) {
-        this.mFeeTitle = Fybt;
+        this.mText4 = Fybt;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -440,7 +440,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setFloor(@Nullable String Louceng) {
-        this.mFloor = Louceng;
+        this.mText5 = Louceng;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -449,7 +449,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setOtherName(@Nullable String Qtxm) {
-        this.mOtherName = Qtxm;
+        this.mText6 = Qtxm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -458,7 +458,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setRentalMethod(@Nullable String Czfs) {
-        this.mRentalMethod = Czfs;
+        this.mText7 = Czfs;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -467,11 +467,11 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setBuildYear(@Nullable String EditNianDai) {
-        this.mBuildYear = EditNianDai;
+        this.mText8 = EditNianDai;
     }
     @Override
     public void setLayout(@Nullable String Hx) {
-        this.mLayout = Hx;
+        this.mText9 = Hx;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -480,7 +480,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setPaymentMethod(@Nullable String Fkfs) {
-        this.mPaymentMethod = Fkfs;
+        this.mText10 = Fkfs;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -489,7 +489,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setLandlordName(@Nullable String Yzxm) {
-        this.mLandlordName = Yzxm;
+        this.mText11 = Yzxm;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -498,7 +498,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setFeeCommunity(@Nullable String Fyxq) {
-        this.mFeeCommunity = Fyxq;
+        this.mText12 = Fyxq;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -507,7 +507,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setRent(@Nullable String EditZujin) {
-        this.mRent = EditZujin;
+        this.mText13 = EditZujin;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -516,7 +516,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setHouseType(@Nullable String Fwlx) {
-        this.mHouseType = Fwlx;
+        this.mText14 = Fwlx;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -525,7 +525,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setCommunity(@Nullable String Xiaoqu) {
-        this.mCommunity = Xiaoqu;
+        this.mText15 = Xiaoqu;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -534,7 +534,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setRoomNumber(@Nullable String Hsh) {
-        this.mRoomNumber = Hsh;
+        this.mText16 = Hsh;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -543,7 +543,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setBasePrice(@Nullable String EditDiJia) {
-        this.mBasePrice = EditDiJia;
+        this.mText17 = EditDiJia;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -552,11 +552,11 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setPropertyTerm(@Nullable String Cqnx) {
-        this.mPropertyTerm = Cqnx;
+        this.mText18 = Cqnx;
     }
     @Override
     public void setArea(@Nullable String EditMianJi) {
-        this.mArea = EditMianJi;
+        this.mText19 = EditMianJi;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -565,7 +565,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
     @Override
     public void setOtherPhone(@Nullable String Qtdh) {
-        this.mOtherPhone = Qtdh;
+        this.mText20 = Qtdh;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -616,33 +616,33 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String landlordPhone = mLandlordPhone;
-        java.lang.String decoration = mDecoration;
-        java.lang.String orientation = mOrientation;
-        java.lang.String feeTitle = mFeeTitle;
-        java.lang.String floor = mFloor;
-        java.lang.String otherPhone = mOtherPhone;
-        java.lang.String otherName = mOtherName;
-        java.lang.String rentalMethod = mRentalMethod;
-        java.lang.String layout = mLayout;
-        java.lang.String paymentMethod = mPaymentMethod;
-        java.lang.String landlordName = mLandlordName;
-        java.lang.String feeCommunity = mFeeCommunity;
-        java.lang.String rent = mRent;
-        java.lang.String houseType = mHouseType;
-        java.lang.String community = mCommunity;
-        java.lang.String roomNumber = mRoomNumber;
-        java.lang.String basePrice = mBasePrice;
-        java.lang.String area = mArea;
+        java.lang.String landlordPhone = mText1;
+        java.lang.String decoration = mText2;
+        java.lang.String orientation = mText3;
+        java.lang.String feeTitle = mText4;
+        java.lang.String floor = mText5;
+        java.lang.String otherPhone = mText20;
+        java.lang.String otherName = mText6;
+        java.lang.String rentalMethod = mText7;
+        java.lang.String layout = mText9;
+        java.lang.String paymentMethod = mText10;
+        java.lang.String landlordName = mText11;
+        java.lang.String feeCommunity = mText12;
+        java.lang.String rent = mText13;
+        java.lang.String houseType = mText14;
+        java.lang.String community = mText15;
+        java.lang.String roomNumber = mText16;
+        java.lang.String basePrice = mText17;
+        java.lang.String area = mText19;
         android.view.View.OnClickListener clickListener = mClickListener;
 
         if ((dirtyFlags & 0x420000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBasePrice, basePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editDj, basePrice);
         }
         if ((dirtyFlags & 0x400000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBasePrice, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editDj, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , basePriceWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etArea, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJzmj, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , areaWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvFloor, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , floorWatcher);
@@ -678,23 +678,23 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
             , layoutWatcher);
         }
         if ((dirtyFlags & 0x480000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etArea, area);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJzmj, area);
         }
         if ((dirtyFlags & 0x600000L) != 0) {
-            this.llCostEfficiency.setOnClickListener(clickListener);
-            this.llOrientation.setOnClickListener(clickListener);
-            this.llRentingMode.setOnClickListener(clickListener);
-            this.llPayWay.setOnClickListener(clickListener);
-            this.llHouseType.setOnClickListener(clickListener);
-            this.llHostsCostEfficiency.setOnClickListener(clickListener);
-            this.llBuildingNumber.setOnClickListener(clickListener);
-            this.llUnitNumber.setOnClickListener(clickListener);
-            this.llFloor.setOnClickListener(clickListener);
-            this.llPropertyName.setOnClickListener(clickListener);
-            this.llRent.setOnClickListener(clickListener);
-            this.llDecoration.setOnClickListener(clickListener);
+            this.llBt.setOnClickListener(clickListener);
+            this.llCx.setOnClickListener(clickListener);
+            this.llCzfs.setOnClickListener(clickListener);
+            this.llFkfs.setOnClickListener(clickListener);
+            this.llFwlx.setOnClickListener(clickListener);
+            this.llFyxq.setOnClickListener(clickListener);
+            this.llHsh.setOnClickListener(clickListener);
+            this.llHx.setOnClickListener(clickListener);
+            this.llLc.setOnClickListener(clickListener);
+            this.llXq.setOnClickListener(clickListener);
+            this.llZj.setOnClickListener(clickListener);
+            this.llZx.setOnClickListener(clickListener);
             this.rtvPublish.setOnClickListener(clickListener);
-            this.rtvSave.setOnClickListener(clickListener);
+            this.rtvDraft.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x400020L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFloor, floor);

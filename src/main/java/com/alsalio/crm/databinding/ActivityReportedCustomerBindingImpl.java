@@ -64,56 +64,56 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         @Override
         public void onChange() {
             // writes the text of centerEdit back to editCenter
-            java.lang.String inverseEditCenter = TextViewBindingAdapter.getTextString(centerEdit);
-            setEditCenter(inverseEditCenter);
+            java.lang.String inverseEditCenter = TextViewBindingAdapter.getTextString(editCenter);
+            setBuildingName(inverseEditCenter);
         }
     };
     private InverseBindingListener customerNameEdittextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the text of customerNameEdit back to customerName
-            java.lang.String inverseCustomerName = TextViewBindingAdapter.getTextString(customerNameEdit);
-            setCustomerName(inverseCustomerName);
+            java.lang.String inverseCustomerName = TextViewBindingAdapter.getTextString(editCustomerName);
+            setCenterName(inverseCustomerName);
         }
     };
     private InverseBindingListener editEndtextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the text of endEdit back to editEnd
-            java.lang.String inverseEditEnd = TextViewBindingAdapter.getTextString(endEdit);
-            setEditEnd(inverseEditEnd);
+            java.lang.String inverseEditEnd = TextViewBindingAdapter.getTextString(editEnd);
+            setStartDate(inverseEditEnd);
         }
     };
     private InverseBindingListener editStrSfztextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the text of sfzEdit back to editStrSfz
-            java.lang.String inverseEditStrSfz = TextViewBindingAdapter.getTextString(sfzEdit);
-            setEditStrSfz(inverseEditStrSfz);
+            java.lang.String inverseEditStrSfz = TextViewBindingAdapter.getTextString(editSfz);
+            setHintText(inverseEditStrSfz);
         }
     };
     private InverseBindingListener editStarttextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the text of startEdit back to editStart
-            java.lang.String inverseEditStart = TextViewBindingAdapter.getTextString(startEdit);
-            setEditStart(inverseEditStart);
+            java.lang.String inverseEditStart = TextViewBindingAdapter.getTextString(editStart);
+            setEndDate(inverseEditStart);
         }
     };
     private ViewDataBinding.PropertyChangedInverseListener remarkBindingRemarkAttrChanged = new ViewDataBinding.PropertyChangedInverseListener(165) {
         @Override
         public void onChange() {
             // writes the remark of the included binding back to includeRemark
-            java.lang.String remark = remarkBinding.getRemark();
-            setIncludeRemark(remark);
+            java.lang.String remark = includeRemark.getRemark();
+            setLoupanName(remark);
         }
     };
     private InverseBindingListener editTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the text of dateText back to dfDate
-            java.lang.String inverseDfDate = TextViewBindingAdapter.getTextString(dateText);
-            setDfDate(inverseDfDate);
+            java.lang.String inverseDfDate = TextViewBindingAdapter.getTextString(tvDate);
+            setSfzNumber(inverseDfDate);
         }
     };
     private long mDirtyFlags = -1L;
@@ -146,26 +146,26 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
             , (TextView) bindings[7]
             );
         this.btnReport.setTag(null);
-        this.mboundView0.setTag(null);
-        this.centerEdit.setTag(null);
-        this.customerNameEdit.setTag(null);
-        this.endEdit.setTag(null);
-        this.sfzEdit.setTag(null);
-        this.startEdit.setTag(null);
-        setContainedBinding(this.remarkBinding);
-        setContainedBinding(this.statusViewBinding);
-        setContainedBinding(this.titleBarBinding);
+        this.clRoot.setTag(null);
+        this.editCenter.setTag(null);
+        this.editCustomerName.setTag(null);
+        this.editEnd.setTag(null);
+        this.editSfz.setTag(null);
+        this.editStart.setTag(null);
+        setContainedBinding(this.includeRemark);
+        setContainedBinding(this.includeStatusView);
+        setContainedBinding(this.includeTitleBar);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView12 = (LinearLayout) bindings[12];
         this.mboundView12.setTag(null);
         this.mboundView5 = (FrameLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.phoneSwitch.setTag(null);
-        this.dateText.setTag(null);
-        this.sfzText.setTag(null);
-        this.loupanText.setTag(null);
-        this.phoneHintText.setTag(null);
+        this.switchPhoneNumber.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvImportCustomer.setTag(null);
+        this.tvLoupan.setTag(null);
+        this.tvPhoneHint.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -175,9 +175,9 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
                 mDirtyFlags = 0x80000L;
         }
-        titleBarBinding.invalidateAll();
-        remarkBinding.invalidateAll();
-        statusViewBinding.invalidateAll();
+        includeTitleBar.invalidateAll();
+        includeRemark.invalidateAll();
+        includeStatusView.invalidateAll();
         requestRebind();
     }
 
@@ -188,13 +188,13 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
                 return true;
             }
         }
-        if (titleBarBinding.hasPendingBindings()) {
+        if (includeTitleBar.hasPendingBindings()) {
             return true;
         }
-        if (remarkBinding.hasPendingBindings()) {
+        if (includeRemark.hasPendingBindings()) {
             return true;
         }
-        if (statusViewBinding.hasPendingBindings()) {
+        if (includeStatusView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -204,52 +204,52 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (81 == variableId) {
-            setEditEnd((java.lang.String) variable);
+            setStartDate((java.lang.String) variable);
         }
         else if (77 == variableId) {
-            setEditCenter((java.lang.String) variable);
+            setBuildingName((java.lang.String) variable);
         }
         else if (7 == variableId) {
-            setCustomerName((java.lang.String) variable);
+            setCenterName((java.lang.String) variable);
         }
         else if (73 == variableId) {
-            setDfDate((java.lang.String) variable);
+            setSfzNumber((java.lang.String) variable);
         }
         else if (201 == variableId) {
-            setShowLinearSfz((java.lang.Boolean) variable);
+            setSecrecyChecked((java.lang.Boolean) variable);
         }
         else if (87 == variableId) {
-            setEditStart((java.lang.String) variable);
+            setEndDate((java.lang.String) variable);
         }
         else if (15 == variableId) {
-            setIncludeTitleName((java.lang.String) variable);
-        }
-        else if (151 == variableId) {
             setPhoneHint((java.lang.String) variable);
         }
+        else if (151 == variableId) {
+            setCustomerName((java.lang.String) variable);
+        }
         else if (12 == variableId) {
-            setIncludeRemark((java.lang.String) variable);
-        }
-        else if (78 == variableId) {
-            setEditCenterHint((java.lang.String) variable);
-        }
-        else if (88 == variableId) {
-            setEditStrSfz((java.lang.String) variable);
-        }
-        else if (206 == variableId) {
-            setShowReportSwitchStatus((java.lang.Boolean) variable);
-        }
-        else if (126 == variableId) {
             setLoupanName((java.lang.String) variable);
         }
+        else if (78 == variableId) {
+            setRemarkText((java.lang.String) variable);
+        }
+        else if (88 == variableId) {
+            setHintText((java.lang.String) variable);
+        }
+        else if (206 == variableId) {
+            setLadyChecked((java.lang.Boolean) variable);
+        }
+        else if (126 == variableId) {
+            setImportCustomerName((java.lang.String) variable);
+        }
         else if (101 == variableId) {
-            setHintPhoneNumber((java.lang.Boolean) variable);
+            setSwitchChecked((java.lang.Boolean) variable);
         }
         else if (191 == variableId) {
-            setShowEditSfz((java.lang.Boolean) variable);
+            setMrChecked((java.lang.Boolean) variable);
         }
         else if (50 == variableId) {
-            setClick((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -258,8 +258,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
     }
 
     @Override
-    public void setEditCenterHint(@Nullable java.lang.String EditCenterHint) {
-        this.mEditCenterHint = EditCenterHint;
+    public void setRemarkText(@Nullable java.lang.String EditCenterHint) {
+        this.mRemarkText = EditCenterHint;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -267,8 +267,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setEditEnd(@Nullable java.lang.String EditEnd) {
-        this.mEditEnd = EditEnd;
+    public void setStartDate(@Nullable java.lang.String EditEnd) {
+        this.mStartDate = EditEnd;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -276,8 +276,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setEditStart(@Nullable java.lang.String EditStart) {
-        this.mEditStart = EditStart;
+    public void setEndDate(@Nullable java.lang.String EditStart) {
+        this.mEndDate = EditStart;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -285,8 +285,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setEditStrSfz(@Nullable java.lang.String EditStrSfz) {
-        this.mEditStrSfz = EditStrSfz;
+    public void setHintText(@Nullable java.lang.String EditStrSfz) {
+        this.mHintText = EditStrSfz;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -294,8 +294,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setHintPhoneNumber(@Nullable java.lang.Boolean HintPhoneNumber) {
-        this.mHintPhoneNumber = HintPhoneNumber;
+    public void setSwitchChecked(@Nullable java.lang.Boolean HintPhoneNumber) {
+        this.mSwitchChecked = HintPhoneNumber;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -303,8 +303,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setIncludeRemark(@Nullable java.lang.String IncludeRemark) {
-        this.mIncludeRemark = IncludeRemark;
+    public void setLoupanName(@Nullable java.lang.String IncludeRemark) {
+        this.mLoupanName = IncludeRemark;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -312,12 +312,12 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setIncludeTitleName(@Nullable java.lang.String IncludeTitleName) {
-        this.mIncludeTitleName = IncludeTitleName;
+    public void setPhoneHint(@Nullable java.lang.String IncludeTitleName) {
+        this.mPhoneHint = IncludeTitleName;
     }
     @Override
-    public void setLoupanName(@Nullable java.lang.String LoupanName) {
-        this.mLoupanName = LoupanName;
+    public void setImportCustomerName(@Nullable java.lang.String LoupanName) {
+        this.mImportCustomerName = LoupanName;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -325,8 +325,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setPhoneHint(@Nullable java.lang.String PhoneHint) {
-        this.mPhoneHint = PhoneHint;
+    public void setCustomerName(@Nullable java.lang.String PhoneHint) {
+        this.mCustomerName = PhoneHint;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -334,8 +334,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setShowEditSfz(@Nullable java.lang.Boolean ShowEditSfz) {
-        this.mShowEditSfz = ShowEditSfz;
+    public void setMrChecked(@Nullable java.lang.Boolean ShowEditSfz) {
+        this.mMrChecked = ShowEditSfz;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -343,8 +343,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setShowLinearSfz(@Nullable java.lang.Boolean ShowLinearSfz) {
-        this.mShowLinearSfz = ShowLinearSfz;
+    public void setSecrecyChecked(@Nullable java.lang.Boolean ShowLinearSfz) {
+        this.mSecrecyChecked = ShowLinearSfz;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -352,8 +352,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setShowReportSwitchStatus(@Nullable java.lang.Boolean ShowReportSwitchStatus) {
-        this.mShowReportSwitchStatus = ShowReportSwitchStatus;
+    public void setLadyChecked(@Nullable java.lang.Boolean ShowReportSwitchStatus) {
+        this.mLadyChecked = ShowReportSwitchStatus;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -361,8 +361,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable View.OnClickListener Click) {
-        this.mClick = Click;
+    public void setClickListener(@Nullable View.OnClickListener Click) {
+        this.mClickListener = Click;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -370,8 +370,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setCustomerName(@Nullable java.lang.String CustomerName) {
-        this.mCustomerName = CustomerName;
+    public void setCenterName(@Nullable java.lang.String CustomerName) {
+        this.mCenterName = CustomerName;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -379,8 +379,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setDfDate(@Nullable java.lang.String DfDate) {
-        this.mDfDate = DfDate;
+    public void setSfzNumber(@Nullable java.lang.String DfDate) {
+        this.mSfzNumber = DfDate;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -388,8 +388,8 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         super.requestRebind();
     }
     @Override
-    public void setEditCenter(@Nullable java.lang.String EditCenter) {
-        this.mEditCenter = EditCenter;
+    public void setBuildingName(@Nullable java.lang.String EditCenter) {
+        this.mBuildingName = EditCenter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -400,9 +400,9 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBarBinding.setLifecycleOwner(lifecycleOwner);
-        remarkBinding.setLifecycleOwner(lifecycleOwner);
-        statusViewBinding.setLifecycleOwner(lifecycleOwner);
+        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+        includeRemark.setLifecycleOwner(lifecycleOwner);
+        includeStatusView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -453,21 +453,21 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
             mDirtyFlags = 0;
         }
         // field declarations
-        java.lang.String editEnd = mEditEnd;
-        java.lang.String editCenter = mEditCenter;
-        java.lang.String customerName = mCustomerName;
-        java.lang.String dfDate = mDfDate;
-        java.lang.Boolean showLinearSfz = mShowLinearSfz;
-        java.lang.String editStart = mEditStart;
-        java.lang.String phoneHint = mPhoneHint;
-        java.lang.String includeRemark = mIncludeRemark;
-        java.lang.String editCenterHint = mEditCenterHint;
-        java.lang.String editStrSfz = mEditStrSfz;
-        java.lang.Boolean showReportSwitchStatus = mShowReportSwitchStatus;
-        java.lang.String loupanName = mLoupanName;
-        java.lang.Boolean hintPhoneNumber = mHintPhoneNumber;
-        java.lang.Boolean showEditSfz = mShowEditSfz;
-        View.OnClickListener click = mClick;
+        java.lang.String editEnd = mStartDate;
+        java.lang.String editCenter = mBuildingName;
+        java.lang.String customerName = mCenterName;
+        java.lang.String dfDate = mSfzNumber;
+        java.lang.Boolean showLinearSfz = mSecrecyChecked;
+        java.lang.String editStart = mEndDate;
+        java.lang.String phoneHint = mCustomerName;
+        java.lang.String includeRemark = mLoupanName;
+        java.lang.String editCenterHint = mRemarkText;
+        java.lang.String editStrSfz = mHintText;
+        java.lang.Boolean showReportSwitchStatus = mLadyChecked;
+        java.lang.String loupanName = mImportCustomerName;
+        java.lang.Boolean hintPhoneNumber = mSwitchChecked;
+        java.lang.Boolean showEditSfz = mMrChecked;
+        View.OnClickListener click = mClickListener;
         int mboundView12Visibility = 0;
         int phoneHintTextColor = 0;
         boolean hintPhoneNumberChecked = false;
@@ -496,7 +496,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
                         dirtyFlags |= 0x100000L;
                 }
             }
-                phoneHintTextColor = ((showReportSwitchStatusUnboxed) ? (getColorFromResource(phoneHintText, R.color.colorGrey999)) : (getColorFromResource(phoneHintText, R.color.colorOrangeEF9)));
+                phoneHintTextColor = ((showReportSwitchStatusUnboxed) ? (getColorFromResource(tvPhoneHint, R.color.colorGrey999)) : (getColorFromResource(tvPhoneHint, R.color.colorOrangeEF9)));
         }
         if ((dirtyFlags & 0x90000L) != 0) {
                 hintPhoneNumberChecked = safeUnbox(hintPhoneNumber);
@@ -525,67 +525,67 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         }
         if ((dirtyFlags & 0xc0000L) != 0) {
             this.btnReport.setOnClickListener(click);
-            this.dateText.setOnClickListener(click);
-            this.sfzText.setOnClickListener(click);
-            this.loupanText.setOnClickListener(click);
+            this.tvDate.setOnClickListener(click);
+            this.tvImportCustomer.setOnClickListener(click);
+            this.tvLoupan.setOnClickListener(click);
         }
         if ((dirtyFlags & 0x81000L) != 0) {
-            this.centerEdit.setHint(editCenterHint);
+            this.editCenter.setHint(editCenterHint);
         }
         if ((dirtyFlags & 0x80010L) != 0) {
-            TextViewBindingAdapter.setText(this.centerEdit, editCenter);
+            TextViewBindingAdapter.setText(this.editCenter, editCenter);
         }
         if ((dirtyFlags & 0x80000L) != 0) {
-                TextViewBindingAdapter.setTextWatcher(this.centerEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editCenterTextandroidTextAttrChanged);
-                TextViewBindingAdapter.setTextWatcher(this.customerNameEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, customerNameEdittextandroidTextAttrChanged);
-                TextViewBindingAdapter.setTextWatcher(this.endEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editEndtextandroidTextAttrChanged);
-                TextViewBindingAdapter.setTextWatcher(this.sfzEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editStrSfztextandroidTextAttrChanged);
-                TextViewBindingAdapter.setTextWatcher(this.startEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editStarttextandroidTextAttrChanged);
-                setBindingInverseListener(this.remarkBinding, mOldRemarkBindingRemarkAttrChanged, remarkBindingRemarkAttrChanged);
-                TextViewBindingAdapter.setTextWatcher(this.dateText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editTextandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.editCenter, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editCenterTextandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.editCustomerName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, customerNameEdittextandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.editEnd, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editEndtextandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.editSfz, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editStrSfztextandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.editStart, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editStarttextandroidTextAttrChanged);
+                setBindingInverseListener(this.includeRemark, mOldRemarkBindingRemarkAttrChanged, remarkBindingRemarkAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.tvDate, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x80020L) != 0) {
-            TextViewBindingAdapter.setText(this.customerNameEdit, customerName);
+            TextViewBindingAdapter.setText(this.editCustomerName, customerName);
         }
         if ((dirtyFlags & 0x80008L) != 0) {
-            TextViewBindingAdapter.setText(this.endEdit, editEnd);
+            TextViewBindingAdapter.setText(this.editEnd, editEnd);
         }
         if ((dirtyFlags & 0x82000L) != 0) {
-            TextViewBindingAdapter.setText(this.sfzEdit, editStrSfz);
+            TextViewBindingAdapter.setText(this.editSfz, editStrSfz);
         }
         if ((dirtyFlags & 0xa0000L) != 0) {
-            this.sfzEdit.setVisibility(sfzEditVisibility);
+            this.editSfz.setVisibility(sfzEditVisibility);
         }
         if ((dirtyFlags & 0x80100L) != 0) {
-            TextViewBindingAdapter.setText(this.startEdit, editStart);
+            TextViewBindingAdapter.setText(this.editStart, editStart);
         }
         if ((dirtyFlags & 0x80800L) != 0) {
-            this.remarkBinding.setRemark(includeRemark);
+            this.includeRemark.setRemark(includeRemark);
         }
         if ((dirtyFlags & 0x80080L) != 0) {
             this.mboundView12.setVisibility(mboundView12Visibility);
         }
         if ((dirtyFlags & 0x90000L) != 0) {
             this.mboundView5.setVisibility(mboundView5Visibility);
-            CompoundButtonBindingAdapter.setChecked(this.phoneSwitch, hintPhoneNumberChecked);
+            CompoundButtonBindingAdapter.setChecked(this.switchPhoneNumber, hintPhoneNumberChecked);
         }
         if ((dirtyFlags & 0x80040L) != 0) {
-            TextViewBindingAdapter.setText(this.dateText, dfDate);
+            TextViewBindingAdapter.setText(this.tvDate, dfDate);
         }
         if ((dirtyFlags & 0x88000L) != 0) {
-            TextViewBindingAdapter.setText(this.loupanText, loupanName);
+            TextViewBindingAdapter.setText(this.tvLoupan, loupanName);
         }
         if ((dirtyFlags & 0x80400L) != 0) {
-            TextViewBindingAdapter.setText(this.phoneHintText, phoneHint);
+            TextViewBindingAdapter.setText(this.tvPhoneHint, phoneHint);
         }
         if ((dirtyFlags & 0x84000L) != 0) {
-            this.phoneHintText.setTextColor(phoneHintTextColor);
+            this.tvPhoneHint.setTextColor(phoneHintTextColor);
         }
         if ((dirtyFlags & 0x80000L) != 0) {
             this.mOldRemarkBindingRemarkAttrChanged = remarkBindingRemarkAttrChanged;
         }
-        executeBindingsOn(titleBarBinding);
-        executeBindingsOn(remarkBinding);
-        executeBindingsOn(statusViewBinding);
+        executeBindingsOn(includeTitleBar);
+        executeBindingsOn(includeRemark);
+        executeBindingsOn(includeStatusView);
     }
 }

@@ -220,7 +220,7 @@ public class ActivityReportedLpSelectedBindingImpl extends ActivityReportedLpSel
 
 		// Bit 0x40 is set by invalidateAll
 		if ((dirtyFlags & 0x60L) != 0) {
-			this.loupanMenuSearchBar.setClick(click);
+			this.loupanMenuSearchBar.setClickListener(click);
 			this.lpSelectSubmit.setOnClickListener(click);
 		}
 		if ((dirtyFlags & 0x44L) != 0) {

@@ -45,7 +45,7 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
             , (android.widget.TextView) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[9]
             );
-        setContainedBinding(this.includeTitleBar);
+        setContainedBinding(this.titleBar);
         this.calendarIcon.setTag(null);
         this.reportIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -61,7 +61,7 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        includeTitleBar.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
                 return true;
             }
         }
-        if (includeTitleBar.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,10 +83,10 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
         // ids are the generated BR constants of the bound variables
         boolean variableSet = true;
         if (267 == variableId) {
-            setTotalNumber((String) variable);
+            setSearchKeyword((String) variable);
         }
         else if (214 == variableId) {
-            setShowTblLabel((Boolean) variable);
+            setSearchEnabled((Boolean) variable);
         }
         else if (50 == variableId) {
             setClick((android.view.View.OnClickListener) variable);
@@ -98,8 +98,8 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
     }
 
     @Override
-    public void setTotalNumber(@Nullable String TotalNumber) {
-        this.mTotalNumber = TotalNumber;
+    public void setSearchKeyword(@Nullable String TotalNumber) {
+        this.mSearchKeyword = TotalNumber;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -107,8 +107,8 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
         super.requestRebind();
     }
     @Override
-    public void setShowTblLabel(@Nullable Boolean ShowTblLabel) {
-        this.mShowTblLabel = ShowTblLabel;
+    public void setSearchEnabled(@Nullable Boolean ShowTblLabel) {
+        this.mSearchEnabled = ShowTblLabel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -128,7 +128,7 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -156,8 +156,8 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String totalNumber = mTotalNumber;
-        java.lang.Boolean showTblLabel = mShowTblLabel;
+        java.lang.String totalNumber = mSearchKeyword;
+        java.lang.Boolean showTblLabel = mSearchEnabled;
         android.view.View.OnClickListener click = mClick;
         int showTblLabelViewVISIBLEViewGONE = 0;
 
@@ -178,7 +178,7 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalNumberText, totalNumber);
         }
-        executeBindingsOn(includeTitleBar);
+        executeBindingsOn(titleBar);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

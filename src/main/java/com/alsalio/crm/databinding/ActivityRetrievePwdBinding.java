@@ -105,10 +105,10 @@ public abstract class ActivityRetrievePwdBinding extends ViewDataBinding {
     return mAuthCode;
   }
 
-  public abstract void setNewPassword(@Nullable String newPassword);
+  public abstract void setAuthCodeContent(@Nullable String newPassword);
 
   @Nullable
-  public String getNewPassword() {
+  public String getAuthCodeContent() {
     return mNewPassword;
   }
 

@@ -44,7 +44,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
         @Override
         public void onChange() {
             String textInput = TextViewBindingAdapter.getTextString(editMobile);
-            String oldValue = mobile;
+            String oldValue = mMobile;
             if (ActivityRetrievePwdBindingImpl.this != null) {
                 ActivityRetrievePwdBindingImpl.this.setMobile(textInput);
             }
@@ -124,7 +124,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
 
     @Override
     public void setMobile(@Nullable String Mobile) {
-        this.mobile = Mobile;
+        this.mMobile = Mobile;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
 
     @Override
     public void setClickableNextStep(@Nullable Boolean ClickableNextStep) {
-        this.clickableNextStep = ClickableNextStep;
+        this.mClickableNextStep = ClickableNextStep;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -144,7 +144,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
 
     @Override
     public void setAuthCode(@Nullable String AuthCode) {
-        this.authCode = AuthCode;
+        this.mAuthCode = AuthCode;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -154,7 +154,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
 
     @Override
     public void setClickableGetAuthCode(@Nullable Boolean ClickableGetAuthCode) {
-        this.clickableGetAuthCode = ClickableGetAuthCode;
+        this.mClickableGetAuthCode = ClickableGetAuthCode;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -164,7 +164,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
 
     @Override
     public void setAuthCodeContent(@Nullable String AuthCodeContent) {
-        this.authCodeContent = AuthCodeContent;
+        this.mNewPassword = AuthCodeContent;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -174,7 +174,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
 
     @Override
     public void setClickEvent(@Nullable android.view.View.OnClickListener ClickEvent) {
-        this.clickEvent = ClickEvent;
+        this.mClickEvent = ClickEvent;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -215,12 +215,12 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-		String mobile =  this.mobile;
-        Boolean clickableNextStep =  this.clickableNextStep;
-        String authCode =  this.authCode;
-        Boolean clickableGetAuthCode =  this.clickableGetAuthCode;
-        String authCodeContent =  this.authCodeContent;
-        View.OnClickListener clickEvent =  this.clickEvent;
+		String mMobile =  this.mMobile;
+        Boolean clickableNextStep =  this.mClickableNextStep;
+        String authCode =  this.mAuthCode;
+        Boolean clickableGetAuthCode =  this.mClickableGetAuthCode;
+        String authCodeContent =  this.mNewPassword;
+        View.OnClickListener clickEvent =  this.mClickEvent;
 		long dirtyFlags_0x82 = dirtyFlags & 0x82L; // 与操作
         boolean androidDatabindingViewDataBindingSafeUnboxClickableNextStep = false;
         long dirtyFlags_0xc4 = dirtyFlags & 0xc4L;
@@ -265,7 +265,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
 						, mobileChangeListener);
         }
         if (dirtyFlags_0x82 != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editMobile, mobile);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editMobile, mMobile);
         }
         if (dirtyFlags_0xc0_notboo) {
 			this.ivGoBack.setOnClickListener(clickEvent);

@@ -40,14 +40,14 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.btnLogout.setTag(null);
-        setContainedBinding(this.includeRv);
-        setContainedBinding(this.includeStatusView);
-        setContainedBinding(this.includeTitleBar);
+        this.loginOutButton.setTag(null);
+        setContainedBinding(this.recyclerViewBinding);
+        setContainedBinding(this.statusViewBinding);
+        setContainedBinding(this.titleBarBinding);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvAgreement.setTag(null);
-        this.tvPrivacy.setTag(null);
+        this.agreementText.setTag(null);
+        this.privacyText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,9 +57,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         synchronized(this) {
                 mDirtyFlags = 16L;
         }
-        includeTitleBar.invalidateAll();
-        includeRv.invalidateAll();
-        includeStatusView.invalidateAll();
+        titleBarBinding.invalidateAll();
+        recyclerViewBinding.invalidateAll();
+        statusViewBinding.invalidateAll();
         requestRebind();
     }
 
@@ -70,13 +70,13 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
                 return true;
             }
         }
-        if (includeTitleBar.hasPendingBindings()) {
+        if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
-        if (includeRv.hasPendingBindings()) {
+        if (recyclerViewBinding.hasPendingBindings()) {
             return true;
         }
-        if (includeStatusView.hasPendingBindings()) {
+        if (statusViewBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,9 +107,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeTitleBar.setLifecycleOwner(lifecycleOwner);
-        includeRv.setLifecycleOwner(lifecycleOwner);
-        includeStatusView.setLifecycleOwner(lifecycleOwner);
+        titleBarBinding.setLifecycleOwner(lifecycleOwner);
+        recyclerViewBinding.setLifecycleOwner(lifecycleOwner);
+        statusViewBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -163,13 +163,13 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
 
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.btnLogout.setOnClickListener(clickListener);
-            this.tvAgreement.setOnClickListener(clickListener);
-            this.tvPrivacy.setOnClickListener(clickListener);
+            this.loginOutButton.setOnClickListener(clickListener);
+            this.agreementText.setOnClickListener(clickListener);
+            this.privacyText.setOnClickListener(clickListener);
         }
-        executeBindingsOn(includeTitleBar);
-        executeBindingsOn(includeRv);
-        executeBindingsOn(includeStatusView);
+        executeBindingsOn(titleBarBinding);
+        executeBindingsOn(recyclerViewBinding);
+        executeBindingsOn(statusViewBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

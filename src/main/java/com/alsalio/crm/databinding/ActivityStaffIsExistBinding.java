@@ -93,17 +93,17 @@ public abstract class ActivityStaffIsExistBinding extends ViewDataBinding {
         return mNextEnabled;
     }
 
-    public abstract void setMobile(@Nullable String mobile);
+    public abstract void setEditMobile(@Nullable String mobile);
 
     @Nullable
-    public String getMobile() {
+    public String getEditMobile() {
         return mMobile;
     }
 
-    public abstract void setTitle(@Nullable String title);
+    public abstract void setEditAuthCode(@Nullable String title);
 
     @Nullable
-    public String getTitle() {
+    public String getEditAuthCode() {
         return mTitle;
     }
 

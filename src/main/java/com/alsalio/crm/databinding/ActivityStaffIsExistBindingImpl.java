@@ -31,7 +31,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
     private InverseBindingListener authCodeChangeListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                java.lang.String text = TextViewBindingAdapter.getTextString(authCodeEdit);
+                java.lang.String text = TextViewBindingAdapter.getTextString(editAuthCode);
                 ActivityStaffIsExistBindingImpl binding = ActivityStaffIsExistBindingImpl.this;
                 java.lang.String editAuthCode = binding.editAuthCode;
 
@@ -44,7 +44,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
     private InverseBindingListener mobileChangeListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                java.lang.String text = TextViewBindingAdapter.getTextString(mobileEdit);
+                java.lang.String text = TextViewBindingAdapter.getTextString(editMobile);
                 ActivityStaffIsExistBindingImpl binding = ActivityStaffIsExistBindingImpl.this;
                 java.lang.String editMobile = binding.editMobile;
 
@@ -67,12 +67,12 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
             , (com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding) bindings[6]
             , (com.alsalio.crm.databinding.ModuleTitleBarBinding) bindings[5]
             );
-        this.getAuthCodeButton.setTag(null);
-        this.nextStepButton.setTag(null);
-        this.authCodeEdit.setTag(null);
-        this.mobileEdit.setTag(null);
-        setContainedBinding(this.multipleStatusView);
-        setContainedBinding(this.titleBar);
+        this.btnGetAuthCode.setTag(null);
+        this.btnNextStep.setTag(null);
+        this.mTitle.setTag(null);
+        this.mMobile.setTag(null);
+        setContainedBinding(this.includeMultipleStatusView);
+        setContainedBinding(this.includeTitleBar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -84,8 +84,8 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
         synchronized(this) {
                 dirtyFlags = 0x100L;
         }
-        titleBar.invalidateAll();
-        multipleStatusView.invalidateAll();
+        includeTitleBar.invalidateAll();
+        includeMultipleStatusView.invalidateAll();
         requestRebind();
     }
 
@@ -96,10 +96,10 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitleBar.hasPendingBindings()) {
             return true;
         }
-        if (multipleStatusView.hasPendingBindings()) {
+        if (includeMultipleStatusView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,7 +134,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
 
     @Override
     public void setEditMobile(@Nullable java.lang.String EditMobile) {
-        this.editMobile = EditMobile;
+        this.mMobile = EditMobile;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -143,7 +143,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
     }
     @Override
     public void setNextEnabled(@Nullable java.lang.Boolean ClickableNextStep) {
-        this.nextEnabled = ClickableNextStep;
+        this.mNextEnabled = ClickableNextStep;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -152,7 +152,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
     }
     @Override
     public void setAuthEnabled(@Nullable java.lang.Boolean ClickableAuthCode) {
-        this.authEnabled = ClickableAuthCode;
+        this.mAuthEnabled = ClickableAuthCode;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -161,7 +161,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
     }
     @Override
     public void setEditAuthCode(@Nullable java.lang.String EditAuthCode) {
-        this.editAuthCode = EditAuthCode;
+        this.mTitle = EditAuthCode;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -170,7 +170,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
     }
     @Override
     public void setAuthCode(@Nullable java.lang.String AuthCodeContent) {
-        this.authCode = AuthCodeContent;
+        this.mAuthCode = AuthCodeContent;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -179,7 +179,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
     }
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener ClickEvent) {
-        this.clickHandler = ClickEvent;
+        this.mClickHandler = ClickEvent;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -190,8 +190,8 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
-        multipleStatusView.setLifecycleOwner(lifecycleOwner);
+        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+        includeMultipleStatusView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -234,12 +234,12 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String editMobile = this.editMobile;
-        java.lang.Boolean nextEnabled = this.nextEnabled;
-        java.lang.Boolean authEnabled = this.authEnabled;
-        java.lang.String editAuthCode = this.editAuthCode;
-        java.lang.String authCode = this.authCode;
-        android.view.View.OnClickListener clickHandler = this.clickHandler;
+        java.lang.String editMobile = this.mMobile;
+        java.lang.Boolean nextEnabled = this.mNextEnabled;
+        java.lang.Boolean authEnabled = this.mAuthEnabled;
+        java.lang.String editAuthCode = this.mTitle;
+        java.lang.String authCode = this.mAuthCode;
+        android.view.View.OnClickListener clickHandler = this.mClickHandler;
         boolean nextEnabledUnboxed = false;
         boolean authEnabledUnboxed = false;
 
@@ -250,25 +250,25 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
             authEnabledUnboxed = safeUnbox(authEnabled);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            TextViewBindingAdapter.setText(this.getAuthCodeButton, authCode);
+            TextViewBindingAdapter.setText(this.btnGetAuthCode, authCode);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            ViewBindingAdapter.setOnClick(this.getAuthCodeButton, clickHandler, authEnabledUnboxed);
+            ViewBindingAdapter.setOnClick(this.btnGetAuthCode, clickHandler, authEnabledUnboxed);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            ViewBindingAdapter.setOnClick(this.nextStepButton, clickHandler, nextEnabledUnboxed);
+            ViewBindingAdapter.setOnClick(this.btnNextStep, clickHandler, nextEnabledUnboxed);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            TextViewBindingAdapter.setText(this.authCodeEdit, editAuthCode);
+            TextViewBindingAdapter.setText(this.mTitle, editAuthCode);
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.authCodeEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, authCodeChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.mobileEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mobileChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.mTitle, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, authCodeChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.mMobile, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mobileChangeListener);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextViewBindingAdapter.setText(this.mobileEdit, editMobile);
+            TextViewBindingAdapter.setText(this.mMobile, editMobile);
         }
-        executeBindingsOn(titleBar);
-        executeBindingsOn(multipleStatusView);
+        executeBindingsOn(includeTitleBar);
+        executeBindingsOn(includeMultipleStatusView);
     }
 }

@@ -38,13 +38,13 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         @Override
         public void onChange() {
             // Inverse of staffMobile
-            //         is setStaffMobile((java.lang.String) textString)
+            //         is setMobile((java.lang.String) textString)
             java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileEdit);
             ActivityStaffUpdateBindingImpl binding = ActivityStaffUpdateBindingImpl.this;
-            java.lang.String staffMobile = binding.mStaffMobile;
+            java.lang.String staffMobile = binding.mMobile;
 
             if (binding != null) {
-                binding.setStaffMobile(textString);
+                binding.setMobile(textString);
             }
         }
     };
@@ -52,13 +52,13 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         @Override
         public void onChange() {
             // Inverse of staffName
-            //         is setStaffName((java.lang.String) textString)
+            //         is setName((java.lang.String) textString)
             java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEdit);
             ActivityStaffUpdateBindingImpl binding = ActivityStaffUpdateBindingImpl.this;
-            java.lang.String staffName = binding.mStaffName;
+            java.lang.String staffName = binding.mName;
 
             if (binding != null) {
-                binding.setStaffName(textString);
+                binding.setName(textString);
             }
         }
     };
@@ -66,13 +66,13 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         @Override
         public void onChange() {
             // Inverse of staffPwd
-            //         is setStaffPwd((java.lang.String) textString)
+            //         is setPwd((java.lang.String) textString)
             java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pwdEdit);
             ActivityStaffUpdateBindingImpl binding = ActivityStaffUpdateBindingImpl.this;
-            java.lang.String staffPwd = binding.mStaffPwd;
+            java.lang.String staffPwd = binding.mPwd;
 
             if (binding != null) {
-                binding.setStaffPwd(textString);
+                binding.setPwd(textString);
             }
         }
     };
@@ -106,7 +106,7 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         setContainedBinding(this.titleBar);
         this.pwdLayout = (android.widget.LinearLayout) bindings[3];
         this.pwdLayout.setTag(null);
-        this.mobileText.setTag(null);
+        this.staffRoleText.setTag(null);
         this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -140,22 +140,22 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (22 == variableId) {
-            setStaffPwd((java.lang.String) variable);
+            setPwd((java.lang.String) variable);
         }
         else if (213 == variableId) {
-            setShowStaffPwd((java.lang.Boolean) variable);
+            setSaveEnabled((java.lang.Boolean) variable);
         }
         else if (16 == variableId) {
-            setOnClick((android.view.View.OnClickListener) variable);
+            setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (21 == variableId) {
-            setStaffName((java.lang.String) variable);
+            setName((java.lang.String) variable);
         }
         else if (131 == variableId) {
             setMendian((java.lang.String) variable);
         }
         else if (20 == variableId) {
-            setStaffMobile((java.lang.String) variable);
+            setMobile((java.lang.String) variable);
         }
         else if (218 == variableId) {
             setStaffRole((java.lang.String) variable);
@@ -176,8 +176,8 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         super.requestRebind();
     }
     @Override
-    public void setShowStaffPwd(@Nullable java.lang.Boolean ShowStaffPwd) {
-        this.mShowStaffPwd = ShowStaffPwd;
+    public void setSaveEnabled(@Nullable java.lang.Boolean ShowStaffPwd) {
+        this.mSaveEnabled = ShowStaffPwd;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -185,8 +185,8 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         super.requestRebind();
     }
     @Override
-    public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
-        this.mOnClick = OnClick;
+    public void setClickListener(@Nullable android.view.View.OnClickListener OnClick) {
+        this.mClickListener = OnClick;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -203,8 +203,8 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         super.requestRebind();
     }
     @Override
-    public void setStaffName(@Nullable java.lang.String StaffName) {
-        this.mStaffName = StaffName;
+    public void setName(@Nullable java.lang.String StaffName) {
+        this.mName = StaffName;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -212,8 +212,8 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         super.requestRebind();
     }
     @Override
-    public void setStaffMobile(@Nullable java.lang.String StaffMobile) {
-        this.mStaffMobile = StaffMobile;
+    public void setMobile(@Nullable java.lang.String StaffMobile) {
+        this.mMobile = StaffMobile;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -221,8 +221,8 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         super.requestRebind();
     }
     @Override
-    public void setStaffPwd(@Nullable java.lang.String StaffPwd) {
-        this.mStaffPwd = StaffPwd;
+    public void setPwd(@Nullable java.lang.String StaffPwd) {
+        this.mPwd = StaffPwd;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -273,12 +273,12 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String staffPwd = mStaffPwd;
-        java.lang.Boolean showStaffPwd = mShowStaffPwd;
-        android.view.View.OnClickListener onClick = mOnClick;
-        java.lang.String staffName = mStaffName;
+        java.lang.String staffPwd = mPwd;
+        java.lang.Boolean showStaffPwd = mSaveEnabled;
+        android.view.View.OnClickListener onClick = mClickListener;
+        java.lang.String staffName = mName;
         java.lang.String mendian = mMendian;
-        java.lang.String staffMobile = mStaffMobile;
+        java.lang.String staffMobile = mMobile;
         java.lang.String staffRole = mStaffRole;
         int pwdLayoutVisibility = 0;
 
@@ -298,7 +298,7 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
 
         if ((dirtyFlags & 0x210L) != 0) {
             this.saveButton.setOnClickListener(onClick);
-            this.mobileText.setOnClickListener(onClick);
+            this.staffRoleText.setOnClickListener(onClick);
             this.nameText.setOnClickListener(onClick);
         }
         if ((dirtyFlags & 0x280L) != 0) {
@@ -319,7 +319,7 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
             this.pwdLayout.setVisibility(pwdLayoutVisibility);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileText, mendian);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.staffRoleText, mendian);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, staffRole);

@@ -17,9 +17,9 @@ public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetail
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
-            new String[] {"Module_toolbar"},
+            new String[] {"module_toolbar"},
             new int[] {9},
-            new int[] {R.layout.Module_toolbar});
+            new int[] {R.layout.module_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.subsidies_details_img, 10);
         sViewsWithIds.put(R.id.subsidies_details_line, 11);

@@ -70,7 +70,7 @@ public class HeaderDetailAnswerMoreListBindingImpl extends HeaderDetailAnswerMor
 
     @Override
     public void setAnswerTag(@Nullable String AnswerTag) {
-        this.answerTag = AnswerTag;
+        this.mAnswerTag = AnswerTag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,7 +90,7 @@ public class HeaderDetailAnswerMoreListBindingImpl extends HeaderDetailAnswerMor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String answerTag = this.answerTag;
+        java.lang.String answerTag = this.mAnswerTag;
 
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreTag, answerTag);

@@ -37,7 +37,7 @@ public class HeaderDetailsNewHouseHeaderBindingImpl extends HeaderDetailsNewHous
             , (android.widget.TextView) bindings[1]
             );
         this.bannerXtbl.setTag(null);
-        this.broadcastButton.setTag(null);
+        this.fbBroadcastCj.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvAveragePrice.setTag(null);
@@ -186,7 +186,7 @@ public class HeaderDetailsNewHouseHeaderBindingImpl extends HeaderDetailsNewHous
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            this.broadcastButton.setVisibility(tagsVisibleViewVISIBLEViewINVISIBLE);
+            this.fbBroadcastCj.setVisibility(tagsVisibleViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 

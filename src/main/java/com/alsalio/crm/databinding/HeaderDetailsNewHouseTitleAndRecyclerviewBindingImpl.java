@@ -33,7 +33,7 @@ public class HeaderDetailsNewHouseTitleAndRecyclerviewBindingImpl extends Header
             , (com.alsalio.crm.databinding.ModuleRecyclerviewBinding) bindings[2]
             , (com.alsalio.crm.databinding.ModuleTagTypeBinding) bindings[1]
             );
-        setContainedBinding(this.includedRecyclerView);
+        setContainedBinding(this.recyclerView);
         setContainedBinding(this.includedTagType);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -47,7 +47,7 @@ public class HeaderDetailsNewHouseTitleAndRecyclerviewBindingImpl extends Header
                 mDirtyFlags = 0x8L;
         }
         includedTagType.invalidateAll();
-        includedRecyclerView.invalidateAll();
+        recyclerView.invalidateAll();
         requestRebind();
     }
 
@@ -61,7 +61,7 @@ public class HeaderDetailsNewHouseTitleAndRecyclerviewBindingImpl extends Header
         if (includedTagType.hasPendingBindings()) {
             return true;
         }
-        if (includedRecyclerView.hasPendingBindings()) {
+        if (recyclerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +94,7 @@ public class HeaderDetailsNewHouseTitleAndRecyclerviewBindingImpl extends Header
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedTagType.setLifecycleOwner(lifecycleOwner);
-        includedRecyclerView.setLifecycleOwner(lifecycleOwner);
+        recyclerView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class HeaderDetailsNewHouseTitleAndRecyclerviewBindingImpl extends Header
             this.includedTagType.setTagType(title);
         }
         executeBindingsOn(includedTagType);
-        executeBindingsOn(includedRecyclerView);
+        executeBindingsOn(recyclerView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

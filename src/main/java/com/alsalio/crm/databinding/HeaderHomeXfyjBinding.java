@@ -62,10 +62,10 @@ public abstract class HeaderHomeXfyjBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setNumberList(@Nullable NavHomeBean.NumberListBean numberList);
+  public abstract void setBean(@Nullable NavHomeBean.NumberListBean numberList);
 
   @Nullable
-  public NavHomeBean.NumberListBean getNumberList() {
+  public NavHomeBean.NumberListBean getBean() {
     return mNumberList;
   }
 
@@ -76,17 +76,17 @@ public abstract class HeaderHomeXfyjBinding extends ViewDataBinding {
     return mClick;
   }
 
-  public abstract void setDate(@Nullable String date);
+  public abstract void setLeftTopName(@Nullable String date);
 
   @Nullable
-  public String getDate() {
+  public String getLeftTopName() {
     return mDate;
   }
 
-  public abstract void setTitle(@Nullable String title);
+  public abstract void setRightTopDate(@Nullable String title);
 
   @Nullable
-  public String getTitle() {
+  public String getRightTopDate() {
     return mTitle;
   }
 

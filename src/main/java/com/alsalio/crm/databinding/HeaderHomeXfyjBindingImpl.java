@@ -51,7 +51,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[8];
         this.mboundView3.setTag(null);
-        this.rtvDate.setTag(null);
+        this.tvDate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
 
     @Override
     public void setLeftTopName(@Nullable java.lang.String LeftTopName) {
-        this.mLeftTopName = LeftTopName;
+        this.mDate = LeftTopName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
     }
     @Override
     public void setRightTopDate(@Nullable java.lang.String RightTopDate) {
-        this.mRightTopDate = RightTopDate;
+        this.mTitle = RightTopDate;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
     }
     @Override
     public void setBean(@Nullable com.alsalio.crm.model.bean.NavHomeBean.NumberListBean Bean) {
-        this.mBean = Bean;
+        this.mNumberList = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,9 +146,9 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String leftTopName = mLeftTopName;
-        java.lang.String rightTopDate = mRightTopDate;
-        com.alsalio.crm.model.bean.NavHomeBean.NumberListBean bean = mBean;
+        java.lang.String leftTopName = mDate;
+        java.lang.String rightTopDate = mTitle;
+        com.alsalio.crm.model.bean.NavHomeBean.NumberListBean bean = mNumberList;
         android.view.View.OnClickListener click = mClick;
         java.lang.String homeRightBottomDfCount = null;
         boolean beanDaofangNull = false;
@@ -219,7 +219,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
             this.llCj.setOnClickListener(click);
             this.llDf.setOnClickListener(click);
             this.llYjph.setOnClickListener(click);
-            this.rtvDate.setOnClickListener(click);
+            this.tvDate.setOnClickListener(click);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -233,7 +233,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rtvDate, rightTopDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, rightTopDate);
         }
     }
     // dirty flag

@@ -91,17 +91,17 @@ public abstract class HeaderHouseDetailsBaseInfoBinding extends ViewDataBinding 
     this.headerHouseBaseTipsFlag = headerHouseBaseTipsFlag;
   }
 
-  public abstract void setName(@Nullable String name);
+  public abstract void setDesc(@Nullable String name);
 
   @Nullable
-  public String getName() {
+  public String getDesc() {
     return mName;
   }
 
-  public abstract void setLocation(@Nullable String location);
+  public abstract void setAddress(@Nullable String location);
 
   @Nullable
-  public String getLocation() {
+  public String getAddress() {
     return mLocation;
   }
 
@@ -119,10 +119,10 @@ public abstract class HeaderHouseDetailsBaseInfoBinding extends ViewDataBinding 
     return mTips;
   }
 
-  public abstract void setPriceFlag(@Nullable String priceFlag);
+  public abstract void setLabel(@Nullable String priceFlag);
 
   @Nullable
-  public String getPriceFlag() {
+  public String getLabel() {
     return mPriceFlag;
   }
 
@@ -133,10 +133,10 @@ public abstract class HeaderHouseDetailsBaseInfoBinding extends ViewDataBinding 
     return mPrice;
   }
 
-  public abstract void setTipsFlag(@Nullable String tipsFlag);
+  public abstract void setBaseName(@Nullable String tipsFlag);
 
   @Nullable
-  public String getTipsFlag() {
+  public String getBaseName() {
     return mTipsFlag;
   }
 

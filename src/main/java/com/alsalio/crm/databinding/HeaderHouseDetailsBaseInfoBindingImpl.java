@@ -53,14 +53,14 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
                 , (ConstraintLayout) bindings[7]
                 , (ImageView) bindings[11]
         );
-        this.descView.setTag(null);
-        this.labelView.setTag(null);
-        this.locationView.setTag(null);
-        this.moreView.setTag(null);
-        this.nameView.setTag(null);
-        this.priceView.setTag(null);
-        this.tipsView.setTag(null);
-        this.tipsLayout.setTag(null);
+        this.headerHouseBaseDesc.setTag(null);
+        this.headerHouseBaseLabel.setTag(null);
+        this.headerHouseBaseLocation.setTag(null);
+        this.headerHouseBaseMore.setTag(null);
+        this.headerHouseBaseName.setTag(null);
+        this.headerHouseBasePrice.setTag(null);
+        this.headerHouseBaseTips.setTag(null);
+        this.headerHouseBaseTipsCon.setTag(null);
         this.rootConstraintLayout = (ConstraintLayout) bindings[0];
         this.rootConstraintLayout.setTag(null);
         setRootTag(root);
@@ -117,7 +117,7 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
 
     @Override
     public void setDesc(@Nullable String Desc) {
-        this.mDesc = Desc;
+        this.mName = Desc;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
     }
     @Override
     public void setAddress(@Nullable String Address) {
-        this.mAddress = Address;
+        this.mLocation = Address;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
     }
     @Override
     public void setLabel(@Nullable String Label) {
-        this.mLabel = Label;
+        this.mPriceFlag = Label;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -162,7 +162,7 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
     }
     @Override
     public void setBaseName(@Nullable String BaseName) {
-        this.mBaseName = BaseName;
+        this.mTipsFlag = BaseName;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -191,12 +191,12 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String Desc = mDesc;
-        String Address = mAddress;
+        String Desc = mName;
+        String Address = mLocation;
         String Price = mPrice;
         String Tips = mTips;
-        String Label = mLabel;
-        String BaseName = mBaseName;
+        String Label = mPriceFlag;
+        String BaseName = mTipsFlag;
         View.OnClickListener ClickListener = mClickListener;
         boolean labelNotEmpty = false;
         int LabelViewVISIBLEViewGONE = 0;
@@ -216,27 +216,27 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
             LabelViewVISIBLEViewGONE = labelNotEmpty ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            this.labelView.setVisibility(LabelViewVISIBLEViewGONE);
-            this.tipsLayout.setVisibility(LabelViewVISIBLEViewGONE);
+            this.headerHouseBaseLabel.setVisibility(LabelViewVISIBLEViewGONE);
+            this.headerHouseBaseTipsCon.setVisibility(LabelViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            TextViewBindingAdapter.setText(this.descView, Desc);
+            TextViewBindingAdapter.setText(this.headerHouseBaseDesc, Desc);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.locationView.setOnClickListener(ClickListener);
-            this.moreView.setOnClickListener(ClickListener);
+            this.headerHouseBaseLocation.setOnClickListener(ClickListener);
+            this.headerHouseBaseMore.setOnClickListener(ClickListener);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            TextViewBindingAdapter.setText(this.locationView, Address);
+            TextViewBindingAdapter.setText(this.headerHouseBaseLocation, Address);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            TextViewBindingAdapter.setText(this.nameView, BaseName);
+            TextViewBindingAdapter.setText(this.headerHouseBaseName, BaseName);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            TextViewBindingAdapter.setText(this.priceView, Price);
+            TextViewBindingAdapter.setText(this.headerHouseBasePrice, Price);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            TextViewBindingAdapter.setText(this.tipsView, Tips);
+            TextViewBindingAdapter.setText(this.headerHouseBaseTips, Tips);
         }
     }
 }

@@ -20,9 +20,9 @@ public abstract class HeaderHouseDynamicInfoBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView dynamicRecycler;
     @Bindable
-    protected java.lang.String mName;
+    protected java.lang.String name;
     @Bindable
-    protected android.view.View.OnClickListener mClickListener;
+    protected android.view.View.OnClickListener clickListener;
 
     protected HeaderHouseDynamicInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.TextView dynamicAllView,
@@ -38,14 +38,14 @@ public abstract class HeaderHouseDynamicInfoBinding extends ViewDataBinding {
 
     @Nullable
     public java.lang.String getName() {
-        return mName;
+        return name;
     }
 
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener ClickListener);
 
     @Nullable
     public android.view.View.OnClickListener getClickListener() {
-        return mClickListener;
+        return clickListener;
     }
 
     @NonNull

@@ -194,17 +194,17 @@ public abstract class HeaderHousingDetailsBaseInfoBinding extends ViewDataBindin
     return mPropertyType;
   }
 
-  public abstract void setImageUrl(@Nullable String imageUrl);
+  public abstract void setContent(@Nullable String imageUrl);
 
   @Nullable
-  public String getImageUrl() {
+  public String getContent() {
     return mImageUrl;
   }
 
-  public abstract void setSummary(@Nullable String summary);
+  public abstract void setPriceName(@Nullable String summary);
 
   @Nullable
-  public String getSummary() {
+  public String getPriceName() {
     return mSummary;
   }
 
@@ -222,10 +222,10 @@ public abstract class HeaderHousingDetailsBaseInfoBinding extends ViewDataBindin
     return mCommunity;
   }
 
-  public abstract void setAddress(@Nullable String address);
+  public abstract void setPriceTotal(@Nullable String address);
 
   @Nullable
-  public String getAddress() {
+  public String getPriceTotal() {
     return mAddress;
   }
 
@@ -257,10 +257,10 @@ public abstract class HeaderHousingDetailsBaseInfoBinding extends ViewDataBindin
     return mFloor;
   }
 
-  public abstract void setSummaryTitle(@Nullable String summaryTitle);
+  public abstract void setRoomType(@Nullable String summaryTitle);
 
   @Nullable
-  public String getSummaryTitle() {
+  public String getRoomType() {
     return mSummaryTitle;
   }
 
@@ -271,10 +271,10 @@ public abstract class HeaderHousingDetailsBaseInfoBinding extends ViewDataBindin
     return mPrice;
   }
 
-  public abstract void setBaseInfo(@Nullable String baseInfo);
+  public abstract void setVerify(@Nullable String baseInfo);
 
   @Nullable
-  public String getBaseInfo() {
+  public String getVerify() {
     return mBaseInfo;
   }
 
@@ -285,10 +285,10 @@ public abstract class HeaderHousingDetailsBaseInfoBinding extends ViewDataBindin
     return mClickListener;
   }
 
-  public abstract void setPeripheral(@Nullable String peripheral);
+  public abstract void setArea(@Nullable String peripheral);
 
   @Nullable
-  public String getPeripheral() {
+  public String getArea() {
     return mPeripheral;
   }
 

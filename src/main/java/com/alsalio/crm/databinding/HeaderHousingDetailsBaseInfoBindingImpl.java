@@ -226,7 +226,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
 
     @Override
     public void setContent(@Nullable String Variable) {
-        this.mContent = Variable;
+        this.mImageUrl = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -262,7 +262,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
     }
     @Override
     public void setPriceName(@Nullable String Variable) {
-        this.mPriceName = Variable;
+        this.mSummary = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -289,7 +289,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
     }
     @Override
     public void setPriceTotal(@Nullable String Variable) {
-        this.mPriceTotal = Variable;
+        this.mAddress = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -325,7 +325,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
     }
     @Override
     public void setRoomType(@Nullable String Variable) {
-        this.mRoomType = Variable;
+        this.mSummaryTitle = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -343,7 +343,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
     }
     @Override
     public void setVerify(@Nullable String Variable) {
-        this.mVerify = Variable;
+        this.mBaseInfo = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -352,7 +352,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
     }
     @Override
     public void setArea(@Nullable String Variable) {
-        this.mArea = Variable;
+        this.mPeripheral = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -392,21 +392,21 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.String content = mContent;
+        java.lang.String content = mImageUrl;
         java.lang.String propertyType = mPropertyType;
         java.lang.String years = mYears;
         java.lang.String toward = mToward;
-        java.lang.String priceName = mPriceName;
+        java.lang.String priceName = mSummary;
         java.lang.String floor = mFloor;
         java.lang.String community = mCommunity;
-        java.lang.String priceTotal = mPriceTotal;
+        java.lang.String priceTotal = mAddress;
         java.lang.String price = mPrice;
         java.lang.String decorate = mDecorate;
         java.lang.String property = mProperty;
-        java.lang.String roomType = mRoomType;
+        java.lang.String roomType = mSummaryTitle;
         java.lang.String elevator = mElevator;
-        java.lang.String verify = mVerify;
-        java.lang.String area = mArea;
+        java.lang.String verify = mBaseInfo;
+        java.lang.String area = mPeripheral;
         java.lang.String baseName = mBaseName;
         android.view.View.OnClickListener clickListener = mClickListener;
 

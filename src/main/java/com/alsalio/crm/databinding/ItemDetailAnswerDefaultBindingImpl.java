@@ -90,7 +90,7 @@ public class ItemDetailAnswerDefaultBindingImpl extends ItemDetailAnswerDefaultB
 
     @Override
     public void setHot(@Nullable com.alsalio.crm.model.bean.AnswerDetailBean.HotBean Item) {
-        this.mHot = Item;
+        this.hot = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class ItemDetailAnswerDefaultBindingImpl extends ItemDetailAnswerDefaultB
     }
     @Override
     public void setShowAll(@Nullable java.lang.Boolean ShowAll) {
-        this.mShowAll = ShowAll;
+        this.showAll = ShowAll;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,8 +119,8 @@ public class ItemDetailAnswerDefaultBindingImpl extends ItemDetailAnswerDefaultB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.alsalio.crm.model.bean.AnswerDetailBean.HotBean hot = mHot;
-        java.lang.Boolean showAll = mShowAll;
+        com.alsalio.crm.model.bean.AnswerDetailBean.HotBean hot = hot;
+        java.lang.Boolean showAll = showAll;
         java.lang.String hotRealname = null;
         java.lang.String hotReplytime = null;
         int showAllViewVISIBLEViewGONE = 0;

@@ -96,7 +96,7 @@ public class ItemHouseDetailsHouseTypeBindingImpl extends ItemHouseDetailsHouseT
 
     @Override
     public void setAreaText(@Nullable String AreaText) {
-        this.mAreaText = AreaText;
+        this.areaText = AreaText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,7 +105,7 @@ public class ItemHouseDetailsHouseTypeBindingImpl extends ItemHouseDetailsHouseT
     }
     @Override
     public void setHouseType(@Nullable com.alsalio.crm.model.bean.DetailsHouseBean.HuxingBean.ListBeanXX HouseType) {
-        this.mHouseType = HouseType;
+        this.houseType = HouseType;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -114,7 +114,7 @@ public class ItemHouseDetailsHouseTypeBindingImpl extends ItemHouseDetailsHouseT
     }
     @Override
     public void setPriceText(@Nullable String PriceText) {
-        this.mPriceText = PriceText;
+        this.priceText = PriceText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -155,10 +155,10 @@ public class ItemHouseDetailsHouseTypeBindingImpl extends ItemHouseDetailsHouseT
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String AreaText = mAreaText;
+        java.lang.String AreaText = areaText;
         java.lang.String TagsText = null;
-        com.alsalio.crm.model.bean.DetailsHouseBean.HuxingBean.ListBeanXX HouseType = mHouseType;
-        java.lang.String PriceText = mPriceText;
+        com.alsalio.crm.model.bean.DetailsHouseBean.HuxingBean.ListBeanXX HouseType = houseType;
+        java.lang.String PriceText = priceText;
         java.lang.String Chaoxiang = null;
         java.lang.String Housestyle = null;
         boolean HasChaoxiang = false;

@@ -78,7 +78,7 @@ public class ItemMyAchievementsRankingBindingImpl extends ItemMyAchievementsRank
 
     @Override
     public void setRankingText(@Nullable String StrName) {
-        this.mRankingText = StrName;
+        this.rankingText = StrName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,7 +87,7 @@ public class ItemMyAchievementsRankingBindingImpl extends ItemMyAchievementsRank
     }
     @Override
     public void setUserName(@Nullable String StrRanking) {
-        this.mUserName = StrRanking;
+        this.userName = StrRanking;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -107,8 +107,8 @@ public class ItemMyAchievementsRankingBindingImpl extends ItemMyAchievementsRank
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String rankingText = mRankingText;
-        java.lang.String userName = mUserName;
+        java.lang.String rankingText = rankingText;
+        java.lang.String userName = userName;
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankingView, userName);

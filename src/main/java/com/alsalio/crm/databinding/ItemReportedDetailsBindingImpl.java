@@ -69,7 +69,7 @@ public class ItemReportedDetailsBindingImpl extends ItemReportedDetailsBinding {
 
     @Override
     public void setVisitItem(@Nullable final ReportedDetailsBean.VisitListBean.ListBean bean) {
-        this.visitItem = bean;
+        this.mVisitItem = bean;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -93,7 +93,7 @@ public class ItemReportedDetailsBindingImpl extends ItemReportedDetailsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final ReportedDetailsBean.VisitListBean.ListBean visitItem = this.visitItem;
+        final ReportedDetailsBean.VisitListBean.ListBean visitItem = this.mVisitItem;
         String s = null;
         String createDate = null;
         final long dirtyFlags2 = dirtyFlags & 0x3L;

@@ -67,7 +67,7 @@ public class ItemReportedLoupanBindingImpl extends ItemReportedLoupanBinding {
 
     @Override
     public void setLpItem(@Nullable com.alsalio.crm.model.bean.ReportedLoupanBean.LpListBean LpItem) {
-        this.mLpItem = LpItem;
+        this.lpItem = LpItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,7 +87,7 @@ public class ItemReportedLoupanBindingImpl extends ItemReportedLoupanBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.alsalio.crm.model.bean.ReportedLoupanBean.LpListBean lpItem = mLpItem;
+        com.alsalio.crm.model.bean.ReportedLoupanBean.LpListBean lpItem = lpItem;
         java.lang.String lpItemDizhi = null;
         java.lang.String lpItemTitle = null;
 

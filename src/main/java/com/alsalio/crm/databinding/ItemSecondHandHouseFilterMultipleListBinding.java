@@ -30,10 +30,10 @@ public abstract class ItemSecondHandHouseFilterMultipleListBinding extends ViewD
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setString(@Nullable String String);
+  public abstract void setTitle(@Nullable String String);
 
   @Nullable
-  public String getString() {
+  public String getTitle() {
     return mString;
   }
 

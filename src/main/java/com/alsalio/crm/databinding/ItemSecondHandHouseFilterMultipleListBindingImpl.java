@@ -31,10 +31,10 @@ public class ItemSecondHandHouseFilterMultipleListBindingImpl extends ItemSecond
             , (com.alsalio.crm.databinding.ModuleRecyclerviewBinding) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        setContainedBinding(this.recyclerBinding);
+        setContainedBinding(this.rcv);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleView.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +44,7 @@ public class ItemSecondHandHouseFilterMultipleListBindingImpl extends ItemSecond
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        recyclerBinding.invalidateAll();
+        rcv.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +55,7 @@ public class ItemSecondHandHouseFilterMultipleListBindingImpl extends ItemSecond
                 return true;
             }
         }
-        if (recyclerBinding.hasPendingBindings()) {
+        if (rcv.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public class ItemSecondHandHouseFilterMultipleListBindingImpl extends ItemSecond
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mString = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -86,7 +86,7 @@ public class ItemSecondHandHouseFilterMultipleListBindingImpl extends ItemSecond
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        recyclerBinding.setLifecycleOwner(lifecycleOwner);
+        rcv.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,9 +116,9 @@ public class ItemSecondHandHouseFilterMultipleListBindingImpl extends ItemSecond
         }
         java.lang.String Title = title;
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, Title);
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(recyclerBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rcv);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

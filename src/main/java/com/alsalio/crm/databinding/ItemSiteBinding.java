@@ -14,14 +14,14 @@ import com.alsalio.crm.R;
 
 public abstract class ItemSiteBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView cityNameView;
+    public final android.widget.TextView tvCityName;
     @Bindable
     protected java.lang.String mCityName;
 
     protected ItemSiteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.TextView cityNameView) {
+        android.widget.TextView tvCityName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cityNameView = cityNameView;
+        this.tvCityName = tvCityName;
     }
 
     public abstract void setCityName(@Nullable java.lang.String CityName);

@@ -29,7 +29,7 @@ public class ItemSiteBindingImpl extends ItemSiteBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
-        this.cityNameView.setTag(null);
+        this.tvCityName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -91,7 +91,7 @@ public class ItemSiteBindingImpl extends ItemSiteBinding {
         java.lang.String cityName = mCityName;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityNameView, cityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCityName, cityName);
         }
     }
     // dirty flag bits: 0x1 cityName, 0x2 full rebind

@@ -14,7 +14,7 @@ import com.alsalio.crm.R;
 
 public abstract class ItemTagAndContentBinding extends ViewDataBinding {
     @Bindable
-    protected com.alsalio.crm.ui.model.KeyValueModel mKeyValue;
+    protected com.alsalio.crm.ui.model.KeyValueModel keyValue;
 
     protected ItemTagAndContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -24,7 +24,7 @@ public abstract class ItemTagAndContentBinding extends ViewDataBinding {
 
     @Nullable
     public com.alsalio.crm.ui.model.KeyValueModel getKeyValue() {
-        return mKeyValue;
+        return keyValue;
     }
 
     @NonNull

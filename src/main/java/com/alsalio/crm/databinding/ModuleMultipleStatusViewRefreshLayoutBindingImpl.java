@@ -17,9 +17,9 @@ public class ModuleMultipleStatusViewRefreshLayoutBindingImpl extends ModuleMult
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
-            new String[] {"Module_refresh_layout_and_recyclerview", "Module_multiple_status_view"},
+            new String[] {"module_refresh_layout_and_recyclerview", "module_multiple_status_view"},
             new int[] {1, 2},
-            new int[] {R.layout.Module_refresh_layout_and_recyclerview, R.layout.Module_multiple_status_view});
+            new int[] {R.layout.module_refresh_layout_and_recyclerview, R.layout.module_multiple_status_view});
         sViewsWithIds = null;
     }
     // views

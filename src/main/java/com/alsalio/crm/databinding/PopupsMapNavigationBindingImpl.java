@@ -31,9 +31,9 @@ public class PopupsMapNavigationBindingImpl extends PopupsMapNavigationBinding  
             , (android.widget.TextView) bindings[2]
             );
         this.rootFrame.setTag(null);
-        this.firstOptionView.setTag(null);
-        this.secondOptionView.setTag(null);
-        this.thirdOptionView.setTag(null);
+        this.baiduButton.setTag(null);
+        this.gaodeButton.setTag(null);
+        this.cancelButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,9 +89,9 @@ public class PopupsMapNavigationBindingImpl extends PopupsMapNavigationBinding  
         android.view.View.OnClickListener clickListener = mClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
             this.rootFrame.setOnClickListener(clickListener);
-            this.firstOptionView.setOnClickListener(clickListener);
-            this.secondOptionView.setOnClickListener(clickListener);
-            this.thirdOptionView.setOnClickListener(clickListener);
+            this.baiduButton.setOnClickListener(clickListener);
+            this.gaodeButton.setOnClickListener(clickListener);
+            this.cancelButton.setOnClickListener(clickListener);
         }
     }
 
