@@ -304,6 +304,11 @@ import com.alsalio.crm.databinding.PopupsUnbindWxBindingImpl;
 import com.alsalio.crm.databinding.PopupsUpdateMobileBindingImpl;
 import com.alsalio.crm.databinding.PopupsUpdateNameBindingImpl;
 import com.alsalio.crm.databinding.PopupsWarningBindingImpl;
+import com.alsalio.crm.databinding.ActivityBottomMendianAndStaffBindingImpl;
+import com.alsalio.crm.databinding.ActivityCityBindingImpl;
+import com.alsalio.crm.databinding.ActivityMendianListBindingImpl;
+import com.alsalio.crm.databinding.ActivityUpdateAppBindingImpl;
+import com.alsalio.crm.databinding.PopupsBottomRecyerviewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1499,6 +1504,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPSWARNING = 296;
 
+  private static final int LAYOUT_ACTIVITYBOTTOMMENDIANANDSTAFF = 297;
+
+  private static final int LAYOUT_ACTIVITYCITY = 298;
+
+  private static final int LAYOUT_ACTIVITYMENDIANLIST = 299;
+
+  private static final int LAYOUT_ACTIVITYUPDATEAPP = 300;
+
+  private static final int LAYOUT_POPUPSBOTTOMRECYERVIEW = 301;
+
   static {
     LAYOUT_ID_LOOKUP.put(R.layout.activity_account_login, LAYOUT_ACTIVITYACCOUNTLOGIN);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_achievements, LAYOUT_ACTIVITYACHIEVEMENTS);
@@ -1796,6 +1811,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_ID_LOOKUP.put(R.layout.popups_update_mobile, LAYOUT_POPUPSUPDATEMOBILE);
     LAYOUT_ID_LOOKUP.put(R.layout.popups_update_name, LAYOUT_POPUPSUPDATENAME);
     LAYOUT_ID_LOOKUP.put(R.layout.popups_warning, LAYOUT_POPUPSWARNING);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_bottom_mendian_and_staff, LAYOUT_ACTIVITYBOTTOMMENDIANANDSTAFF);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_city, LAYOUT_ACTIVITYCITY);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_mendian_list, LAYOUT_ACTIVITYMENDIANLIST);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_update_app, LAYOUT_ACTIVITYUPDATEAPP);
+    LAYOUT_ID_LOOKUP.put(R.layout.popups_bottom_recyerview, LAYOUT_POPUPSBOTTOMRECYERVIEW);
   }
 
   // Maps each binding layout tag to its layout resource id.
@@ -2099,6 +2119,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/popups_update_mobile_0", R.layout.popups_update_mobile);
       layoutIds.put("layout/popups_update_name_0", R.layout.popups_update_name);
       layoutIds.put("layout/popups_warning_0", R.layout.popups_warning);
+      layoutIds.put("layout/activity_bottom_mendian_and_staff_0", R.layout.activity_bottom_mendian_and_staff);
+      layoutIds.put("layout/activity_city_0", R.layout.activity_city);
+      layoutIds.put("layout/activity_mendian_list_0", R.layout.activity_mendian_list);
+      layoutIds.put("layout/activity_update_app_0", R.layout.activity_update_app);
+      layoutIds.put("layout/popups_bottom_recyerview_0", R.layout.popups_bottom_recyerview);
     }
   }
 
@@ -3922,6 +3947,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popups_warning is invalid. Received: " + tag);
       }
+      case  297: {
+        if ("layout/activity_bottom_mendian_and_staff_0".equals(tag)) {
+          return new ActivityBottomMendianAndStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bottom_mendian_and_staff is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/activity_city_0".equals(tag)) {
+          return new ActivityCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/activity_mendian_list_0".equals(tag)) {
+          return new ActivityMendianListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mendian_list is invalid. Received: " + tag);
+      }
+      case  300: {
+        if ("layout/activity_update_app_0".equals(tag)) {
+          return new ActivityUpdateAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_app is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding bindLayouts301To350(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+      case  301: {
+        if ("layout/popups_bottom_recyerview_0".equals(tag)) {
+          return new PopupsBottomRecyerviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popups_bottom_recyerview is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3968,6 +4030,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 5: {
           return bindLayouts251To300(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return bindLayouts301To350(component, view, localizedLayoutId, tag);
         }
       }
     }

@@ -164,9 +164,9 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String date = date;
-        java.lang.String totalCount = totalCount;
-        android.view.View.OnClickListener click = click;
+        java.lang.String date = this.date;
+        java.lang.String totalCount = this.totalCount;
+        android.view.View.OnClickListener click = this.click;
         int dateViewVISIBLEINVISIBLE = 0;
         boolean dateEmptyDate = false;
 

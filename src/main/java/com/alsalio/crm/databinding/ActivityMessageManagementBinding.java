@@ -74,6 +74,6 @@ public abstract class ActivityMessageManagementBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMessageManagementBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.activity_message_management);
+    return (ActivityMessageManagementBinding)bind(bindingComponent, view, R.layout.activity_message_management);
   }
 }

@@ -34,7 +34,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
         @Override
         public void onChange() {
             String textInput = TextViewBindingAdapter.getTextString(editAuthCode);
-            String oldValue = authCode;
+            String oldValue = mAuthCode;
             if (ActivityRetrievePwdBindingImpl.this != null) {
                 ActivityRetrievePwdBindingImpl.this.setAuthCode(textInput);
             }

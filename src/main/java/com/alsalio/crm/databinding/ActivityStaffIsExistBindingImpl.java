@@ -69,8 +69,8 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
             );
         this.btnGetAuthCode.setTag(null);
         this.btnNextStep.setTag(null);
-        this.mTitle.setTag(null);
-        this.mMobile.setTag(null);
+        this.editAuthCode.setTag(null);
+        this.editMobile.setTag(null);
         setContainedBinding(this.includeMultipleStatusView);
         setContainedBinding(this.includeTitleBar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -259,14 +259,14 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
             ViewBindingAdapter.setOnClick(this.btnNextStep, clickHandler, nextEnabledUnboxed);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            TextViewBindingAdapter.setText(this.mTitle, editAuthCode);
+            TextViewBindingAdapter.setText(this.editAuthCode, editAuthCode);
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.mTitle, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, authCodeChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.mMobile, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mobileChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.editAuthCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, authCodeChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.editMobile, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mobileChangeListener);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextViewBindingAdapter.setText(this.mMobile, editMobile);
+            TextViewBindingAdapter.setText(this.editMobile, editMobile);
         }
         executeBindingsOn(includeTitleBar);
         executeBindingsOn(includeMultipleStatusView);

@@ -106,8 +106,8 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         setContainedBinding(this.titleBar);
         this.pwdLayout = (android.widget.LinearLayout) bindings[3];
         this.pwdLayout.setTag(null);
+        this.mendianText.setTag(null);
         this.staffRoleText.setTag(null);
-        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -298,8 +298,8 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
 
         if ((dirtyFlags & 0x210L) != 0) {
             this.saveButton.setOnClickListener(onClick);
+            this.mendianText.setOnClickListener(onClick);
             this.staffRoleText.setOnClickListener(onClick);
-            this.nameText.setOnClickListener(onClick);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileEdit, staffMobile);
@@ -319,10 +319,10 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
             this.pwdLayout.setVisibility(pwdLayoutVisibility);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.staffRoleText, mendian);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mendianText, mendian);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, staffRole);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.staffRoleText, staffRole);
         }
         executeBindingsOn(titleBar);
         executeBindingsOn(multipleStatusView);

@@ -119,8 +119,8 @@ public class ItemDetailAnswerDefaultBindingImpl extends ItemDetailAnswerDefaultB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.alsalio.crm.model.bean.AnswerDetailBean.HotBean hot = hot;
-        java.lang.Boolean showAll = showAll;
+        com.alsalio.crm.model.bean.AnswerDetailBean.HotBean hot = this.hot;
+        java.lang.Boolean showAll = this.showAll;
         java.lang.String hotRealname = null;
         java.lang.String hotReplytime = null;
         int showAllViewVISIBLEViewGONE = 0;

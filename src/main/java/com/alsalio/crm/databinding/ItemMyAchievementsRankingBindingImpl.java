@@ -107,8 +107,8 @@ public class ItemMyAchievementsRankingBindingImpl extends ItemMyAchievementsRank
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String rankingText = rankingText;
-        java.lang.String userName = userName;
+        java.lang.String rankingText = this.rankingText;
+        java.lang.String userName = this.userName;
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankingView, userName);

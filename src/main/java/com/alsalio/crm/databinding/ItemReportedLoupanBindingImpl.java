@@ -87,7 +87,7 @@ public class ItemReportedLoupanBindingImpl extends ItemReportedLoupanBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.alsalio.crm.model.bean.ReportedLoupanBean.LpListBean lpItem = lpItem;
+        com.alsalio.crm.model.bean.ReportedLoupanBean.LpListBean lpItem = this.lpItem;
         java.lang.String lpItemDizhi = null;
         java.lang.String lpItemTitle = null;
 

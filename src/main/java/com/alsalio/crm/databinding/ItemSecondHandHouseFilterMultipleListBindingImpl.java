@@ -114,7 +114,7 @@ public class ItemSecondHandHouseFilterMultipleListBindingImpl extends ItemSecond
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Title = title;
+        java.lang.String Title = mString;
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, Title);
         }

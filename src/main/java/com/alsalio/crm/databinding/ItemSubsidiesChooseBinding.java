@@ -13,20 +13,28 @@ import com.alsalio.crm.R;
 
 public abstract class ItemSubsidiesChooseBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView contentView;
+    public final androidx.constraintlayout.widget.ConstraintLayout subChooseCon;
     @NonNull
-    public final android.widget.TextView dateView;
+    public final android.widget.TextView subChooseName;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView subChoosePrice;
+    @NonNull
+    public final android.widget.TextView subChooseTag;
+    @NonNull
+    public final android.widget.TextView subChooseTime;
 
     protected ItemSubsidiesChooseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.TextView contentView,
-        android.widget.TextView dateView,
-        android.widget.TextView titleView) {
+        androidx.constraintlayout.widget.ConstraintLayout subChooseCon,
+        android.widget.TextView subChooseName,
+        android.widget.TextView subChoosePrice,
+        android.widget.TextView subChooseTag,
+        android.widget.TextView subChooseTime) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentView = contentView;
-        this.dateView = dateView;
-        this.titleView = titleView;
+        this.subChooseCon = subChooseCon;
+        this.subChooseName = subChooseName;
+        this.subChoosePrice = subChoosePrice;
+        this.subChooseTag = subChooseTag;
+        this.subChooseTime = subChooseTime;
     }
 
     @NonNull

@@ -17,25 +17,25 @@ public class ItemSubsidiesChooseBindingImpl extends ItemSubsidiesChooseBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title_view, 1);
-        sViewsWithIds.put(R.id.content_view, 2);
-        sViewsWithIds.put(R.id.date_view, 3);
+        sViewsWithIds.put(R.id.sub_choose_name, 1);
+        sViewsWithIds.put(R.id.sub_choose_tag, 2);
+        sViewsWithIds.put(R.id.sub_choose_time, 3);
+        sViewsWithIds.put(R.id.sub_choose_price, 4);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemSubsidiesChooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemSubsidiesChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.subChooseCon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

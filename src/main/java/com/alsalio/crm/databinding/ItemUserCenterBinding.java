@@ -103,6 +103,6 @@ public abstract class ItemUserCenterBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemUserCenterBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.item_user_center);
+    return (ItemUserCenterBinding)bind(component, view, R.layout.item_user_center);
   }
 }

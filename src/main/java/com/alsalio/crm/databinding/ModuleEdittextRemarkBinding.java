@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,6 +19,8 @@ public abstract class ModuleEdittextRemarkBinding extends ViewDataBinding {
     public final android.widget.TextView tvCount;
     @NonNull
     public final android.widget.TextView tvRemarkTitle;
+    @Bindable
+    protected java.lang.String mRemark;
 
     protected ModuleEdittextRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.EditText editRemark,
@@ -27,6 +30,13 @@ public abstract class ModuleEdittextRemarkBinding extends ViewDataBinding {
         this.editRemark = editRemark;
         this.tvCount = tvCount;
         this.tvRemarkTitle = tvRemarkTitle;
+    }
+
+    public abstract void setRemark(@Nullable java.lang.String Remark);
+
+    @Nullable
+    public java.lang.String getRemark() {
+        return mRemark;
     }
 
     @NonNull

@@ -14,11 +14,15 @@ import com.alsalio.crm.R;
 public abstract class ModuleExListviewBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ExpandableListView expandableListView;
+    @NonNull
+    public final android.widget.LinearLayout llContent;
 
     protected ModuleExListviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.ExpandableListView expandableListView) {
+        android.widget.ExpandableListView expandableListView,
+        android.widget.LinearLayout llContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.expandableListView = expandableListView;
+        this.llContent = llContent;
     }
 
     @NonNull

@@ -20,8 +20,6 @@ public class ModuleExListviewBindingImpl extends ModuleExListviewBinding {
         sViewsWithIds.put(R.id.expandable_list_view, 1);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ModuleExListviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -29,9 +27,9 @@ public class ModuleExListviewBindingImpl extends ModuleExListviewBinding {
     private ModuleExListviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ExpandableListView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -21,7 +21,7 @@ import unnamed.FiltrateAdapter;
 import unnamed.FiltrateEvent;
 import unnamed.FiltrateModel;
 import unnamed.MaybeNull;
-import unnamed.PopupsBottomRecyerviewBinding;
+import com.alsalio.crm.databinding.PopupsBottomRecyerviewBinding;
 import unnamed.ResHelper;
 import unnamed.SimplePresenter;
 import unnamed.ViewMeasureHelper;

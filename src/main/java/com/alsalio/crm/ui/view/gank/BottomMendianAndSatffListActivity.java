@@ -15,7 +15,7 @@ import com.alsalio.crm.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityBottomMendianAndStaffBinding;
+import com.alsalio.crm.databinding.ActivityBottomMendianAndStaffBinding;
 import unnamed.AnimHelper;
 import unnamed.BaseActivity;
 import unnamed.BottomMendianAndStaffContract;

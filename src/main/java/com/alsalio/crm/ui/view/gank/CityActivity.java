@@ -12,7 +12,7 @@ import com.alsalio.crm.R;
 
 import java.util.List;
 
-import unnamed.ActivityCityBinding;
+import com.alsalio.crm.databinding.ActivityCityBinding;
 import unnamed.AnimHelper;
 import unnamed.AppData;
 import unnamed.BaseActivity;

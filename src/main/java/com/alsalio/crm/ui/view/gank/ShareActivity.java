@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.a34;
-import unnamed.ActivityShareBinding;
+import com.alsalio.crm.databinding.ActivityShareBinding;
 import unnamed.AlbumUtils;
 import unnamed.AnimatorUtils;
 import unnamed.BaseActivity;

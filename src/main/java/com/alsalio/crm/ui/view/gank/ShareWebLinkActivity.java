@@ -16,7 +16,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityShareBinding;
+import com.alsalio.crm.databinding.ActivityShareBinding;
 import unnamed.AnimatorUtils;
 import unnamed.BaseActivity;
 import unnamed.BaseRecyclerAdapter;

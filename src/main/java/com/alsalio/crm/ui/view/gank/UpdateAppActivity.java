@@ -14,7 +14,7 @@ import java.io.File;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ActivityUpdateAppBinding;
+import com.alsalio.crm.databinding.ActivityUpdateAppBinding;
 import unnamed.AnimatorUtils;
 import unnamed.AppInfoUtils;
 import unnamed.BaseActivity;

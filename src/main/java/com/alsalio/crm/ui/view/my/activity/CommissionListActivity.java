@@ -11,7 +11,7 @@ import com.alsalio.crm.model.baen.CommissionListBean;
 
 import java.util.List;
 
-import unnamed.ActivityCommissionListBinding;
+import com.alsalio.crm.databinding.ActivityCommissionListBinding;
 import unnamed.BaseActivity;
 import unnamed.CommissionListAdapter;
 import unnamed.CommissionListContract;

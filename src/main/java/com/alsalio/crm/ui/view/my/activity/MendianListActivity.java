@@ -11,7 +11,7 @@ import com.alsalio.crm.R;
 
 import java.util.List;
 
-import unnamed.ActivityMendianListBinding;
+import com.alsalio.crm.databinding.ActivityMendianListBinding;
 import unnamed.BaseActivity;
 import unnamed.CommonUtils;
 import unnamed.EmptyPresenter;

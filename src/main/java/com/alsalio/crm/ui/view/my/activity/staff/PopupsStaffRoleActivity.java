@@ -17,7 +17,7 @@ import unnamed.DividerDecoration;
 import unnamed.EmptyPresenter;
 import unnamed.FilterModel;
 import unnamed.Nullable;
-import unnamed.PopupsBottomRecyerviewBinding;
+import com.alsalio.crm.databinding.PopupsBottomRecyerviewBinding;
 import unnamed.RxBus;
 import unnamed.StaffRoleAdapter;
 import unnamed.UiFactory;
