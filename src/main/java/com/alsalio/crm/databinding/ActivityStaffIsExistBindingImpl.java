@@ -33,7 +33,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
             public void onChange() {
                 java.lang.String text = TextViewBindingAdapter.getTextString(editAuthCode);
                 ActivityStaffIsExistBindingImpl binding = ActivityStaffIsExistBindingImpl.this;
-                java.lang.String editAuthCode = binding.editAuthCode;
+                java.lang.String editAuthCode = binding.mTitle;
 
                 if (binding != null) {
                     binding.setEditAuthCode(text);
@@ -46,7 +46,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
             public void onChange() {
                 java.lang.String text = TextViewBindingAdapter.getTextString(editMobile);
                 ActivityStaffIsExistBindingImpl binding = ActivityStaffIsExistBindingImpl.this;
-                java.lang.String editMobile = binding.editMobile;
+                java.lang.String editMobile = binding.mMobile;
 
                 if (binding != null) {
                     binding.setEditMobile(text);
