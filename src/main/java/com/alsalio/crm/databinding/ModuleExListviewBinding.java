@@ -15,11 +15,11 @@ public abstract class ModuleExListviewBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ExpandableListView expandableListView;
     @NonNull
-    public final android.widget.LinearLayout llContent;
+    public final android.widget.FrameLayout llContent;
 
     protected ModuleExListviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.ExpandableListView expandableListView,
-        android.widget.LinearLayout llContent) {
+        android.widget.FrameLayout llContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.expandableListView = expandableListView;
         this.llContent = llContent;

@@ -27,7 +27,7 @@ public class ModuleExListviewBindingImpl extends ModuleExListviewBinding {
     private ModuleExListviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ExpandableListView) bindings[1]
-            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.FrameLayout) bindings[0]
             );
         this.llContent.setTag(null);
         setRootTag(root);
