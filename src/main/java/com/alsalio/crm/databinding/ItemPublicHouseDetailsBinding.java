@@ -13,16 +13,16 @@ import com.alsalio.crm.R;
 
 public abstract class ItemPublicHouseDetailsBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView itemKey;
+    public final androidx.constraintlayout.widget.ConstraintLayout houseDetailsCon;
     @NonNull
-    public final android.widget.TextView itemValue;
+    public final android.widget.TextView tvOption;
 
     protected ItemPublicHouseDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.TextView itemKey,
-        android.widget.TextView itemValue) {
+        androidx.constraintlayout.widget.ConstraintLayout houseDetailsCon,
+        android.widget.TextView tvOption) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.itemKey = itemKey;
-        this.itemValue = itemValue;
+        this.houseDetailsCon = houseDetailsCon;
+        this.tvOption = tvOption;
     }
 
     @NonNull

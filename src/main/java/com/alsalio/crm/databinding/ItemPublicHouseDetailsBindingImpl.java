@@ -17,23 +17,19 @@ public class ItemPublicHouseDetailsBindingImpl extends ItemPublicHouseDetailsBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.item_key, 1);
-        sViewsWithIds.put(R.id.item_value, 2);
+        sViewsWithIds.put(R.id.tv_option, 1);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemPublicHouseDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemPublicHouseDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.houseDetailsCon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
