@@ -56,24 +56,24 @@ public abstract class ActivityNewHouseListBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
     }
 
-    public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
+    public abstract void setClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
 
     @Nullable
-    public android.view.View.OnClickListener getOnClickListener() {
+    public android.view.View.OnClickListener getClickListener() {
         return mOnClickListener;
     }
 
-    public abstract void setShowFiltrateBg(@Nullable java.lang.Boolean ShowFiltrateBg);
+    public abstract void setShowFiltrate(@Nullable java.lang.Boolean ShowFiltrateBg);
 
     @Nullable
-    public java.lang.Boolean getShowFiltrateBg() {
+    public java.lang.Boolean getShowFiltrate() {
         return mShowFiltrateBg;
     }
 
-    public abstract void setShowExclusiveLayout(@Nullable java.lang.Boolean ShowExclusiveLayout);
+    public abstract void setShowExclusive(@Nullable java.lang.Boolean ShowExclusiveLayout);
 
     @Nullable
-    public java.lang.Boolean getShowExclusiveLayout() {
+    public java.lang.Boolean getShowExclusive() {
         return mShowExclusiveLayout;
     }
 

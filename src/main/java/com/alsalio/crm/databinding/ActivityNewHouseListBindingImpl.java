@@ -100,13 +100,13 @@ public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (145 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
+            setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (194 == variableId) {
-            setShowFiltrateBg((java.lang.Boolean) variable);
+            setShowFiltrate((java.lang.Boolean) variable);
         }
         else if (192 == variableId) {
-            setShowExclusiveLayout((java.lang.Boolean) variable);
+            setShowExclusive((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding
     }
 
     @Override
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -124,7 +124,7 @@ public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding
         super.requestRebind();
     }
     @Override
-    public void setShowFiltrateBg(@Nullable java.lang.Boolean ShowFiltrateBg) {
+    public void setShowFiltrate(@Nullable java.lang.Boolean ShowFiltrateBg) {
         this.mShowFiltrateBg = ShowFiltrateBg;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -133,7 +133,7 @@ public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding
         super.requestRebind();
     }
     @Override
-    public void setShowExclusiveLayout(@Nullable java.lang.Boolean ShowExclusiveLayout) {
+    public void setShowExclusive(@Nullable java.lang.Boolean ShowExclusiveLayout) {
         this.mShowExclusiveLayout = ShowExclusiveLayout;
         synchronized(this) {
             mDirtyFlags |= 0x20L;

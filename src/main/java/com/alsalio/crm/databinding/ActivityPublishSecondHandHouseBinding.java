@@ -247,10 +247,10 @@ public abstract class ActivityPublishSecondHandHouseBinding extends ViewDataBind
         return mYzdh;
     }
 
-    public abstract void setChaoXiang(@Nullable java.lang.String ChaoXiang);
+    public abstract void setChaoxiang(@Nullable java.lang.String ChaoXiang);
 
     @Nullable
-    public java.lang.String getChaoXiang() {
+    public java.lang.String getChaoxiang() {
         return mChaoXiang;
     }
 
@@ -275,10 +275,10 @@ public abstract class ActivityPublishSecondHandHouseBinding extends ViewDataBind
         return mQtxm;
     }
 
-    public abstract void setType(@Nullable java.lang.String Type);
+    public abstract void setLeixing(@Nullable java.lang.String Type);
 
     @Nullable
-    public java.lang.String getType() {
+    public java.lang.String getLeixing() {
         return mType;
     }
 
@@ -303,10 +303,10 @@ public abstract class ActivityPublishSecondHandHouseBinding extends ViewDataBind
         return mQtdh;
     }
 
-    public abstract void setClickListener(@Nullable android.view.View.OnClickListener ClickListener);
+    public abstract void setClick(@Nullable android.view.View.OnClickListener ClickListener);
 
     @Nullable
-    public android.view.View.OnClickListener getClickListener() {
+    public android.view.View.OnClickListener getClick() {
         return mClickListener;
     }
 
@@ -317,24 +317,24 @@ public abstract class ActivityPublishSecondHandHouseBinding extends ViewDataBind
         return mZhuangxiu;
     }
 
-    public abstract void setEditShouJia(@Nullable java.lang.String EditShouJia);
+    public abstract void setJiage(@Nullable java.lang.String EditShouJia);
 
     @Nullable
-    public java.lang.String getEditShouJia() {
+    public java.lang.String getJiage() {
         return mEditShouJia;
     }
 
-    public abstract void setEditNianDai(@Nullable java.lang.String EditNianDai);
+    public abstract void setFangling(@Nullable java.lang.String EditNianDai);
 
     @Nullable
-    public java.lang.String getEditNianDai() {
+    public java.lang.String getFangling() {
         return mEditNianDai;
     }
 
-    public abstract void setHx(@Nullable java.lang.String Hx);
+    public abstract void setHuxing(@Nullable java.lang.String Hx);
 
     @Nullable
-    public java.lang.String getHx() {
+    public java.lang.String getHuxing() {
         return mHx;
     }
 
@@ -359,17 +359,17 @@ public abstract class ActivityPublishSecondHandHouseBinding extends ViewDataBind
         return mXiaoqu;
     }
 
-    public abstract void setHsh(@Nullable java.lang.String Hsh);
+    public abstract void setHushihao(@Nullable java.lang.String Hsh);
 
     @Nullable
-    public java.lang.String getHsh() {
+    public java.lang.String getHushihao() {
         return mHsh;
     }
 
-    public abstract void setEditDiJia(@Nullable java.lang.String EditDiJia);
+    public abstract void setDijia(@Nullable java.lang.String EditDiJia);
 
     @Nullable
-    public java.lang.String getEditDiJia() {
+    public java.lang.String getDijia() {
         return mEditDiJia;
     }
 
@@ -380,10 +380,10 @@ public abstract class ActivityPublishSecondHandHouseBinding extends ViewDataBind
         return mCqnx;
     }
 
-    public abstract void setEditMianJi(@Nullable java.lang.String EditMianJi);
+    public abstract void setMianji(@Nullable java.lang.String EditMianJi);
 
     @Nullable
-    public java.lang.String getEditMianJi() {
+    public java.lang.String getMianji() {
         return mEditMianJi;
     }
 

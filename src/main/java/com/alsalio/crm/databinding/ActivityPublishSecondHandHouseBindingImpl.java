@@ -96,7 +96,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             java.lang.String editDiJia = mEditDiJia;
 
             if (ActivityPublishSecondHandHouseBindingImpl.this != null) {
-                setEditDiJia(text);
+                setDijia(text);
             }
         }
     };
@@ -108,7 +108,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             java.lang.String editMianJi = mEditMianJi;
 
             if (ActivityPublishSecondHandHouseBindingImpl.this != null) {
-                setEditMianJi(text);
+                setMianji(text);
             }
         }
     };
@@ -120,7 +120,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             java.lang.String editShouJia = mEditShouJia;
 
             if (ActivityPublishSecondHandHouseBindingImpl.this != null) {
-                setEditShouJia(text);
+                setJiage(text);
             }
         }
     };
@@ -144,7 +144,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             java.lang.String type = mType;
 
             if (ActivityPublishSecondHandHouseBindingImpl.this != null) {
-                setType(text);
+                setLeixing(text);
             }
         }
     };
@@ -156,7 +156,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             java.lang.String chaoXiang = mChaoXiang;
 
             if (ActivityPublishSecondHandHouseBindingImpl.this != null) {
-                setChaoXiang(text);
+                setChaoxiang(text);
             }
         }
     };
@@ -180,7 +180,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             java.lang.String editNianDai = mEditNianDai;
 
             if (ActivityPublishSecondHandHouseBindingImpl.this != null) {
-                setEditNianDai(text);
+                setFangling(text);
             }
         }
     };
@@ -300,7 +300,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             java.lang.String hsh = mHsh;
 
             if (ActivityPublishSecondHandHouseBindingImpl.this != null) {
-                setHsh(text);
+                setHushihao(text);
             }
         }
     };
@@ -312,7 +312,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             java.lang.String hx = mHx;
 
             if (ActivityPublishSecondHandHouseBindingImpl.this != null) {
-                setHx(text);
+                setHuxing(text);
             }
         }
     };
@@ -457,7 +457,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             setYzdh((java.lang.String) variable);
         }
         else if (47 == variableId) {
-            setChaoXiang((java.lang.String) variable);
+            setChaoxiang((java.lang.String) variable);
         }
         else if (97 == variableId) {
             setFybt((java.lang.String) variable);
@@ -469,7 +469,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             setQtxm((java.lang.String) variable);
         }
         else if (271 == variableId) {
-            setType((java.lang.String) variable);
+            setLeixing((java.lang.String) variable);
         }
         else if (98 == variableId) {
             setFyxq((java.lang.String) variable);
@@ -481,19 +481,19 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             setQtdh((java.lang.String) variable);
         }
         else if (50 == variableId) {
-            setClickListener((android.view.View.OnClickListener) variable);
+            setClick((android.view.View.OnClickListener) variable);
         }
         else if (286 == variableId) {
             setZhuangxiu((java.lang.String) variable);
         }
         else if (86 == variableId) {
-            setEditShouJia((java.lang.String) variable);
+            setJiage((java.lang.String) variable);
         }
         else if (84 == variableId) {
-            setEditNianDai((java.lang.String) variable);
+            setFangling((java.lang.String) variable);
         }
         else if (103 == variableId) {
-            setHx((java.lang.String) variable);
+            setHuxing((java.lang.String) variable);
         }
         else if (284 == variableId) {
             setYzxm((java.lang.String) variable);
@@ -505,16 +505,16 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
             setXiaoqu((java.lang.String) variable);
         }
         else if (102 == variableId) {
-            setHsh((java.lang.String) variable);
+            setHushihao((java.lang.String) variable);
         }
         else if (80 == variableId) {
-            setEditDiJia((java.lang.String) variable);
+            setDijia((java.lang.String) variable);
         }
         else if (60 == variableId) {
             setCqnx((java.lang.String) variable);
         }
         else if (83 == variableId) {
-            setEditMianJi((java.lang.String) variable);
+            setMianji((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -532,7 +532,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         super.requestRebind();
     }
     @Override
-    public void setChaoXiang(@Nullable java.lang.String Chaoxiang) {
+    public void setChaoxiang(@Nullable java.lang.String Chaoxiang) {
         this.mChaoXiang = Chaoxiang;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -568,7 +568,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         super.requestRebind();
     }
     @Override
-    public void setType(@Nullable java.lang.String Type) {
+    public void setLeixing(@Nullable java.lang.String Type) {
         this.mType = Type;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -604,7 +604,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener Click) {
+    public void setClick(@Nullable android.view.View.OnClickListener Click) {
         this.mClickListener = Click;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -622,7 +622,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         super.requestRebind();
     }
     @Override
-    public void setEditShouJia(@Nullable java.lang.String EditShouJia) {
+    public void setJiage(@Nullable java.lang.String EditShouJia) {
         this.mEditShouJia = EditShouJia;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -631,7 +631,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         super.requestRebind();
     }
     @Override
-    public void setEditNianDai(@Nullable java.lang.String EditNianDai) {
+    public void setFangling(@Nullable java.lang.String EditNianDai) {
         this.mEditNianDai = EditNianDai;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -640,7 +640,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         super.requestRebind();
     }
     @Override
-    public void setHx(@Nullable java.lang.String Hx) {
+    public void setHuxing(@Nullable java.lang.String Hx) {
         this.mHx = Hx;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -676,7 +676,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         super.requestRebind();
     }
     @Override
-    public void setHsh(@Nullable java.lang.String Hsh) {
+    public void setHushihao(@Nullable java.lang.String Hsh) {
         this.mHsh = Hsh;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
@@ -685,7 +685,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         super.requestRebind();
     }
     @Override
-    public void setEditDiJia(@Nullable java.lang.String EditDiJia) {
+    public void setDijia(@Nullable java.lang.String EditDiJia) {
         this.mEditDiJia = EditDiJia;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
@@ -703,7 +703,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         super.requestRebind();
     }
     @Override
-    public void setEditMianJi(@Nullable java.lang.String EditMianJi) {
+    public void setMianji(@Nullable java.lang.String EditMianJi) {
         this.mEditMianJi = EditMianJi;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
