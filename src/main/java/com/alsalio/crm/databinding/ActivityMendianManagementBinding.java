@@ -37,7 +37,7 @@ public abstract class ActivityMendianManagementBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMendianManagementBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.activity_mendian_management);
+    return (ActivityMendianManagementBinding)bind(bindingComponent, view, R.layout.activity_mendian_management);
   }
 
   @NonNull

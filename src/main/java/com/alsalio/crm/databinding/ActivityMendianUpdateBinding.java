@@ -144,6 +144,6 @@ public abstract class ActivityMendianUpdateBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMendianUpdateBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.activity_mendian_update);
+    return (ActivityMendianUpdateBinding)bind(bindingComponent, view, R.layout.activity_mendian_update);
   }
 }

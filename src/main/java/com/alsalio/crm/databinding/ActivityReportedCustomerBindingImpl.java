@@ -585,7 +585,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
             this.mOldRemarkBindingRemarkAttrChanged = remarkBindingRemarkAttrChanged;
         }
         executeBindingsOn(includeTitleBar);
-        executeBindingsOn(includeRemark);
+        executeBindingsOn(this.includeRemark);
         executeBindingsOn(includeStatusView);
     }
 }

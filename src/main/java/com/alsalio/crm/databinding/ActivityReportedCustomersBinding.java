@@ -205,6 +205,6 @@ public abstract class ActivityReportedCustomersBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityReportedCustomersBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_reported_customers);
+        return (ActivityReportedCustomersBinding)ViewDataBinding.bind(component, view, R.layout.activity_reported_customers);
     }
 }

@@ -79,6 +79,6 @@ public abstract class ActivityReportedDetailsBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityReportedDetailsBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ActivityReportedDetailsBinding>bind(component, view, R.layout.activity_reported_details);
+        return (ActivityReportedDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_reported_details);
     }
 }

@@ -65,6 +65,6 @@ public abstract class ItemTitleListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTitleListBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.item_title_list);
+    return (ItemTitleListBinding)bind(component, view, R.layout.item_title_list);
   }
 }

@@ -89,6 +89,6 @@ public abstract class ItemVisitoresRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVisitoresRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.item_visitores_record);
+    return (ItemVisitoresRecordBinding)bind(component, view, R.layout.item_visitores_record);
   }
 }
