@@ -29,6 +29,7 @@ import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import unnamed.BitmapUtils
 
 class SecondHandHouseEditPresenterImpl @Inject constructor(
         private var mActivity: Activity,
@@ -229,7 +230,7 @@ class SecondHandHouseEditPresenterImpl @Inject constructor(
 
     override fun uploadPhotos(photoPath: List<PublishFyzpModel?>, isMainPhotos: Boolean) {
         mView.showCommonLoading(true)
-        if (NetworkUtils.J()) {
+        if (NetworkUtils.isConnected()) {
             compressAndUpload(photoPath, object : ProgressSubscriber<PublishUploadPhotoBean>(mView) {
                 override fun onNext(bean: PublishUploadPhotoBean?) {
                     mView.showCommonLoading(false)
@@ -319,15 +320,15 @@ class SecondHandHouseEditPresenterImpl @Inject constructor(
                             val height = bm.height
                             val bmp = if (width > 700) {
                                 val rate = (width / 700)
-                                ImageUtils.G(bm, width / rate, height / rate)
+                                ImageUtils.scale(bm, width / rate, height / rate)
                             } else {
                                 bm
                             }
-                            val bitmap = BitmapUtils.compressBitmap(bmp, 700)
+                            val bitmap = BitmapUtils.scaleToWidth(bmp, 700)
                             val newPath = mActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString() +
                                     File.separator + System.currentTimeMillis() +
                                     ".jpg"
-                            val result = BitmapUtils.saveBitmap(bitmap, newPath)
+                            val result = BitmapUtils.saveToFile(bitmap, newPath)
                             if (!bitmap.isRecycled) {
                                 bitmap.recycle()
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 
 import com.alsalio.crm.model.bean.ShareGetCustomerBean;
@@ -11,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class ShareContentPresenter extends BasePresenter<ShareContentContract.View> implements ShareContentContract.Presenter {
+public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContract.View> implements ShareGetCustomerContract.Presenter {
 
     private ApiServiceDelegate dataManager;
     private Activity activity;
@@ -44,7 +46,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                             if (ListUtils.isNotEmpty(listBeans)) {
                                 // Map the beans to models in the background, then show them on completion
                                 addDisposable(ApiCall.fromIterable(listBeans)
-                                        .subscribeOn(IoSchedulers.io())
+                                        .subscribeOn(Schedulers.io())
                                         .map(listBean -> {
                                             CircleFriendsModel circleOfFriends = new CircleFriendsModel();
                                             circleOfFriends.setTitle(listBean.getTitle());
@@ -72,7 +74,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                                             circleOfFriends.setPicurls(picbeans);
                                             return circleOfFriends;
                                         })
-                                        .observeOn(d52.c())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .doOnComplete(() -> view.showCircleFriends(articleList.getTitle(), circleFriendsList))
                                         .subscribe(circleOfFriends -> circleFriendsList.add(circleOfFriends)));
                             } else {
@@ -99,7 +101,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                             List<ShareGetCustomerBean.LpNewsBean.LpNewsListBean> lpNewsListBeans = lpNewsList.getLpNewsList();
                             if (ListUtils.isNotEmpty(lpNewsListBeans)) {
                                 addDisposable(ApiCall.fromIterable(lpNewsListBeans)
-                                        .subscribeOn(IoSchedulers.io())
+                                        .subscribeOn(Schedulers.io())
                                         .map(listBean -> {
                                             HeadlineNewsModel headlineNews = new HeadlineNewsModel();
                                             headlineNews.setId(listBean.getId());
@@ -109,7 +111,7 @@ public class ShareContentPresenter extends BasePresenter<ShareContentContract.Vi
                                             headlineNews.setTitle(listBean.getTitle());
                                             return headlineNews;
                                         })
-                                        .observeOn(d52.c())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .doOnComplete(() -> view.showHeadlineNews(lpNewsList.getTitle(), headlineNewsList))
                                         .subscribe(headlineNewsModel -> headlineNewsList.add(headlineNewsModel)));
                             } else {

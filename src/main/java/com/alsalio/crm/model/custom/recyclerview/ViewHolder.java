@@ -4,24 +4,18 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.IdRes;
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Description: recyclerView -> 普通ViewHolder，按id设置子控件
- */
+/** A list row holding its item view, with a shortcut to set the text of a child view. */
 public class ViewHolder extends RecyclerView.ViewHolder {
 
-    public ViewHolder(Context context, @NonNull View itemView) {
+    public ViewHolder(Context context, View itemView) {
         super(itemView);
     }
 
-    public ViewHolder setText2(@IdRes int viewId, CharSequence text) {
-        TextView textView = itemView.findViewById(viewId);
-        if (textView != null) {
-            textView.setText(text);
-        }
+    public ViewHolder setText2(int viewId, CharSequence text) {
+        TextView view = itemView.findViewById(viewId);
+        view.setText(text);
         return this;
     }
 }

@@ -1,17 +1,14 @@
 package com.alsalio.crm.model.custom.recyclerview;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Description: recyclerView -> dataBinding 的ViewHolder
- */
+/** A list row backed by a data binding. */
 public class ViewHolderDB<DB extends ViewDataBinding> extends RecyclerView.ViewHolder {
 
     private final DB binding;
 
-    public ViewHolderDB(@NonNull DB binding) {
+    public ViewHolderDB(DB binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

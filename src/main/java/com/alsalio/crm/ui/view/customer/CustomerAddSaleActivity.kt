@@ -16,19 +16,19 @@ import java.text.DecimalFormat
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
-import unnamed.CollectionUtils2
+import com.orhanobut.dialogplus.DialogPlus
+import unnamed.ListUtils
 import unnamed.CustomerAddRentMembers
 import unnamed.CustomerAddView
 import unnamed.EventBusUtils
 import unnamed.MapLocationEvent
-import unnamed.OnThreeOptionsChangedListener
-import unnamed.OnThreeOptionsSelectListener
-import unnamed.OptionsPicker
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerDialogFactory
 
 class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, CustomerAddRentMembers>(),
-    CustomerAddView, View.OnClickListener {
+    CustomerAddView.View, View.OnClickListener {
 
     private var customerId = ""
     private var customerName = ""
@@ -51,14 +51,14 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
     private var infoSource = ""
     private var infoChannel = ""
 
-    private lateinit var districtOptions: BottomPopup
-    private lateinit var yongtuOptions: BottomPopup
-    private lateinit var leixingOptions: BottomPopup
-    private lateinit var peitaoOptions: BottomPopup
-    private lateinit var sourceOptions: OptionsPicker<String>
+    private lateinit var districtOptions: DialogPlus
+    private lateinit var yongtuOptions: DialogPlus
+    private lateinit var leixingOptions: DialogPlus
+    private lateinit var peitaoOptions: DialogPlus
+    private lateinit var sourceOptions: OptionsPickerView<String>
     private var sourceList = mutableListOf<String>()
     private val sourceCodeMap = HashMap<String, String>()
-    private lateinit var channelOptions: OptionsPicker<String>
+    private lateinit var channelOptions: OptionsPickerView<String>
     private var channelList = mutableListOf<String>()
     private val channelCodeMap = HashMap<String, String>()
     private var districtList = mutableListOf<OptionsTypeBean>()
@@ -77,22 +77,22 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
     private var yongtuList = mutableListOf<OptionsTypeBean>()
     private var leixingList = mutableListOf<OptionsTypeBean>()
     private var peitaoList = mutableListOf<OptionsTypeBean>()
-    private lateinit var shiOptions: OptionsPicker<String>
-    private lateinit var priceOptions: OptionsPicker<String>
-    private lateinit var areaOptions: OptionsPicker<String>
+    private lateinit var shiOptions: OptionsPickerView<String>
+    private lateinit var priceOptions: OptionsPickerView<String>
+    private lateinit var areaOptions: OptionsPickerView<String>
     private var longitude = "0"
     private var latitude = "0"
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectCustomerAddSale(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         //获取数据绑定类
         val binding = binding
         binding.setClickListener(this)
-        initBackTitle(binding.includeTitleBar.toolbarBack, binding.includeTitleBar.toolbarTitle, "发布求购")
-        initStatusView(binding.includeMultipleStatusView.multipleStatusView, View.OnClickListener { })
+        initBackTitle(binding.includeTitleBar.goBackButton, binding.includeTitleBar.titleNameView, "发布求购")
+        initStatusView(binding.includeMultipleStatusView.statusView, View.OnClickListener { })
         initPickers()
         loadOptionData()
     }
@@ -102,47 +102,47 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
      */
     private fun validateForm(): Boolean {
         if (TextUtils.isEmpty(binding.customerDistrict.text)) {
-            ToastUtils.W("请选择区域")
+            ToastUtils.showShort("请选择区域")
             return true
         }
         if (TextUtils.isEmpty(binding.editAddress.text)) {
-            ToastUtils.W("请填写地段要求")
+            ToastUtils.showShort("请填写地段要求")
             return true
         }
         if (TextUtils.isEmpty(binding.customerMaps.text)) {
-            ToastUtils.W("请选择地图标注")
+            ToastUtils.showShort("请选择地图标注")
             return true
         }
         if (TextUtils.isEmpty(binding.customerShi.text)) {
-            ToastUtils.W("请选择户型")
+            ToastUtils.showShort("请选择户型")
             return true
         }
         if (TextUtils.isEmpty(binding.customerPrice.text)) {
-            ToastUtils.W("请选择总价")
+            ToastUtils.showShort("请选择总价")
             return true
         }
         if (TextUtils.isEmpty(binding.customerArea.text)) {
-            ToastUtils.W("请选择面积")
+            ToastUtils.showShort("请选择面积")
             return true
         }
         if (TextUtils.isEmpty(binding.customerYongtu.text)) {
-            ToastUtils.W("请选择用途")
+            ToastUtils.showShort("请选择用途")
             return true
         }
         if (TextUtils.isEmpty(binding.customerLeixing.text)) {
-            ToastUtils.W("请选择类型")
+            ToastUtils.showShort("请选择类型")
             return true
         }
         if (TextUtils.isEmpty(binding.customerPeitao.text)) {
-            ToastUtils.W("请选择配套设施")
+            ToastUtils.showShort("请选择配套设施")
             return true
         }
         if (TextUtils.isEmpty(binding.customerInfoSource.text)) {
-            ToastUtils.W("请选择来源方式")
+            ToastUtils.showShort("请选择来源方式")
             return true
         }
         if (TextUtils.isEmpty(binding.customerInfoChannel.text)) {
-            ToastUtils.W("请选择来源渠道")
+            ToastUtils.showShort("请选择来源渠道")
             return true
         }
 
@@ -154,21 +154,21 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
      */
     private fun loadOptionData() {
         //初始化 户型 区域
-        shiOptions.setSeparateOptions(shiMinList, shiMaxList, null)
+        shiOptions.setNPicker(shiMinList, shiMaxList, null)
 
         //初始化 价格 区域
         for (i in 20..300 step 20) {
             priceMinList.add(i.toString())
             priceMaxList.add(i.toString())
         }
-        priceOptions.setSeparateOptions(priceMinList, priceMaxList, null)
+        priceOptions.setNPicker(priceMinList, priceMaxList, null)
 
         //初始化面积 区域
         for (i in 50..300 step 10) {
             areaMinList.add(i.toString())
             areaMaxList.add(i.toString())
         }
-        areaOptions.setSeparateOptions(areaMinList, areaMaxList, null)
+        areaOptions.setNPicker(areaMinList, areaMaxList, null)
 
         val bundle = intent.extras
         if (bundle != null) {
@@ -183,7 +183,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
             binding.customerName.text = customerName
             binding.customerPhone.text = phone
             binding.customerOtherPhone.text = otherPhone
-            presenter.loadAddConfig()
+            presenter.requestAddConfig()
         } else {
             binding.customerNameEdit.visibility = View.VISIBLE
             binding.customerName.visibility = View.GONE
@@ -194,7 +194,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 binding.customerPhone.text = phone
                 binding.customerOtherPhone.text = otherPhone
             }
-            presenter.loadUpdateConfig(customerId)
+            presenter.requestUpdateConfig(customerId)
         }
     }
 
@@ -203,8 +203,8 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
      */
     private fun initPickers() {
         districtOptions =
-                PickerDialogFactory.createListPopup(this, "选择区域", districtList, object : PickerDialogFactory.OnKeyNameSelectListener {
-                    override fun onKeyNameSelected(key: String, name: String) {
+                PickerDialogFactory.createBottomPopup(this, "选择区域", districtList, object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         binding.customerDistrict.text = name
                         district = key
                     }
@@ -216,15 +216,15 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 null,
                 null,
                 false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View) {
                         binding.customerShi.text = shiMinList[options1] + "-" + shiMaxList[options2]
                         shiMin = shiMinList[options1]
                         shiMax = shiMaxList[options2]
                     }
                 },
-                object : OnThreeOptionsChangedListener {
-                    override fun onOptionsChanged(options1: Int, options2: Int, options3: Int) {
+                object : OnOptionsSelectChangeListener {
+                    override fun onOptionsSelectChanged(options1: Int, options2: Int, options3: Int) {
                         val firstValue = shiMinList[options1]
                         val secondValue = shiMaxList[options2]
                         if (lastShiMin != firstValue) {
@@ -233,17 +233,17 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                                 val secondIndex = shiMinList.indexOf(firstValue)
                                 if (secondIndex != -1) {
                                     lastShiMin = secondValue
-                                    shiOptions.setSelectedOptions(options1, secondIndex)
+                                    shiOptions.setSelectOptions(options1, secondIndex)
                                 }
                             }
                         } else {
                             if (lastShiMax != secondValue) {
                                 lastShiMax = secondValue
-                                if (secondValue.toInt() < firstValue.toInt() && CollectionUtils2.isNotEmpty(shiMinList)) {
+                                if (secondValue.toInt() < firstValue.toInt() && ListUtils.isNotEmpty(shiMinList)) {
                                     val firstIndex = shiMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastShiMin = secondValue
-                                        shiOptions.setSelectedOptions(firstIndex, options2)
+                                        shiOptions.setSelectOptions(firstIndex, options2)
                                     }
                                 }
                             }
@@ -251,7 +251,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     }
                 },
                 View.OnClickListener { shiOptions.dialog.dismiss() },
-                View.OnClickListener { shiOptions.submitSelection(); shiOptions.dialog.dismiss() })
+                View.OnClickListener { shiOptions.returnData(); shiOptions.dialog.dismiss() })
         priceOptions = PickerDialogFactory.createOptionsPicker(
                 this,
                 "选择总价",
@@ -259,15 +259,15 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 null,
                 null,
                 false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View) {
                         binding.customerPrice.text = priceMinList[options1] + "-" + priceMaxList[options2]
                         priceMin = priceMinList[options1]
                         priceMax = priceMaxList[options2]
                     }
                 },
-                object : OnThreeOptionsChangedListener {
-                    override fun onOptionsChanged(options1: Int, options2: Int, options3: Int) {
+                object : OnOptionsSelectChangeListener {
+                    override fun onOptionsSelectChanged(options1: Int, options2: Int, options3: Int) {
                         val firstValue = priceMinList[options1]
                         val secondValue = priceMaxList[options2]
                         if (lastPriceMin != firstValue) {
@@ -276,17 +276,17 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                                 val secondIndex = priceMinList.indexOf(firstValue)
                                 if (secondIndex != -1) {
                                     lastPriceMin = secondValue
-                                    priceOptions.setSelectedOptions(options1, secondIndex)
+                                    priceOptions.setSelectOptions(options1, secondIndex)
                                 }
                             }
                         } else {
                             if (lastPriceMax != secondValue) {
                                 lastPriceMax = secondValue
-                                if (secondValue.toInt() < firstValue.toInt() && CollectionUtils2.isNotEmpty(priceMinList)) {
+                                if (secondValue.toInt() < firstValue.toInt() && ListUtils.isNotEmpty(priceMinList)) {
                                     val firstIndex = priceMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastPriceMin = secondValue
-                                        priceOptions.setSelectedOptions(firstIndex, options2)
+                                        priceOptions.setSelectOptions(firstIndex, options2)
                                     }
                                 }
                             }
@@ -294,7 +294,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     }
                 },
                 View.OnClickListener { priceOptions.dialog.dismiss() },
-                View.OnClickListener { priceOptions.submitSelection(); priceOptions.dialog.dismiss() })
+                View.OnClickListener { priceOptions.returnData(); priceOptions.dialog.dismiss() })
         areaOptions = PickerDialogFactory.createOptionsPicker(
                 this,
                 "选择面积",
@@ -302,15 +302,15 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 null,
                 null,
                 false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View) {
                         binding.customerArea.text = areaMinList[options1] + "-" + areaMaxList[options2]
                         areaMin = areaMinList[options1]
                         areaMax = areaMaxList[options2]
                     }
                 },
-                object : OnThreeOptionsChangedListener {
-                    override fun onOptionsChanged(options1: Int, options2: Int, options3: Int) {
+                object : OnOptionsSelectChangeListener {
+                    override fun onOptionsSelectChanged(options1: Int, options2: Int, options3: Int) {
                         val firstValue = areaMinList[options1]
                         val secondValue = areaMaxList[options2]
                         if (lastAreaMin != firstValue) {
@@ -319,17 +319,17 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                                 val secondIndex = areaMinList.indexOf(firstValue)
                                 if (secondIndex != -1) {
                                     lastAreaMin = secondValue
-                                    areaOptions.setSelectedOptions(options1, secondIndex)
+                                    areaOptions.setSelectOptions(options1, secondIndex)
                                 }
                             }
                         } else {
                             if (lastAreaMax != secondValue) {
                                 lastAreaMax = secondValue
-                                if (secondValue.toInt() < firstValue.toInt() && CollectionUtils2.isNotEmpty(areaMinList)) {
+                                if (secondValue.toInt() < firstValue.toInt() && ListUtils.isNotEmpty(areaMinList)) {
                                     val firstIndex = areaMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastAreaMin = secondValue
-                                        areaOptions.setSelectedOptions(firstIndex, options2)
+                                        areaOptions.setSelectOptions(firstIndex, options2)
                                     }
                                 }
                             }
@@ -337,27 +337,27 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     }
                 },
                 View.OnClickListener { areaOptions.dialog.dismiss() },
-                View.OnClickListener { areaOptions.submitSelection(); areaOptions.dialog.dismiss() })
-        yongtuOptions = PickerDialogFactory.createListPopup(this, "选择用途", yongtuList, object : PickerDialogFactory.OnKeyNameSelectListener {
-            override fun onKeyNameSelected(key: String, name: String) {
+                View.OnClickListener { areaOptions.returnData(); areaOptions.dialog.dismiss() })
+        yongtuOptions = PickerDialogFactory.createBottomPopup(this, "选择用途", yongtuList, object : PickerDialogFactory.OnItemSelectListener {
+            override fun onItemSelect(key: String, name: String) {
                 binding.customerYongtu.text = name
                 yongtu = key
             }
         })
-        leixingOptions = PickerDialogFactory.createListPopup(
+        leixingOptions = PickerDialogFactory.createBottomPopup(
                 this,
                 "建筑类型",
                 leixingList,
-                object : PickerDialogFactory.OnKeyNameSelectListener {
-                    override fun onKeyNameSelected(key: String, name: String) {
+                object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         binding.customerLeixing.text = name
                         leixing = key
                     }
                 })
         peitaoOptions =
-                PickerDialogFactory.createListPopup(this, "配套设置", peitaoList, object : PickerDialogFactory.OnKeyNameSelectListener {
-                    override fun onKeyNameSelected(key: String, name: String) {
-                        LogUtils.l("---" + name + "---" + key)
+                PickerDialogFactory.createBottomPopup(this, "配套设置", peitaoList, object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
+                        LogUtils.d("---" + name + "---" + key)
                         peitao = key
                         binding.customerPeitao.text = name
                     }
@@ -369,7 +369,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 null,
                 null,
                 false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View) {
                         binding.customerInfoSource.text = sourceList[options1]
                         infoSource = sourceCodeMap[sourceList[options1]].toString()
@@ -377,7 +377,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 },
                 null,
                 View.OnClickListener { sourceOptions.dialog.dismiss() },
-                View.OnClickListener { sourceOptions.submitSelection(); sourceOptions.dialog.dismiss() })
+                View.OnClickListener { sourceOptions.returnData(); sourceOptions.dialog.dismiss() })
         channelOptions = PickerDialogFactory.createOptionsPicker(
                 this,
                 "来源渠道",
@@ -385,7 +385,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 null,
                 null,
                 false,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View) {
                         binding.customerInfoChannel.text = channelList[options1]
                         infoChannel = channelCodeMap[channelList[options1]].toString()
@@ -393,7 +393,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 },
                 null,
                 View.OnClickListener { channelOptions.dialog.dismiss() },
-                View.OnClickListener { channelOptions.submitSelection(); channelOptions.dialog.dismiss() })
+                View.OnClickListener { channelOptions.returnData(); channelOptions.dialog.dismiss() })
     }
 
     override fun onClick(view: View?) {
@@ -442,7 +442,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     lastAreaMax = temp.substring(temp.indexOf("-") + 1)
                     val firstIndex = areaMinList.indexOf(lastAreaMin)
                     val secondIndex = areaMaxList.indexOf(lastAreaMax)
-                    areaOptions.setSelectedOptions(firstIndex, secondIndex)
+                    areaOptions.setSelectOptions(firstIndex, secondIndex)
                 }
                 areaOptions.show()
             }
@@ -478,7 +478,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     lastPriceMax = temp.substring(temp.indexOf("-") + 1)
                     val firstIndex = priceMinList.indexOf(lastPriceMin)
                     val secondIndex = priceMaxList.indexOf(lastPriceMax)
-                    priceOptions.setSelectedOptions(firstIndex, secondIndex)
+                    priceOptions.setSelectOptions(firstIndex, secondIndex)
                 }
                 priceOptions.show()
             }
@@ -489,7 +489,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     lastShiMax = temp.substring(temp.indexOf("-") + 1)
                     val firstIndex = shiMinList.indexOf(lastShiMin)
                     val secondIndex = shiMaxList.indexOf(lastShiMax)
-                    shiOptions.setSelectedOptions(firstIndex, secondIndex)
+                    shiOptions.setSelectOptions(firstIndex, secondIndex)
                 }
                 shiOptions.show()
             }
@@ -503,7 +503,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                     longitude = temp.substring(0, temp.indexOf(","))
                     latitude = temp.substring(temp.indexOf(",") + 1)
                 }
-                ActivityNavigator.startMapActivity(this, latitude.toDouble(), longitude.toDouble(), "0")
+                ActivityNavigator.openSelectMaps(this, latitude.toDouble(), longitude.toDouble(), "0")
             }
 
         }
@@ -542,12 +542,12 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
             sourceList.add(it.text)
             sourceCodeMap[it.text] = it.key
         }
-        sourceOptions.setOptions(sourceList)
+        sourceOptions.setPicker(sourceList)
         config.info_channel.forEach {
             channelList.add(it.text)
             channelCodeMap[it.text] = it.key
         }
-        channelOptions.setOptions(channelList)
+        channelOptions.setPicker(channelList)
     }
 
     override fun getUpdateConfig(bean: CustomerUpdateConfigBean.Data) {
@@ -605,12 +605,12 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
             sourceList.add(it.text)
             sourceCodeMap.put(it.text, it.key)
         }
-        sourceOptions.setOptions(sourceList)
+        sourceOptions.setPicker(sourceList)
         config.info_channel.forEach {
             channelList.add(it.text)
             channelCodeMap.put(it.text, it.key)
         }
-        channelOptions.setOptions(channelList)
+        channelOptions.setPicker(channelList)
     }
 
 }

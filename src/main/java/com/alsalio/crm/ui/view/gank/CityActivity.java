@@ -13,22 +13,22 @@ import com.alsalio.crm.R;
 import java.util.List;
 
 import com.alsalio.crm.databinding.ActivityCityBinding;
-import unnamed.AnimHelper;
+import unnamed.PopupWindowBuilder;
 import unnamed.AppData;
-import unnamed.BaseActivity;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.CityContract;
 import unnamed.CityPresenter;
-import unnamed.DividerDecoration;
+import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import unnamed.FiltrateModel;
-import unnamed.MaybeNull;
-import unnamed.SelectListAdapter;
+import com.alsalio.crm.ui.view.gank.adapter.FiltrateAdapter;
+import androidx.annotation.Nullable;
 
 /**
  * 城市选择器
  */
 public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresenter> implements CityContract.View, View.OnClickListener {
 
-    public SelectListAdapter adapter;
+    public FiltrateAdapter adapter;
     public boolean animating;
     public boolean forcedDisplay;
 
@@ -76,7 +76,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
     }
 
     @Override
-    public void initView(@MaybeNull Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -89,7 +89,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
 
     @Override
     public void showCityList(List<FiltrateModel> cities) {
-        adapter.setList(cities);
+        adapter.setData(cities);
         final String id = AppData.getCityId();
         int index = -1;
         for (int i = 0; i < cities.size(); i++) {
@@ -110,14 +110,14 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
         if (animating) {
             return;
         }
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1f, 0f)
                 .alpha(getBinding().contentLayout, 1f, 0f)
-                .together()
-                .listener(new Animator.AnimatorListener() {
+                .playTogether()
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         setAnimating(CityActivity.this, true);
@@ -140,13 +140,13 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
     }
 
     private void show() {
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1f)
                 .alpha(getBinding().contentLayout, 0f, 1f)
-                .together()
+                .playTogether()
                 .build()
                 .start();
     }
@@ -154,8 +154,8 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
     private void setupRecyclerView() {
         RecyclerView recyclerView = getBinding().includeList.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this, 0, R.drawable.divider_horizontal));
-        recyclerView.setAdapter(adapter = new SelectListAdapter(this));
+        recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
+        recyclerView.setAdapter(adapter = new FiltrateAdapter(this));
         adapter.setOnItemClickListener((model, position) -> presenter.switchCity(model.getId()));
     }
 }

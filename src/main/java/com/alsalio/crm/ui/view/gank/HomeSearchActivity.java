@@ -29,7 +29,7 @@ import java.util.List;
 import unnamed.ActivityNavigator;
 import unnamed.FilterPopup;
 import unnamed.PopupWindowBuilder;
-import unnamed.RxEditText;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import unnamed.SearchMembers;
 import unnamed.SearchResultView;
 import unnamed.ViewUtils;
@@ -47,7 +47,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectHomeSearch(this);
     }
 
     @Override
@@ -108,10 +108,10 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         mAdapter.setOnItemClickListener((item, position) -> onSearchTypeSelected(mAdapter, item, position));
 
         // 初始化 SearchType PopupWindow
-        searchTypePopup = PopupWindowBuilder.getInstance()
-                .bind(this, searchTypePopupBinding.getRoot())
+        searchTypePopup = PopupWindowBuilder.popup()
+                .setContentView(this, searchTypePopupBinding.getRoot())
                 .setBackground(R.color.colorTransparent, true, true)
-                .size(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                .setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     private void onSearchTypeSelected(final SearchTypeAdapter mAdapter, String item, int position) {
@@ -134,7 +134,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
 
         addSubScribe(ViewUtils.bindTextChanges(searchEditText, this::onInputTextChanged));
 
-        addSubScribe(RxEditText.textChanges(searchEditText).subscribe(this::updateSearchButtonState));
+        addSubScribe(RxTextView.textChanges(searchEditText).subscribe(this::updateSearchButtonState));
     }
 
     /**
@@ -203,7 +203,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
                 if (searchTypePopup.isShowing()) {
                     searchTypePopup.dismiss();
                 } else {
-                    searchTypePopup.showAt(getBinding().includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimenPixels(R.dimen.dp_8), 0, Gravity.BOTTOM);
+                    searchTypePopup.showAsDropDown(getBinding().includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM);
                 }
                 break;
             case R.id.ib_back:

@@ -17,30 +17,29 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.a34;
+import io.reactivex.schedulers.Schedulers;
 import com.alsalio.crm.databinding.ActivityShareBinding;
-import unnamed.AlbumUtils;
-import unnamed.AnimatorUtils;
-import unnamed.BaseActivity;
+import unnamed.PopupWindowBuilder;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BasePresenter;
-import unnamed.BaseRecyclerAdapter;
 import unnamed.BitmapUtils;
 import unnamed.ClipboardUtils;
-import unnamed.i1;
+import androidx.annotation.Nullable;
 import unnamed.ListUtils;
-import unnamed.LogUtils;
-import unnamed.mu4;
-import unnamed.oc3;
-import unnamed.PermissionUtils;
-import unnamed.ShareAdapter;
+import com.blankj.utilcode.util.LogUtils;
+import unnamed.PermissionHelper;
+import com.alsalio.crm.ui.view.gank.adapter.ShareLoupanAdapter;
+import androidx.annotation.NonNull;
+import io.reactivex.Observable;
 import unnamed.ShareModel;
-import unnamed.SharePlatform;
+import com.alsalio.crm.ui.model.ShareLoupanModel;
 import unnamed.ShareUtils;
-import unnamed.ToastUtils;
-import unnamed.ViewSizeUtils;
-import unnamed.WeChatUtils;
-import unnamed.yd3;
-import unnamed.ze3;
+import unnamed.ToastUtils2;
+import unnamed.GlobalLayoutHelper;
+import unnamed.ContactHelper;
+import unnamed.ImageLoader2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresenter> implements View.OnClickListener {
     public int sheetHeight;
@@ -83,13 +82,13 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     @Override
-    public void initView(@i1 final Bundle savedInstanceState) {
+    public void initView(@Nullable final Bundle savedInstanceState) {
         final Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             shareModel = bundle.getParcelable("share_model");
         }
         getBinding().setClickListener(this);
-        ViewSizeUtils.measure(getBinding().llContent, (layoutWidth, layoutHeight) -> {
+        GlobalLayoutHelper.observeLayout(getBinding().llContent, (layoutWidth, layoutHeight) -> {
             sheetHeight = layoutHeight;
             showWithAnimation();
         });
@@ -103,7 +102,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     @Override
-    public void onActivityResult(final int requestCode, final int resultCode, @i1 final Intent data) {
+    public void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
@@ -141,7 +140,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     @Override
-    public void onSaveInstanceState(@mu4 final Bundle outState) {
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
         super.onSaveInstanceState(outState);
         UMShareAPI.get(this).onSaveInstanceState(outState);
     }
@@ -157,30 +156,30 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         final String desc = shareModel.getShareDescribe();
 
         if (ListUtils.isNotEmpty(imageList) && imageList.size() == 1) {
-            addSubscribe(oc3.m(imageList.get(0))
-                    .c(a34.a())
-                    .v(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
-                    .a(yd3.a())
-                    .d(() -> {
+            addSubscribe(Observable.just(imageList.get(0))
+                    .subscribeOn(Schedulers.io())
+                    .map(s -> ImageLoader2.loadBitmap(ShareActivity.this, s))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(() -> {
                         ShareUtils.shareImage(ShareActivity.this, shareMedia, desc, imageList.get(0), shareListener);
                         ClipboardUtils.copyText(ShareActivity.this, desc);
                         showCopiedToast();
                     })
-                    .j((ze3<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
+                    .subscribe((Consumer<Bitmap>) bitmap -> BitmapUtils.saveBitmapToGallery(ShareActivity.this, bitmap)));
         } else if (ListUtils.isNotEmpty(imageList)) {
-            addSubscribe(PermissionUtils.requestStorage(this, () -> {
-                addSubscribe(oc3.f(imageList)
-                        .c(a34.a())
-                        .v(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
-                        .a(yd3.a())
-                        .d(() -> {
-                            WeChatUtils.openWeChat(ShareActivity.this);
+            addSubscribe(PermissionHelper.requestStoragePermission(this, () -> {
+                addSubscribe(Observable.fromIterable(imageList)
+                        .subscribeOn(Schedulers.io())
+                        .map(s -> ImageLoader2.loadBitmap(ShareActivity.this, s))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnComplete(() -> {
+                            ContactHelper.openWeChat(ShareActivity.this);
                             ClipboardUtils.copyText(ShareActivity.this, desc);
                             showCopiedToast();
                             hideLoading();
                             hideWithAnimation();
                         })
-                        .j((ze3<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
+                        .subscribe((Consumer<Bitmap>) bitmap -> BitmapUtils.saveBitmapToGallery(ShareActivity.this, bitmap)));
             }));
         } else {
             LogUtils.e("分享多张图片时出问题了");
@@ -188,14 +187,14 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     private void showCopiedToast() {
-        ToastUtils.show("文本已经复制，图片已经保存至相册");
+        ToastUtils2.show("文本已经复制，图片已经保存至相册");
     }
 
     private void initShareGrid() {
         final RecyclerView recyclerView = getBinding().includeList.recyclerView;
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        final BaseRecyclerAdapter<SharePlatform> adapter =
-                new ShareAdapter(this);
+        final ShareLoupanAdapter adapter =
+                new ShareLoupanAdapter(this);
         recyclerView.setAdapter(adapter);
 
         final String[] strings = getResources().getStringArray(R.array.share_platform);
@@ -204,9 +203,9 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                 R.drawable.umeng_socialize_wxcircle,
         };
 
-        final List<SharePlatform> data = new ArrayList<>();
+        final List<ShareLoupanModel> data = new ArrayList<>();
         for (int idx = 0; idx < strings.length; ++idx) {
-            data.add(new SharePlatform(strings[idx], images[idx]));
+            data.add(new ShareLoupanModel(strings[idx], images[idx]));
         }
         adapter.setData(data);
         adapter.setOnItemClickListener((item, position) -> {
@@ -245,9 +244,9 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
      * 动画显示
      */
     private void showWithAnimation() {
-        AnimatorUtils.getInstance().builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().viewShadow, 0, 1)
                 .alpha(getBinding().llContent, 0, 1)
                 .translationY(getBinding().llContent, sheetHeight, 0)
@@ -263,14 +262,14 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         if (hiding) {
             return;
         }
-        AnimatorUtils.getInstance().builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().viewShadow, 1, 0)
                 .alpha(getBinding().llContent, 1, 0)
                 .translationY(getBinding().llContent, 0, sheetHeight)
                 .playTogether()
-                .listener(new Animator.AnimatorListener() {
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(final Animator animation) {
                         hiding = true;

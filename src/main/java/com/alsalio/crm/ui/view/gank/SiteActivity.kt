@@ -27,11 +27,11 @@ import unnamed.AppSession
 import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
 import unnamed.EventBusUtils
-import unnamed.RxPermissions
+import com.tbruyelle.rxpermissions2.RxPermissions
 import unnamed.SiteMembers
 import unnamed.SiteContract
 import unnamed.SiteSelectEvent
-import unnamed.textChanges
+import unnamed.ViewUtils
 
 /**
  * description: 城市选择
@@ -49,7 +49,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
 
     private var letterList: LetterList? = null
 
-    override fun initInject() = buildActivityComponent().inject(this)
+    override fun initInject() = buildActivityComponent().injectSite(this)
 
     override fun getLayoutId(): Int = R.layout.activity_site
 
@@ -61,7 +61,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
         initSearchRecyclerView()
         initLetterList()
         addSubScribe(RxPermissions(this)
-                .request(Manifest.permission.ACCESS_FINE_LOCATION)
+                .requestEach(Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe {
                     if (it.granted) {
                         if (AppSession.isGpsTipShown()) {
@@ -71,14 +71,14 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
                             val locationManager = getSystemService(Context.LOCATION_SERVICE) as (LocationManager)
                             val gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                             if (!gpsEnabled) {
-                                ContactSelectDialog.showGpsDialog(this, null, getString(R.string.jh_need_open_gps), getString(R.string.jh_cancel), DialogInterface.OnClickListener { dialog, _ ->
+                                ContactSelectDialog.showDialog(this, null, getString(R.string.jh_need_open_gps), getString(R.string.jh_cancel), DialogInterface.OnClickListener { dialog, _ ->
                                     AppSession.setGpsTipShown(true)
                                     mPresenter.loadSites()
                                     dialog.dismiss()
                                 }, getString(R.string.jh_confirm),
                                         DialogInterface.OnClickListener { _, _ ->
                                             AppSession.setGpsTipShown(true)
-                                            ContactHelper.openSystemSettings(this, SYSTEM_SETTINS)
+                                            ContactHelper.openGpsSettings(this, SYSTEM_SETTINS)
                                         }, DialogInterface.OnCancelListener {
                                     AppSession.setGpsTipShown(true)
                                     mPresenter.loadSites()
@@ -178,7 +178,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
     }
 
     private fun initSearchInput() {
-        addSubScribe(dBing.editSearch.textChanges {
+        addSubScribe(ViewUtils.bindTextChanges(dBing.editSearch) {
             val searchText = it.toString()
 
             this.dBing.showSearchRv = (!TextUtils.isEmpty(searchText))
@@ -209,7 +209,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
     }
 
     override fun onBackPressed() {
-        if (AppSession.getLocationState() == "0") {
+        if (AppSession.getCityId() == "0") {
             val site = mPresenter.getDefaultSite()
 
             selectSite(site?.id ?: "", site?.name ?: "")

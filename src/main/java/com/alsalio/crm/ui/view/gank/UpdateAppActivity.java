@@ -15,18 +15,19 @@ import java.io.File;
 import org.greenrobot.eventbus.ThreadMode;
 
 import com.alsalio.crm.databinding.ActivityUpdateAppBinding;
-import unnamed.AnimatorUtils;
-import unnamed.AppInfoUtils;
-import unnamed.BaseActivity;
-import unnamed.DialogUtils;
+import unnamed.PopupWindowBuilder;
+import com.blankj.utilcode.util.AppUtils;
+import unnamed.ContactSelectDialog;
+import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.DownloadProgressEvent;
 import unnamed.EventBusUtils;
 import unnamed.FileSizeUtils;
-import unnamed.ht4;
-import unnamed.i1;
+import org.greenrobot.eventbus.Subscribe;
+import androidx.annotation.Nullable;
 import unnamed.InstallUtils;
-import unnamed.LogUtils;
-import unnamed.m1;
+import unnamed.ContactHelper;
+import com.blankj.utilcode.util.LogUtils;
+import androidx.annotation.RequiresApi;
 import unnamed.UpdateAppContract;
 import unnamed.UpdateAppPresenter;
 
@@ -40,7 +41,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     }
 
     @Override
-    public void initView(@i1 final Bundle savedInstanceState) {
+    public void initView(@Nullable final Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         getBinding().setShowProgress(false);
         // 执行弹出动画
@@ -77,7 +78,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     public void checkInstallPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!getPackageManager().canRequestPackageInstalls()) {
-                DialogUtils.showDialog(this
+                ContactSelectDialog.showDialog(this
                         , getString(R.string.permissions_settings)
                         , getString(R.string.permissions_install_unknown_app_source)
                         , getString(R.string.jh_cancel)
@@ -102,7 +103,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     public File getApkFile() {
         return new File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                , "CrmApp_v" + AppInfoUtils.getVersionName().replace(".", "_") + ".apk");
+                , "CrmApp_v" + AppUtils.getAppVersionName().replace(".", "_") + ".apk");
     }
 
     @Override
@@ -131,7 +132,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     }
 
     @SuppressLint("SetTextI18n")
-    @ht4(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void downloadProgressEvent(final DownloadProgressEvent event) {
         final long current = event.getCurrent();
         final long total = event.getTotal();
@@ -143,7 +144,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     }
 
     @Override
-    public void onActivityResult(final int requestCode, final int resultCode, @i1 final Intent data) {
+    public void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && requestCode == installRequestCode) {
             // 确定从未知来源安装应用程序权限是否可用
@@ -156,13 +157,13 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
         }
     }
 
-    @m1(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     private boolean canInstallUnknownApps() {
         return getPackageManager().canRequestPackageInstalls();
     }
 
     private void openApkInstaller() {
-        InstallUtils.installApk(
+        ContactHelper.installApk(
                 this
                 , getApkFile().getAbsolutePath()
         );
@@ -194,11 +195,11 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     }
 
     private void animateFade(float from, float to, Animator.AnimatorListener listener) {
-        AnimatorUtils.getInstance().builder()
-                .duration(300)
+        PopupWindowBuilder.animator()
+                .setDuration(300)
                 .alpha(getBinding().llContent, from, to)
                 .playTogether()
-                .listener(listener)
+                .addListener(listener)
                 .build()
                 .start();
     }

@@ -44,8 +44,8 @@ import unnamed.ImageLoader2;
 import unnamed.GlobalLayoutHelper;
 import unnamed.Logger2;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayoutApi;
-import unnamed.TabEntity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import unnamed.NavHomeContract;
 import unnamed.NavHomePresenter;
 
@@ -95,7 +95,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
         });
 
 
-        GlobalLayoutHelper.observeSize(headerBinding.cardView, (width, height) -> {
+        GlobalLayoutHelper.observeLayout(headerBinding.cardView, (width, height) -> {
 
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) headerBinding.cardView.getLayoutParams();
             layoutParams.height = (int) (width / 4.1);
@@ -126,7 +126,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
                 });
 
 
-        noticeView.setText(14, ViewUtils.getDimen(R.dimen.dp_5), ContextCompat.getColor(getHostActivity(), R.color.colorBlack333));//设置属性
+        noticeView.setText(14, ViewUtils.getDimensionPixelSize(R.dimen.dp_5), ContextCompat.getColor(getHostActivity(), R.color.colorBlack333));//设置属性
         noticeView.setTextStillTime(3000);//设置停留时长间隔
         noticeView.setAnimTime(300);//设置进入和退出的时间间隔
         noticeView.setOnItemClickListener(position -> {
@@ -271,8 +271,8 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
 
     private void setupSearchBar() {
         getBinding().setTitleBarPaddingTop(ScreenUtils.getStatusBarHeight(getHostActivity()));
-        PopupWindowBuilder.createPopup()
-                .anchorTo(getHostActivity(), getBinding().includeSearchView.searchLayout)
+        PopupWindowBuilder.searchView()
+                .attach(getHostActivity(), getBinding().includeSearchView.searchLayout)
                 .setHint(getString(R.string.jh_hint_enter_project_name))
                 .setTouchable()
                 .setOnSearchClickListener(this::onSearchClicked)
@@ -296,7 +296,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
 
         xfyjView = createXfyjHeader();
 
-        String date = AppSession.getSavedValue();
+        String date = AppSession.getCompanyName();
         if (!TextUtils.isEmpty(date)) {
             mainAdapter.addHeaderView(xfyjView);
             xfyjBinding.setDate(TextUtils.isEmpty(date) ? getString(R.string.AppName) : date);
@@ -305,7 +305,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
         mainAdapter.addHeaderView(createBannerHeader());
     }
 
-    private void onLoadMore(RefreshLayoutApi refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         presenter.refreshHome();
     }
 
@@ -328,7 +328,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
     }
 
     @Override
-    public void showMenu(List<BaseFragment> fragments, ArrayList<TabEntity> menuList) {
+    public void showMenu(List<BaseFragment> fragments, ArrayList<CustomTabEntity> menuList) {
         menuAdapter.setFragmentList(fragments);
 
         tabLayout.setTabData(menuList);

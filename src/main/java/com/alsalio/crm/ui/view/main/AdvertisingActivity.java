@@ -15,14 +15,14 @@ import com.alsalio.crm.model.parcelable.MainParcelable;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityNavigator;
-import unnamed.AbstractResultFlow;
+import io.reactivex.Observable;
 import unnamed.AppConfig;
 import unnamed.AppSession;
 import unnamed.BasePresenter2;
 import unnamed.ImageLoader2;
-import unnamed.ImageRequests;
-import unnamed.IoSchedulers;
-import unnamed.MainThreadSchedulers;
+import com.bumptech.glide.Glide;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding, BasePresenter2> implements View.OnClickListener {
 
@@ -62,17 +62,17 @@ public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding
         int len = adFile.length();
         String substring = adFile.substring(len - 4, len).toLowerCase();
         if (substring.equals(".gif")) {
-            ImageLoader2.loadGif(this, new AppConfig(), getBinding().ivImage, adFile);
+            ImageLoader2.loadGif(this, AppConfig.defaultOptions(), getBinding().ivImage, adFile);
         } else {
-            ImageRequests.with(this).load(adFile).into(getBinding().ivImage);
+            Glide.with(this).load(adFile).into(getBinding().ivImage);
         }
     }
 
     private void startCountdown(long mTotalTime) {
-        addSubScribe(AbstractResultFlow.intervalRange(0, mTotalTime, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
+        addSubScribe(Observable.intervalRange(0, mTotalTime, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
                 .map(aLong -> mTotalTime - aLong)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::updateCountdownText)
                 .doOnComplete(this::onCountdownFinished)
                 .subscribe());
@@ -111,7 +111,7 @@ public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding
         if (!TextUtils.isEmpty(AppSession.getToken())) {
             ActivityNavigator.openMain(this, null);
         } else {
-            ActivityNavigator.openLogin(this);
+            ActivityNavigator.openLoginGuide(this);
         }
         finishCurrentActivity();
     }

@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.ActivityNavigator;
 import unnamed.HeadlineNewsContract;
 import unnamed.HeadlineNewsPresenter;
-import unnamed.uz1;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * module: 消息管理页面
@@ -66,18 +66,18 @@ public class HeadlineNewsFragment extends BaseFragment<ModuleMultipleStatusViewR
     }
 
     private void onItemClick(HeadlineNewsModel bean, int position) {
-        ActivityNavigator.openNewsDetail(getHostActivity(), bean.getId(),bean.getFname());
+        ActivityNavigator.openNewsWebView(getHostActivity(), bean.getId(),bean.getFname());
     }
 
     private void onRetryClick(View v) {
         loadData();
     }
 
-    private void onRefresh(uz1 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         presenter.refresh();
     }
 
-    private void onLoadMore(uz1 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         presenter.loadMore();
     }
 

@@ -24,7 +24,7 @@ import unnamed.CircleFriendsContract;
 import unnamed.CircleFriendsPresenter;
 import unnamed.ListUtils;
 import unnamed.PermissionHelper;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class CircleFriendsFragment extends BaseFragment<ModuleMultipleStatusViewRefreshLayoutBinding, CircleFriendsPresenter> implements CircleFriendsContract.View {
 
@@ -60,16 +60,16 @@ public class CircleFriendsFragment extends BaseFragment<ModuleMultipleStatusView
         recyclerView.addItemDecoration(new RecyclerViewDivider(getActivityContext(), 0, R.drawable.divider_horizontal));
         adapter = new CircleFriendsAdapter(getActivityContext());
         recyclerView.setAdapter(adapter);
-        adapter.setOnShareClickListener(this::onShareClick);
+        adapter.setOnContentClickListener(this::onShareClick);
     }
 
     private void onShareClick(CircleFriendsModel model) {
-        Analytics.getInstance().newEvent().event("share_click")
-                .module("tuiguang")
-                .action("share")
-                .target("pyq")
+        Analytics.getInstance().newEvent().setEvent("share_click")
+                .setModule("tuiguang")
+                .setAction("share")
+                .setTargetId("pyq")
                 .buildingId(model.getLpid())
-                .report();
+                .send();
         ShareModel shareModel = new ShareModel(model.getType());
         shareModel.setShareTitle(model.getShareTitle());
         shareModel.setShareDescribe(model.getContent());
@@ -82,7 +82,7 @@ public class CircleFriendsFragment extends BaseFragment<ModuleMultipleStatusView
             }
             shareModel.setShareImageUrls(imageUrls);
         }
-        addDisposable(PermissionHelper.requestPermission(getActivityContext(), () -> shareCircle(shareModel)));
+        addDisposable(PermissionHelper.requestStoragePermission(getActivityContext(), () -> shareCircle(shareModel)));
     }
 
     private void shareCircle(final ShareModel shareModel) throws Exception {

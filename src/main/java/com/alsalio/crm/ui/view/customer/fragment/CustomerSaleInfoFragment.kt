@@ -18,8 +18,8 @@ import unnamed.SaleInfoContract
 class CustomerSaleInfoFragment(var detailsId: String) :
     BaseFragment<FragmentCustomerDetailsSaleBinding, CustomerSaleInfoPresenter>(), SaleInfoContract.View2 {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_customer_details_sale
+    override fun getLayoutId(): Int
+        = R.layout.fragment_customer_details_sale
 
     override fun isLazyLoad(): Boolean = false
 
@@ -42,12 +42,12 @@ class CustomerSaleInfoFragment(var detailsId: String) :
         binding.statusText.text = info.status_text
         val gd: GradientDrawable = binding.statusText.background as GradientDrawable
         val parseColor = Color.parseColor(info.status_color.toString())
-        gd.setStroke(DensityUtils.dp2px(1f), parseColor)
+        gd.setStroke(DensityUtils.dpToPx(1f), parseColor)
         binding.statusText.setTextColor(parseColor)
     }
 
     override fun initInjector() {
-        activityComponent.inject(this)
+        createComponent().inject(this)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)

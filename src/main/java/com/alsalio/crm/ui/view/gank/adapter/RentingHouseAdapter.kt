@@ -29,14 +29,14 @@ class RentingHouseAdapter(context: Context?) :
     ) {
         holder?.run {
             if (item != null) {
-                ImageLoader2.loadImage(
+                ImageLoader2.loadRoundImage(
                     iconView,
                     item.thumb,
                     20
                 )
                 title = item.biaoti
                 statusText = item.status_text.text
-                tvStatus.delegate.q(ViewUtils.parseColor(item.status_text.color))
+                tvStatus.delegate.setBackgroundColor(ViewUtils.parseColor(item.status_text.color))
                 community = item.title
                 price = item.jiage
                 floorPlan = item.huxing
@@ -49,14 +49,14 @@ class RentingHouseAdapter(context: Context?) :
                 showShareBtn = item.status == "1"
 
                 operationUrl = item.icon.more
-                ImageLoader2.loadImage(
+                ImageLoader2.loadRoundImage(
                     operationButton,
                     item.icon.more,
                     90
                 )
 
                 shareUrl = item.icon.share
-                ImageLoader2.loadImage(
+                ImageLoader2.loadRoundImage(
                     shareButton,
                     item.icon.share,
                     90

@@ -10,8 +10,8 @@ import com.alsalio.crm.model.bean.SecondHandHouseBatchListBean
 import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider
 import com.alsalio.crm.ui.view.gank.adapter.SecondHandHouseBatchAdapter
 import unnamed.ItemClickCallback
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.PublishBatchListMembers
 import unnamed.PublishBatchListView
 
@@ -44,7 +44,7 @@ class PublishBatchListActivity
     override fun getLayoutId()
             : Int = R.layout.activity_publish_batch_list
     override fun initData4()
-            = buildActivityComponent().inject(this)
+            = buildActivityComponent().injectPublishBatchList(this)
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.clickListener = this

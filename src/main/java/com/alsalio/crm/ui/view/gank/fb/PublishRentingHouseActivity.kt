@@ -33,9 +33,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
+import com.orhanobut.dialogplus.DialogPlus
 import unnamed.CoverPreviewEvent
-import unnamed.DialogHolderFactory
+import com.orhanobut.dialogplus.ListHolder
 import unnamed.EventBusUtils
 import unnamed.FyzpAdapter
 import unnamed.GgsyptAdapter
@@ -43,28 +43,28 @@ import unnamed.HouseInfoEvent
 import unnamed.HouseSelectEvent
 import unnamed.HouseTitleEvent
 import unnamed.ItemClickCallback
-import unnamed.OnThreeOptionsChangedListener
-import unnamed.OnThreeOptionsSelectListener
-import unnamed.OptionsPicker
-import unnamed.PickerFactory
+import unnamed.PickerDialogFactory
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PriceTextWatcher
 import unnamed.PublishContract
 import unnamed.PublishRentHousePresenter
-import unnamed.ScreenUtils2
+import unnamed.ScreenUtils
 import unnamed.SearchCommunityEvent
 import unnamed.StringListAdapter
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
-import unnamed.spanBuilder
+import unnamed.PopupWindowBuilder
 
 class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBinding, PublishRentHousePresenter>(), PublishContract.PublishView, View.OnClickListener {
-    private lateinit var czfsOptions: OptionsPicker<String>
-    private lateinit var hxOptions: OptionsPicker<String>
-    private lateinit var lcOptions: OptionsPicker<String>
-    private lateinit var fwlxOptions: OptionsPicker<String>
-    private lateinit var cxOptions: OptionsPicker<String>
-    private lateinit var fkfsOptions: OptionsPicker<String>
-    private lateinit var zxOptions: OptionsPicker<String>
+    private lateinit var czfsOptions: OptionsPickerView<String>
+    private lateinit var hxOptions: OptionsPickerView<String>
+    private lateinit var lcOptions: OptionsPickerView<String>
+    private lateinit var fwlxOptions: OptionsPickerView<String>
+    private lateinit var cxOptions: OptionsPickerView<String>
+    private lateinit var fkfsOptions: OptionsPickerView<String>
+    private lateinit var zxOptions: OptionsPickerView<String>
     private var tingList: List<String>? = null
     private var shiList: List<String>? = null
     private var weiList: List<String>? = null
@@ -95,7 +95,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         fyzpAdapter = FyzpAdapter(this)
         fyzpAdapter.setMaxCount(12)
         gvFyzp.adapter = fyzpAdapter
-        fyzpAdapter.setOnItemDeleteListener(object : ItemClickCallback<PublishFyzpModel?> {
+        fyzpAdapter.setOnDeleteListener(object : ItemClickCallback<PublishFyzpModel?> {
             override fun onItemClick(model: PublishFyzpModel?, position: Int) {
                 removeFyzpItem(position)
             }
@@ -133,7 +133,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         hxtAdapter = FyzpAdapter(this)
         hxtAdapter.setMaxCount(1)
         gridView.adapter = hxtAdapter
-        hxtAdapter.setOnItemDeleteListener(object : ItemClickCallback<PublishFyzpModel?> {
+        hxtAdapter.setOnDeleteListener(object : ItemClickCallback<PublishFyzpModel?> {
             override fun onItemClick(model: PublishFyzpModel?, position: Int) {
                 removeHxtItem(position)
             }
@@ -156,7 +156,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     }
 
     private fun initPriceWatcher() { // 房源底价
-        binding.etPrice.addTextChangedListener(PriceTextWatcher(binding.etPrice).withDecimals(2))
+        binding.etPrice.addTextChangedListener(PriceTextWatcher(binding.etPrice).setDecimalDigits(2))
     }
 
     private var czfsList = ArrayList<String>()
@@ -164,8 +164,8 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     private fun initOptionPickers() {
         czfsList.addAll(resources.getStringArray(R.array.zf_czfs_list))
 
-        czfsOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_czfs), null, null, null, false,
-                object : OnThreeOptionsSelectListener {
+        czfsOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_czfs), null, null, null, false,
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.czfs = czfsList[i1]
                     }
@@ -177,15 +177,15 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     czfsOptions.dialog.dismiss()
                 }
         ).also {
-            it.setPickerData(czfsList)
+            it.setPicker(czfsList)
         }
 
-        hxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_hx),
+        hxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_hx),
                 getString(R.string.jh_label_shi),
                 getString(R.string.jh_label_ting),
                 getString(R.string.jh_label_wei),
                 true,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.huxing = "${shiList?.get(i1)}${getString(R.string.jh_label_shi)}" +
                                 "${tingList?.get(i2)}${getString(R.string.jh_label_ting)}" +
@@ -199,15 +199,15 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     hxOptions.dialog.dismiss()
                 }
         )
-        lcOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_louceng), "楼共", "层", null,
+        lcOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_louceng), "楼共", "层", null,
                 true,
-                object : OnThreeOptionsSelectListener {
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.louceng = "${lcList?.get(i1)}楼共${zlcList?.get(i2)}层"
                     }
                 },
-                object : OnThreeOptionsChangedListener {
-                    override fun onOptionsChanged(i1: Int, i2: Int, i3: Int) {
+                object : OnOptionsSelectChangeListener {
+                    override fun onOptionsSelectChanged(i1: Int, i2: Int, i3: Int) {
                         val selectFloor = lcList?.get(i1) ?: "0"
                         val selectTotalFloor = zlcList?.get(i2) ?: "0"
                         if (curFloor != selectFloor) { // 滚动了楼层
@@ -216,7 +216,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                                 val indexOfList = zlcList?.indexOf(selectFloor)
                                 if (indexOfList != null && indexOfList != -1) {
                                     totalFloor = selectTotalFloor
-                                    lcOptions.setCurrentIndex(i1, indexOfList)
+                                    lcOptions.setSelectOptions(i1, indexOfList)
                                 }
                             }
                         } else {  // 滚动了总楼层
@@ -226,7 +226,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                                     val indexOfList = lcList?.indexOf(selectTotalFloor)
                                     if (indexOfList != null && indexOfList != -1) {
                                         curFloor = selectTotalFloor
-                                        lcOptions.setCurrentIndex(indexOfList, i2)
+                                        lcOptions.setSelectOptions(indexOfList, i2)
                                     }
                                 }
                             }
@@ -238,8 +238,8 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     lcOptions.returnData()
                     lcOptions.dialog.dismiss()
                 })
-        fwlxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fwlx), null, null, null, false,
-                object : OnThreeOptionsSelectListener {
+        fwlxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fwlx), null, null, null, false,
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.fwlx = fwlxList?.get(i1)
                     }
@@ -252,8 +252,8 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
         )
 
-        cxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false,
-                object : OnThreeOptionsSelectListener {
+        cxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false,
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.chaoxiang = cxList?.get(i1)
                     }
@@ -266,8 +266,8 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
         )
 
-        fkfsOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fkfs), null, null, null, false,
-                object : OnThreeOptionsSelectListener {
+        fkfsOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fkfs), null, null, null, false,
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.fkfs = fkfsList?.get(i1)
                     }
@@ -280,8 +280,8 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
         )
 
-        zxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false,
-                object : OnThreeOptionsSelectListener {
+        zxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false,
+                object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.zhuangxiu = zxList?.get(i1)
                     }
@@ -295,18 +295,18 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         )
     }
 
-    private lateinit var photoDialog: BottomPopup // 选择上传照片dialog
+    private lateinit var photoDialog: DialogPlus // 选择上传照片dialog
 
     private fun showPhotoDialog() {
         val dialogView = ViewUtils.inflate(this, R.layout.item_publish_photo_dialog)
         dialogView?.apply {
             findViewById<TextView>(R.id.tv_content).layoutParams = (findViewById<TextView>(R.id.tv_content).layoutParams as ConstraintLayout.LayoutParams)
-                    .also { it.setMargins(ViewUtils.dimenPx(R.dimen.dp_8), 0, 0, 0) }
+                    .also { it.setMargins(ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, 0, 0) }
             findViewById<TextView>(R.id.tv_content).typeface = Typeface.DEFAULT_BOLD
             findViewById<TextView>(R.id.tv_content).text = "拍照选项"
-            findViewById<TextView>(R.id.tv_content).setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.dimenFloat(R.dimen.lj_font_h4))
+            findViewById<TextView>(R.id.tv_content).setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimension(R.dimen.lj_font_h4))
         }
-        photoDialog = BottomPopup.newBuilder(this).setView(dialogView).setHolderFactory(DialogHolderFactory()).setAdapter(StringListAdapter(this).apply {
+        photoDialog = DialogPlus.newDialog(this).setHeader(dialogView).setContentHolder(ListHolder()).setAdapter(StringListAdapter(this).apply {
             setData(listOf("拍照", "从手机相册选择"))
         }).setOnItemClickListener { dialog, item, view, position ->
             var selectedCount = fyzpAdapter.count
@@ -321,7 +321,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     openGallery2(fyzpAdapter.maxCount - (if (selectedCount > 0) selectedCount - 1 else 0), null,
                             object : OnResultCallbackListener<LocalMedia?> {
                                 override fun onResult(result: List<LocalMedia?>) {
-                                    if (!NetworkUtils.J()) {
+                                    if (!NetworkUtils.isConnected()) {
                                         ToastUtils2.show("暂无网络,无法上传图片")
                                         return
                                     }
@@ -354,7 +354,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 } else {
                     openGallery2(hxtAdapter.maxCount - hxtLocalMedias.size, null, object : OnResultCallbackListener<LocalMedia?> {
                         override fun onResult(result: List<LocalMedia?>) {
-                            if (!NetworkUtils.J()) {
+                            if (!NetworkUtils.isConnected()) {
                                 ToastUtils2.show("暂无网络，无法上传图片")
                                 return
                             }
@@ -384,8 +384,8 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
             }
             dialog.dismiss()
-        }.setGravity(Gravity.CENTER).setBackgroundRes(R.color.colorWhite).setWidth(ScreenUtils2.getScreenWidth(this) - ViewUtils.dimenPx(R.dimen.dp_40))
-                .setHeight(LinearLayout.LayoutParams.WRAP_CONTENT).setCancelable(true).create()
+        }.setGravity(Gravity.CENTER).setContentBackgroundResource(R.color.colorWhite).setContentWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_40))
+                .setContentHeight(LinearLayout.LayoutParams.WRAP_CONTENT).setCancelable(true).create()
     }
 
     // 勾选已阅读、同意房源发布规则
@@ -393,7 +393,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     private fun initAgreementText() {
         val agreement = getString(R.string.jh_label_publish_agreement)
         agreementCbox = binding.cboxPublishAgreement
-        agreementCbox.text = spanBuilder().append(agreement).setColor(8, agreement.length, R.color.colorFB6).setClickable(
+        agreementCbox.text = PopupWindowBuilder.span().append(agreement).setForegroundColor(8, agreement.length, R.color.colorFB6).setClickSpan(
                 agreementCbox, 8, agreement.length,
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
@@ -419,7 +419,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     }
 
     private fun openCamera(maxSelected: Int) {
-        EventBusUtils.unregister(this)
+        EventBusUtils.register(this)
         ActivityNavigator.openPublishHouseCamera(this, maxSelected)
     }
 
@@ -435,11 +435,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                         selectedCommunity?.district,
                         selectedCommunity?.communityId,
                         binding.czfs,
-                        ViewUtils.formatWithSeparator(binding.huShiHao, "-"),
+                        ViewUtils.joinNumbers(binding.huShiHao, "-"),
                         binding.zujin,
                         binding.area,
-                        ViewUtils.formatWithSeparator(binding.louceng, ","),
-                        ViewUtils.formatWithSeparator(binding.huxing, "-"),
+                        ViewUtils.joinNumbers(binding.louceng, ","),
+                        ViewUtils.joinNumbers(binding.huxing, "-"),
                         binding.chaoxiang,
                         binding.fwlx,
                         binding.zhuangxiu,
@@ -465,11 +465,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                         selectedCommunity?.district,
                         selectedCommunity?.communityId,
                         binding.czfs,
-                        ViewUtils.formatWithSeparator(binding.huShiHao, "-"),
+                        ViewUtils.joinNumbers(binding.huShiHao, "-"),
                         binding.zujin,
                         binding.area,
-                        ViewUtils.formatWithSeparator(binding.louceng, ","),
-                        ViewUtils.formatWithSeparator(binding.huxing, "-"),
+                        ViewUtils.joinNumbers(binding.louceng, ","),
+                        ViewUtils.joinNumbers(binding.huxing, "-"),
                         binding.chaoxiang,
                         binding.fwlx,
                         binding.zhuangxiu,
@@ -533,12 +533,12 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     }
 
     private fun openPreview(parcelable: PublishPreviewPictureParcelable) {
-        EventBusUtils.unregister(this)
-        ActivityNavigator.openPublishPreviewPicture(this, parcelable)
+        EventBusUtils.register(this)
+        ActivityNavigator.openPublishCoverPreviewPicture(this, parcelable)
     }
 
     override fun initInject() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectPublishRentingHouse(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -564,12 +564,12 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
             R.id.ll_czfs -> {
                 val zuchuStr = binding.czfs
                 if (zuchuStr != null) {
-                    czfsOptions.setCurrentIndex(czfsList.indexOf(zuchuStr))
+                    czfsOptions.setSelectOptions(czfsList.indexOf(zuchuStr))
                 }
                 czfsOptions.show()
             }
             R.id.ll_xq -> {
-                EventBusUtils.unregister(this)
+                EventBusUtils.register(this)
                 ActivityNavigator.openPublishSearchCommunity(this, "zf", binding.communityName)
             }
             R.id.ll_hsh -> {
@@ -585,7 +585,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                                 getString(R.string.jh_label_danyuan).length, huShiHao.indexOf(getString(R.string.jh_label_shi)))
                     }
                 }
-                EventBusUtils.unregister(this)
+                EventBusUtils.register(this)
                 dongStr = selectedHuShiHao?.dong ?: dongStr
                 danyuanStr = selectedHuShiHao?.danyuan ?: danyuanStr
                 shiStr = selectedHuShiHao?.shi ?: shiStr
@@ -601,7 +601,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     val shiIndex = shiList?.indexOf(shiStr) ?: 0
                     val tingIndex = tingList?.indexOf(tingStr) ?: 0
                     val weiIndex = weiList?.indexOf(weiStr) ?: 0
-                    hxOptions.setCurrentIndex(shiIndex, tingIndex, weiIndex)
+                    hxOptions.setSelectOptions(shiIndex, tingIndex, weiIndex)
                 }
                 hxOptions.show()
             }
@@ -611,41 +611,41 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     totalFloor = louceng.substring(louceng.indexOf("楼共") + 2, louceng.length - 1)
                     val floorIndex = lcList?.indexOf(curFloor) ?: 0
                     val totalFloorIndex = zlcList?.indexOf(totalFloor) ?: 0
-                    lcOptions.setCurrentIndex(floorIndex, totalFloorIndex)
+                    lcOptions.setSelectOptions(floorIndex, totalFloorIndex)
                 }
                 lcOptions.show()
             }
             R.id.ll_fwlx -> {
                 binding.fwlx?.let {
-                    fwlxOptions.setCurrentIndex(fwlxList?.indexOf(it) ?: 0)
+                    fwlxOptions.setSelectOptions(fwlxList?.indexOf(it) ?: 0)
                 }
                 fwlxOptions.show()
             }
             R.id.ll_cx -> {
                 binding.chaoxiang?.let {
-                    cxOptions.setCurrentIndex(cxList?.indexOf(it) ?: 0)
+                    cxOptions.setSelectOptions(cxList?.indexOf(it) ?: 0)
                 }
                 cxOptions.show()
             }
             R.id.ll_fkfs -> {
                 binding.fkfs?.let {
                     val fkfsIndex = fkfsList?.indexOf(it) ?: 0
-                    fkfsOptions.setCurrentIndex(fkfsIndex)
+                    fkfsOptions.setSelectOptions(fkfsIndex)
                 }
                 fkfsOptions.show()
             }
             R.id.ll_zx -> {
                 binding.zhuangxiu?.let {
-                    zxOptions.setCurrentIndex(zxList?.indexOf(it) ?: 0)
+                    zxOptions.setSelectOptions(zxList?.indexOf(it) ?: 0)
                 }
                 zxOptions.show()
             }
             R.id.ll_fyxq -> {
-                EventBusUtils.unregister(this)
+                EventBusUtils.register(this)
                 ActivityNavigator.openPublishInputHouseInfo(this, binding.houseInfo)
             }
             R.id.ll_bt -> {
-                EventBusUtils.unregister(this)
+                EventBusUtils.register(this)
                 ActivityNavigator.openPublishInputHouseTitle(this, binding.title)
             }
             R.id.rtv_publish -> if (!agreementCbox.isChecked) {
@@ -661,11 +661,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                             selectedCommunity?.district,
                             selectedCommunity?.communityId,
                             binding.czfs,
-                            ViewUtils.formatWithSeparator(binding.huShiHao, "-"),
+                            ViewUtils.joinNumbers(binding.huShiHao, "-"),
                             binding.zujin,
                             binding.area,
-                            ViewUtils.formatWithSeparator(binding.louceng, ","),
-                            ViewUtils.formatWithSeparator(binding.huxing, "-"),
+                            ViewUtils.joinNumbers(binding.louceng, ","),
+                            ViewUtils.joinNumbers(binding.huxing, "-"),
                             binding.chaoxiang,
                             binding.fwlx,
                             binding.zhuangxiu,
@@ -688,7 +688,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishCameraEvent(photo: List<PublishFyzpModel>?) {
-        if (NetworkUtils.J()) {
+        if (NetworkUtils.isConnected()) {
             if (isCoverMode) {
                 photo?.forEach {
                     val photoUrl = it.displayImages
@@ -710,7 +710,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         } else {
             ToastUtils2.show("暂无网络,无法上传图片")
         }
-        EventBusUtils.removeSticky(photo)
+        EventBusUtils.removeStickyEvent(photo)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -723,27 +723,27 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
             }
         } else {
             fyzpAdapter.coverPosition = event.coverPosition
-            EventBusUtils.removeSticky(event)
+            EventBusUtils.removeStickyEvent(event)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishHouseInfoEvent(event: HouseInfoEvent) {
         binding.houseInfo = event.houseInfo
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishHuShiHaoEvent(event: HouseSelectEvent) {
         binding.huShiHao = event.dong + getString(R.string.jh_label_dong) + event.danyuan + getString(R.string.jh_label_danyuan) + event.shi + getString(R.string.jh_label_shi)
         selectedHuShiHao = event
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishInputHouseTitleEvent(event: HouseTitleEvent) {
         binding.title = event.title
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -753,7 +753,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         communityId = event.communityId
         binding.huShiHao = ""
         presenter.checkBuildingDict(communityId)
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     override fun setBuildingShow(isShow: Boolean) {
@@ -766,7 +766,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     override fun setCx(cx: List<String?>) {
         cxList = cx as MutableList<String>
-        cxOptions.setPickerData(cx)
+        cxOptions.setPicker(cx)
     }
 
     override fun setEditInfo(czfs: String?, xiaoqu: String?, xqid: String?, fanghao: String?, huxing: String?, mianji: String?,
@@ -804,12 +804,12 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     override fun setFkfs(fkfs: List<String?>) {
         this.fkfsList = fkfs.toMutableList()
-        fkfsOptions.setPickerData(fkfs)
+        fkfsOptions.setPicker(fkfs)
     }
 
     override fun setFwlx(fwlx: List<String?>) {
         this.fwlxList = fwlx.toMutableList()
-        fwlxOptions.setPickerData(fwlxList)
+        fwlxOptions.setPicker(fwlxList)
     }
 
     override fun setGgpt(ggpt: List<String>) {
@@ -819,19 +819,19 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     override fun setLc(lc: List<Int>, zlc: List<Int>) {
         lcList = lc.map { it.toString() } as MutableList<String>
         zlcList = zlc.map { it.toString() } as MutableList<String>
-        lcOptions.setPickerData(lcList, zlcList, null)
+        lcOptions.setNPicker(lcList, zlcList, null)
     }
 
     override fun setStw(shi: List<Int>, ting: List<Int>, wei: List<Int>) {
         shiList = shi.map { it.toString() } as MutableList<String>
         tingList = ting.map { it.toString() } as MutableList<String>
         weiList = wei.map { it.toString() } as MutableList<String>
-        hxOptions.setPickerData(shiList, tingList, weiList)
+        hxOptions.setNPicker(shiList, tingList, weiList)
     }
 
     override fun setZx(zx: List<String?>) {
         zxList = zx as MutableList<String>
-        zxOptions.setPickerData(zx)
+        zxOptions.setPicker(zx)
     }
 
     override fun getLayoutId(): Int {

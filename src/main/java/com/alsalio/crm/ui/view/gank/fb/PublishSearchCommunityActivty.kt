@@ -28,7 +28,7 @@ class PublishSearchCommunityActivty : BaseActivity<ActivityPublishSearchCommunit
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectPublishSearchCommunity(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ class PublishSearchCommunityActivty : BaseActivity<ActivityPublishSearchCommunit
         initRv()
 
         addSubScribe(
-            ViewUtils.subscribeTextChanges(dBing.searchEdit) {
+            ViewUtils.bindTextChanges(dBing.searchEdit) {
                 mPresenter.searchCommunity(mHouseType, it.toString())
             }
         )

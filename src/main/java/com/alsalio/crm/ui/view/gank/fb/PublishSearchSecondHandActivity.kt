@@ -32,7 +32,7 @@ class PublishSearchSecondHandActivity : BaseActivity<ActivitySecondHandSearchBin
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectPublishSearchSecondHand(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -89,7 +89,7 @@ class PublishSearchSecondHandActivity : BaseActivity<ActivitySecondHandSearchBin
 
             })
         addSubScribe(
-            ViewUtils.subscribeTextChanges(builder.editText) {
+            ViewUtils.bindTextChanges(builder.editText) {
                 mSearchContent = it.toString()
                 mPresenter.requestSearchList()
             }

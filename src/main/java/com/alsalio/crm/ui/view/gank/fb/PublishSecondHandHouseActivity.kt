@@ -33,10 +33,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
-import unnamed.CollectionUtils
+import com.orhanobut.dialogplus.DialogPlus
+import unnamed.ListUtils
 import unnamed.CoverPreviewEvent
-import unnamed.DialogHolderFactory
+import com.orhanobut.dialogplus.ListHolder
 import unnamed.EventBusUtils
 import unnamed.FyzpAdapter
 import unnamed.HouseEditContract
@@ -44,30 +44,30 @@ import unnamed.HouseInfoEvent
 import unnamed.HouseSelectEvent
 import unnamed.HouseTitleEvent
 import unnamed.ItemClickCallback
-import unnamed.OnDialogItemClickListener
-import unnamed.OnThreeOptionsChangedListener
-import unnamed.OnThreeOptionsSelectListener
-import unnamed.OptionsPicker
-import unnamed.PickerFactory
+import com.orhanobut.dialogplus.OnItemClickListener
+import unnamed.PickerDialogFactory
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PriceTextWatcher
-import unnamed.ScreenUtils2
+import unnamed.ScreenUtils
 import unnamed.SearchCommunityEvent
 import unnamed.SecondHandHouseEditPresenterImpl
-import unnamed.SpanBuilder
+import unnamed.PopupWindowBuilder
 import unnamed.StringListAdapter
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
 
 class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHouseBinding, SecondHandHouseEditPresenterImpl>(), HouseEditContract.HouseEditView, View.OnClickListener {
     // PickerView
-    private lateinit var hxPicker: OptionsPicker<String>// 户型
-    private lateinit var lcPicker: OptionsPicker<String>// 楼层
-    private lateinit var typePicker: OptionsPicker<String>// 房源类型
-    private lateinit var cxPicker: OptionsPicker<String>// 朝向
-    private lateinit var zxPicker: OptionsPicker<String>// 装修
-    private lateinit var cqnxPicker: OptionsPicker<String>// 产权年限
-    private lateinit var cqlxPicker: OptionsPicker<String>// 产权类型
-    private lateinit var fwnxPicker: OptionsPicker<String>// 房屋年限
+    private lateinit var hxPicker: OptionsPickerView<String>// 户型
+    private lateinit var lcPicker: OptionsPickerView<String>// 楼层
+    private lateinit var typePicker: OptionsPickerView<String>// 房源类型
+    private lateinit var cxPicker: OptionsPickerView<String>// 朝向
+    private lateinit var zxPicker: OptionsPickerView<String>// 装修
+    private lateinit var cqnxPicker: OptionsPickerView<String>// 产权年限
+    private lateinit var cqlxPicker: OptionsPickerView<String>// 产权类型
+    private lateinit var fwnxPicker: OptionsPickerView<String>// 房屋年限
     // PickerValue
     private var shiList: MutableList<String>? = null
     private var tingList: MutableList<String>? = null
@@ -95,7 +95,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
     private var saveHxtMedia: MutableList<LocalMedia> = mutableListOf()// 保存户型图本地媒体信息
     private val hxtModels = arrayListOf<PublishFyzpModel>()// 户型图预览数据
     // 照片选择弹框
-    private lateinit var photoDialog: BottomPopup
+    private lateinit var photoDialog: DialogPlus
     // 协议复选框
     private lateinit var agreementCheckBox: CheckBox
     // 是否显示楼栋号
@@ -103,7 +103,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
     private val yearUnit = "年"// 年单位
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectPublishSecondHandHouse(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -194,7 +194,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
      */
     private fun initOptionPickers() {
         // 户型
-        hxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_hx), getString(R.string.jh_label_shi), getString(R.string.jh_label_ting), getString(R.string.jh_label_wei), true, object : OnThreeOptionsSelectListener {
+        hxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_hx), getString(R.string.jh_label_shi), getString(R.string.jh_label_ting), getString(R.string.jh_label_wei), true, object : OnOptionsSelectListener {
             override fun onOptionsSelect(shi: Int, ting: Int, wei: Int, v: View?) {
                 //返回的分别是三个级别的选中位置
                 binding.huxing = StringBuilder().apply {
@@ -215,7 +215,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 楼层
-        lcPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_louceng), "层共", "层", null, true, object : OnThreeOptionsSelectListener {
+        lcPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_louceng), "层共", "层", null, true, object : OnOptionsSelectListener {
             override fun onOptionsSelect(lcPos: Int, zlcPos: Int, option3: Int, v: View?) {
                 //返回的分别是三个级别的选中位置
                 binding.louceng = StringBuilder().apply {
@@ -227,15 +227,15 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                     append('层')
                 }.toString()
             }
-        }, object : OnThreeOptionsChangedListener {
+        }, object : OnOptionsSelectChangeListener {
             override fun onOptionsSelectChanged(leftPos: Int, rightPos: Int, option3: Int) {//返回的分别是三个级别的选中位置
                 // 当前选中左右区域的值
                 val lData = lcList?.get(leftPos) ?: "0"
                 val zlData = zlcList?.get(rightPos) ?: "0"
-                LogUtils.l("左楼层 -> $lData", "右楼层 -> $zlData")
+                LogUtils.d("左楼层 -> $lData", "右楼层 -> $zlData")
                 if (leftFloor != lData) {
                     leftFloor = lData
-                    LogUtils.l("改变左楼层 ---> $leftFloor")
+                    LogUtils.d("改变左楼层 ---> $leftFloor")
                     if (lData.toInt() > zlData.toInt()) {
                         zlcList?.indexOf(lData)?.let {
                             if (it != -1) {
@@ -247,10 +247,10 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                 } else {
                     if (rightFloor != zlData) {
                         rightFloor = zlData
-                        LogUtils.l("改变右楼层 ---> $rightFloor")
-                        if (zlData.toInt() < lData.toInt() && CollectionUtils.isNotEmpty(lcList)) {
+                        LogUtils.d("改变右楼层 ---> $rightFloor")
+                        if (zlData.toInt() < lData.toInt() && ListUtils.isNotEmpty(lcList)) {
                             val index = lcList!!.indexOf(zlData)
-                            LogUtils.l("改变左楼层位置 -->>", index)
+                            LogUtils.d("改变左楼层位置 -->>", index)
                             if (index != -1) {
                                 leftFloor = zlData
                                 lcPicker.setSelectOptions(index, rightPos)
@@ -265,7 +265,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 房源类型
-        typePicker = PickerFactory.create(this, getString(R.string.jh_label_selected_type), null, null, null, false, object : OnThreeOptionsSelectListener {
+        typePicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_type), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(t: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.leixing = typeList?.get(t)
             }
@@ -275,7 +275,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 朝向
-        cxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false, object : OnThreeOptionsSelectListener {
+        cxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(cx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.chaoxiang = cxList?.get(cx)
             }
@@ -285,7 +285,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 装修
-        zxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false, object : OnThreeOptionsSelectListener {
+        zxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(z: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.zhuangxiu = zxList?.get(z)
             }
@@ -295,7 +295,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 产权年限
-        cqnxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_cqnx), yearUnit, null, null, false, object : OnThreeOptionsSelectListener {
+        cqnxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_cqnx), yearUnit, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(cqnx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.cqnx = StringBuilder().apply {
                     append(cqnxList?.get(cqnx))
@@ -308,7 +308,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 产权类型
-        cqlxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_cqlx), null, null, null, false, object : OnThreeOptionsSelectListener {
+        cqlxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_cqlx), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(cqlx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.cqlx = cqlxList?.get(cqlx)
             }
@@ -318,7 +318,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         })
 
         // 房屋年限
-        fwnxPicker = PickerFactory.create(this, getString(R.string.jh_label_selected_fwnx), null, null, null, false, object : OnThreeOptionsSelectListener {
+        fwnxPicker = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fwnx), null, null, null, false, object : OnOptionsSelectListener {
             override fun onOptionsSelect(fwnx: Int, option2: Int, option3: Int, v: View?) {//返回的分别是三个级别的选中位置
                 binding.fwnx = fwnxList?.get(fwnx)
             }
@@ -344,12 +344,12 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
         }
         val optionsAdapter = StringListAdapter(this)
         optionsAdapter.setData(mutableListOf("拍照", "从手机相册选择"))
-        photoDialog = BottomPopup.newDialog(this)
+        photoDialog = DialogPlus.newDialog(this)
                 .setHeader(itemView)
-                .setContentHolder(DialogHolderFactory())
+                .setContentHolder(ListHolder())
                 .setAdapter(optionsAdapter)
-                .setOnItemClickListener(object : OnDialogItemClickListener {
-                    override fun onItemClick(dialog: BottomPopup, item: Any?, view: View?, position: Int) {
+                .setOnItemClickListener(object : OnItemClickListener {
+                    override fun onItemClick(dialog: DialogPlus, item: Any?, view: View?, position: Int) {
                         val curItemCount = fyzpAdapter.getCount()// 当前Grid的个数
                         val descCount = if (fyzpMode) fyzpAdapter.getMaxCount() - (curItemCount - 1) else hxtAdapter.getMaxCount()// 还可选择的个数
                         when (position) {
@@ -363,7 +363,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                                     // 房源照片
                                     openPictureSelector(fyzpAdapter.getMaxCount() - if (curItemCount > 0) curItemCount - 1 else 0, null, object : OnResultCallbackListener<LocalMedia> {
                                         override fun onResult(result: MutableList<LocalMedia>) {
-                                            if (!NetworkUtils.J()) {
+                                            if (!NetworkUtils.isConnected()) {
                                                 ToastUtils2.show("暂无网络，无法上传图片")
                                                 return
                                             }
@@ -393,7 +393,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                                     // 户型图
                                     openPictureSelector(hxtAdapter.getMaxCount() - saveHxtMedia.size, null, object : OnResultCallbackListener<LocalMedia> {
                                         override fun onResult(result: MutableList<LocalMedia>) {
-                                            if (!NetworkUtils.J()) {
+                                            if (!NetworkUtils.isConnected()) {
                                                 ToastUtils2.show("暂无网络，无法上传图片")
                                                 return
                                             }
@@ -426,7 +426,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                 })
                 .setGravity(Gravity.CENTER)
                 .setContentBackgroundResource(R.color.colorWhite)
-                .setContentWidth(ScreenUtils2.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_40))
+                .setContentWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_40))
                 .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setCancelable(true)
                 .create()
@@ -438,12 +438,12 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
     private fun initAgreement() {
         val agreement = getString(R.string.jh_label_publish_agreement)
         agreementCheckBox = binding.cboxPublishAgreement
-        agreementCheckBox.text = SpanBuilder.create()
+        agreementCheckBox.text = PopupWindowBuilder.span()
                 .append(agreement)
                 .setForegroundColor(8, agreement.length, R.color.colorFB6)
                 .setClickSpan(agreementCheckBox, 8, agreement.length, object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        ActivityNavigator.startWebActivity(this@PublishSecondHandHouseActivity, "https://rules.example/data/fy_postrule.html")
+                        ActivityNavigator.openWebPage(this@PublishSecondHandHouseActivity, "https://rules.example/data/fy_postrule.html")
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -473,7 +473,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
             // 小区
             R.id.ll_xq -> {
                 EventBusUtils.register(this@PublishSecondHandHouseActivity)
-                ActivityNavigator.startSearchCommunityActivity(this@PublishSecondHandHouseActivity, "esf", binding.xiaoqu)
+                ActivityNavigator.openPublishSearchCommunity(this@PublishSecondHandHouseActivity, "esf", binding.xiaoqu)
             }
 
             // 户室号
@@ -493,7 +493,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                     }
                 }
                 EventBusUtils.register(this@PublishSecondHandHouseActivity)
-                ActivityNavigator.startHuShiHaoActivity(this@PublishSecondHandHouseActivity, houseInfo?.building
+                ActivityNavigator.openPublishHuShiHao(this@PublishSecondHandHouseActivity, houseInfo?.building
                         ?: buildings, houseInfo?.unit ?: units, houseInfo?.room
                         ?: roomNo, communityId, !buildingShow)
             }
@@ -556,12 +556,12 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
             // 房源描述
             R.id.ll_fyxq -> {
                 EventBusUtils.register(this@PublishSecondHandHouseActivity)
-                ActivityNavigator.startHouseInfoActivity(this@PublishSecondHandHouseActivity, binding.fyxq)
+                ActivityNavigator.openPublishInputHouseInfo(this@PublishSecondHandHouseActivity, binding.fyxq)
             }
             // 房源标题
             R.id.ll_bt -> {
                 EventBusUtils.register(this@PublishSecondHandHouseActivity)
-                ActivityNavigator.startHouseTitleActivity(this@PublishSecondHandHouseActivity, binding.fybt)
+                ActivityNavigator.openPublishInputHouseTitle(this@PublishSecondHandHouseActivity, binding.fybt)
             }
             // 发布
             R.id.rtv_publish -> {
@@ -741,7 +741,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
      */
     private fun openPhotoPreview(parcelable: PublishPreviewPictureParcelable) {
         EventBusUtils.register(this@PublishSecondHandHouseActivity)
-        ActivityNavigator.startPreviewPictureActivity(this@PublishSecondHandHouseActivity, parcelable)
+        ActivityNavigator.openPublishCoverPreviewPicture(this@PublishSecondHandHouseActivity, parcelable)
     }
 
     /**
@@ -750,7 +750,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
      */
     private fun openCamera(maxSelectNum: Int) {
         EventBusUtils.register(this@PublishSecondHandHouseActivity)
-        ActivityNavigator.startCameraActivity(this@PublishSecondHandHouseActivity, maxSelectNum)
+        ActivityNavigator.openPublishHouseCamera(this@PublishSecondHandHouseActivity, maxSelectNum)
     }
 
     /**
@@ -760,7 +760,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishCameraEvent(photos: MutableList<PublishFyzpModel>?) {
-        if (NetworkUtils.J()) {
+        if (NetworkUtils.isConnected()) {
             // 是否是房源照片
             when (fyzpMode) {
                 true -> {

@@ -30,26 +30,25 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AbstractResultFlow;
 import unnamed.ActivityNavigator;
-import unnamed.BottomPopup;
+import android.app.Dialog;
 import unnamed.ClipboardUtils;
-import unnamed.CompoundButtonEvents;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 import unnamed.ContactHelper;
 import unnamed.ContactSelectDialog;
-import unnamed.DatePicker2;
-import unnamed.DatePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import unnamed.DateUtils;
-import unnamed.EventBusHelper;
-import unnamed.KeyboardUtils2;
+import unnamed.EventBusUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.LoupanEvent;
 import unnamed.PermissionHelper;
 import unnamed.PhoneValidator;
 import unnamed.ReportedCustomerContract;
 import unnamed.ReportedCustomerMembers;
-import unnamed.RxEditText;
-import unnamed.TextObservable;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.Observable;
 import unnamed.ToastUtils2;
 
 public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCustomerBinding, ReportedCustomerMembers>
@@ -59,14 +58,14 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
     private EditText suffixEditText;
     private SwitchCompat phoneHintSwitch;
     //时间选择器
-    private DatePicker2 datePicker;
+    private TimePickerView datePicker;
     //联系人选取
     private final int contactRequestCode = 1111;
     private String phoneNumber;
     private int genderType;
     private String customerId, loupanName;
     private Bundle extras;
-    private BottomPopup requestTask;
+    private Dialog requestTask;
     private boolean customerInfoLoaded, pendingInit;
     private String cachedPhone = "";
 
@@ -96,7 +95,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
             loupanName = extras.getString("loupan_name");
         }
         //手机号保护开关
-        addSubScribe(CompoundButtonEvents.checkedChanges(phoneHintSwitch = getBinding().phoneSwitch)
+        addSubScribe(RxCompoundButton.checkedChanges(phoneHintSwitch = getBinding().phoneSwitch)
                 .subscribe(b -> onSwitchChanged(b)));
         bindInputListeners();
         initDatePicker();
@@ -106,13 +105,13 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
     }
 
     private void bindInputListeners() {
-        TextObservable first = RxEditText.textChanges(prefixEditText);
-        TextObservable second = RxEditText.textChanges(middleEditText);
-        TextObservable thrid = RxEditText.textChanges(suffixEditText);
+        Observable<CharSequence> first = RxTextView.textChanges(prefixEditText);
+        Observable<CharSequence> second = RxTextView.textChanges(middleEditText);
+        Observable<CharSequence> thrid = RxTextView.textChanges(suffixEditText);
         prefixEditText.setOnKeyListener((v, keyCode, event) -> false);
         middleEditText.setOnKeyListener((v, keyCode, event) -> onMiddleKey(v, keyCode, event));
         suffixEditText.setOnKeyListener((v, keyCode, event) -> onSuffixKey(v, keyCode, event));
-        addSubScribe(AbstractResultFlow.combineLatest(first, second, thrid, (f, s, t) -> combineInputs(f, s, t))
+        addSubScribe(Observable.combineLatest(first, second, thrid, (f, s, t) -> combineInputs(f, s, t))
                 .subscribe(phone -> setPhone(phone)));
     }
 
@@ -128,26 +127,26 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
         //设置当前时间
         getBinding().setSfzNumber(DateUtils.getCurrentTime());
         //构造器
-        datePicker = new DatePickerBuilder(this, (date, v) -> onDatePicked(date, v))
+        datePicker = new TimePickerBuilder(this, (date, v) -> onDatePicked(date, v))
                 //是否显示
-                .setVisibleFields(new boolean[]{true, true, true, true, true, false})
+                .setType(new boolean[]{true, true, true, true, true, false})
                 .setCancelText(getString(R.string.jh_cancel))//取消按钮文字
-                .setConfirmText(getString(R.string.jh_confirm))//确认按钮文字
-                .setButtonTextSize(18)//取消确定文字size
-                .setUnitTextSize(20)//日期单位size
+                .setSubmitText(getString(R.string.jh_confirm))//确认按钮文字
+                .setSubCalSize(18)//取消确定文字size
+                .setContentTextSize(20)//日期单位size
                 .setTitleText("选择日期")//标题文本
                 .setReverseOrder(true)//支持反序
-                .setCancelable(false)//是否允许点击屏幕或物理返回键关闭
-                .setCancelTextColor(Color.BLACK)//取消文字颜色
-                .setConfirmTextColor(Color.BLACK)//确认文字颜色
-                .setTitleTextColor(Color.BLACK)//标题文字颜色
-                .setCancelBackgroundColor(Color.WHITE)//取消背景颜色
-                .setConfirmBackgroundColor(Color.WHITE)//确认背景颜色
-                .setCurrentDate(now)//当前时间
-                .setDateRange(startDate, endDate)//设置起始时间,设置最大最小时间.
-                .setLabels("年", "月", "日", "时", "分", null)//设置单位
-                .setOutsideCancelable(false)//能否点击外部退出
-                .setDialogMode(false)//是否显示dialog模式
+                .setOutSideCancelable(false)//是否允许点击屏幕或物理返回键关闭
+                .setCancelColor(Color.BLACK)//取消文字颜色
+                .setSubmitColor(Color.BLACK)//确认文字颜色
+                .setTitleColor(Color.BLACK)//标题文字颜色
+                .setTitleBgColor(Color.WHITE)//取消背景颜色
+                .setBgColor(Color.WHITE)//确认背景颜色
+                .setDate(now)//当前时间
+                .setRangDate(startDate, endDate)//设置起始时间,设置最大最小时间.
+                .setLabel("年", "月", "日", "时", "分", null)//设置单位
+                .setOutSideCancelable(false)//能否点击外部退出
+                .isDialog(false)//是否显示dialog模式
                 .build();//创建
     }
 
@@ -164,7 +163,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
         loupanName = loupanEvent.getName();
         setLoupanName(loupanName);
         requestCustomerDetail();
-        EventBusHelper.removeSticky(loupanEvent);
+        EventBusUtils.removeStickyEvent(loupanEvent);
     }
 
     @Override
@@ -216,7 +215,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
 
     @Override
     public void onClick(View view) {
-        KeyboardUtils2.hideSoftInput(this);
+        KeyboardUtils.hideSoftInput(this);
         switch (view.getId()) {
             case R.id.btn_report:
                 //报备
@@ -224,8 +223,8 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
                 break;
             case R.id.tv_loupan:
                 //楼盘搜索
-                EventBusHelper.register(this);
-                ActivityNavigator.startLoupanSearch(this, false);
+                EventBusUtils.register(this);
+                ActivityNavigator.openReportedLpSelect(this, false);
                 break;
             case R.id.tv_import_customer:
                 //导入客户
@@ -251,7 +250,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
     @Override
     public void setCallTels(List<ContactAcModel> list) {
         if (ListUtils.isNotEmpty(list)) {
-            ContactSelectDialog.showContactDialog(this, false, list, new ContactSelectDialog.ContactSelectListener() {
+            ContactSelectDialog.show(this, false, list, new ContactSelectDialog.ContactSelectListener() {
                 @Override
                 public void onSelect(ContactAcModel acModel) {
                     //拨打
@@ -265,7 +264,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
                  * @throws Exception
                  */
                 private void callContact(final ContactAcModel acModel) throws Exception {
-                    ContactHelper.call(ReportedCustomerActivity.this, acModel.getMobile());
+                    ContactHelper.callPhone(ReportedCustomerActivity.this, acModel.getMobile());
                 }
 
                 @Override
@@ -457,7 +456,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
         if (null != ClipboardUtils.getText() && (TextUtils.isEmpty(phoneNumber) || "null".equals(phoneNumber))) {
             clipText = ClipboardUtils.getText().toString();
             if (!TextUtils.isEmpty(clipText)) {
-                LogUtils.l("复制的文本 --->>", clipText);
+                LogUtils.d("复制的文本 --->>", clipText);
                 if (PhoneValidator.isMobile(clipText)) {
                     ContactSelectDialog.showClipboardDialog(this, getString(R.string.jh_clip_number), clipText,
                             new ContactSelectDialog.ClipboardDialogListener() {

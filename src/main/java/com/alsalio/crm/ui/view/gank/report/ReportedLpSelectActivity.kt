@@ -19,7 +19,7 @@ import com.alsalio.crm.ui.view.gank.adapter.ReportLpSelectAdapter
 import com.alsalio.crm.ui.view.gank.adapter.SearchTypeAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.Consumer
+import io.reactivex.functions.Consumer
 import unnamed.EventBusUtils
 import unnamed.FilterPopup
 import unnamed.ItemClickCallback
@@ -28,7 +28,7 @@ import unnamed.PopupWindowBuilder
 import unnamed.ReportLpSelectEvent
 import unnamed.ReportedLpSelectContract
 import unnamed.ReportedLpSelectPresenter
-import unnamed.RxEditText
+import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
 
@@ -84,7 +84,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
 
         })
 
-        searchTypePopups = PopupWindowBuilder.newBuilder().setContentView(this, popupView.root).setBackground(R.color.colorTransparent, true, true).build(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        searchTypePopups = PopupWindowBuilder.popup().setContentView(this, popupView.root).setBackground(R.color.colorTransparent, true, true).setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun getLayoutId(): Int {
@@ -92,7 +92,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectReportedLpSelect(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -141,10 +141,10 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
     private fun setupSearchBar() {
         var editText = binding.includeLoupanMenuSearchBar.editSearch
         editText.setOnKeyListener(EnterKeyListener)
-        addSubScribe(ViewUtils.setOnSearchAction(editText, Consumer {
+        addSubScribe(ViewUtils.bindTextChanges(editText, Consumer {
             applySearch(it.toString(), isLvJu)
         }))
-        addSubScribe(RxEditText.textChanges(editText).subscribe { binding.showSearchClearBtn = !TextUtils.isEmpty(it) })
+        addSubScribe(RxTextView.textChanges(editText).subscribe { binding.showSearchClearBtn = !TextUtils.isEmpty(it) })
     }
 
     override fun setIsLvJuParam(): Boolean {
@@ -198,7 +198,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
                 if (searchTypePopups!!.isShowing()) {
                     searchTypePopups!!.dismiss()
                 } else {
-                    searchTypePopups!!.showAsDropDown(binding.includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimen(R.dimen.dp_8), 0, Gravity.BOTTOM)
+                    searchTypePopups!!.showAsDropDown(binding.includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM)
                 }
             }
             R.id.ibtn_search_clear -> binding.searchContent = ""

@@ -65,7 +65,7 @@ import java.util.ArrayList
 import unnamed.ActivityNavigator
 import unnamed.Analytics
 import unnamed.AnimatorBuilder
-import unnamed.CollectionUtils
+import unnamed.ListUtils
 import unnamed.ContactHelper
 import unnamed.ContactSelectDialog
 import unnamed.DetailsHouseContract
@@ -76,9 +76,9 @@ import unnamed.ItemClickCallback
 import unnamed.Logger2
 import unnamed.PermissionHelper
 import unnamed.PopupWindowBuilder
-import unnamed.ProjectTools
+import unnamed.ViewUtils
 import unnamed.ScrollListenerHelper
-import unnamed.StatusBarUtils
+import unnamed.ScreenUtils
 
 /**
  * 楼盘详情
@@ -184,7 +184,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     private var titleBarHeight = 0
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectDetailsHouse(this)
     }
 
     override fun getMid(): String {
@@ -207,7 +207,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         initIndicator()
         initListView()
 
-        StatusBarUtils.offsetView(this, dBing.titleText)
+        ScreenUtils.setTitleBarPadding(this, dBing.titleText)
         mPresenter.loadDetails()
     }
 
@@ -223,22 +223,22 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 ActivityNavigator.toBuildingDetails(this, mid)
             }
             R.id.header_house_base_more, R.id.header_house_lp_more -> {
-                ActivityNavigator.toHouseInfo(this, mid, titleName)
+                ActivityNavigator.openLoupanBasicInfo(this, mid, titleName)
             }
             R.id.header_house_base_location, R.id.header_house_lp_address_img -> {
                 val model = MapModel()
                 model.setTitle(titleName)
                 model.setLatLng(mPresenter.getLocation())
-                ActivityNavigator.toMap(this, model)
+                ActivityNavigator.openMapSearchAround(this, model)
             }
             R.id.dynamic_info_all -> {
-                ActivityNavigator.toHouseDynamic(this, mid)
+                ActivityNavigator.openLoupanDynamicStateList(this, mid)
             }
             R.id.header_house_sale_rule_more -> {
                 ActivityNavigator.toSaleRule(this, mid)
             }
             R.id.header_house_answer_more -> {
-                ActivityNavigator.toAnswerList(this, mid)
+                ActivityNavigator.openAllAnswers(this, mid)
             }
             R.id.consult_guest_info_all -> {
                 ActivityNavigator.toConsultShareList(this, mid)
@@ -248,37 +248,37 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             }
             R.id.header_house_poster_guest -> {
                 // 海报
-                ActivityNavigator.toPoster(this, 1, mid, 0, true)
+                ActivityNavigator.openSharePoster(this, 1, mid, 0, true)
             }
             R.id.iv_menu_share -> {
                 trackShareClick()
-                ActivityNavigator.toPoster(this, 1, mid, 0, false)
+                ActivityNavigator.openSharePoster(this, 1, mid, 0, false)
             }
             R.id.ll_promotion_for_the_guest -> {
                 trackShareClick()
-                ActivityNavigator.toPoster(this, 1, mid, 0, false)
+                ActivityNavigator.openSharePoster(this, 1, mid, 0, false)
             }
             R.id.ll_contact_field -> {
                 val list =  mPresenter.getContacts()
-                if (CollectionUtils.isNotEmpty(list)) {
+                if (ListUtils.isNotEmpty(list)) {
                     ContactSelectDialog.show(this, true, list, object : ContactSelectDialog.ContactSelectListener {
                         override
-                        fun onSelected(item: ContactAcModel) {
-                            addSubScribe(PermissionHelper.requestCallPhone(this@DetailsHouseActivity,object : PermissionHelper.PermissionCallback {
+                        fun onSelect(item: ContactAcModel) {
+                            addSubScribe(PermissionHelper.requestCallPermission(this@DetailsHouseActivity,object : PermissionHelper.PermissionCallback {
                                 override fun onGranted() {
-                                    ContactHelper.call(this@DetailsHouseActivity, item.getMobile())
+                                    ContactHelper.callPhone(this@DetailsHouseActivity, item.getMobile())
                                 }
                             }))
                         } override fun cancel() {}
                     })
                 } else {
-                    ToastUtils.W("暂无联系人")
+                    ToastUtils.showShort("暂无联系人")
                 }
             }
             R.id.ll_reported_customer -> {
                 // 报备客户
-                Analytics.getInstance().newEvent().eventName("report_click").page("loupanDetail").action("report").targetId(mid).send()
-                ActivityNavigator.toReportCustomer(this, mid, titleName,null,null)
+                Analytics.getInstance().newEvent().setEvent("report_click").setPage("loupanDetail").setAction("report").setTargetId(mid).send()
+                ActivityNavigator.openReportedCustomers(this, mid, titleName,null,null)
             }
             else -> {
             }
@@ -378,11 +378,11 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     private fun addIndicatorItem(linearLayout: ViewGroup, title: String?, index:Int) {
-        val item:View = ProjectTools.getLayoutInflate(this, R.layout.item_loupan_details_indicator,linearLayout)
+        val item:View = ViewUtils.inflate(this, R.layout.item_loupan_details_indicator,linearLayout)
         val rb: RadioButton = item.findViewById(R.id.rbtn_title)
         val indicator: ImageView = item.findViewById(R.id.iv_indicator)
         rb.text = title
-        ProjectTools.setVisible(indicator, false)
+        ViewUtils.setVisible(indicator, false)
 
         item.setOnClickListener(object :View.OnClickListener {
             override fun onClick(v: View?) {
@@ -405,14 +405,14 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             val rb = indicatorItem.getTitleRbtn()
             val indicator = indicatorItem.getIndicatorIv()
             rb.isChecked = false
-            ProjectTools.setVisible(indicator, false)
+            ViewUtils.setVisible(indicator, false)
         }
         selectedIndicator = position
         val itemSel = indicatorItems[position]
         val rbSel = itemSel.getTitleRbtn()
         val indicatorSel = itemSel.getIndicatorIv()
         rbSel.isChecked = true
-        ProjectTools.setVisible(indicatorSel, true)
+        ViewUtils.setVisible(indicatorSel, true)
     }
 
     private fun selectScrollTarget(position: Int) {
@@ -444,7 +444,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         // 楼盘动态
         if (lpDynamicHeight == 0 && !lpDynamicHidden) GlobalLayoutHelper.observeLayout(dynamicView, object: GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("楼盘动态高度 --->", height)
+                LogUtils.d("楼盘动态高度 --->", height)
                 lpDynamicHeight = height
             }
         })
@@ -452,7 +452,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         // 在售状况
         if (saleStatusHeight == 0 && !saleStatusHidden) GlobalLayoutHelper.observeLayout(saleStatusView, object: GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("在售状况高度 --->", height)
+                LogUtils.d("在售状况高度 --->", height)
                 saleStatusHeight = height
             }
         })
@@ -460,7 +460,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         // 楼栋信息
         if (ldHeight == 0 && !ldHidden) GlobalLayoutHelper.observeLayout(ldView, object: GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("楼栋信息高度 --->", height)
+                LogUtils.d("楼栋信息高度 --->", height)
                 ldHeight = height
             }
         })
@@ -468,7 +468,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         // 楼盘问答
         if (answerHeight == 0 && !answerHidden) GlobalLayoutHelper.observeLayout(answerView, object: GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("楼盘问答高度 --->", height)
+                LogUtils.d("楼盘问答高度 --->", height)
                 answerHeight = height
             }
         })
@@ -481,7 +481,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         val lpDyHeight = lpDynamicHeight + lpHeightTemp + saleStatusHeight + ldHeight + answerHeight + 10
         Logger2.log("指定高度: $dy")
 
-        LogUtils.l("楼盘高度 -> $baseHeadHeight , 销售高度 -> $saleHeight , 户型高度 -> $houseTypeHeightTemp ---- $lpHeightTemp, 动态高度 —> $lpDyHeight")
+        LogUtils.d("楼盘高度 -> $baseHeadHeight , 销售高度 -> $saleHeight , 户型高度 -> $houseTypeHeightTemp ---- $lpHeightTemp, 动态高度 —> $lpDyHeight")
 
         val targetZone = when {
             dy <= baseHeadHeight -> 0
@@ -512,13 +512,13 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     }
 
     private fun trackShareClick() {
-        Analytics.getInstance().newEvent().eventName("share_click").page("loupanDetail").action("share").targetId(mid).send()
+        Analytics.getInstance().newEvent().setEvent("share_click").setPage("loupanDetail").setAction("share").setTargetId(mid).send()
     }
 
     private fun applyTitleBarStyle(bgAlpha: Int, textAlpha: Int, indicatorVisible: Boolean) {
         titleBarLayout!!.setBackgroundColor(bgAlpha)
         dBing.titleText.run { setTextColor(textAlpha) }
-        ProjectTools.setVisible(dBing.midLine, indicatorVisible)
+        ViewUtils.setVisible(dBing.midLine, indicatorVisible)
         dBing.showIndicator = indicatorVisible
         if (!mPresenter.isCollected()) dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, if (indicatorVisible) R.mipmap.ic_default_collect else R.mipmap.ic_collect_white))
         else dBing.ivCollect.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.ic_collect))
@@ -530,7 +530,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     private fun updateTitleBarAlpha(dy: Int) {
         when {
             dy <= 0 -> {
-                StatusBarUtils.setTransparentMode(this)
+                ScreenUtils.setLightStatusBar(this, false)
                 applyTitleBarStyle(Color.argb(0, 0, 0, 0), Color.argb(0, 51, 51, 51), false)
             }
             dy <= getBannerScrollRange() -> {
@@ -539,7 +539,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 applyTitleBarStyle(Color.argb(alpha, 255, 255, 255), Color.argb(alpha, 51, 51, 51), false)
             }
             else -> {
-                StatusBarUtils.setOpaqueMode(this)
+                ScreenUtils.setLightStatusBar(this, true)
                 applyTitleBarStyle(Color.argb(255, 255, 255, 255), Color.argb(255, 51, 51, 51), true)
             }
         }
@@ -557,7 +557,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         bannerPager!!.adapter = bannerAdapter
         bannerAdapter!!.setOnItemClickListener(object : ItemClickCallback<DetailsHouseBean.TopMediaBean.ListBeanXXXXXXX> {
             override fun onItemClick(item: DetailsHouseBean.TopMediaBean.ListBeanXXXXXXX, position: Int) {
-                ActivityNavigator.toHouseAlbum(this@DetailsHouseActivity, mid)
+                ActivityNavigator.openLoupanGallery(this@DetailsHouseActivity, mid)
             }
         })
         bannerPager!!.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -575,7 +575,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                         scrollCount = 0
                     }
                     if (scrollCount > 1) {
-                        ActivityNavigator.toHouseAlbum(this@DetailsHouseActivity, mid)
+                        ActivityNavigator.openLoupanGallery(this@DetailsHouseActivity, mid)
                     }
                     isDragging = false
                 }
@@ -744,9 +744,9 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         radioButton.setButtonDrawable(null)
         radioButton.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
         radioButton.background = ContextCompat.getDrawable(this,R.drawable.selector_bg_banner_indicator_item)
-        radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, ProjectTools.getDimension(R.dimen.lj_font_h5).toFloat())
+        radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimensionPixelSize(R.dimen.lj_font_h5).toFloat())
         radioButton.gravity = Gravity.CENTER
-        val params = FrameLayout.LayoutParams(ProjectTools.getDimension(R.dimen.dp_60), LinearLayout.LayoutParams.MATCH_PARENT)
+        val params = FrameLayout.LayoutParams(ViewUtils.getDimensionPixelSize(R.dimen.dp_60), LinearLayout.LayoutParams.MATCH_PARENT)
         radioButton.layoutParams = params
         bannerTabs!!.addTab(bannerTabs!!.newTab().setCustomView(radioButton), false)
     }
@@ -765,7 +765,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         rtvBroadcast.setLayoutParams(params)
         GlobalLayoutHelper.observeLayout(rtvBroadcast, object :GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                val builder: AnimatorBuilder = PopupWindowBuilder.getInstance().newAnimatorSetBuilder()
+                val builder: AnimatorBuilder = PopupWindowBuilder.animator()
                 val appear: ObjectAnimator = builder.setAnimAlpha(rtvBroadcast, 1.0f)
                 val moveIn = builder.setAnimTranslationX(rtvBroadcast, width.toFloat() * -1, 0.0f).setDuration(valueMoves)
                 val fadeOut = builder.setAnimAlpha(rtvBroadcast, 1.0f, 0.0f).setDuration(fadeOutDuration)
@@ -832,7 +832,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         dynamicView!!.tag = "楼盘动态"
         GlobalLayoutHelper.observeLayout(dynamicView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("楼盘动态高度 --->", height)
+                LogUtils.d("楼盘动态高度 --->", height)
                 lpDynamicHeight = height
             }
         })
@@ -895,7 +895,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             }
         })
         ldList?.adapter = ldAdapter
-        if (CollectionUtils.isNotEmpty(ldListBeans)) {
+        if (ListUtils.isNotEmpty(ldListBeans)) {
             if (ldListBeans!!.size > 2) ldAdapter.setList(ldListBeans.subList(0, 2))
             else ldAdapter.setList(ldListBeans)
         }
@@ -917,7 +917,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             answerAdapter.setOnItemClickListener(object :
                 ItemClickCallback<DetailsHouseBean.WendaBean.ListBeanXXXX> {
                 override fun onItemClick(item: DetailsHouseBean.WendaBean.ListBeanXXXX, position: Int) {
-                    ActivityNavigator.toAnswerDetails(this@DetailsHouseActivity, item.id, item.lpid)
+                    ActivityNavigator.openAnswerDetail(this@DetailsHouseActivity, item.id, item.lpid)
                 }
             })
             answerList?.adapter = answerAdapter
@@ -935,14 +935,14 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         val consultShareAdapter = HouseDetailsConsultShareAdapter(this)
         consultShareAdapter.setOnItemClickListener(object : ItemClickCallback<HeadlineNewsModel> {
             override fun onItemClick(item: HeadlineNewsModel, position: Int) {
-                ActivityNavigator.toArticleDetails(this@DetailsHouseActivity, item.getId(),item.getFname())
+                ActivityNavigator.openNewsWebView(this@DetailsHouseActivity, item.getId(),item.getFname())
             }
         })
         consultShareAdapter.setShareCallback(object :
             ItemClickCallback<HeadlineNewsModel> {
             override fun onItemClick(item: HeadlineNewsModel, position: Int) {
-                Analytics.getInstance().newEvent().eventName("share_click").page("loupanDetail").action("share").targetId(item.getId()).channel("article").send()
-                ActivityNavigator.toShareWebLink(this@DetailsHouseActivity, ShareWebLinkParcelable(
+                Analytics.getInstance().newEvent().setEvent("share_click").setPage("loupanDetail").setAction("share").setTargetId(item.getId()).channel("article").send()
+                ActivityNavigator.openShareWebLink(this@DetailsHouseActivity, ShareWebLinkParcelable(
                     ShareWebLinkParcelable.Loupan(item.getId(), 2), null))
             }
         })
@@ -985,7 +985,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             typeAdapter.setOnItemClickListener(object :
                 ItemClickCallback<DetailsHouseBean.HuxingBean.ListBeanXX> {
                 override fun onItemClick(item: DetailsHouseBean.HuxingBean.ListBeanXX, position: Int) {
-                    ActivityNavigator.toHouseTypeDetails(this@DetailsHouseActivity, item.id)
+                    ActivityNavigator.openHouseTypeDetails(this@DetailsHouseActivity, item.id)
                 }
             })
         }
@@ -1013,7 +1013,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         }
         GlobalLayoutHelper.observeLayout(lpView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
-                LogUtils.l("楼盘信息高度--->",height)
+                LogUtils.d("楼盘信息高度--->",height)
                 lpHeight = height
             }
         })
@@ -1046,7 +1046,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             labelsLinear.removeAllViews()
         }
         val tese = info.tese
-        ProjectTools.addTags(this, tese, labelsLinear)
+        ViewUtils.showFeatureTags(this, tese, labelsLinear)
         GlobalLayoutHelper.observeLayout(baseView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
                 baseHeight = height
@@ -1066,7 +1066,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
         circeFriendsAdapter.setOnContentClickListener(object : CircleFriendsAdapter.OnContentClickListener {
             override fun onContentClick(item: CircleFriendsModel) {
-                Analytics.getInstance().newEvent().eventName("share_click").page("loupanDetail").action("share").targetId(mid).channel("pyq").send()
+                Analytics.getInstance().newEvent().setEvent("share_click").setPage("loupanDetail").setAction("share").setTargetId(mid).channel("pyq").send()
                 val linkUrl = item.linkUrl
                 val ps = item.picurls
                 val title = item.type
@@ -1075,16 +1075,16 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 shareModel.setShareDescribe(item.content)
                 shareModel.setShareThumb(item.thumb)
                 shareModel.setShareLinkUrl(linkUrl)
-                if (CollectionUtils.isNotEmpty(ps)) { CollectionUtils.clear(shareImageUrls)
+                if (ListUtils.isNotEmpty(ps)) { ListUtils.clear(shareImageUrls)
                     for (i in ps.indices) {
                         val p = ps[i]
                         shareImageUrls.add(p.bigpic)
                     }
                     shareModel.setShareImageUrls(shareImageUrls)
                 }
-                addSubScribe(PermissionHelper.requestStorage(this@DetailsHouseActivity, object : PermissionHelper.PermissionCallback {
+                addSubScribe(PermissionHelper.requestStoragePermission(this@DetailsHouseActivity, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
-                        ActivityNavigator.toShare(this@DetailsHouseActivity, shareModel)
+                        ActivityNavigator.openShare(this@DetailsHouseActivity, shareModel)
                     }
                 }))
             }
@@ -1105,7 +1105,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             val posterAdapter = PosterAdapter(this)
             posterAdapter.setOnItemClickListener(object : ItemClickCallback<String?> {
                 override fun onItemClick(item: String?, position: Int) {
-                    ActivityNavigator.toPoster(this@DetailsHouseActivity, 1,
+                    ActivityNavigator.openSharePoster(this@DetailsHouseActivity, 1,
                         mid, position, true)
                 }
             })

@@ -23,8 +23,8 @@ import unnamed.ActivityNavigator;
 import unnamed.DetailsHouseTypeContract;
 import unnamed.DetailsHouseTypePresenter;
 import unnamed.GlobalLayoutHelper;
-import unnamed.ImageLoader;
 import unnamed.ListUtils;
+import unnamed.ImageLoader2;
 
 /**
  * 户型详情大页面
@@ -39,7 +39,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
 
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectDetailsHouseType(this);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
     }
 
     private void setupBannerSizing() {
-        GlobalLayoutHelper.observeSize(getBinding().icon, this::adjustBannerHeight);
+        GlobalLayoutHelper.observeLayout(getBinding().icon, this::adjustBannerHeight);
     }
 
     private void setupRecyclerView() {
@@ -93,23 +93,23 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
                 photoView.setUrl(presenter.getIconUrl());
                 photoViews.add(photoView);
                 photoViewModel.setPhotoViews(photoViews);
-                ActivityNavigator.startPhotoView(this, photoViewModel);
+                ActivityNavigator.openPhotoView(this, photoViewModel);
                 break;
         }
     }
 
     @Override
     public void setInfo(String iconUrl, String title, CharSequence price, String layoutValue, List<KeyValueModel> keyValueModels) {
-        ImageLoader.loadImage(this, getBinding().icon, iconUrl);
+        ImageLoader2.loadImage(this, getBinding().icon, iconUrl);
         getBinding().setTitle(title);
         boolean priceAvailable = !price.equals("0");
         SpanUtils spanUtils = SpanUtils.with(getBinding().totalPricesText);
         if (priceAvailable) {
-            spanUtils.a(price).C(1.4f).a(getString(R.string.jh_sp_ten_thousand));
+            spanUtils.append(price).setFontProportion(1.4f).append(getString(R.string.jh_sp_ten_thousand));
         } else {
-            spanUtils.a(getString(R.string.jh_price_uncertain));
+            spanUtils.append(getString(R.string.jh_price_uncertain));
         }
-        spanUtils.p();
+        spanUtils.create();
         getBinding().setContent(layoutValue);
         keyValueAdapter.setData(keyValueModels);
     }

@@ -20,13 +20,13 @@ import com.alsalio.crm.ui.view.home.adapter.LdPagerAdapter
 import com.alsalio.crm.ui.view.home.adapter.LdStatePagerAdapter
 import com.alsalio.crm.ui.view.home.fragment.LdHeaderFragment
 import unnamed.ActivityNavigator
-import unnamed.CollectionUtils2
+import unnamed.ListUtils
 import unnamed.DensityUtils
 import unnamed.DetailsLdMembers
 import unnamed.DetailsLdPresenter
 import unnamed.ItemClickCallback
 import unnamed.Logger2
-import unnamed.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import unnamed.ViewUtils
 
 /**
@@ -40,7 +40,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
     private var loupanView: LoupanImageView? = null
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectDetailsLd(this)
     }
 
     //传递参数
@@ -92,7 +92,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
     //栋标题切换
     private fun initSegmentTab() {
         mStl = dBing.stl
-        mStl.setOnTabSelectListener(object : TabSelectListener {
+        mStl.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 when (position) {
                     0 -> {
@@ -146,7 +146,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
     private fun initMainViewPager() {
         mVp = dBing.vp
         mVp.offscreenPageLimit = 1
-        mVp.pageMargin = DensityUtils.dp2px(8f)
+        mVp.pageMargin = DensityUtils.dpToPx(8f)
         mVpAdapter = LdPagerAdapter(supportFragmentManager)
         mVp.adapter = mVpAdapter
         mVp.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
@@ -247,7 +247,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
                         .setLoupanData(result)
                         .createLoupanView(object : LoupanImageView.LoupanCreatedCallback {
                             override fun onLoupanCreated(liv: LoupanImageView) {
-                                if (!CollectionUtils2.isEmpty(result)) {
+                                if (!ListUtils.isEmpty(result)) {
                                     liv.post {
                                         liv.setImageMatrixScale(1.75f)
                                                 .setCurSelectedItem(0)

@@ -15,8 +15,8 @@ import unnamed.Analytics
 import unnamed.InformMembers
 import unnamed.InformView
 import unnamed.ItemClickCallback
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /**
  *
@@ -33,7 +33,7 @@ class InformActivity : BaseActivity<ActivityInformBinding, InformMembers>(), Inf
     private var lpid = ""
 
     override fun initData4() {
-        activityComponent.injectInformActivity(this)
+        buildActivityComponent().injectInform(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -76,12 +76,12 @@ class InformActivity : BaseActivity<ActivityInformBinding, InformMembers>(), Inf
                 override fun onItemClick(item: InformationBean.InformationListBean, position: Int) {
                     Analytics.getInstance()
                         .newEvent()
-                        .setEventName("share_click")
-                        .setPageName("loupanDetail")
+                        .setEvent("share_click")
+                        .setPage("loupanDetail")
                         .setAction("share")
                         .setTargetId(item.id)
                         .setTargetType("article")
-                        .report()
+                        .send()
                     ActivityNavigator.openShareWebLink(this@InformActivity,
                                                                       ShareWebLinkParcelable(
                                                                               ShareWebLinkParcelable.Loupan(item.id,

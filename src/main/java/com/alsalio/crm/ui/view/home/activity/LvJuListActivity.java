@@ -40,10 +40,10 @@ import unnamed.ViewUtils;
 import unnamed.LvJuListContract;
 import unnamed.SearchContentEvent;
 import unnamed.ListUtils;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.FilterPopup;
 import unnamed.NewHouseListPresenter;
 
@@ -71,7 +71,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectLvJuList(this);
     }
 
     @Override
@@ -278,10 +278,10 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
             recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
             recyclerView.setAdapter(filtrateAdapter = new FiltrateAdapter(this));
 
-            filtratePopup = PopupWindowBuilder.builder()
+            filtratePopup = PopupWindowBuilder.popup()
                     .setContentView(this, recyclerviewBinding.getRoot())
-                    .setSize(ScreenUtils2.getScreenWidth(this), 5 * ViewUtils.getDimen(R.dimen.dp_30))
-                    .build(R.style.StyleAnimPopwindowScale);
+                    .setSize(ScreenUtils.getScreenWidth(this), 5 * ViewUtils.getDimensionPixelSize(R.dimen.dp_30))
+                    .setAnimationStyle(R.style.StyleAnimPopwindowScale);
         }
 
         List<FiltrateModel> list = presenter.getFilterList(tabPos);

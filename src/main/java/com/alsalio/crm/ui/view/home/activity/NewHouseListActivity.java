@@ -44,10 +44,10 @@ import unnamed.NewHouseSearchEvent;
 import unnamed.NewHouseListMembers;
 import unnamed.ViewUtils;
 import unnamed.ListUtils;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.FilterPopup;
 
 public class NewHouseListActivity
@@ -67,7 +67,7 @@ public class NewHouseListActivity
 
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectNewHouseList(this);
     }
 
     @Override
@@ -187,11 +187,11 @@ public class NewHouseListActivity
      * 新房列表项点击
      */
     private void onNewHouseItemClick(final NewHouseListBean.ListBean listBean, int position) {
-        Analytics.getInstance().newEvent().setEventId("loupan_view_click")
+        Analytics.getInstance().newEvent().setEvent("loupan_view_click")
             .setViewType("loupanList")
             .setEventType("loupanView")
             .setTargetId(listBean.getId())
-            .track();
+            .send();
         ActivityNavigator.toNewHouseDetails(this, listBean.getId());
     }
 
@@ -322,10 +322,10 @@ public class NewHouseListActivity
             filtrateAdapter = new FiltrateAdapter(this);
             filtrateRecycler.setAdapter(filtrateAdapter);
             // 弹出框
-            filtratePopup = PopupWindowBuilder.getInstance()
+            filtratePopup = PopupWindowBuilder.popup()
                 .setContentView(this, moduleBinding.getRoot())
-                .setSize(ScreenUtils2.getScreenWidth(this), 5 * ViewUtils.getDimen(R.dimen.dp_30))
-                .buildWithAnimation(R.style.StyleAnimPopwindowScale);
+                .setSize(ScreenUtils.getScreenWidth(this), 5 * ViewUtils.getDimensionPixelSize(R.dimen.dp_30))
+                .setAnimationStyle(R.style.StyleAnimPopwindowScale);
         }
 
         // 筛选列表数据
@@ -353,7 +353,7 @@ public class NewHouseListActivity
      */
     private void openSearchResult() {
         EventBusUtils.register(this);
-        ActivityNavigator.toSearch(NewHouseListActivity.this,
+        ActivityNavigator.openLoupanSearch(NewHouseListActivity.this,
             "新房搜索",
             String.valueOf(this.searchView.getQuery()),
             "1".equals(fenXiaoFlag),

@@ -23,13 +23,13 @@ public class HouseTypeListAdapter
     @Override
     public void onBindItem(Context context, ItemHouseTypeListBinding holder, HouseTypeListBean.ListBean bean, int position) {
         holder.setListBean(bean);
-        ImageLoader2.load(context, holder.iconView, bean.getThumb());
+        ImageLoader2.loadImage(context, holder.iconView, bean.getThumb());
         final String priceData = bean.getZongjia();
         final boolean hasPrice = !priceData.equals("0");
         SpanUtils spanUtils = SpanUtils.with(holder.priceView);
         if (hasPrice) {
             spanUtils.append(priceData)
-                .C(1.5F)
+                .setFontProportion(1.5F)
                 .append(context.getString(R.string.jh_sp_ten_thousand));
         } else {
             spanUtils.append(context.getString(R.string.jh_price_uncertain));

@@ -34,13 +34,13 @@ import unnamed.Analytics;
 import unnamed.DensityUtils;
 import unnamed.ListUtils;
 import unnamed.PermissionHelper;
-import unnamed.SharePresenter;
+import unnamed.ShareContentPresenter;
 import unnamed.ShareGetCustomerContract;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
 
 public class ShareGetCustomerFragment
-        extends BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, SharePresenter> implements ShareGetCustomerContract.View {
+        extends BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, ShareContentPresenter> implements ShareGetCustomerContract.View {
 
     private String loupanId;
     private String type;
@@ -69,7 +69,7 @@ public class ShareGetCustomerFragment
         headerRecycler.setFocusableInTouchMode(false);
         headerRecycler.requestFocus();
 
-        circleFriendsAdapter.setOnShareClickListener(this::onCircleFriendsItemClick);
+        circleFriendsAdapter.setOnContentClickListener(this::onCircleFriendsItemClick);
         circleFriendsBinding.setClickListener(v -> {
             switch (v.getId()) {
                 case R.id.tv_more:
@@ -85,7 +85,7 @@ public class ShareGetCustomerFragment
         final RecyclerView headerRecycler = posterBinding.recyclerView.recyclerView;
         headerRecycler.setNestedScrollingEnabled(false);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) headerRecycler.getLayoutParams();
-        params.topMargin = DensityUtils.dp2px(4);
+        params.topMargin = DensityUtils.dpToPx(4);
         headerRecycler.setLayoutParams(params);
         LinearLayoutManager manager = new LinearLayoutManager(getHostActivity());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -126,7 +126,7 @@ public class ShareGetCustomerFragment
                 .setEvent("share_click").setPage("loupanDetail")
                 .setAction("share").setTargetId(item.getId())
                 .setCategory("article")
-                .report();
+                .send();
         ActivityNavigator.openShareWebLink(getHostActivity(), new ShareWebLinkParcelable(new ShareWebLinkParcelable.Loupan(item.getId(), 2), null));
     }
 
@@ -138,7 +138,7 @@ public class ShareGetCustomerFragment
         recyclerView = getBinding().recyclerViewBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity()));
         recyclerView.addItemDecoration(new RecyclerViewDivider(getHostActivity(),
-                LinearLayoutManager.HORIZONTAL, ViewUtils.getDimenPx(R.dimen.dp_5), R.color.colorGreyFAF));
+                LinearLayoutManager.HORIZONTAL, ViewUtils.getDimensionPixelSize(R.dimen.dp_5), R.color.colorGreyFAF));
         detailsAdapter = new DetailsNewHouseAdapter(getHostActivity());
         recyclerView.setAdapter(detailsAdapter);
         circleFriendsHeader = createCircleFriendsHeader();
@@ -150,12 +150,12 @@ public class ShareGetCustomerFragment
     }
 
     private void onRetryClick(View v) {
-        presenter.loadData(loupanId, type);
+        presenter.loadShareData(loupanId, type);
     }
 
     @Override
     public void initInjector() {
-        buildFragmentComponent().inject(this);
+        createComponent().inject(this);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class ShareGetCustomerFragment
         }
         bindStatusView(getBinding().statusViewBinding.multipleStatusView, this::onRetryClick);
         setupRecyclerView();
-        presenter.loadData(loupanId, type);
+        presenter.loadShareData(loupanId, type);
     }
 
     @Override
@@ -187,23 +187,23 @@ public class ShareGetCustomerFragment
     }
 
     @Override
-    public void showHeadlines(String shareTitle, List<HeadlineNewsModel> listBeans) {
+    public void showHeadlineNews(String shareTitle, List<HeadlineNewsModel> listBeans) {
         headlineBinding.setTitle(shareTitle);
         headlineAdapter.setData(listBeans);
     }
 
     @Override
-    public void removeCircleFriendsHeader() {
+    public void hideCircleFriends() {
         detailsAdapter.removeHeaderView(circleFriendsHeader);
     }
 
     @Override
-    public void removePosterHeader() {
+    public void hidePosters() {
         detailsAdapter.removeHeaderView(posterHeader);
     }
 
     @Override
-    public void removeHeadlineHeader() {
+    public void hideHeadlineNews() {
         detailsAdapter.removeHeaderView(headlineHeader);
     }
 
@@ -216,7 +216,7 @@ public class ShareGetCustomerFragment
                 .setEvent("share_click").setPage("loupanDetail")
                 .setAction("share").setTargetId(loupanId)
                 .setCategory("pyq")
-                .report();
+                .send();
 
         ShareModel shareModel = new ShareModel(item.getType());
         shareModel.setShareTitle(item.getShareTitle());
@@ -230,7 +230,7 @@ public class ShareGetCustomerFragment
             }
             shareModel.setShareImageUrls(picUrls);
         }
-        addDisposable(PermissionHelper.runWithPermission(getHostActivity(), () -> doShare(shareModel)));
+        addDisposable(PermissionHelper.requestStoragePermission(getHostActivity(), () -> doShare(shareModel)));
     }
 
     @Override

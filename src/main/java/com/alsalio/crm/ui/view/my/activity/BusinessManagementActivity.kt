@@ -26,18 +26,17 @@ import com.lxj.xpopup.enums.PopupPosition
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
+import unnamed.ScreenUtils
 import unnamed.BusinessManagementMembers
 import unnamed.BusinessManagementPresenter
 import unnamed.DateSelectorEvent
 import unnamed.EmployeeStoreEvent
 import unnamed.EventBusUtils
 import unnamed.ItemClickCallback
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
-import unnamed.PopupCallback
-import unnamed.ScreenUtils
-import unnamed.XPopup
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.lxj.xpopup.interfaces.XPopupCallback
+import com.lxj.xpopup.XPopup
 
 /**
  * @desc   : 业务管理
@@ -62,7 +61,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
     }
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectBusinessManagement(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -125,7 +124,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
             .dismissOnTouchOutside(true)
             .hasShadowBg(true)
             .popupPosition(PopupPosition.Bottom)
-            .setPopupCallback(object : PopupCallback {
+            .setPopupCallback(object : XPopupCallback {
                 override fun onCreated() {
 
                 }
@@ -217,7 +216,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
     private fun initToolbar() {
         val toolbar = dBing.includeToolbar.toolbar
         (toolbar.parent as ViewGroup).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityUtils.setTransparentStatusBar(this)
+        ScreenUtils.setTranslucentStatus(this)
         initToolbar(toolbar, getString(R.string.jh_business_management), null)
     }
 
@@ -300,7 +299,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
         if (mCustomerStatusPopups != null) {
             mCustomerStatusPopups!!.listBean = list
         } else {
-            LogUtils.l("devuser", "mCustomerStatusPopups == null")
+            LogUtils.d("devuser", "mCustomerStatusPopups == null")
         }
     }
 

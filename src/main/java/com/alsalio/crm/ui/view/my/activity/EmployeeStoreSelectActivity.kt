@@ -15,14 +15,14 @@ import com.alsalio.crm.ui.view.my.adapter.EmployeeStoreSelectAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.ActivityStack
+import com.blankj.utilcode.util.ActivityUtils
 import unnamed.ActivityStackUtils
 import unnamed.AppManager
 import unnamed.EmployeeStoreEvent
 import unnamed.EmployeeStorePresenter
 import unnamed.EventBusUtils
 import unnamed.ItemClickCallback
-import unnamed.SpConfig
+import unnamed.AppSession
 import unnamed.StoreSelectContract
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
@@ -47,7 +47,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
 
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectEmployeeStoreSelect(this)
     }
 
     override fun getLayoutId(): Int {
@@ -64,7 +64,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
         EventBusUtils.register(this)
 
         if (mCurLevel == 1) {
-            val storeName = SpConfig.getCompany()
+            val storeName = AppSession.getCompanyName()
             setupTitleBar(storeName)
             //多状态布局
             dBing.multipleStatusBinding.let {
@@ -88,7 +88,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
                     hbEventBus.setEmployeeName(selectedEmployeeName)
                 } else {
                     if (selectedEmployeeRid.isNullOrEmpty()) {
-                        ToastUtils2.showShort("请选择员工")
+                        ToastUtils2.show("请选择员工")
                         return@OnClickListener
                     } else {
                         hbEventBus.setEmployeeRid(selectedEmployeeRid)
@@ -98,7 +98,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
                 EventBusUtils.post(hbEventBus)
 
                 for (i in 0 until mCurLevel) {
-                    if (ActivityStackUtils.containsActivity(ActivityStack.getActivityList(), EmployeeStoreSelectActivity::class.java.name)) {
+                    if (ActivityStackUtils.containsActivity(ActivityUtils.getActivityList(), EmployeeStoreSelectActivity::class.java.name)) {
                         AppManager.getInstance().finishActivity()
                     }
                 }
@@ -161,7 +161,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
             })
             //多选
             mAdapter.setOnItemSelectedListener(object : ItemClickCallback<EmployeeStoreSelectEntity> {
-                override fun onItemSelected(entity: EmployeeStoreSelectEntity, position: Int) {
+                override fun onItemClick(entity: EmployeeStoreSelectEntity, position: Int) {
                     when (entity.itemType) {
                         1 -> {
                             selectedStoreId = entity.id
@@ -191,7 +191,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
             if (mCurLevel == 1) return
             val storeList = ArrayList<EmployeeStoreSelectEntity>()
             storeList.addAll(it.getStoreList())
-            setupTitleBar(it.getTitle() ?: SpConfig.getCompany())
+            setupTitleBar(it.getTitle() ?: AppSession.getCompanyName())
             setListBean(storeList)
             EventBusUtils.removeStickyEvent(EmployeeStoreEvent::class.java)
         }

@@ -18,7 +18,7 @@ import com.alsalio.crm.ui.view.my.adapter.InformAdapter
 import com.alsalio.crm.ui.view.my.adapter.PriListAdapter
 import unnamed.InterestsContract
 import unnamed.InterestsMembers
-import unnamed.StatusBarUtils
+import unnamed.ScreenUtils
 import unnamed.ViewUtils
 
 /**
@@ -36,13 +36,13 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
 
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectInterests(this)
     }
     private var gridLayoutManager:GridLayoutManager?=null
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.setOnClickListener(this)
-        StatusBarUtils.setTitleBarPadding(this, dBing.titleBar)
+        ScreenUtils.setTitleBarPadding(this, dBing.titleBar)
         priListAdapter = PriListAdapter(this)
         dBing.priRecycler.run {
             layoutManager = LinearLayoutManager(this@InterestsActivity)

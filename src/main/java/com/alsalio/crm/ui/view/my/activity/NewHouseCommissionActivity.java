@@ -44,23 +44,22 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.ActivityUtils;
+import unnamed.ScreenUtils;
 import unnamed.Analytics;
 import unnamed.NewHouseCommissionContract;
 import unnamed.ActivityNavigator;
 import unnamed.NewHouseCommissionMembers;
 import unnamed.ViewUtils;
-import unnamed.WheelViewAdapter;
-import unnamed.ScreenUtils;
+import com.contrarywind.adapter.WheelAdapter;
 import unnamed.GlobalLayoutHelper;
 import unnamed.Logger2;
 import unnamed.ListUtils;
-import unnamed.ShapeDelegate;
+import com.flyco.roundview.RoundViewDelegate;
 import unnamed.PopupWindowBuilder;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.FilterPopup;
 import unnamed.SearchViewBuilder;
-import unnamed.NumericWheelAdapter;
+import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 
 public class NewHouseCommissionActivity extends BaseActivity<ActivityNewHouseCommissionBinding, NewHouseCommissionMembers>
 implements NewHouseCommissionContract.IView,View.OnClickListener{
@@ -124,9 +123,9 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
     // 创建筛选弹窗
     private FilterPopup createPopup(View popupContent) {
         FilterPopup pop = PopupWindowBuilder.popup()
-                .with(this, popupContent)
-                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                .animationStyle(R.style.StyleAnimPopwindowScale);
+                .setContentView(this, popupContent)
+                .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setAnimationStyle(R.style.StyleAnimPopwindowScale);
         pop.build().setOnDismissListener(() -> {
         });
         return pop;
@@ -169,7 +168,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layoutParams.setMargins(ViewUtils.getDimensionPixelSize(R.dimen.dp_2), ViewUtils.getDimensionPixelSize(R.dimen.dp_2), ViewUtils.getDimensionPixelSize(R.dimen.dp_2), ViewUtils.getDimensionPixelSize(R.dimen.dp_2));
         textView.setLayoutParams(layoutParams);
-        ShapeDelegate delegate = textView.getDelegate();
+        RoundViewDelegate delegate = textView.getDelegate();
         delegate.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
         delegate.setCornerRadius(5);
         delegate.setStrokeColor(Color.parseColor("#E8E8E8"));
@@ -214,7 +213,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     private void togglePopup(FilterPopup popup, boolean open) {
         if (open) {
-            popup.showAtAnchor(getBinding().tabLayout, 0, 0, Gravity.BOTTOM);
+            popup.showAsDropDown(getBinding().tabLayout, 0, 0, Gravity.BOTTOM);
         } else {
             popup.isShowing();
         }
@@ -307,7 +306,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
     // 配置
     private void initAppBarListeners(){
         // layout监听
-        GlobalLayoutHelper.observe(getBinding().contentFrame,this::onMeasured);
+        GlobalLayoutHelper.observeLayout(getBinding().contentFrame,this::onMeasured);
         // 折叠监听
         getBinding().appBarLayout.addOnOffsetChangedListener((AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout>) (appBarLayout, verticalOffset) -> {
             onAppBarOffsetChanged(appBarLayout, verticalOffset);
@@ -332,15 +331,15 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     // 搜索栏配置
     private void initSearchBar(){
-        SearchViewBuilder builder = PopupWindowBuilder.searchBar().attach(this, getBinding().searchLayout.searchContainer)
-                .hint(getString(R.string.jh_hint_enter_project_name));
+        SearchViewBuilder builder = PopupWindowBuilder.searchView().attach(this, getBinding().searchLayout.searchContainer)
+                .setHint(getString(R.string.jh_hint_enter_project_name));
         searchEditText = builder.getEditText();
         searchEditText.setOnFocusChangeListener((view,hasFocus) -> onSearchFocusChanged(view, hasFocus));
         searchView = builder.build();
         // 背景
         searchView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_search_bar));
         // 监听订阅
-        addSubScribe(ViewUtils.observeTextChanges(builder.getEditText(), charSequence -> onSearchTextChanged(charSequence)));
+        addSubScribe(ViewUtils.bindTextChanges(builder.getEditText(), charSequence -> onSearchTextChanged(charSequence)));
     }
 
     // 初始化选项
@@ -387,7 +386,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         // 获取当前年份，加或减 6 年
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         wvYear.setAdapter(new NumericWheelAdapter(currentYear - 6, currentYear + 6));
-        WheelViewAdapter yearAdapter = wvYear.getAdapter();
+        WheelAdapter yearAdapter = wvYear.getAdapter();
         for(int i = 0;i < yearAdapter.getItemsCount();i++){
             if((int)yearAdapter.getItem(i) == currentYear){
                 wvYear.setCurrentItem(i);
@@ -397,7 +396,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         int currentMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
         wvMonth.setAdapter(new NumericWheelAdapter(1, 12));
 
-        WheelViewAdapter monthAdapter = wvMonth.getAdapter();
+        WheelAdapter monthAdapter = wvMonth.getAdapter();
         for(int i = 0;i < monthAdapter.getItemsCount();i++){
             if((int)monthAdapter.getItem(i) == currentMonth){
                 wvMonth.setCurrentItem(i);
@@ -490,7 +489,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         reloadData();
     }
 
-    private void onTimeConfirm(final WheelViewAdapter yearAdapter, final WheelView wvYear, final WheelViewAdapter monthAdapter, final WheelView wvMonth, final View v) {
+    private void onTimeConfirm(final WheelAdapter yearAdapter, final WheelView wvYear, final WheelAdapter monthAdapter, final WheelView wvMonth, final View v) {
         switch (v.getId()) {
             case R.id.tv_confirm:
                 timeParam = yearAdapter.getItem(wvYear.getCurrentItem()) + "-" + monthAdapter.getItem(wvMonth.getCurrentItem());
@@ -538,12 +537,12 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     @Override
     public void initData4() {
-        buildActivityComponent().injectNewHouseCommissionActivity(this);
+        buildActivityComponent().injectNewHouseCommission(this);
     }
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        ActivityUtils.initStatusBar(this);
+        ScreenUtils.setTranslucentStatus(this);
         // 取所有点击事件
         getBinding().setOnClickListener(this);
         // 有padding顶部高度
@@ -579,12 +578,12 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
                 finishCurrentActivity();
                 break;
             case R.id.tv_yjlist:
-                Analytics.getInstance().event()
+                Analytics.getInstance().newEvent()
                         .setKey("yongjin_filter_click")
                         .setModule("my")
                         .setName("yongjinFilter")
-                        .report();
-                ActivityNavigator.toCommissionList(this);
+                        .send();
+                ActivityNavigator.openCommissionList(this);
                 break;
         }
     }

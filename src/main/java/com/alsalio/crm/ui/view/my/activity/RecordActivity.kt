@@ -12,12 +12,12 @@ import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider
 import com.alsalio.crm.ui.view.my.adapter.RecordAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import unnamed.ActivityNavigator
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.RecordContract
 import unnamed.RecordPresenter
-import unnamed.RefreshLayout
-import unnamed.StatusBarUtils
+import unnamed.ScreenUtils
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ViewUtils
 
 //积分
@@ -36,12 +36,12 @@ class RecordActivity : BaseActivity<ActivityInterestsRecordBinding, RecordPresen
     private var helpUrl = ""
 
     override fun initInject() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectRecord(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.click = this
-        StatusBarUtils.adaptTitleBar(this, dBing.titleBar)
+        ScreenUtils.setTitleBarPadding(this, dBing.titleBar)
         initStatusView(dBing.statusViewBinding.statusLayout, View.OnClickListener {
             mPresenter.requestRecord()
         })

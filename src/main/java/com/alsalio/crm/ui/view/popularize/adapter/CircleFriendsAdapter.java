@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityNavigator;
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.ClipboardUtils;
 import unnamed.ImageLoader2;
 import unnamed.ListUtils;
@@ -32,9 +32,9 @@ import unnamed.Logger2;
 import unnamed.NineGridAdapter;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
-import unnamed.gj2;
-import unnamed.u32;
-import unnamed.yh1;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * desc   : 朋友圈列表适配器
@@ -42,7 +42,7 @@ import unnamed.yh1;
 public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBinding, CircleFriendsModel> {
 
     private ArrayList<PhotoViewModel.PhotoView> photoViews = new ArrayList<>();
-    private yh1 subscriptions = new yh1();
+    private CompositeDisposable subscriptions = new CompositeDisposable();
 
     private OnContentClickListener contentClickListener;
 
@@ -56,7 +56,7 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
 
         binding.setItem(item);
 
-        ImageLoader2.loadRounded(binding.ivImage, item.getPhotourl(), 20);
+        ImageLoader2.loadRoundImage(binding.ivImage, item.getPhotourl(), 20);
 
         //松开或取消触摸时恢复背景色
         binding.tvContent.setOnTouchListener((v, event) -> {
@@ -71,7 +71,7 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
         binding.tvContent.setOnLongClickListener(v -> {
             //设置背景
             binding.tvContent.setBackgroundColor(ContextCompat.getColor(context, R.color.colorGreyEC));
-            ClipboardUtils.copy(context, item.getContent());
+            ClipboardUtils.copyText(context, item.getContent());
             ToastUtils2.show("\u590d\u5236\u6210\u529f");
             return true;
         });
@@ -124,7 +124,7 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
 
                     GridView gridView = binding.nestGridView;
 
-                    float gridviewSize = ViewUtils.getDimen(R.dimen.dp_250);
+                    float gridviewSize = ViewUtils.getDimensionPixelSize(R.dimen.dp_250);
                     float cellLength = gridviewSize / 3;
 
                     if (picurls.size() % 2 == 1) {
@@ -203,12 +203,12 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
     private void loadAndSizeImage(final Context context, final ImageView imageView, final String imageUrl) {
 
         //耗时操作，获取数据大小的时候 开线程处理
-        subscriptions.a(u32.t3(imageUrl)//获取图片地址
-                .j6(gj2.a())
+        subscriptions.add(Flowable.just(imageUrl)//获取图片地址
+                .subscribeOn(Schedulers.io())
                 //将图片转成bitmap
-                .I3(url -> ImageLoader2.loadBitmap(context, imageUrl))
-                .j4(AndroidSchedulers.mainThread())
-                .d6(bitmap -> {
+                .map(url -> ImageLoader2.loadBitmap(context, imageUrl))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bitmap -> {
                     adjustImageSize(imageView, context, imageUrl, bitmap);
                 }));
     }
@@ -232,7 +232,7 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
         if (imgWidth > imgHeight) {
             layoutParams.height = -2;//ConstraintLayout.LayoutParams.WRAP_CONTENT
         } else {
-            layoutParams.height = ViewUtils.getDimenPixels(R.dimen.dp_200);
+            layoutParams.height = ViewUtils.getDimensionPixelSize(R.dimen.dp_200);
             layoutParams.width = -2;
         }
 
@@ -322,7 +322,7 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
                                 int th) {
 
         //最大尺寸 布局设置宽高最大为200dp
-        float max = ViewUtils.getDimen(R.dimen.dp_200);
+        float max = ViewUtils.getDimensionPixelSize(R.dimen.dp_200);
 
         //计算布局参数
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams)

@@ -5,14 +5,14 @@ import com.alsalio.crm.R
 import com.alsalio.crm.databinding.ItemHousePicturesBinding
 import com.alsalio.crm.model.base.BaseDataBindingAdapter
 import com.alsalio.crm.model.bean.HouseDetailsPicturesBean
-import unnamed.Glide
+import com.bumptech.glide.Glide
 
 /**
  *Des:二手房详情-实景图
  */
 class HousePicturesAdapter(context: Context) : BaseDataBindingAdapter<ItemHousePicturesBinding,
         HouseDetailsPicturesBean.Data.Info>(context, R.layout.item_house_pictures) {
-    override fun convert(
+    override fun bindItem(
         context: Context?,
         holder: ItemHousePicturesBinding,
         bean: HouseDetailsPicturesBean.Data.Info?,
@@ -20,7 +20,7 @@ class HousePicturesAdapter(context: Context) : BaseDataBindingAdapter<ItemHouseP
     ) {
         bean?.let {
             Glide.with(context!!).load(bean.thumb).into(holder.thumbView)
-            holder.infoPictureTitle.text = bean.title
+            holder.titleView.text = bean.title
         }
     }
 

@@ -22,16 +22,16 @@ import com.alsalio.crm.ui.view.my.adapter.CommissionListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BlurTransformation;
+import com.watermark.androidwm.bean.WatermarkText;
 import unnamed.CommissionListContract;
-import unnamed.ImageBlurBuilder;
+import com.watermark.androidwm.WatermarkBuilder;
 import unnamed.AppSession;
 import unnamed.CommissionListMembers;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.SearchViewBuilder;
 import unnamed.PopupWindowBuilder;
-import unnamed.TabItem;
-import unnamed.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.ViewUtils;
 
 /**
@@ -54,7 +54,7 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectCommissionList(this);
     }
 
     @Override
@@ -70,18 +70,18 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
         setupRecyclerView();
 
         ImageView view = getBinding().watermark;
-        ImageBlurBuilder.with(this, ImageUtils.view2Bitmap(view))
-                .apply(new BlurTransformation(AppSession.getBaseUrl() +
-                        AppSession.getServerAddress().substring(7))
-                        .setFrameAlpha(0.5d)
-                        .setCornerScale(0.5d)
-                        .setColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
-                        .setAngle(180)
-                        .setOffset(-30)
+        WatermarkBuilder.create(this, ImageUtils.view2Bitmap(view))
+                .loadWatermarkText(new WatermarkText(AppSession.getUserName() +
+                        AppSession.getMobile().substring(7))
+                        .setPositionX(0.5d)
+                        .setPositionY(0.5d)
+                        .setTextColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
+                        .setTextAlpha(180)
+                        .setRotation(-30)
                         .setTextSize(14))
-                .setCrossFade(true)
-                .build()
-                .apply(view);
+                .setTileMode(true)
+                .getWatermark()
+                .setToImageView(view);
 
         loadListForType(false);
     }
@@ -107,37 +107,37 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
     }
 
     private void setupSearch() {
-        SearchViewBuilder builder = PopupWindowBuilder.searchBuilder()
-                .bindTo(this, getBinding().searchBar.searchBarView).setQueryHint(getString(R.string.jh_hint_enter_project_name));
+        SearchViewBuilder builder = PopupWindowBuilder.searchView()
+                .attach(this, getBinding().searchBar.searchBarView).setHint(getString(R.string.jh_hint_enter_project_name));
         builder.build().setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_rectangle_radius4_color_f6));
-        addSubScribe(ViewUtils.textChangeSubscribe(builder.textChangeObservable(), charSequence -> onSearchChanged(charSequence)));
+        addSubScribe(ViewUtils.subscribe(builder.textChanges(), charSequence -> onSearchChanged(charSequence)));
         this.searchView = builder.build();
     }
 
     private void setupTabs() {
         CommonTabLayout tabLayout = this.getBinding().tabLayout;
         String[] titles = new String[]{"本地项目", "旅居项目"};
-        ArrayList<TabItem> tabItems = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabItems = new ArrayList<>();
         for (final String title : titles) {
-            tabItems.add(new TabItem() {
+            tabItems.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
                     return title;
                 }
 
                 @Override
-                public int getSelectedIcon() {
+                public int getTabSelectedIcon() {
                     return 0;
                 }
 
                 @Override
-                public int getUnselectedIcon() {
+                public int getTabUnselectedIcon() {
                     return 0;
                 }
             });
         }
         tabLayout.setTabData(tabItems);
-        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
                 applyTabSelection(true, position);

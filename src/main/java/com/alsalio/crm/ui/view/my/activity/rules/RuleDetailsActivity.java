@@ -22,13 +22,13 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.AppSession;
-import unnamed.BlurTransformation;
-import unnamed.DateCalcUtils;
-import unnamed.DatePickerBuilder;
-import unnamed.DatePickerView;
+import com.blankj.utilcode.util.TimeUtils;
+import com.watermark.androidwm.bean.WatermarkText;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import unnamed.DateUtils;
-import unnamed.ImageLoader;
-import unnamed.RefreshLayout;
+import com.watermark.androidwm.WatermarkBuilder;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.RuleDetailsContract;
 import unnamed.RuleDetailsMembers;
 
@@ -39,7 +39,7 @@ public class RuleDetailsActivity
     private String ruleId;
     private String selectedMonth;
     private RuleDetailsAdapter adapter;
-    private DatePickerView datePicker;
+    private TimePickerView datePicker;
 
     /**
      * Handle Button Click Event
@@ -93,7 +93,7 @@ public class RuleDetailsActivity
      */
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectRuleDetails(this);
     }
 
     /**
@@ -135,19 +135,19 @@ public class RuleDetailsActivity
         // load watermark image for app
         final ImageView target = getBinding().watermarkView;
         final float radius = 14;
-        ImageLoader.load(this, ImageUtils.view2Bitmap(target))
-                .apply(new BlurTransformation(
-                            AppSession.getBaseUrl() +
+        WatermarkBuilder.create(this, ImageUtils.view2Bitmap(target))
+                .loadWatermarkText(new WatermarkText(
+                            AppSession.getUserName() +
                             AppSession.getToken().substring(7))
-                        .setRadius(0.5)
-                        .setSigma(0.5)
-                        .setColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
-                        .setRotation(180)
-                        .setOffsetY(-30)
-                        .setCornerRadius(radius))
-                .setCrossFade(true)
-                .build()
-                .into(target);
+                        .setPositionX(0.5)
+                        .setPositionY(0.5)
+                        .setTextColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
+                        .setTextAlpha(180)
+                        .setRotation(-30)
+                        .setTextSize(radius))
+                .setTileMode(true)
+                .getWatermark()
+                .setToImageView(target);
 
         initRecyclerView();
         initDatePicker();
@@ -183,12 +183,12 @@ public class RuleDetailsActivity
         final Calendar startDate = Calendar.getInstance();
         startDate.set(startDate.get(Calendar.YEAR) - 10, 0, 1);
         final Calendar endDate = Calendar.getInstance();
-        final Date afterDate = DateCalcUtils.shift(DateCalcUtils.now(),
+        final Date afterDate = TimeUtils.getDate(TimeUtils.getNowDate(),
                 0,
                 1);
         endDate.setTime(afterDate);
 
-        datePicker = new DatePickerBuilder(this, this::onDateSelected)
+        datePicker = new TimePickerBuilder(this, this::onDateSelected)
                 .setType(new boolean[]{true,
                         true,
                         false,
@@ -199,18 +199,18 @@ public class RuleDetailsActivity
                 .setSubmitText(getString(R.string.sure))
                 .setContentTextSize(14)
                 .setTitleText("选择日期")
-                .setTitleTextSize(14)
-                .setSubmitCancelTextSize(14)
-                .setCyclic(true)
-                .setCenterLabel(false)
+                .setTitleSize(14)
+                .setSubCalSize(14)
+                .isCyclic(true)
+                .isCenterLabel(false)
                 .setTextColorOut(ContextCompat.getColor(this, R.color.colorBlack333))
                 .setTextColorCenter(ContextCompat.getColor(this, R.color.colorBlack333))
                 .setSubmitColor(ContextCompat.getColor(this, R.color.colorBlack333))
                 .setBgColor(ContextCompat.getColor(this, R.color.colorWhite))
                 .setDividerColor(ContextCompat.getColor(this, R.color.colorWhite))
                 .setDate(defaultCalendar)
-                .setRangeDate(startDate, endDate)
-                .setLabels("年", "月", "", "", "", null)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "", "", "", null)
                 .setDividerVisible(false)
                 // not dismissed by touching outside
                 .setCanceledOnTouchOutside(false)

@@ -42,8 +42,8 @@ import unnamed.FilterPopup;
 import unnamed.PermissionHelper;
 import unnamed.PopupWindowBuilder;
 import unnamed.RefreshEvent;
-import unnamed.RefreshLayout;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.StaffFiltrateContract;
 import unnamed.StaffFiltratePresenter;
 import unnamed.ViewUtils;
@@ -180,7 +180,7 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
 
         filtrateAdapter.setOnItemClickListener((item, position) -> onFilterSelected(item, position));
         filterPopup = PopupWindowBuilder.popup().setContentView(this, filterBinding.getRoot())
-                .setSize(ScreenUtils2.getScreenWidth(this), ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 6)
+                .setSize(ScreenUtils.getScreenWidth(this), ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 6)
                 .setAnimationStyle(R.style.StyleAnimPopwindowScale);
     }
 
@@ -227,7 +227,7 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
     @Subscribe(priority = 9998, threadMode = ThreadMode.POSTING)//更新员工列表
     public void staffEvent(RefreshEvent event) {
         if (event.isRefresh()) refreshData();
-        EventBusUtils.removeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)//删除员工确认回调
@@ -235,7 +235,7 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
         if (event.isConfirmed()) {
             presenter.deleteStaff(staffRid, staffUid);
         }
-        EventBusUtils.removeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)//门店选择回调
@@ -244,7 +244,7 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
         applyFilter(!TextUtils.isEmpty(mendianId) ? event.getName() : presenter.getSelectedMendian());
 
         refreshData();
-        EventBusUtils.removeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     private void setFilterVisible(boolean show) {
@@ -326,6 +326,6 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectStaffManagement(this);
     }
 }
