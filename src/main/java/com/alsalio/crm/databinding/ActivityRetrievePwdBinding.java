@@ -105,10 +105,10 @@ public abstract class ActivityRetrievePwdBinding extends ViewDataBinding {
     return mAuthCode;
   }
 
-  public abstract void setAuthCodeContent(@Nullable String newPassword);
+  public abstract void setNewPassword(@Nullable String newPassword);
 
   @Nullable
-  public String getAuthCodeContent() {
+  public String getNewPassword() {
     return mNewPassword;
   }
 

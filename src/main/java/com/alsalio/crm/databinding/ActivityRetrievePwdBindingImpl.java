@@ -44,9 +44,9 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
         @Override
         public void onChange() {
             String textInput = TextViewBindingAdapter.getTextString(editMobile);
-            String oldValue = mMobile;
+            String oldValue = mNewPassword;
             if (ActivityRetrievePwdBindingImpl.this != null) {
-                ActivityRetrievePwdBindingImpl.this.setMobile(textInput);
+                ActivityRetrievePwdBindingImpl.this.setNewPassword(textInput);
             }
         }
     };
@@ -105,7 +105,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
-            setMobile((String) variable);
+            setNewPassword((String) variable);
         } else if (5 == variableId) {
             setClickableNextStep((Boolean) variable);
         } else if (8 == variableId) {
@@ -113,7 +113,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
         } else if (52 == variableId) {
             setClickableGetAuthCode((Boolean) variable);
         } else if (1 == variableId) {
-            setAuthCodeContent((String) variable);
+            setMobile((String) variable);
         } else if (2 == variableId) {
             setClickEvent((android.view.View.OnClickListener) variable);
         } else {
@@ -123,8 +123,8 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
     }
 
     @Override
-    public void setMobile(@Nullable String Mobile) {
-        this.mMobile = Mobile;
+    public void setNewPassword(@Nullable String Mobile) {
+        this.mNewPassword = Mobile;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -163,8 +163,8 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
     }
 
     @Override
-    public void setAuthCodeContent(@Nullable String AuthCodeContent) {
-        this.mNewPassword = AuthCodeContent;
+    public void setMobile(@Nullable String AuthCodeContent) {
+        this.mMobile = AuthCodeContent;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -215,11 +215,11 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-		String mMobile =  this.mMobile;
+		String mNewPassword =  this.mNewPassword;
         Boolean clickableNextStep =  this.mClickableNextStep;
         String authCode =  this.mAuthCode;
         Boolean clickableGetAuthCode =  this.mClickableGetAuthCode;
-        String authCodeContent =  this.mNewPassword;
+        String authCodeContent =  this.mMobile;
         View.OnClickListener clickEvent =  this.mClickEvent;
 		long dirtyFlags_0x82 = dirtyFlags & 0x82L; // 与操作
         boolean androidDatabindingViewDataBindingSafeUnboxClickableNextStep = false;
@@ -265,7 +265,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
 						, mobileChangeListener);
         }
         if (dirtyFlags_0x82 != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editMobile, mMobile);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editMobile, mNewPassword);
         }
         if (dirtyFlags_0xc0_notboo) {
 			this.ivGoBack.setOnClickListener(clickEvent);

@@ -93,17 +93,17 @@ public abstract class ActivityStaffIsExistBinding extends ViewDataBinding {
         return mNextEnabled;
     }
 
-    public abstract void setEditMobile(@Nullable String mobile);
+    public abstract void setMobile(@Nullable String mobile);
 
     @Nullable
-    public String getEditMobile() {
+    public String getMobile() {
         return mMobile;
     }
 
-    public abstract void setEditAuthCode(@Nullable String title);
+    public abstract void setTitle(@Nullable String title);
 
     @Nullable
-    public String getEditAuthCode() {
+    public String getTitle() {
         return mTitle;
     }
 

@@ -33,10 +33,10 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
             public void onChange() {
                 java.lang.String text = TextViewBindingAdapter.getTextString(editAuthCode);
                 ActivityStaffIsExistBindingImpl binding = ActivityStaffIsExistBindingImpl.this;
-                java.lang.String editAuthCode = binding.mTitle;
+                java.lang.String editAuthCode = binding.mMobile;
 
                 if (binding != null) {
-                    binding.setEditAuthCode(text);
+                    binding.setMobile(text);
                 }
             }
         };
@@ -46,10 +46,10 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
             public void onChange() {
                 java.lang.String text = TextViewBindingAdapter.getTextString(editMobile);
                 ActivityStaffIsExistBindingImpl binding = ActivityStaffIsExistBindingImpl.this;
-                java.lang.String editMobile = binding.mMobile;
+                java.lang.String editMobile = binding.mTitle;
 
                 if (binding != null) {
-                    binding.setEditMobile(text);
+                    binding.setTitle(text);
                 }
             }
         };
@@ -109,7 +109,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
-            setEditMobile((java.lang.String) variable);
+            setTitle((java.lang.String) variable);
         }
         else if (5 == variableId) {
             setNextEnabled((java.lang.Boolean) variable);
@@ -118,7 +118,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
             setAuthEnabled((java.lang.Boolean) variable);
         }
         else if (8 == variableId) {
-            setEditAuthCode((java.lang.String) variable);
+            setMobile((java.lang.String) variable);
         }
         else if (1 == variableId) {
             setAuthCode((java.lang.String) variable);
@@ -133,8 +133,8 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
     }
 
     @Override
-    public void setEditMobile(@Nullable java.lang.String EditMobile) {
-        this.mMobile = EditMobile;
+    public void setTitle(@Nullable java.lang.String EditMobile) {
+        this.mTitle = EditMobile;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -160,8 +160,8 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
         super.requestRebind();
     }
     @Override
-    public void setEditAuthCode(@Nullable java.lang.String EditAuthCode) {
-        this.mTitle = EditAuthCode;
+    public void setMobile(@Nullable java.lang.String EditAuthCode) {
+        this.mMobile = EditAuthCode;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -234,10 +234,10 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String editMobile = this.mMobile;
+        java.lang.String editMobile = this.mTitle;
         java.lang.Boolean nextEnabled = this.mNextEnabled;
         java.lang.Boolean authEnabled = this.mAuthEnabled;
-        java.lang.String editAuthCode = this.mTitle;
+        java.lang.String editAuthCode = this.mMobile;
         java.lang.String authCode = this.mAuthCode;
         android.view.View.OnClickListener clickHandler = this.mClickHandler;
         boolean nextEnabledUnboxed = false;

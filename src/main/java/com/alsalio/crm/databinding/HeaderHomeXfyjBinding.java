@@ -62,10 +62,10 @@ public abstract class HeaderHomeXfyjBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setBean(@Nullable NavHomeBean.NumberListBean numberList);
+  public abstract void setNumberList(@Nullable NavHomeBean.NumberListBean numberList);
 
   @Nullable
-  public NavHomeBean.NumberListBean getBean() {
+  public NavHomeBean.NumberListBean getNumberList() {
     return mNumberList;
   }
 
@@ -76,17 +76,17 @@ public abstract class HeaderHomeXfyjBinding extends ViewDataBinding {
     return mClick;
   }
 
-  public abstract void setLeftTopName(@Nullable String date);
+  public abstract void setDate(@Nullable String date);
 
   @Nullable
-  public String getLeftTopName() {
+  public String getDate() {
     return mDate;
   }
 
-  public abstract void setRightTopDate(@Nullable String title);
+  public abstract void setTitle(@Nullable String title);
 
   @Nullable
-  public String getRightTopDate() {
+  public String getTitle() {
     return mTitle;
   }
 

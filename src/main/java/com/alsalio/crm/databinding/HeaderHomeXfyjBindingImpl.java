@@ -78,13 +78,13 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (122 == variableId) {
-            setLeftTopName((java.lang.String) variable);
+            setTitle((java.lang.String) variable);
         }
         else if (168 == variableId) {
-            setRightTopDate((java.lang.String) variable);
+            setDate((java.lang.String) variable);
         }
         else if (39 == variableId) {
-            setBean((com.alsalio.crm.model.bean.NavHomeBean.NumberListBean) variable);
+            setNumberList((com.alsalio.crm.model.bean.NavHomeBean.NumberListBean) variable);
         }
         else if (50 == variableId) {
             setClick((android.view.View.OnClickListener) variable);
@@ -96,8 +96,8 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
     }
 
     @Override
-    public void setLeftTopName(@Nullable java.lang.String LeftTopName) {
-        this.mDate = LeftTopName;
+    public void setTitle(@Nullable java.lang.String LeftTopName) {
+        this.mTitle = LeftTopName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,8 +105,8 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRightTopDate(@Nullable java.lang.String RightTopDate) {
-        this.mTitle = RightTopDate;
+    public void setDate(@Nullable java.lang.String RightTopDate) {
+        this.mDate = RightTopDate;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,7 +114,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         super.requestRebind();
     }
     @Override
-    public void setBean(@Nullable com.alsalio.crm.model.bean.NavHomeBean.NumberListBean Bean) {
+    public void setNumberList(@Nullable com.alsalio.crm.model.bean.NavHomeBean.NumberListBean Bean) {
         this.mNumberList = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -146,8 +146,8 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String leftTopName = mDate;
-        java.lang.String rightTopDate = mTitle;
+        java.lang.String leftTopName = mTitle;
+        java.lang.String rightTopDate = mDate;
         com.alsalio.crm.model.bean.NavHomeBean.NumberListBean bean = mNumberList;
         android.view.View.OnClickListener click = mClick;
         java.lang.String homeRightBottomDfCount = null;

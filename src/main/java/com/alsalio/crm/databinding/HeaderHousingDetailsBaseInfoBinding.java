@@ -194,17 +194,17 @@ public abstract class HeaderHousingDetailsBaseInfoBinding extends ViewDataBindin
     return mPropertyType;
   }
 
-  public abstract void setContent(@Nullable String imageUrl);
+  public abstract void setImageUrl(@Nullable String imageUrl);
 
   @Nullable
-  public String getContent() {
+  public String getImageUrl() {
     return mImageUrl;
   }
 
-  public abstract void setPriceName(@Nullable String summary);
+  public abstract void setSummary(@Nullable String summary);
 
   @Nullable
-  public String getPriceName() {
+  public String getSummary() {
     return mSummary;
   }
 
@@ -222,10 +222,10 @@ public abstract class HeaderHousingDetailsBaseInfoBinding extends ViewDataBindin
     return mCommunity;
   }
 
-  public abstract void setPriceTotal(@Nullable String address);
+  public abstract void setAddress(@Nullable String address);
 
   @Nullable
-  public String getPriceTotal() {
+  public String getAddress() {
     return mAddress;
   }
 
@@ -257,10 +257,10 @@ public abstract class HeaderHousingDetailsBaseInfoBinding extends ViewDataBindin
     return mFloor;
   }
 
-  public abstract void setRoomType(@Nullable String summaryTitle);
+  public abstract void setSummaryTitle(@Nullable String summaryTitle);
 
   @Nullable
-  public String getRoomType() {
+  public String getSummaryTitle() {
     return mSummaryTitle;
   }
 
@@ -271,10 +271,10 @@ public abstract class HeaderHousingDetailsBaseInfoBinding extends ViewDataBindin
     return mPrice;
   }
 
-  public abstract void setVerify(@Nullable String baseInfo);
+  public abstract void setBaseInfo(@Nullable String baseInfo);
 
   @Nullable
-  public String getVerify() {
+  public String getBaseInfo() {
     return mBaseInfo;
   }
 
@@ -285,10 +285,10 @@ public abstract class HeaderHousingDetailsBaseInfoBinding extends ViewDataBindin
     return mClickListener;
   }
 
-  public abstract void setArea(@Nullable String peripheral);
+  public abstract void setPeripheral(@Nullable String peripheral);
 
   @Nullable
-  public String getArea() {
+  public String getPeripheral() {
     return mPeripheral;
   }
 

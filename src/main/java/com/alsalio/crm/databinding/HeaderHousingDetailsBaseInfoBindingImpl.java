@@ -168,7 +168,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (56 == variableId) {
-            setContent((String) variable);
+            setImageUrl((String) variable);
         }
         else if (158 == variableId) {
             setPropertyType((String) variable);
@@ -180,7 +180,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
             setToward((String) variable);
         }
         else if (154 == variableId) {
-            setPriceName((String) variable);
+            setSummary((String) variable);
         }
         else if (93 == variableId) {
             setFloor((String) variable);
@@ -189,7 +189,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
             setCommunity((String) variable);
         }
         else if (155 == variableId) {
-            setPriceTotal((String) variable);
+            setAddress((String) variable);
         }
         else if (153 == variableId) {
             setPrice((String) variable);
@@ -201,16 +201,16 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
             setProperty((String) variable);
         }
         else if (169 == variableId) {
-            setRoomType((String) variable);
+            setSummaryTitle((String) variable);
         }
         else if (90 == variableId) {
             setElevator((String) variable);
         }
         else if (276 == variableId) {
-            setVerify((String) variable);
+            setBaseInfo((String) variable);
         }
         else if (33 == variableId) {
-            setArea((String) variable);
+            setPeripheral((String) variable);
         }
         else if (38 == variableId) {
             setBaseName((String) variable);
@@ -225,7 +225,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
     }
 
     @Override
-    public void setContent(@Nullable String Variable) {
+    public void setImageUrl(@Nullable String Variable) {
         this.mImageUrl = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -261,7 +261,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         super.requestRebind();
     }
     @Override
-    public void setPriceName(@Nullable String Variable) {
+    public void setSummary(@Nullable String Variable) {
         this.mSummary = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -288,7 +288,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         super.requestRebind();
     }
     @Override
-    public void setPriceTotal(@Nullable String Variable) {
+    public void setAddress(@Nullable String Variable) {
         this.mAddress = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -324,7 +324,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         super.requestRebind();
     }
     @Override
-    public void setRoomType(@Nullable String Variable) {
+    public void setSummaryTitle(@Nullable String Variable) {
         this.mSummaryTitle = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -342,7 +342,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         super.requestRebind();
     }
     @Override
-    public void setVerify(@Nullable String Variable) {
+    public void setBaseInfo(@Nullable String Variable) {
         this.mBaseInfo = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -351,7 +351,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         super.requestRebind();
     }
     @Override
-    public void setArea(@Nullable String Variable) {
+    public void setPeripheral(@Nullable String Variable) {
         this.mPeripheral = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
