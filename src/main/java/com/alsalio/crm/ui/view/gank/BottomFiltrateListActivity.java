@@ -21,7 +21,7 @@ import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.FiltrateEvent;
 import com.alsalio.crm.ui.model.FiltrateModel;
 import androidx.annotation.Nullable;
-import unnamed.PopupsBottomRecyerviewBinding;
+import com.alsalio.crm.databinding.PopupsBottomRecyerviewBinding;
 import unnamed.ViewUtils;
 import unnamed.GlobalLayoutHelper;
 import unnamed.BasePresenter2;

@@ -15,7 +15,7 @@ import com.alsalio.crm.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityBottomMendianAndStaffBinding;
+import com.alsalio.crm.databinding.ActivityBottomMendianAndStaffBinding;
 import unnamed.PopupWindowBuilder;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BottomMendianAndStaffContract;

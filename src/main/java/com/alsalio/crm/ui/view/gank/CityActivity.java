@@ -12,7 +12,7 @@ import com.alsalio.crm.R;
 
 import java.util.List;
 
-import unnamed.ActivityCityBinding;
+import com.alsalio.crm.databinding.ActivityCityBinding;
 import unnamed.PopupWindowBuilder;
 import unnamed.AppSession;
 import com.alsalio.crm.model.base.BaseActivity;

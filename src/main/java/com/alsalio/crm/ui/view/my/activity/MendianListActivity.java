@@ -11,7 +11,7 @@ import com.alsalio.crm.R;
 
 import java.util.List;
 
-import unnamed.ActivityMendianListBinding;
+import com.alsalio.crm.databinding.ActivityMendianListBinding;
 import unnamed.ViewUtils;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BasePresenter2;

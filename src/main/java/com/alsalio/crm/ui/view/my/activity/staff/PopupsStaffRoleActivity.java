@@ -17,7 +17,7 @@ import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BasePresenter2;
 import com.alsalio.crm.ui.model.FiltrateModel;
 import androidx.annotation.Nullable;
-import unnamed.PopupsBottomRecyerviewBinding;
+import com.alsalio.crm.databinding.PopupsBottomRecyerviewBinding;
 import unnamed.EventBusUtils;
 import unnamed.StaffRoleAdapter;
 import unnamed.PopupWindowBuilder;
