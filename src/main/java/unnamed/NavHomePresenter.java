@@ -12,11 +12,13 @@ import com.alsalio.crm.model.bean.NavHomeBean;
 import com.alsalio.crm.model.parcelable.NavHomeMenuParcelable;
 import com.alsalio.crm.ui.model.NavHomeListModel;
 import com.alsalio.crm.ui.view.home.fragment.NavHomeMenuFragment;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implements NavHomeContract.Presenter {
@@ -24,7 +26,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
     private ApiServiceDelegate dataManager;
 
     private List<BaseFragment> menuFragments;
-    private ArrayList<IndicatorEntity> indicatorConfigs;
+    private ArrayList<CustomTabEntity> indicatorConfigs;
     private List<CharSequence> noticeTitles;
     private List<NavHomeListModel> houseListItems;
     private List<NavHomeListModel> cheapHouseItems;
@@ -60,19 +62,19 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
 
     private void addMenuFragment(ArrayList<NavHomeMenuParcelable> parcelables) throws Exception {
 
-        indicatorConfigs.add(new IndicatorEntity() {
+        indicatorConfigs.add(new CustomTabEntity() {
             @Override
-            public int getSelectedIconRes() {
+            public int getTabSelectedIcon() {
                 return R.drawable.shape_bg_nav_home_menu_indicator_selected;
             }
 
             @Override
-            public String getTitle() {
+            public String getTabTitle() {
                 return null;
             }
 
             @Override
-            public int getUnselectedIconRes() {
+            public int getTabUnselectedIcon() {
                 return R.drawable.shape_bg_nav_home_menu_indicator_unselected;
             }
         });
@@ -213,7 +215,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
 
         if (ListUtils.isNotEmpty(homeBean.getMenu())) {
             addDisposable(
-                    ApiCall.fromIterable(homeBean.getMenu())
+                    Observable.fromIterable(homeBean.getMenu())
                             // 功能按钮列表
                             .doOnComplete(() -> {
                                 showMenus();
@@ -252,7 +254,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
                 view.initHouseList();
             } else {
                 addDisposable(
-                        ApiCall.fromIterable(lpList)
+                        Observable.fromIterable(lpList)
                                 // 显示lpList布局
                                 .doOnComplete(() -> showLpList())
                                 // item
@@ -272,7 +274,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
             } else {
                 view.initCheapHouseList();
                 addDisposable(
-                        ApiCall.fromIterable(ljList)
+                        Observable.fromIterable(ljList)
                                 .doOnComplete(() -> showLjList())
                                 // item
                                 .subscribe(ljListBean -> addLjItem(ljListBean))

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.Observable;
 
 public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContract.View> implements ShareGetCustomerContract.Presenter {
 
@@ -45,7 +46,7 @@ public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContrac
                             List<ShareGetCustomerBean.ArticleBean.ArticleListBean> listBeans = articleList.getArticleList();
                             if (ListUtils.isNotEmpty(listBeans)) {
                                 // Map the beans to models in the background, then show them on completion
-                                addDisposable(ApiCall.fromIterable(listBeans)
+                                addDisposable(Observable.fromIterable(listBeans)
                                         .subscribeOn(Schedulers.io())
                                         .map(listBean -> {
                                             CircleFriendsModel circleOfFriends = new CircleFriendsModel();
@@ -100,7 +101,7 @@ public class ShareContentPresenter extends BasePresenter<ShareGetCustomerContrac
                         if (lpNewsList != null) {
                             List<ShareGetCustomerBean.LpNewsBean.LpNewsListBean> lpNewsListBeans = lpNewsList.getLpNewsList();
                             if (ListUtils.isNotEmpty(lpNewsListBeans)) {
-                                addDisposable(ApiCall.fromIterable(lpNewsListBeans)
+                                addDisposable(Observable.fromIterable(lpNewsListBeans)
                                         .subscribeOn(Schedulers.io())
                                         .map(listBean -> {
                                             HeadlineNewsModel headlineNews = new HeadlineNewsModel();

@@ -43,7 +43,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ActivityNavigator
 import unnamed.PermissionHelper
 import unnamed.ReportFinishEvent
-import unnamed.ReportSelectEvent
+import unnamed.ReportLpSelectEvent
 import unnamed.ReportedCustomersContract
 import unnamed.ReportedCustomersMembers
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
@@ -193,8 +193,8 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
             }
             // 选择楼盘
             R.id.report_lp_select, R.id.report_add_lp_con -> {
-                val event = ReportSelectEvent()
-                event.setFromReport(true)
+                val event = ReportLpSelectEvent()
+                event.setFromOld(true)
                 val selectLps = mutableListOf<ReportedLpSelectBean.DataBean.LpListBean>()
                 if (ListUtils.isNotEmpty(lpList)) {
                     val selectedMap = reportAdapter.containerMap
@@ -643,9 +643,9 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
      * 接收楼盘选择事件
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
-    fun getSelectLpListInfoEvent(event: ReportSelectEvent) {
+    fun getSelectLpListInfoEvent(event: ReportLpSelectEvent) {
         val pows = mutableListOf<ReportedLpSelectBean.DataBean.LpListBean>()
-        if (!event.isFromReport) {
+        if (!event.isFromOld) {
             if (ListUtils.isNotEmpty(event.reportSelectBeanEvents)) {
                 pows.addAll(event.reportSelectBeanEvents)
                 mMaxCount = event.maxCount

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BasePresenter2;
-import unnamed.FilterModel;
+import com.alsalio.crm.ui.model.FiltrateModel;
 import androidx.annotation.Nullable;
-import unnamed.PopupsBottomRecyerviewBinding;
+import com.alsalio.crm.databinding.PopupsBottomRecyerviewBinding;
 import unnamed.EventBusUtils;
 import unnamed.StaffRoleAdapter;
 import unnamed.PopupWindowBuilder;
@@ -25,7 +25,7 @@ import unnamed.GlobalLayoutHelper;
 
 public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerviewBinding, BasePresenter2> implements View.OnClickListener {
 
-    public ArrayList<FilterModel> filterModels;
+    public ArrayList<FiltrateModel> filterModels;
     public boolean animating;
     public int offsetHeight;
     public RecyclerView recyclerView;
@@ -86,7 +86,7 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
         adapter.setOnItemSelectListener((zu, i) -> {
         });
         adapter.setOnItemClickListener((zu, i) -> {
-            EventBusUtils.post(new FilterModel(zu.getId(), zu.getName()));
+            EventBusUtils.post(new FiltrateModel(zu.getId(), zu.getName()));
             animateOut();
         });
     }
