@@ -1,4 +1,4 @@
-// Stand-in for XTabLayout (com.androidkun:XTabLayout:1.1.5, not served on Maven Central): a scrollable row of tabs that selects a tab on click or from a ViewPager and notifies its listeners.
+// Stand-in for XTabLayout (com.androidkun:XTabLayout:1.1.5, not served on Maven Central): a row of tabs (sharing the width, or scrollable) that selects a tab on click or from a ViewPager and notifies its listeners.
 package com.androidkun.xtablayout;
 
 import android.content.Context;
@@ -18,12 +18,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class XTabLayout extends HorizontalScrollView {
+    public static final int MODE_SCROLLABLE = 0;
+    public static final int MODE_FIXED = 1;
+
     private final LinearLayout strip;
     private final List<Tab> tabs = new ArrayList<>();
     private final List<OnTabSelectedListener> listeners = new ArrayList<>();
     private OnTabSelectedListener setListener;
     private Tab selectedTab;
     private ViewPager viewPager;
+    private int mode = MODE_FIXED;
 
     public XTabLayout(Context context) {
         this(context, null);
@@ -53,10 +57,20 @@ public class XTabLayout extends HorizontalScrollView {
     public void addTab(Tab tab, boolean setSelected) {
         tab.position = tabs.size();
         tabs.add(tab);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f);
-        strip.addView(tab.view, lp);
+        strip.addView(tab.view, tabLayoutParams());
         tab.updateView();
         if (setSelected) tab.select();
+    }
+
+    public void setTabMode(int mode) {
+        this.mode = mode;
+        for (Tab tab : tabs) tab.view.setLayoutParams(tabLayoutParams());
+    }
+
+    private LinearLayout.LayoutParams tabLayoutParams() {
+        return mode == MODE_FIXED
+                ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
+                : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public Tab getTabAt(int index) {

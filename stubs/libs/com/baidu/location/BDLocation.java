@@ -9,6 +9,8 @@ public class BDLocation {
     private double latitude = Double.MIN_VALUE;
     private double longitude = Double.MIN_VALUE;
     private int locType = TypeCriteriaException;
+    private String city;
+    private String addrStr;
 
     public double getLatitude() {
         return latitude;
@@ -32,5 +34,21 @@ public class BDLocation {
 
     public void setLocType(int locType) {
         this.locType = locType;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getAddrStr() {
+        return addrStr;
+    }
+
+    public void setAddrStr(String addrStr) {
+        this.addrStr = addrStr;
     }
 }

@@ -1,23 +1,33 @@
-// Stand-in for the Baidu Location SDK (com.baidu.lbsyun:BaiduMapSDK_Location:9.3.7, not served on Maven Central): reports the last position Android's LocationManager knows (which a run sets), or a failed location when there is none.
+// Stand-in for the Baidu Location SDK (com.baidu.lbsyun:BaiduMapSDK_Location:9.3.7, not served on Maven Central): reports the last position Android's LocationManager knows (which a run sets) with the city/address Android's Geocoder gives for it, or a failed location when there is none; it refuses to start before the privacy policy is agreed.
 package com.baidu.location;
 
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 public class LocationClient {
+    private static boolean agreePrivacy;
+
     private final Context context;
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private LocationClientOption option = new LocationClientOption();
     private boolean started;
 
-    public LocationClient(Context context) {
+    public static void setAgreePrivacy(boolean agree) {
+        agreePrivacy = agree;
+    }
+
+    public LocationClient(Context context) throws Exception {
+        if (!agreePrivacy) throw new Exception("Baidu location SDK: the privacy policy is not agreed");
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
@@ -79,7 +89,20 @@ public class LocationClient {
             bd.setLongitude(best.getLongitude());
             bd.setLocType(LocationManager.GPS_PROVIDER.equals(best.getProvider())
                     ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation);
+            setAddress(bd);
         }
         for (BDAbstractLocationListener l : new ArrayList<>(listeners)) l.onReceiveLocation(bd);
+    }
+
+    private void setAddress(BDLocation bd) {
+        if (!Geocoder.isPresent()) return;
+        try {
+            List<Address> found = new Geocoder(context).getFromLocation(bd.getLatitude(), bd.getLongitude(), 1);
+            if (found == null || found.isEmpty()) return;
+            Address a = found.get(0);
+            bd.setCity(a.getLocality());
+            bd.setAddrStr(a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : null);
+        } catch (IOException ignored) {
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu Map SDK (com.baidu.lbsyun:BaiduMapSDK_Map:7.5.4, not served on Maven Central): the state of a map (type, centre and zoom within limits, overlays) that tells its listeners when the status changes.
+// Stand-in for the Baidu Map SDK (com.baidu.lbsyun:BaiduMapSDK_Map:7.5.4, not served on Maven Central): the state of a map (type, centre and zoom within limits, overlays, controls) that tells its listeners when the status changes or a marker is clicked.
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
@@ -18,6 +18,8 @@ public class BaiduMap {
     private float maxZoom = 21f;
     private OnMapStatusChangeListener statusChangeListener;
     private OnMapClickListener clickListener;
+    private OnMarkerClickListener markerClickListener;
+    private final UiSettings uiSettings = new UiSettings();
     private final List<Overlay> overlays = new ArrayList<>();
 
     BaiduMap() {
@@ -76,6 +78,18 @@ public class BaiduMap {
         if (clickListener != null) clickListener.onMapClick(latLng);
     }
 
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        markerClickListener = listener;
+    }
+
+    public boolean performMarkerClick(Marker marker) {
+        return marker.map == this && markerClickListener != null && markerClickListener.onMarkerClick(marker);
+    }
+
     public Overlay addOverlay(OverlayOptions options) {
         Overlay overlay = options.newOverlay(this);
         overlay.map = this;
@@ -114,5 +128,9 @@ public class BaiduMap {
         void onMapClick(LatLng latLng);
 
         void onMapPoiClick(MapPoi mapPoi);
+    }
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fresco drawee (com.facebook.fresco:drawee:2.6.0, served, but its views need Fresco.initialize with the native image pipeline, which does not load under Robolectric): an image view that shows an image from a URI.
+// Stand-in for Fresco drawee (com.facebook.fresco:drawee:2.6.0, served, but its views need Fresco.initialize with the native image pipeline, which does not load under Robolectric): an image view that shows an image from a URI, with the look its hierarchy sets.
 package com.facebook.drawee.view;
 
 import android.content.Context;
@@ -7,7 +7,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+
 public class SimpleDraweeView extends AppCompatImageView {
+    private final GenericDraweeHierarchy hierarchy = new GenericDraweeHierarchy(this);
+
     public SimpleDraweeView(Context context) {
         super(context);
     }
@@ -22,5 +26,9 @@ public class SimpleDraweeView extends AppCompatImageView {
 
     public void setImageURI(String uriString) {
         setImageURI(uriString == null ? null : Uri.parse(uriString));
+    }
+
+    public GenericDraweeHierarchy getHierarchy() {
+        return hierarchy;
     }
 }
