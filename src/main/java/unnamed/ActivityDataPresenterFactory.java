@@ -9,10 +9,10 @@ import javax.inject.Provider;
 public final class ActivityDataPresenterFactory implements Factory<StaffMembers> {
 
     private final Provider<Activity> activity;
-    private final Provider<DataManager> dataManager;
+    private final Provider<ApiServiceDelegate> dataManager;
 
     public ActivityDataPresenterFactory(Provider<Activity> activityProvider
-            , Provider<DataManager> mDataManagerProvider) {
+            , Provider<ApiServiceDelegate> mDataManagerProvider) {
         this.activity = activityProvider;
         this.dataManager = mDataManagerProvider;
     }
@@ -23,11 +23,11 @@ public final class ActivityDataPresenterFactory implements Factory<StaffMembers>
     }
 
     public static ActivityDataPresenterFactory create(Provider<Activity> activityProvider
-            , Provider<DataManager> mDataManagerProvider) {
+            , Provider<ApiServiceDelegate> mDataManagerProvider) {
         return new ActivityDataPresenterFactory(activityProvider, mDataManagerProvider);
     }
 
-    public static StaffMembers newInstance(Activity activity, DataManager mDataManager) {
+    public static StaffMembers newInstance(Activity activity, ApiServiceDelegate mDataManager) {
         return new StaffMembers(activity, mDataManager);
     }
 }

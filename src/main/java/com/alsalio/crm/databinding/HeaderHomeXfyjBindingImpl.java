@@ -51,7 +51,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[8];
         this.mboundView3.setTag(null);
-        this.rtvDate.setTag(null);
+        this.tvDate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,13 +78,13 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (122 == variableId) {
-            setLeftTopName((java.lang.String) variable);
+            setTitle((java.lang.String) variable);
         }
         else if (168 == variableId) {
-            setRightTopDate((java.lang.String) variable);
+            setDate((java.lang.String) variable);
         }
         else if (39 == variableId) {
-            setBean((com.alsalio.crm.model.bean.NavHomeBean.NumberListBean) variable);
+            setNumberList((com.alsalio.crm.model.bean.NavHomeBean.NumberListBean) variable);
         }
         else if (50 == variableId) {
             setClick((android.view.View.OnClickListener) variable);
@@ -96,8 +96,8 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
     }
 
     @Override
-    public void setLeftTopName(@Nullable java.lang.String LeftTopName) {
-        this.mLeftTopName = LeftTopName;
+    public void setTitle(@Nullable java.lang.String LeftTopName) {
+        this.mTitle = LeftTopName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,8 +105,8 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRightTopDate(@Nullable java.lang.String RightTopDate) {
-        this.mRightTopDate = RightTopDate;
+    public void setDate(@Nullable java.lang.String RightTopDate) {
+        this.mDate = RightTopDate;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,8 +114,8 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         super.requestRebind();
     }
     @Override
-    public void setBean(@Nullable com.alsalio.crm.model.bean.NavHomeBean.NumberListBean Bean) {
-        this.mBean = Bean;
+    public void setNumberList(@Nullable com.alsalio.crm.model.bean.NavHomeBean.NumberListBean Bean) {
+        this.mNumberList = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,9 +146,9 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String leftTopName = mLeftTopName;
-        java.lang.String rightTopDate = mRightTopDate;
-        com.alsalio.crm.model.bean.NavHomeBean.NumberListBean bean = mBean;
+        java.lang.String leftTopName = mTitle;
+        java.lang.String rightTopDate = mDate;
+        com.alsalio.crm.model.bean.NavHomeBean.NumberListBean bean = mNumberList;
         android.view.View.OnClickListener click = mClick;
         java.lang.String homeRightBottomDfCount = null;
         boolean beanDaofangNull = false;
@@ -219,7 +219,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
             this.llCj.setOnClickListener(click);
             this.llDf.setOnClickListener(click);
             this.llYjph.setOnClickListener(click);
-            this.rtvDate.setOnClickListener(click);
+            this.tvDate.setOnClickListener(click);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -233,7 +233,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rtvDate, rightTopDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, rightTopDate);
         }
     }
     // dirty flag

@@ -168,7 +168,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (56 == variableId) {
-            setContent((String) variable);
+            setImageUrl((String) variable);
         }
         else if (158 == variableId) {
             setPropertyType((String) variable);
@@ -180,7 +180,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
             setToward((String) variable);
         }
         else if (154 == variableId) {
-            setPriceName((String) variable);
+            setSummary((String) variable);
         }
         else if (93 == variableId) {
             setFloor((String) variable);
@@ -189,7 +189,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
             setCommunity((String) variable);
         }
         else if (155 == variableId) {
-            setPriceTotal((String) variable);
+            setAddress((String) variable);
         }
         else if (153 == variableId) {
             setPrice((String) variable);
@@ -201,16 +201,16 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
             setProperty((String) variable);
         }
         else if (169 == variableId) {
-            setRoomType((String) variable);
+            setSummaryTitle((String) variable);
         }
         else if (90 == variableId) {
             setElevator((String) variable);
         }
         else if (276 == variableId) {
-            setVerify((String) variable);
+            setBaseInfo((String) variable);
         }
         else if (33 == variableId) {
-            setArea((String) variable);
+            setPeripheral((String) variable);
         }
         else if (38 == variableId) {
             setBaseName((String) variable);
@@ -225,8 +225,8 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
     }
 
     @Override
-    public void setContent(@Nullable String Variable) {
-        this.mContent = Variable;
+    public void setImageUrl(@Nullable String Variable) {
+        this.mImageUrl = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -261,8 +261,8 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         super.requestRebind();
     }
     @Override
-    public void setPriceName(@Nullable String Variable) {
-        this.mPriceName = Variable;
+    public void setSummary(@Nullable String Variable) {
+        this.mSummary = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -288,8 +288,8 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         super.requestRebind();
     }
     @Override
-    public void setPriceTotal(@Nullable String Variable) {
-        this.mPriceTotal = Variable;
+    public void setAddress(@Nullable String Variable) {
+        this.mAddress = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -324,8 +324,8 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         super.requestRebind();
     }
     @Override
-    public void setRoomType(@Nullable String Variable) {
-        this.mRoomType = Variable;
+    public void setSummaryTitle(@Nullable String Variable) {
+        this.mSummaryTitle = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -342,8 +342,8 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         super.requestRebind();
     }
     @Override
-    public void setVerify(@Nullable String Variable) {
-        this.mVerify = Variable;
+    public void setBaseInfo(@Nullable String Variable) {
+        this.mBaseInfo = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -351,8 +351,8 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         super.requestRebind();
     }
     @Override
-    public void setArea(@Nullable String Variable) {
-        this.mArea = Variable;
+    public void setPeripheral(@Nullable String Variable) {
+        this.mPeripheral = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -392,21 +392,21 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.String content = mContent;
+        java.lang.String content = mImageUrl;
         java.lang.String propertyType = mPropertyType;
         java.lang.String years = mYears;
         java.lang.String toward = mToward;
-        java.lang.String priceName = mPriceName;
+        java.lang.String priceName = mSummary;
         java.lang.String floor = mFloor;
         java.lang.String community = mCommunity;
-        java.lang.String priceTotal = mPriceTotal;
+        java.lang.String priceTotal = mAddress;
         java.lang.String price = mPrice;
         java.lang.String decorate = mDecorate;
         java.lang.String property = mProperty;
-        java.lang.String roomType = mRoomType;
+        java.lang.String roomType = mSummaryTitle;
         java.lang.String elevator = mElevator;
-        java.lang.String verify = mVerify;
-        java.lang.String area = mArea;
+        java.lang.String verify = mBaseInfo;
+        java.lang.String area = mPeripheral;
         java.lang.String baseName = mBaseName;
         android.view.View.OnClickListener clickListener = mClickListener;
 

@@ -11,7 +11,7 @@ import com.alsalio.crm.model.baen.CommissionListBean;
 
 import java.util.List;
 
-import unnamed.ActivityCommissionListBinding;
+import com.alsalio.crm.databinding.ActivityCommissionListBinding;
 import com.alsalio.crm.ui.view.my.adapter.CommissionListAdapter;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.CommissionListContract;

@@ -11,11 +11,11 @@ import com.alsalio.crm.R;
 
 import java.util.List;
 
-import unnamed.ActivityMendianListBinding;
+import com.alsalio.crm.databinding.ActivityMendianListBinding;
 import unnamed.ViewUtils;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BasePresenter2;
-import unnamed.MendianBean;
+import com.alsalio.crm.ui.model.MendianModel;
 import unnamed.MendianListAdapter;
 import unnamed.MendianSelectEvent;
 import unnamed.EventBusUtils;
@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 public class MendianListActivity extends BaseActivity<ActivityMendianListBinding, BasePresenter2>
         implements View.OnClickListener {
 
-    public List<MendianBean> items;
+    public List<MendianModel> items;
     public boolean animating;
     public int expandedHeight;
 
@@ -86,14 +86,14 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
         expandedHeight = layoutParams.height;
         lvTurntable.setLayoutParams(layoutParams);
         lvTurntable.setOnGroupClickListener((parent, v, groupPosition, id) -> {
-                    MendianBean bean = adapter.getGroup(groupPosition);
+                    MendianModel bean = adapter.getGroup(groupPosition);
                     selectItem(bean.getId(), bean.getName());
                     animateOut();
                     return true;
                 }
         );
         lvTurntable.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {
-                    MendianBean.Child bean = adapter.getChild(groupPosition, childPosition);
+                    MendianModel.ChildBean bean = adapter.getChild(groupPosition, childPosition);
                     selectItem(bean.getId(), bean.getName());
                     animateOut();
                     return true;
