@@ -133,7 +133,7 @@ public final class FragmentComponentImpl implements FragmentComponent {
 
   @Override
   public void inject(SubsidiesFragment subsidiesFragment) {
-    PresenterInjector.injectPresenter(subsidiesFragment, new SubsidiesPresenter(dataManager()));
+    PresenterInjector.injectPresenter(subsidiesFragment, new SubsidiesMembers(dataManager()));
   }
 
   @Override

@@ -14,7 +14,7 @@ public class StatusCheckPresenter extends BasePresenter<StatusContract.StatusVie
     }
 
     @Override
-    public void checkStatus() {
+    public void unbindWx() {
         mView.statusLoading();
         addSubscription(dataManager.fetchStatusInfoNoArgs()
                 .compose(AppSchedulers.applySchedulers())

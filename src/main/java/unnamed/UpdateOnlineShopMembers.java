@@ -9,7 +9,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-public class UpdateOnlineShopMembers extends BasePresenter<IntroUpdateContract.View> implements IntroUpdateContract.Presenter{
+public class UpdateOnlineShopMembers extends BasePresenter<UpdateOnlineShopInfoContract.View> implements UpdateOnlineShopInfoContract.Presenter{
 
     private ApiServiceDelegate dataManager;
 
@@ -22,7 +22,7 @@ public class UpdateOnlineShopMembers extends BasePresenter<IntroUpdateContract.V
     }
 
     @Override
-    public void submitProfile(final String key, String value) {
+    public void updateShopInfo(final String key, String value) {
         view.statusLoading();
         params.put("field", TextUtils.isEmpty(key) ? "" : key);
         params.put("intro", TextUtils.isEmpty(value) ? "" : value);

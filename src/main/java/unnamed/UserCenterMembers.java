@@ -18,7 +18,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public class UserCenterMembers extends BasePresenter<UserCenterContract.View2> implements UserCenterContract.Presenter {
+public class UserCenterMembers extends BasePresenter<UserCenterContract.View> implements UserCenterContract.Presenter {
 
     private Activity activity;
     private ApiServiceDelegate dataManager;
@@ -63,7 +63,7 @@ public class UserCenterMembers extends BasePresenter<UserCenterContract.View2> i
     }
 
     @Override
-    public void changePhone(String mobile) {
+    public void sendAuthCode(String mobile) {
         view.statusLoading();
         addSubscription(dataManager.fetchStatusInfoByPath(mobile)
                 .compose(AppSchedulers.mainThread())
@@ -76,12 +76,12 @@ public class UserCenterMembers extends BasePresenter<UserCenterContract.View2> i
     }
 
     @Override
-    public String getRealName() {
+    public String getUserName() {
         return realName;
     }
 
     @Override
-    public void uploadAvatar(String filePath) {
+    public void uploadPhoto(String filePath) {
         view.statusLoading();
         File file = new File(filePath);
         RequestBody photo = RequestBody.create(file, MediaType.parse("multipart/form-data"));
@@ -105,7 +105,7 @@ public class UserCenterMembers extends BasePresenter<UserCenterContract.View2> i
     }
 
     @Override
-    public String getPhone() {
+    public String getShowMobile() {
         return phone;
     }
 

@@ -6,7 +6,7 @@ import com.alsalio.crm.model.bean.StatusInfoBean;
 
 import javax.inject.Inject;
 
-public class WarningStatusPresenter extends BasePresenter<WarningStatusContract.View> implements WarningStatusContract.Presenter {
+public class WarningStatusPresenter extends BasePresenter<SettingsContract.View> implements SettingsContract.Presenter {
 
     private ApiServiceDelegate dataManager;
     private Activity activity;
@@ -18,7 +18,7 @@ public class WarningStatusPresenter extends BasePresenter<WarningStatusContract.
     }
 
     @Override
-    public void loadStatus() {
+    public void cancelAccount() {
         view.statusLoading();
         addDisposable(
                 dataManager.fetchStatusInfoDefault()

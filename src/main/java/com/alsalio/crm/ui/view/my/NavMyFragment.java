@@ -104,7 +104,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostContext()));
         recyclerView.setAdapter(listAdapter = new MyListAdapter(getHostContext()));
         recyclerView.setNestedScrollingEnabled(false);
-        listAdapter.setOnItemClickListener((bean, position) -> handleMenuClick(bean, position));
+        listAdapter.setItemClickListener((bean, position) -> handleMenuClick(bean, position));
     }
 
     @Override

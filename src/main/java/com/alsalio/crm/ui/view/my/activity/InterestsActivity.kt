@@ -128,7 +128,7 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
     }
 
 
-    fun initInformRecycler(mList: MutableList<InterestsBean.Data.Rank.Privilege>) {
+    fun initInformRecycler(mList: List<InterestsBean.Data.Rank.Privilege>) {
         if (mList.size==5)
         {
              gridLayoutManager = GridLayoutManager(this,5)

@@ -195,7 +195,7 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
         //item点击事件
         adapter.setOnItemClickListener((bean, position) -> openCustomerDetail(bean, position));
         //子view点击事件
-        adapter.setListener(new OuterNetCustomerListAdapter.OuterNetClickListener<OuterNetListBean.ListBean>() {
+        adapter.setButtonClickListener(new OuterNetCustomerListAdapter.OuterNetClickListener<OuterNetListBean.ListBean>() {
             @Override
             public void onPrimaryClick(OuterNetListBean.ListBean bean, int position) {
                 EventBusUtils.register(OuterNetListCustomerListActivity.this);

@@ -15,13 +15,13 @@ import unnamed.ActivityNavigator
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.RecordContract
-import unnamed.RecordPresenter
+import unnamed.RecordMembers
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.StatusBarUtils
 import unnamed.ViewUtils
 
 //积分
-class RecordActivity : BaseActivity<ActivityInterestsRecordBinding, RecordPresenter>()
+class RecordActivity : BaseActivity<ActivityInterestsRecordBinding, RecordMembers>()
         , RecordContract.View
         , View.OnClickListener {
 

@@ -101,7 +101,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
             case 5:
                 //绑定微信
                 EventBusUtils.register(this);
-                ActivityNavigator.openWeiXinBinding(this, presenter.getWxName(), presenter.getWxAvatar());
+                ActivityNavigator.openWeiXinBinding(this, presenter.getWxName(), presenter.isWxBind());
                 break;
             case 6:
                 //个人简介

@@ -21,7 +21,7 @@ class FlipAdapter(
     }
 
     override fun getItem(position: Int): Fragment {
-        return FlipInterestsFragment.factory.newInstance(ranks[position])
+        return FlipInterestsFragment.newInstance(ranks[position])
     }
 
     override fun isViewFromObject(view: View, obj: Any): Boolean {

@@ -46,7 +46,7 @@ public class MyListAdapter extends BaseRcvAdapterDB<ItemTitleListBinding, MyBean
             recyclerView.setAdapter(listAdapter);
             // 设置列表监听
             if (listener != null) {
-                listAdapter.setListener(listener);
+                listAdapter.setOnItemClickListener(listener);
             }
         }
         // 检查列表是否有数据

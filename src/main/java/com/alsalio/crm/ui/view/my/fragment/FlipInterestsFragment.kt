@@ -52,7 +52,7 @@ class FlipInterestsFragment : Fragment() {
         vipName.text = rank!!.name
         expired.text = rank!!.rank_expired
         memo.text = rank!!.rank_memo
-        if (rank!!.is_current()) {
+        if (rank!!.is_current) {
             growth.visibility = View.VISIBLE
             growth.max = rank!!.max_score
             growth.progress = rank!!.score

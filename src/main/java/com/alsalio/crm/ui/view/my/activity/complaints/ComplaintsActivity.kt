@@ -106,7 +106,7 @@ class ComplaintsActivity :
                 } else false
             }
 
-        adapter.setListener(object : ComplaintsAdapter.ButtonClickListener {
+        adapter.setButtonClickListener(object : ComplaintsAdapter.ButtonClickListener {
             override fun onFirstClick(position: Int) {
                 val dataBean = adapter.items[position] as ComplaintsBean.ListBean
                 mPresenter.cancelComplaint(dataBean.id)

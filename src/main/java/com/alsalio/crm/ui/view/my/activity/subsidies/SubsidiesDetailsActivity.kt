@@ -17,10 +17,10 @@ import unnamed.EventBusUtils
 import unnamed.ImageLoader
 import io.reactivex.schedulers.Schedulers
 import unnamed.SubsidiesDetailsMembers
-import unnamed.SubsidiesDetailsPresenter
+import unnamed.SubsidiesDetailsContract
 import unnamed.ToastUtils
 
-class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, SubsidiesDetailsPresenter>(), SubsidiesDetailsMembers.View, View.OnClickListener {
+class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, SubsidiesDetailsMembers>(), SubsidiesDetailsContract.View, View.OnClickListener {
     private var subsidiesId = ""
     private var contactMobile = ""
 

@@ -20,9 +20,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.SearchSubsidiesEvent
 import unnamed.SubsidiesMembers
-import unnamed.SubsidiesPresenter
+import unnamed.SubsidiesContract
 
-class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesPresenter>(), SubsidiesMembers.View {
+class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesMembers>(), SubsidiesContract.View {
     private lateinit var smartRefreshLayout: SmartRefreshLayout
     private lateinit var recyclerView: RecyclerView
     private var refresh = false
