@@ -232,7 +232,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
         listAdapter.removeFooterView(headerView);
         // 客服
         headerView = createHeaderView();
-        listAdapter.setFooterView(headerView);
+        listAdapter.addFooterView(headerView);
         headerBinding.setTplBean(tplBean);
         ImageLoader2.loadRoundImage(headerBinding.ivServicePic, tplBean.getPic(), 90);
         if (userRankBean.getCompanyRank() == 0) {

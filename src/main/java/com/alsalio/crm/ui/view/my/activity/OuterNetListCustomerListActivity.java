@@ -152,7 +152,7 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
     //设置列表数据
     @Override
     public void setListBeans(List<OuterNetListBean.ListBean> listBeans) {
-        adapter.setList(listBeans);
+        adapter.setData(listBeans);
     }
 
     //设置总数

@@ -87,7 +87,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Warn
         for (int i = 0; i < titles.size(); i++) {
             models.add(new SettingsModel(titles.get(i), contents[i]));
         }
-        settingsAdapter.setList(models);
+        settingsAdapter.setData(models);
         recyclerView.setAdapter(settingsAdapter);
         //设置监听
         settingsAdapter.setOnItemClickListener((bean, position) -> onSettingsItemClick(models, settingsAdapter, bean, position));
@@ -104,7 +104,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Warn
             case 2:
                 CacheUtils.clearAllCache(this);
                 models.get(pos).setContent(getCacheSize());
-                mAdapter.setList(models);
+                mAdapter.setData(models);
                 break;
             case 3:
                 presenter.cancelAccount();

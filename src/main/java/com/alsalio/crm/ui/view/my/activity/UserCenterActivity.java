@@ -165,7 +165,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
 
     @Override
     public void setCompanyInfo(List<UserCenterModel> centerModels) {
-        companyAdapter.setList(centerModels);
+        companyAdapter.setData(centerModels);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -176,7 +176,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
 
     @Override
     public void setUserInfo(List<UserCenterModel> centerModels) {
-        userAdapter.setList(centerModels);
+        userAdapter.setData(centerModels);
     }
 
     /**

@@ -27,7 +27,7 @@ public class ComplaintsAdapter extends BaseRcvAdapterDB<ItemComplaintsBinding, C
     }
 
     @Override
-    public void onBindItem(Context context, final ItemComplaintsBinding dataBinding, ComplaintsBean.ListBean data, final int position) {
+    public void convert(Context context, final ItemComplaintsBinding dataBinding, ComplaintsBean.ListBean data, final int position) {
         // 名称
         dataBinding.itemNameView.setText(data.getName());
         // 简介

@@ -31,7 +31,7 @@ public class MyListAdapter extends BaseRcvAdapterDB<ItemTitleListBinding, MyBean
     }
 
     @Override
-    public void onBindItem(Context context, ItemTitleListBinding dataBinding, MyBean.ItemsBean data, int position) {
+    public void convert(Context context, ItemTitleListBinding dataBinding, MyBean.ItemsBean data, int position) {
         // 设置标题
         dataBinding.setTitle(data.getTitle());
         // 获取RecyclerView

@@ -24,7 +24,7 @@ public class MyListItemAdapter extends BaseRcvAdapterDB<ItemMyManagementBinding,
     }
 
     @Override
-    public void onBindItem(Context context, ItemMyManagementBinding dataBinding, MyBean.ItemsBean.ListBean data, int position) {
+    public void convert(Context context, ItemMyManagementBinding dataBinding, MyBean.ItemsBean.ListBean data, int position) {
         // 设置数据
         dataBinding.setItem(data);
         // 加载图标

@@ -28,7 +28,7 @@ public class OuterNetCustomerListAdapter extends BaseRcvAdapterDB<ItemOuterNetCu
     }
 
     @Override
-    public void onBindItem(final Context context, final ItemOuterNetCustomerBinding dataBinding, final OuterNetListBean.ListBean listBean, final int position) {
+    public void convert(final Context context, final ItemOuterNetCustomerBinding dataBinding, final OuterNetListBean.ListBean listBean, final int position) {
         /* 设置数据 */
         dataBinding.setListBean(listBean);
 

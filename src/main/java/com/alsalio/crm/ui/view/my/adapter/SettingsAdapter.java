@@ -18,7 +18,7 @@ public class SettingsAdapter extends BaseRcvAdapterDB<ItemSettingsBinding, Setti
     }
 
     @Override
-    public void convertItem(Context context, ItemSettingsBinding holder, SettingsModel item, int position) {
+    public void convert(Context context, ItemSettingsBinding holder, SettingsModel item, int position) {
        holder.setItem(item);
     }
 

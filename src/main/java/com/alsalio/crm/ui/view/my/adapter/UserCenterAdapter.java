@@ -29,7 +29,7 @@ public class UserCenterAdapter extends BaseRcvAdapterDB<ItemUserCenterBinding, U
 
 
     @Override
-    public void convertItem(Context context, ItemUserCenterBinding holder, UserCenterModel item, int position) {
+    public void convert(Context context, ItemUserCenterBinding holder, UserCenterModel item, int position) {
         final Drawable drawable = ContextCompat.getDrawable(context, item.isEditable() ? R.mipmap.ic_arrows_right_grey : R.mipmap.ic_user_center_lock);
         holder.ivRight.setImageDrawable(drawable);
         holder.setModel(item);

@@ -108,12 +108,12 @@ class ComplaintsActivity :
 
         adapter.setButtonClickListener(object : ComplaintsAdapter.ButtonClickListener {
             override fun onFirstClick(position: Int) {
-                val dataBean = adapter.items[position] as ComplaintsBean.ListBean
+                val dataBean = adapter.getItem(position)
                 mPresenter.cancelComplaint(dataBean.id)
             }
 
             override fun onSecondClick(position: Int) {
-                val dataBean = adapter.items[position] as ComplaintsBean.ListBean
+                val dataBean = adapter.getItem(position)
                 showComplaintDialog(dataBean.id)
             }
         })
