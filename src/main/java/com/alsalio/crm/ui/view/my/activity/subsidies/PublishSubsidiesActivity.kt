@@ -22,7 +22,7 @@ import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import unnamed.PublishSubsidiesContract
 import unnamed.PublishSubsidiesMembers
-import unnamed.RefreshSubsidiesEvent
+import unnamed.ActiveSubsidiesEvent
 import unnamed.SubsidiesChooseEvent
 import unnamed.ToastUtils2
 
@@ -159,17 +159,17 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
      override fun showSuccess(content: String) {
         ContactSelectDialog.showTipDialog(this, getString(R.string.jh_subsidies_tip_send_success), content, object : ContactSelectDialog.OnTipClickListener {
             override fun onConfirm() {
-                EventBusUtils.post(RefreshSubsidiesEvent(true))
+                EventBusUtils.post(ActiveSubsidiesEvent(true))
                 finish()
             }
 
             override fun onCancel() {
-                EventBusUtils.post(RefreshSubsidiesEvent(true))
+                EventBusUtils.post(ActiveSubsidiesEvent(true))
                 finish()
             }
 
             override fun onClose() {
-                EventBusUtils.post(RefreshSubsidiesEvent(true))
+                EventBusUtils.post(ActiveSubsidiesEvent(true))
                 finish()
             }
         })
