@@ -12,18 +12,21 @@ import com.alsalio.crm.model.bean.NavHomeBean;
 import com.alsalio.crm.model.parcelable.NavHomeMenuParcelable;
 import com.alsalio.crm.ui.model.NavHomeListModel;
 import com.alsalio.crm.ui.view.home.fragment.NavHomeMenuFragment;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implements NavHomeContract.Presenter {
 
     private ApiServiceDelegate dataManager;
 
     private List<BaseFragment> menuFragments;
-    private ArrayList<IndicatorEntity> indicatorConfigs;
+    private ArrayList<CustomTabEntity> indicatorConfigs;
     private List<CharSequence> noticeTitles;
     private List<NavHomeListModel> houseListItems;
     private List<NavHomeListModel> cheapHouseItems;
@@ -59,19 +62,19 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
 
     private void addMenuFragment(ArrayList<NavHomeMenuParcelable> parcelables) throws Exception {
 
-        indicatorConfigs.add(new IndicatorEntity() {
+        indicatorConfigs.add(new CustomTabEntity() {
             @Override
-            public int getSelectedIconRes() {
+            public int getTabSelectedIcon() {
                 return R.drawable.shape_bg_nav_home_menu_indicator_selected;
             }
 
             @Override
-            public String getTitle() {
+            public String getTabTitle() {
                 return null;
             }
 
             @Override
-            public int getUnselectedIconRes() {
+            public int getTabUnselectedIcon() {
                 return R.drawable.shape_bg_nav_home_menu_indicator_unselected;
             }
         });
@@ -205,14 +208,14 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
                 AbstractResultFlow.fromIterable(homeBean.getGonggao())
                         .subscribeOn(Schedulers.io())
                         .doOnNext(s -> addNotice(s))
-                        .observeOn(MainSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnComplete(() -> showNotices())
                         .subscribe()
         );
 
         if (ListUtils.isNotEmpty(homeBean.getMenu())) {
             addDisposable(
-                    ApiCall.fromIterable(homeBean.getMenu())
+                    Observable.fromIterable(homeBean.getMenu())
                             // 功能按钮列表
                             .doOnComplete(() -> {
                                 showMenus();
@@ -251,7 +254,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
                 view.initHouseList();
             } else {
                 addDisposable(
-                        ApiCall.fromIterable(lpList)
+                        Observable.fromIterable(lpList)
                                 // 显示lpList布局
                                 .doOnComplete(() -> showLpList())
                                 // item
@@ -271,7 +274,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
             } else {
                 view.initCheapHouseList();
                 addDisposable(
-                        ApiCall.fromIterable(ljList)
+                        Observable.fromIterable(ljList)
                                 .doOnComplete(() -> showLjList())
                                 // item
                                 .subscribe(ljListBean -> addLjItem(ljListBean))

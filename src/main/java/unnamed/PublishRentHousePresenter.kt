@@ -27,6 +27,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.MultipartBody.Part.Companion.createFormData
 import okhttp3.RequestBody.Companion.asRequestBody
+import unnamed.BitmapUtils
 
 class PublishRentHousePresenter @Inject constructor(
     private val mActivity: Activity,
@@ -84,7 +85,7 @@ class PublishRentHousePresenter @Inject constructor(
                     object : Function<PublishFyzpModel, File?> {
                         override fun apply(it: PublishFyzpModel): File? {
                             val path = it.displayImages
-                            val uriFile = UriFileUtils.getFile(Uri.parse(path))
+                            val uriFile = UriFileUtils.uriToFile(Uri.parse(path))
                             val bitmap =
                                 if (uriFile == null) rotateBitmap(File(path))
                                 else rotateBitmap(uriFile)
@@ -117,7 +118,7 @@ class PublishRentHousePresenter @Inject constructor(
                     override fun run() {
                         subscribe(
                             dataManager.uploadPublishPhotos(*uploadParts.toTypedArray())
-                                .compose(AppSchedulers.io())
+                                .compose(AppSchedulers.ioToMainWithResult())
                                 .subscribeWith(c)
                         )
                     }
@@ -138,7 +139,7 @@ class PublishRentHousePresenter @Inject constructor(
         view.showCommonLoading(true)
         subscribe(
             dataManager.fetchRentingHouseEditOptions(id)
-                .compose(AppSchedulers.io())
+                .compose(AppSchedulers.ioToMainWithResult())
                 .subscribeWith(
                     object : ProgressSubscriber<RentingHouseEditOptionInfoBean>(view) {
                         override fun onNext(t: RentingHouseEditOptionInfoBean?) {
@@ -186,7 +187,7 @@ class PublishRentHousePresenter @Inject constructor(
         view.showCommonLoading(true)
         subscribe(
             dataManager.fetchRentingHouseOptions()
-                .compose(AppSchedulers.io())
+                .compose(AppSchedulers.ioToMainWithResult())
                 .subscribeWith(
                     object : ProgressSubscriber<RentingHouseOptionInfoBean>(view) {
                         override fun onNext(t: RentingHouseOptionInfoBean?) {
@@ -265,7 +266,7 @@ class PublishRentHousePresenter @Inject constructor(
                 .subscribeWith(object : ProgressSubscriber<DefaultResponseKt<*>>(view) {
                     override fun onNext(t: DefaultResponseKt<*>?) {
                         view.showCommonLoading(false)
-                        ToastUtils2.showToast(t?.info)
+                        ToastUtils2.show(t?.info)
                         val status = t?.status
                         if (status == 1) {
                             EventBusUtils.post(RefreshEvent2(true))
@@ -294,7 +295,7 @@ class PublishRentHousePresenter @Inject constructor(
         params["id"] = "0"
         params["type"] = "building"
         subscribe(dataManager.searchSecondHandPublish(params)
-            .compose(AppSchedulers.background()).compose(AppSchedulers.mainThread())
+            .compose(AppSchedulers.background()).compose(AppSchedulers.handleResult())
             .subscribeWith(object : ProgressSubscriber<PublishSearchSecondHandBean>(view) {
                 override fun onNext(t: PublishSearchSecondHandBean?) {
                     view.setBuildingShow(t != null && t.openDict)
@@ -364,7 +365,7 @@ class PublishRentHousePresenter @Inject constructor(
                     override fun onNext(t: DefaultResponseKt<*>?) {
                         view.showCommonLoading(false)
                         t?.run {
-                            ToastUtils2.showToast(info)
+                            ToastUtils2.show(info)
                             val status = t.status
                             if (status == 1) {
                                 EventBusUtils.post(RefreshEvent2(true))
@@ -453,7 +454,7 @@ class PublishRentHousePresenter @Inject constructor(
                                 EventBusUtils.post(RefreshEvent2(true))
                                 view.closeActivity()
                             } else
-                                ToastUtils2.showToast(t.info)
+                                ToastUtils2.show(t.info)
                         }
                     }
                 })
@@ -571,7 +572,7 @@ class PublishRentHousePresenter @Inject constructor(
             })
         } else {
             view.showCommonLoading(false)
-            ToastUtils2.showToast("暂无网络，无法上传图片")
+            ToastUtils2.show("暂无网络，无法上传图片")
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.Observable;
 
 public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.StaffFiltrateView> implements StaffFiltrateContract.StaffFiltratePresenterContract {
 
@@ -63,7 +64,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
                                     tabBindings.add(binding);
                                 }));
 
-                        addSubscription(ApiCall.fromIterable(group.getGroupList())
+                        addSubscription(Observable.fromIterable(group.getGroupList())
                                 .map(bean -> new FiltrateModel(bean.getId(), bean.getName()))
                                 .doOnComplete(() -> mView.setStaffList(filtrateModels))
                                 .subscribe(model -> filtrateModels.add(model)));
@@ -89,7 +90,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
                 .subscribeWith(new ProgressSubscriber<StatusInfoBean>(mView) {
                     @Override
                     public void onNext(StatusInfoBean statusInfoBean) {
-                        ToastUtils2.showToast(statusInfoBean.getInfo());
+                        ToastUtils2.show(statusInfoBean.getInfo());
                         if (statusInfoBean.getStatus() == 1) {
                             onRefresh();
                         }
@@ -128,7 +129,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
                             }
                             mView.statusShowContent();
                         } else {
-                            ToastUtils2.showToast(userCardBean.getInfo());
+                            ToastUtils2.show(userCardBean.getInfo());
                         }
                     }
                 }));

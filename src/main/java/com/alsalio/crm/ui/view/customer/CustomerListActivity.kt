@@ -66,10 +66,10 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
         dBing.clickListener = this
 
         initSearch()
-        initStatusView(dBing.includeContent.includeStatus.statusView) {
+        initStatusView(dBing.includeContent.statusViewBinding.statusView) {
             mPresenter.loadFirstPage()
         }
-        initRefreshLayout(dBing.includeContent.includeRecycler.refreshLayout, {
+        initRefreshLayout(dBing.includeContent.refreshLayoutBinding.refreshLayout, {
             mPresenter.loadFirstPage()
         }, {
             mPresenter.loadNextPage()
@@ -93,7 +93,7 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
             statusAdapter = FilterMoreAdapter(more.status)
             childList.setAdapter(statusAdapter)
             statusAdapter!!.setOnItemClickListener { _, _, position ->
-                statusAdapter!!.selectedPosition = position
+                statusAdapter!!.setSelectedPosition(position)
                 filterStatus = more.status[position].value
             }
             parent.addView(childView)
@@ -107,7 +107,7 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
             areaSizeAdapter = FilterMoreAdapter(more.mianji)
             childList.setAdapter(areaSizeAdapter)
             areaSizeAdapter!!.setOnItemClickListener { _, _, position ->
-                areaSizeAdapter!!.selectedPosition = position
+                areaSizeAdapter!!.setSelectedPosition(position)
                 filterAreaSize = more.mianji[position].value
             }
             parent.addView(childView)
@@ -121,16 +121,16 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
             usageAdapter = FilterMoreAdapter(more.yongtu)
             childList.setAdapter(usageAdapter)
             usageAdapter!!.setOnItemClickListener { _, _, position ->
-                usageAdapter!!.selectedPosition = position
+                usageAdapter!!.setSelectedPosition(position)
                 filterUsage = more.yongtu[position].value
             }
             parent.addView(childView)
         }
 
         moreView.findViewById<LinearLayout>(R.id.filter_reset).setOnClickListener {
-            areaSizeAdapter!!.selectedPosition = 0
-            statusAdapter!!.selectedPosition = 0
-            usageAdapter!!.selectedPosition = 0
+            areaSizeAdapter!!.setSelectedPosition(0)
+            statusAdapter!!.setSelectedPosition(0)
+            usageAdapter!!.setSelectedPosition(0)
             filterAreaSize = ""
             filterStatus = ""
             filterUsage = ""
@@ -142,9 +142,9 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
     }
 
     private fun initCustomerList() {
-        dBing.includeContent.includeRecycler.includeRecyclerView.recyclerview.setLayoutManager(LinearLayoutManager(this))
+        dBing.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView.setLayoutManager(LinearLayoutManager(this))
         customerAdapter = CustomerDetailsAdapter(this)
-        dBing.includeContent.includeRecycler.includeRecyclerView.recyclerview.setAdapter(customerAdapter)
+        dBing.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView.setAdapter(customerAdapter)
         customerAdapter!!.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.data[position] as CustomerListBean.Data.DataBean
             ActivityNavigator.openCustomerDetails(this, bean.id, customerType)
@@ -152,7 +152,7 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
     }
 
     private fun initSearch() {
-        val builder = PopupWindowBuilder.getInstance().create(this, dBing.includeSearchView.searchContainer).setHint("请输入客户姓名/地段")
+        val builder = PopupWindowBuilder.searchView().attach(this, dBing.includeSearchView.searchView).setHint("请输入客户姓名/地段")
         addSubScribe(ViewUtils.subscribe(builder.textChanges()) { searchStr ->
             filterKeyword = searchStr.toString()
             mPresenter.loadFirstPage()

@@ -53,7 +53,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickHandler(this);
-        initStatusView(getBinding().includeContent.includeStatus.multipleStatusView, this::onSearchRequested);
+        initStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onSearchRequested);
         initSearchInput();
         initSearchTypePopup();
         initRecyclerView();
@@ -74,7 +74,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
      * 初始化 recycler view
      */
     private void initRecyclerView() {
-        RecyclerView recyclerView = getBinding().includeContent.includeRecyclerView.recyclerView;
+        RecyclerView recyclerView = getBinding().includeContent.recyclerViewBinding.recyclerView;
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new RecyclerViewDivider(this,
@@ -108,10 +108,10 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
         mAdapter.setOnItemClickListener((item, position) -> onSearchTypeSelected(mAdapter, item, position));
 
         // 初始化 SearchType PopupWindow
-        searchTypePopup = PopupWindowBuilder.getInstance()
-                .bind(this, searchTypePopupBinding.getRoot())
+        searchTypePopup = PopupWindowBuilder.popup()
+                .setContentView(this, searchTypePopupBinding.getRoot())
                 .setBackground(R.color.colorTransparent, true, true)
-                .size(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                .setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     private void onSearchTypeSelected(final SearchTypeAdapter mAdapter, String item, int position) {
@@ -128,7 +128,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
      * 初始化搜索框
      */
     private void initSearchInput() {
-        EditText searchEditText = getBinding().includeLoupanMenuSearchBar.searchEditText;
+        EditText searchEditText = getBinding().includeLoupanMenuSearchBar.editSearch;
 
         searchEditText.setOnKeyListener(this::onSearchKey);
 
@@ -203,7 +203,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
                 if (searchTypePopup.isShowing()) {
                     searchTypePopup.dismiss();
                 } else {
-                    searchTypePopup.showAt(getBinding().includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimenPixels(R.dimen.dp_8), 0, Gravity.BOTTOM);
+                    searchTypePopup.showAsDropDown(getBinding().includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM);
                 }
                 break;
             case R.id.ib_back:

@@ -16,7 +16,7 @@ import com.alsalio.crm.model.base.BaseActivity;
 import com.alsalio.crm.ui.model.LocationInfoModel;
 import com.alsalio.crm.ui.model.PopupsMapNavigationModel;
 
-import unnamed.AppInstallUtils;
+import com.blankj.utilcode.util.AppUtils;
 import unnamed.AppSession;
 import unnamed.BasePresenter2;
 import unnamed.GlobalLayoutHelper;
@@ -43,7 +43,7 @@ public class PopupsMapNavigationActivity extends BaseActivity<PopupsMapNavigatio
 
         getBinding().setClickListener(this);
 
-        GlobalLayoutHelper.observeSize(getBinding().barLayout, (width, height) -> PopupsMapNavigationActivity.this.onSizeChanged(width, height));
+        GlobalLayoutHelper.observeLayout(getBinding().barLayout, (width, height) -> PopupsMapNavigationActivity.this.onSizeChanged(width, height));
     }
 
     /**
@@ -58,14 +58,14 @@ public class PopupsMapNavigationActivity extends BaseActivity<PopupsMapNavigatio
      * 展示的时候的卡片上移动画
      */
     private void showWithAnimation() {
-        PopupWindowBuilder.getInstance()
-                .begin()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().rootFrame, 0f, 1f)
                 .alpha(getBinding().barLayout, 0f, 1f)
                 .translationY(getBinding().barLayout, viewHeight, 0f)
-                .end()
+                .playTogether()
                 .build()
                 .start();
     }
@@ -83,14 +83,14 @@ public class PopupsMapNavigationActivity extends BaseActivity<PopupsMapNavigatio
             return;
         }
 
-        PopupWindowBuilder.getInstance()
-                .begin()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().rootFrame, 1f, 0f)
                 .alpha(getBinding().barLayout, 1f, 0f)
                 .translationY(getBinding().barLayout, 0f, viewHeight)
-                .end()
+                .playTogether()
                 .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -126,7 +126,7 @@ public class PopupsMapNavigationActivity extends BaseActivity<PopupsMapNavigatio
         LocationInfoModel info = AppSession.getLocationInfo();
         switch (v.getId()) {
             case R.id.tv_baidu:
-                if (AppInstallUtils.isInstalled(this, "com.baidu.BaiduMap")) {
+                if (AppUtils.isAppInstalled("com.baidu.BaiduMap")) {
                     StringBuilder builder = new StringBuilder();
                     builder.append("baidumap://map/direction?");
                     builder.append("origin=name:").append(info.getStreet()).append("|latlng:").append(info.getLat()).append(",").append(info.getLon()).append("&");
@@ -141,7 +141,7 @@ public class PopupsMapNavigationActivity extends BaseActivity<PopupsMapNavigatio
 
                 break;
             case R.id.tv_gaode:
-                if (AppInstallUtils.isInstalled(this, "com.autonavi.minimap")) {
+                if (AppUtils.isAppInstalled("com.autonavi.minimap")) {
                     StringBuilder goaldebBuilder = new StringBuilder();
                     goaldebBuilder.append("amapuri://route/plan/?");
                     goaldebBuilder.append("sname=").append(info.getStreet()).append("&").append("slat=").append(info.getLat()).append("&").append("slon=").append(info.getLon()).append("&");

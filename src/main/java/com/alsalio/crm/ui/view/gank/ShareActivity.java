@@ -19,26 +19,25 @@ import java.util.List;
 
 import io.reactivex.schedulers.Schedulers;
 import unnamed.ActivityShareBinding;
-import unnamed.AlbumUtils;
-import unnamed.AnimatorUtils;
+import unnamed.PopupWindowBuilder;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BasePresenter;
-import unnamed.BaseRecyclerAdapter;
 import unnamed.BitmapUtils;
 import unnamed.ClipboardUtils;
 import androidx.annotation.Nullable;
 import unnamed.ListUtils;
 import com.blankj.utilcode.util.LogUtils;
+import unnamed.PermissionHelper;
+import com.alsalio.crm.ui.view.gank.adapter.ShareLoupanAdapter;
 import androidx.annotation.NonNull;
 import io.reactivex.Observable;
-import unnamed.PermissionUtils;
-import unnamed.ShareAdapter;
-import unnamed.ShareModel;
-import unnamed.SharePlatform;
+import com.alsalio.crm.ui.model.ShareModel;
+import com.alsalio.crm.ui.model.ShareLoupanModel;
 import unnamed.ShareUtils;
-import unnamed.ToastUtils;
-import unnamed.ViewSizeUtils;
-import unnamed.WeChatUtils;
+import unnamed.ToastUtils2;
+import unnamed.GlobalLayoutHelper;
+import unnamed.ContactHelper;
+import unnamed.ImageLoader2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
@@ -89,7 +88,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
             shareModel = bundle.getParcelable("share_model");
         }
         getBinding().setClickListener(this);
-        ViewSizeUtils.measure(getBinding().llContent, (layoutWidth, layoutHeight) -> {
+        GlobalLayoutHelper.observeLayout(getBinding().llContent, (layoutWidth, layoutHeight) -> {
             sheetHeight = layoutHeight;
             showWithAnimation();
         });
@@ -159,28 +158,28 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         if (ListUtils.isNotEmpty(imageList) && imageList.size() == 1) {
             addSubscribe(Observable.just(imageList.get(0))
                     .subscribeOn(Schedulers.io())
-                    .map(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
+                    .map(s -> ImageLoader2.loadBitmap(ShareActivity.this, s))
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnComplete(() -> {
                         ShareUtils.shareImage(ShareActivity.this, shareMedia, desc, imageList.get(0), shareListener);
                         ClipboardUtils.copyText(ShareActivity.this, desc);
                         showCopiedToast();
                     })
-                    .subscribe((Consumer<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
+                    .subscribe((Consumer<Bitmap>) bitmap -> BitmapUtils.saveBitmapToGallery(ShareActivity.this, bitmap)));
         } else if (ListUtils.isNotEmpty(imageList)) {
-            addSubscribe(PermissionUtils.requestStorage(this, () -> {
+            addSubscribe(PermissionHelper.requestStoragePermission(this, () -> {
                 addSubscribe(Observable.fromIterable(imageList)
                         .subscribeOn(Schedulers.io())
-                        .map(s -> BitmapUtils.loadBitmap(ShareActivity.this, s))
+                        .map(s -> ImageLoader2.loadBitmap(ShareActivity.this, s))
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnComplete(() -> {
-                            WeChatUtils.openWeChat(ShareActivity.this);
+                            ContactHelper.openWeChat(ShareActivity.this);
                             ClipboardUtils.copyText(ShareActivity.this, desc);
                             showCopiedToast();
                             hideLoading();
                             hideWithAnimation();
                         })
-                        .subscribe((Consumer<Bitmap>) bitmap -> AlbumUtils.saveBitmap(ShareActivity.this, bitmap)));
+                        .subscribe((Consumer<Bitmap>) bitmap -> BitmapUtils.saveBitmapToGallery(ShareActivity.this, bitmap)));
             }));
         } else {
             LogUtils.e("分享多张图片时出问题了");
@@ -188,14 +187,14 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     private void showCopiedToast() {
-        ToastUtils.show("文本已经复制，图片已经保存至相册");
+        ToastUtils2.show("文本已经复制，图片已经保存至相册");
     }
 
     private void initShareGrid() {
         final RecyclerView recyclerView = getBinding().includeList.recyclerView;
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        final BaseRecyclerAdapter<SharePlatform> adapter =
-                new ShareAdapter(this);
+        final ShareLoupanAdapter adapter =
+                new ShareLoupanAdapter(this);
         recyclerView.setAdapter(adapter);
 
         final String[] strings = getResources().getStringArray(R.array.share_platform);
@@ -204,9 +203,9 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                 R.drawable.umeng_socialize_wxcircle,
         };
 
-        final List<SharePlatform> data = new ArrayList<>();
+        final List<ShareLoupanModel> data = new ArrayList<>();
         for (int idx = 0; idx < strings.length; ++idx) {
-            data.add(new SharePlatform(strings[idx], images[idx]));
+            data.add(new ShareLoupanModel(strings[idx], images[idx]));
         }
         adapter.setData(data);
         adapter.setOnItemClickListener((item, position) -> {
@@ -245,9 +244,9 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
      * 动画显示
      */
     private void showWithAnimation() {
-        AnimatorUtils.getInstance().builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().viewShadow, 0, 1)
                 .alpha(getBinding().llContent, 0, 1)
                 .translationY(getBinding().llContent, sheetHeight, 0)
@@ -263,14 +262,14 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         if (hiding) {
             return;
         }
-        AnimatorUtils.getInstance().builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder.animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().viewShadow, 1, 0)
                 .alpha(getBinding().llContent, 1, 0)
                 .translationY(getBinding().llContent, 0, sheetHeight)
                 .playTogether()
-                .listener(new Animator.AnimatorListener() {
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(final Animator animation) {
                         hiding = true;

@@ -30,8 +30,8 @@ import unnamed.EventBusUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
 import unnamed.SiteMembers
 import unnamed.SiteContract
-import unnamed.SiteSelectEvent
-import unnamed.textChanges
+import unnamed.SiteEvent
+import unnamed.ViewUtils
 
 /**
  * description: 城市选择
@@ -71,7 +71,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
                             val locationManager = getSystemService(Context.LOCATION_SERVICE) as (LocationManager)
                             val gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                             if (!gpsEnabled) {
-                                ContactSelectDialog.showGpsDialog(this, null, getString(R.string.jh_need_open_gps), getString(R.string.jh_cancel), DialogInterface.OnClickListener { dialog, _ ->
+                                ContactSelectDialog.showDialog(this, null, getString(R.string.jh_need_open_gps), getString(R.string.jh_cancel), DialogInterface.OnClickListener { dialog, _ ->
                                     AppSession.setGpsTipShown(true)
                                     mPresenter.loadSites()
                                     dialog.dismiss()
@@ -120,7 +120,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
     override fun setSiteEvent(cityId: String, cityName: String) {
         AppSession.saveCity(cityId, cityName)
         this.dBing.currentCity = cityName
-        EventBusUtils.post(SiteSelectEvent(cityId, cityName))
+        EventBusUtils.post(SiteEvent(cityId, cityName))
     }
 
     /**
@@ -178,7 +178,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
     }
 
     private fun initSearchInput() {
-        addSubScribe(dBing.editSearch.textChanges {
+        addSubScribe(ViewUtils.bindTextChanges(dBing.editSearch) {
             val searchText = it.toString()
 
             this.dBing.showSearchRv = (!TextUtils.isEmpty(searchText))

@@ -30,12 +30,12 @@ import unnamed.AppSession;
 import unnamed.Analytics;
 import unnamed.EventBusUtils;
 import unnamed.ImageLoader2;
-import unnamed.ImageRequests;
 import unnamed.MyContract;
 import unnamed.MyPresenter;
 import unnamed.ScreenUtils;
-import unnamed.UpdateUserInfoEvent;
+import unnamed.UserInfo;
 import unnamed.ViewUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * 我的tab主页
@@ -157,10 +157,10 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
             case "yijiao":
                 // 数据移交
                 Analytics.getInstance()
-                        .event()
-                        .name("data_transfer_click")
-                        .page("my")
-                        .action("dataTransfer")
+                        .newEvent()
+                        .setName("data_transfer_click")
+                        .setPage("my")
+                        .setAction("dataTransfer")
                         .send();
                 ActivityNavigator.startDataMigration(getHostContext());
                 break;
@@ -240,7 +240,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
         } else {
             getBinding().rankLayout.setVisibility(View.VISIBLE);
             // 等级图标
-            ImageRequests.with(getContext()).load(userRankBean.getCompanyRankIcon()).into(getBinding().ivRankIcon);
+            Glide.with(getContext()).load(userRankBean.getCompanyRankIcon()).into(getBinding().ivRankIcon);
             // 等级名称
             getBinding().tvRankName.setText(userRankBean.getCompanyRankName());
             // 等级名字颜色
@@ -265,15 +265,15 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
     }
 
     @Subscribe(priority = 9998, threadMode = ThreadMode.POSTING)
-    public void updateUserInfoEvent(UpdateUserInfoEvent event) {
-        if (!TextUtils.isEmpty(event.getUserName())) {
-            AppSession.setUserName(event.getUserName());
-            setUserNameWithRole(event.getUserName(), AppSession.getUserRole());
+    public void updateUserInfoEvent(UserInfo event) {
+        if (!TextUtils.isEmpty(event.getName())) {
+            AppSession.setUserName(event.getName());
+            setUserNameWithRole(event.getName(), AppSession.getUserRole());
         }
-        if (!TextUtils.isEmpty(event.getAvatar())) {
-            AppSession.setAvatar(event.getAvatar());
-            ImageLoader2.loadRoundImage(getBinding().ivAvatar, event.getAvatar(), 90);
+        if (!TextUtils.isEmpty(event.getPhotoUrl())) {
+            AppSession.setAvatar(event.getPhotoUrl());
+            ImageLoader2.loadRoundImage(getBinding().ivAvatar, event.getPhotoUrl(), 90);
         }
-        EventBusUtils.consumeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 }

@@ -24,7 +24,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.style.PictureWindowAnimationStyle
 import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
+import unnamed.ScreenUtils
 import unnamed.CloseEvent
 import unnamed.DetailsViewContract
 import unnamed.EventBusUtils
@@ -32,11 +32,9 @@ import unnamed.FilterPopup
 import unnamed.GlobalLayoutHelper
 import unnamed.HousingDetailsPresenter
 import unnamed.ImageLoader2
-import unnamed.ImageRequests
 import unnamed.PopupWindowBuilder
-import unnamed.ScreenUtils
-import unnamed.ScreenUtils2
 import unnamed.ViewUtils
+import com.bumptech.glide.Glide
 
 class PublishHousingDetailsActivity :
     BaseActivity<ActivityPublishHousingDetailsBinding, HousingDetailsPresenter>(),
@@ -66,7 +64,7 @@ class PublishHousingDetailsActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ActivityUtils.initWindow(this)
+        ScreenUtils.setTranslucentStatus(this)
         binding.clickListener = this
         initToolbar()
         adjustPreviewHeight()
@@ -94,10 +92,10 @@ class PublishHousingDetailsActivity :
         binding.includeToolbar.rootLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
         binding.includeToolbar.rightClick.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val anchorHeight = ScreenUtils2.getScreenWidth(this@PublishHousingDetailsActivity) -
+                val anchorHeight = ScreenUtils.getScreenWidth(this@PublishHousingDetailsActivity) -
                         ViewUtils.getDimension(R.dimen.dp_108)
                 if (null != menuPopup) {
-                    menuPopup!!.showAtLocation(toolbar, anchorHeight.toInt(), 0, Gravity.BOTTOM)
+                    menuPopup!!.showAsDropDown(toolbar, anchorHeight.toInt(), 0, Gravity.BOTTOM)
                 }
             }
 
@@ -107,8 +105,8 @@ class PublishHousingDetailsActivity :
     }
 
     private fun adjustPreviewHeight() {
-        GlobalLayoutHelper.addLayoutListener(binding.iconPreview, object : GlobalLayoutHelper.LayoutListener {
-            override fun onMeasured(screenWidth: Int, screenHeight: Int) {
+        GlobalLayoutHelper.observeLayout(binding.iconPreview, object : GlobalLayoutHelper.LayoutListener {
+            override fun onLayout(screenWidth: Int, screenHeight: Int) {
                 val layoutParams: ViewGroup.LayoutParams = binding.iconPreview.layoutParams
                 layoutParams.height = (screenWidth / (7 / 4.toDouble())).toInt()
                 binding.iconPreview.layoutParams = layoutParams
@@ -171,7 +169,7 @@ class PublishHousingDetailsActivity :
 
         if (!TextUtils.isEmpty(detailsBean.verify_memo)) {
             setLabeledText(binding.tvWgyy, "违规原因：", detailsBean.verify_memo)
-            ImageRequests.with(this)
+            Glide.with(this)
                 .load(detailsBean.watermark)
                 .into(binding.watermarkImage)
         }
@@ -180,9 +178,9 @@ class PublishHousingDetailsActivity :
     private fun setLabeledText(tv: TextView, strPrefix: String?, data: String?) {
         val strContent = (strPrefix + data)
 
-        val builder = PopupWindowBuilder.spanBuilder()
-            .text(strContent)
-            .foregroundColor(strPrefix?.length ?: 0, strContent.length, R.color.colorBlack333)
+        val builder = PopupWindowBuilder.span()
+            .append(strContent)
+            .setForegroundColor(strPrefix?.length ?: 0, strContent.length, R.color.colorBlack333)
 
         tv.text = builder.build()
     }
@@ -241,10 +239,10 @@ class PublishHousingDetailsActivity :
         popsLayoutBinding.menuHouseDetailsRecycler.layoutManager = LinearLayoutManager(this)
         popsLayoutBinding.menuHouseDetailsRecycler.hasFixedSize()
 
-        menuPopup = PopupWindowBuilder.popupBuilder()
+        menuPopup = PopupWindowBuilder.popup()
             .setContentView(this, popsLayoutBinding.root)
             .setBackground(R.color.colorTransparent, true, true)
-            .create(ViewUtils.getDimensionPixelSize(R.dimen.dp_100), menuAdapter.itemCount * ViewUtils.getDimensionPixelSize(R.dimen.dp_45))
+            .setSize(ViewUtils.getDimensionPixelSize(R.dimen.dp_100), menuAdapter.itemCount * ViewUtils.getDimensionPixelSize(R.dimen.dp_45))
         initToolbar()
     }
 

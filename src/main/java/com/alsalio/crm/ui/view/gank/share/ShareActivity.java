@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 import unnamed.BasePresenter2;
 import unnamed.ClipboardUtils;
 import unnamed.GlobalLayoutHelper;
@@ -37,10 +37,11 @@ import unnamed.ListUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.PermissionHelper;
 import unnamed.PopupWindowBuilder;
-import unnamed.ShareHelper;
 import unnamed.ToastUtils2;
-import unnamed.UmengShareUtils;
+import unnamed.ShareUtils;
+import unnamed.ContactHelper;
 import unnamed.ViewUtils;
+import unnamed.BitmapUtils;
 
 public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresenter2>
         implements View.OnClickListener {
@@ -66,7 +67,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         }
 
         getBinding().setClickListener(this);
-        GlobalLayoutHelper.addSizeListener(getBinding().clShare, this::onContentSizeChanged);
+        GlobalLayoutHelper.observeLayout(getBinding().clShare, this::onContentSizeChanged);
 
         initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, null);
         initPlatformList();
@@ -80,7 +81,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     private void dismissWithAnimation() {
         if (isAnimating) return;
 
-        PopupWindowBuilder.animations().newAnimator()
+        PopupWindowBuilder.animator()
                 .setDuration(200)
                 .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1.0f, 0f)
@@ -145,7 +146,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                 break;
             case "video":  // 分享视频
                 ClipboardUtils.copyText(this, shareModel.getShareDescribe());
-                UmengShareUtils.shareVideo(this, platform,
+                ShareUtils.shareVideo(this, platform,
                         shareModel.getShareTitle(),
                         shareModel.getShareLinkUrl(),
                         shareModel.getShareThumb(),
@@ -153,7 +154,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                 );
                 break;
             case "web":  // 分享H5
-                UmengShareUtils.shareWeb(this, platform,
+                ShareUtils.shareWeb(this, platform,
                         shareModel.getShareTitle(),
                         shareModel.getShareLinkUrl(),
                         shareModel.getShareThumb(),
@@ -161,7 +162,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                         shareListener);
                 break;
             case "text": // 分享文字
-                UmengShareUtils.shareText(this, platform,
+                ShareUtils.shareText(this, platform,
                         shareModel.getShareDescribe(), shareListener
                 );
                 break;
@@ -171,7 +172,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         }
     }
 
-    private UmengShareUtils.ShareListener shareListener = new UmengShareUtils.ShareListener() {
+    private ShareUtils.ShareListener shareListener = new ShareUtils.ShareListener() {
         @Override
         public void onStart(SHARE_MEDIA platform) {
             super.onStart(platform);
@@ -209,7 +210,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         final String text = shareModel.getShareDescribe();
 
         if (ListUtils.isNotEmpty(imageUrls) && imageUrls.size() == 1) {
-            addSubScribe(ApiCall.just((String) imageUrls.get(0))
+            addSubScribe(Observable.just((String) imageUrls.get(0))
                     .subscribeOn(Schedulers.io())
                     .map(this::loadBitmapForShare)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -225,19 +226,19 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     private void saveBitmapForShare(Bitmap bitmap) throws Exception {
-        ViewUtils.saveBitmapToGallery(this, bitmap);
+        BitmapUtils.saveBitmapToGallery(this, bitmap);
     }
 
     private void shareSingleImage(SHARE_MEDIA platform, final String text, final ArrayList imageUrls) throws Exception {
         // 分享
-        UmengShareUtils.shareImage(this, platform, text, (String) imageUrls.get(0), shareListener);
+        ShareUtils.shareImage(this, platform, text, (String) imageUrls.get(0), shareListener);
         ClipboardUtils.copyText(this, text);
         showCopiedToast();
     }
 
     private void shareMultipleImages(final ArrayList imageUrls, final String text) throws Exception {
         addSubScribe(
-                ApiCall.fromIterable(imageUrls)
+                Observable.fromIterable(imageUrls)
                         .subscribeOn(Schedulers.io())
                         .map(this::loadBitmapForSave)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -251,7 +252,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     private void copyTextAndDismiss(final String text) throws Exception {
-        ShareHelper.onImagesSaved(this);
+        ContactHelper.openWeChat(this);
         ClipboardUtils.copyText(this, text);
         showCopiedToast();
         statusShowContent();
@@ -259,7 +260,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     private void saveBitmapForSave(Bitmap bitmap) throws Exception {
-        ViewUtils.saveBitmapToGallery(this, bitmap);
+        BitmapUtils.saveBitmapToGallery(this, bitmap);
     }
 
     private void showCopiedToast() {
@@ -267,7 +268,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     private void showPanelAnimation() {
-        PopupWindowBuilder.animations().newAnimator()
+        PopupWindowBuilder.animator()
                 .setDuration(200)
                 .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1.0f)

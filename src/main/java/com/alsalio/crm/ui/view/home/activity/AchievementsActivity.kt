@@ -21,15 +21,14 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AchievementsContract
 import unnamed.AchievementsMembers
 import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
+import unnamed.ScreenUtils
 import unnamed.DateSelectorEvent
-import unnamed.DateUtils2
+import com.blankj.utilcode.util.TimeUtils
 import unnamed.EmployeeStoreEvent
 import unnamed.EventBusUtils
 import unnamed.ImageLoader2
 import unnamed.ItemClickCallback
 import unnamed.Logger2
-import unnamed.ScreenUtils
 
 /**
  * 业绩页面：我的业绩 / 新房业绩
@@ -55,7 +54,7 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置状态栏
-        ActivityUtils.setStatusBar(this)
+        ScreenUtils.setTranslucentStatus(this)
 
         dBing.run {
             setClickListener(this@AchievementsActivity)
@@ -69,7 +68,7 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
             dBing.title = it.getString("title_name")
         }
         // 获取当前日期
-        val date = DateUtils2.dateToString(DateUtils2.getNowDate(), SimpleDateFormat("yyyy-MM"))
+        val date = TimeUtils.date2String(TimeUtils.getNowDate(), SimpleDateFormat("yyyy-MM"))
         Logger2.log("当前日期$date")
         // 初始化日期
         this.mDefaultDate = date
@@ -210,11 +209,11 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
         Logger2.log("EmployeeStoreSelectEvent")
 
         // 记录mEmployeeId和mStoreId
-        mEmployeeId = event.employeeId ?: ""
+        mEmployeeId = event.employeeRid ?: ""
         mStoreId = event.storeId ?: ""
 
         // 员工id和门店id都为空时显示“选择员工”
-        var employeeName = if (mEmployeeId.isEmpty() && mStoreId.isEmpty()) "选择员工" else event.name
+        var employeeName = if (mEmployeeId.isEmpty() && mStoreId.isEmpty()) "选择员工" else event.employeeName
         // 更新员工名称
         dBing.staff = employeeName
         loadData()
@@ -258,8 +257,8 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
     override fun setUserInfo(userBean: MyAchievementsBean.UserBean) {
         dBing.run {
             user = userBean
-            ImageLoader2.loadImage(myUserIcon, userBean.photourl, 90)
-            ImageLoader2.loadImage(newHouseUserIcon, userBean.photourl, 90)
+            ImageLoader2.loadRoundImage(myUserIcon, userBean.photourl, 90)
+            ImageLoader2.loadRoundImage(newHouseUserIcon, userBean.photourl, 90)
         }
     }
 

@@ -20,10 +20,9 @@ import com.alsalio.crm.ui.view.home.adapter.LdPagerAdapter
 import com.alsalio.crm.ui.view.home.adapter.LdStatePagerAdapter
 import com.alsalio.crm.ui.view.home.fragment.LdHeaderFragment
 import unnamed.ActivityNavigator
-import unnamed.CollectionUtils2
+import unnamed.ListUtils
 import unnamed.DensityUtils
 import unnamed.DetailsLdMembers
-import unnamed.DetailsLdPresenter
 import unnamed.ItemClickCallback
 import unnamed.Logger2
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -32,7 +31,7 @@ import unnamed.ViewUtils
 /**
  * 楼栋信息
  */
-class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresenter>(), DetailsLdMembers.IDetailsLdView {
+class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMembers>(), DetailsLdMembers.IDetailsLdView {
 
     /**
      * 楼盘图标选中View
@@ -55,8 +54,8 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
         if (bundle != null) {
             lpId = bundle.getString("id", "")
         }
-        initBackTitle(dBing.titleBarBinding.backButton, dBing.titleBarBinding.titleText, getString(R.string.jh_title_loudong_info))
-        initStatusView(dBing.multipleStatusViewBinding.statusView, View.OnClickListener { loadData() })
+        initBackTitle(dBing.includeTitleBar.goBackButton, dBing.includeTitleBar.titleNameView, getString(R.string.jh_title_loudong_info))
+        initStatusView(dBing.includeMultipleStatusView.statusView, View.OnClickListener { loadData() })
         initLdViewPager()
         initSegmentTab()
         initMainViewPager()
@@ -66,7 +65,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
 
     //Header滚动条刷新
     private fun initLdViewPager() {
-        ldVp = dBing.ldViewPager
+        ldVp = dBing.ldVp
         ldVp.setNoScroll(true)
         //设置可以预加载界面数量
         ldVp.offscreenPageLimit = 2
@@ -146,7 +145,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
     private fun initMainViewPager() {
         mVp = dBing.vp
         mVp.offscreenPageLimit = 1
-        mVp.pageMargin = DensityUtils.dp2px(8f)
+        mVp.pageMargin = DensityUtils.dpToPx(8f)
         mVpAdapter = LdPagerAdapter(supportFragmentManager)
         mVp.adapter = mVpAdapter
         mVp.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
@@ -175,13 +174,13 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
 
     //户型信息
     private fun initHxRecycler() {
-        mHxRv = dBing.includeRv.recyclerview;
+        mHxRv = dBing.includeRv.recyclerView;
         mHxRv.setBackgroundColor(ContextCompat.getColor(this, R.color.colorWhite))
         mHxRv.addItemDecoration(RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_list))
         mHxRv.layoutManager = LinearLayoutManager(this)
         mHxRv.isNestedScrollingEnabled = false
         mHxAdapter = LdDetailsListAdapter(context = this)
-        mHxAdapter.setItemClickCallback(object : ItemClickCallback<DetailsLdBean.ListBean.LdListBean.HxListBean> {
+        mHxAdapter.setOnItemClickListener(object : ItemClickCallback<DetailsLdBean.ListBean.LdListBean.HxListBean> {
             override fun onItemClick(bean: DetailsLdBean.ListBean.LdListBean.HxListBean, position: Int) {
                 ActivityNavigator.openHouseTypeDetails(this@DetailsLdActivity, bean.id)
             }
@@ -247,7 +246,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdPresen
                         .setLoupanData(result)
                         .createLoupanView(object : LoupanImageView.LoupanCreatedCallback {
                             override fun onLoupanCreated(liv: LoupanImageView) {
-                                if (!CollectionUtils2.isEmpty(result)) {
+                                if (!ListUtils.isEmpty(result)) {
                                     liv.post {
                                         liv.setImageMatrixScale(1.75f)
                                                 .setCurSelectedItem(0)

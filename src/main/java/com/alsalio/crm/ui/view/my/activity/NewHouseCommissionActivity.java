@@ -44,14 +44,13 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.ActivityUtils;
+import unnamed.ScreenUtils;
 import unnamed.Analytics;
 import unnamed.NewHouseCommissionContract;
 import unnamed.ActivityNavigator;
 import unnamed.NewHouseCommissionMembers;
 import unnamed.ViewUtils;
 import com.contrarywind.adapter.WheelAdapter;
-import unnamed.ScreenUtils;
 import unnamed.GlobalLayoutHelper;
 import unnamed.Logger2;
 import unnamed.ListUtils;
@@ -124,9 +123,9 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
     // 创建筛选弹窗
     private FilterPopup createPopup(View popupContent) {
         FilterPopup pop = PopupWindowBuilder.popup()
-                .with(this, popupContent)
-                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                .animationStyle(R.style.StyleAnimPopwindowScale);
+                .setContentView(this, popupContent)
+                .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setAnimationStyle(R.style.StyleAnimPopwindowScale);
         pop.build().setOnDismissListener(() -> {
         });
         return pop;
@@ -214,7 +213,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     private void togglePopup(FilterPopup popup, boolean open) {
         if (open) {
-            popup.showAtAnchor(getBinding().tabLayout, 0, 0, Gravity.BOTTOM);
+            popup.showAsDropDown(getBinding().tabLayout, 0, 0, Gravity.BOTTOM);
         } else {
             popup.isShowing();
         }
@@ -307,7 +306,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
     // 配置
     private void initAppBarListeners(){
         // layout监听
-        GlobalLayoutHelper.observe(getBinding().contentFrame,this::onMeasured);
+        GlobalLayoutHelper.observeLayout(getBinding().contentFrame,this::onMeasured);
         // 折叠监听
         getBinding().appBarLayout.addOnOffsetChangedListener((AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout>) (appBarLayout, verticalOffset) -> {
             onAppBarOffsetChanged(appBarLayout, verticalOffset);
@@ -332,15 +331,15 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     // 搜索栏配置
     private void initSearchBar(){
-        SearchViewBuilder builder = PopupWindowBuilder.searchBar().attach(this, getBinding().searchLayout.searchContainer)
-                .hint(getString(R.string.jh_hint_enter_project_name));
+        SearchViewBuilder builder = PopupWindowBuilder.searchView().attach(this, getBinding().searchLayout.searchContainer)
+                .setHint(getString(R.string.jh_hint_enter_project_name));
         searchEditText = builder.getEditText();
         searchEditText.setOnFocusChangeListener((view,hasFocus) -> onSearchFocusChanged(view, hasFocus));
         searchView = builder.build();
         // 背景
         searchView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_search_bar));
         // 监听订阅
-        addSubScribe(ViewUtils.observeTextChanges(builder.getEditText(), charSequence -> onSearchTextChanged(charSequence)));
+        addSubScribe(ViewUtils.bindTextChanges(builder.getEditText(), charSequence -> onSearchTextChanged(charSequence)));
     }
 
     // 初始化选项
@@ -543,7 +542,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        ActivityUtils.initStatusBar(this);
+        ScreenUtils.setTranslucentStatus(this);
         // 取所有点击事件
         getBinding().setOnClickListener(this);
         // 有padding顶部高度
@@ -579,11 +578,11 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
                 finishCurrentActivity();
                 break;
             case R.id.tv_yjlist:
-                Analytics.getInstance().event()
+                Analytics.getInstance().newEvent()
                         .setKey("yongjin_filter_click")
                         .setModule("my")
                         .setName("yongjinFilter")
-                        .report();
+                        .send();
                 ActivityNavigator.openCommissionList(this);
                 break;
         }

@@ -40,7 +40,7 @@ public class UserCardActivity extends BaseActivity<ActivityUserCardBinding, User
      */
     private void bindCard(UserCardModel card) {
         getBinding().setUserCardModel(card);
-        ImageLoader2.loadRound(getBinding().icon, card.getPhotourl(), 90);
+        ImageLoader2.loadRoundImage(getBinding().icon, card.getPhotourl(), 90);
         if (card.getType() == 1) {
             getBinding().setShowInfo(true);
             getBinding().setCity("主营业务城市:" + card.getSite());
@@ -78,7 +78,7 @@ public class UserCardActivity extends BaseActivity<ActivityUserCardBinding, User
     @Subscribe(priority = 9999, threadMode = ThreadMode.POSTING)
     public void staffEvent(RefreshEvent event) {
         Logger2.log("StaffUpdateEvent");
-        if (event.isSuccess()) {
+        if (event.isRefresh()) {
             //添加成功,则关闭页面
             finishCurrentActivity();
         }

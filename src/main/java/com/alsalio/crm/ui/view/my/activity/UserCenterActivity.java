@@ -28,9 +28,9 @@ import unnamed.Logger2;
 import unnamed.PermissionHelper;
 import unnamed.SiteEvent;
 import unnamed.ToastUtils2;
-import unnamed.UnWxBindingEvent;
+import unnamed.UnbindWxEvent;
 import unnamed.UpdateOnlineShopInfoEvent;
-import unnamed.UpdateUserInfoEvent;
+import unnamed.UserInfo;
 import unnamed.UploadMobileEvent;
 import unnamed.UploadPhotoEvent;
 import unnamed.UserCenterContract;
@@ -160,7 +160,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
         if (event.isUpdated()) {
             presenter.loadUserInfo();
         }
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void siteEvent(SiteEvent event) {
         presenter.loadUserInfo();
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     @Override
@@ -185,12 +185,12 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
      * @param event 解绑事件
      */
     @Subscribe(priority = 9998, threadMode = ThreadMode.POSTING)
-    public void unWxBindingEvent(UnWxBindingEvent event) {
+    public void unWxBindingEvent(UnbindWxEvent event) {
         Logger2.log("unWxBindingEvent");
         if (event.isUnbound()) {
             presenter.loadUserInfo();
         }
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     /**
@@ -199,9 +199,9 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
      * @param event 更新事件
      */
     @Subscribe(priority = 9999, threadMode = ThreadMode.POSTING)
-    public void updateUserInfoEvent(UpdateUserInfoEvent event) {
+    public void updateUserInfoEvent(UserInfo event) {
         Logger2.log("UpdateUserInfoEvent");
-        if (!TextUtils.isEmpty(event.getValue())) {
+        if (!TextUtils.isEmpty(event.getName())) {
             presenter.loadUserInfo();
         }
     }
@@ -216,7 +216,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
         if (!TextUtils.isEmpty(event.getMobile())) {
             presenter.loadUserInfo();
         }
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -228,7 +228,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
         } else {
             ToastUtils2.show("暂无网络,无法上传图片");
         }
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     /**
@@ -242,7 +242,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
             presenter.sendAuthCode(AppSession.getMobile());
             ActivityNavigator.openQuitCompanyAuthCode(this);
         }
-        EventBusUtils.removeSticky(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     /**

@@ -44,7 +44,7 @@ import unnamed.PopupWindowBuilder
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ShareResourcesContract
 import unnamed.ShareResourcesMembers
-import unnamed.StatusBarUtils
+import unnamed.ScreenUtils
 import unnamed.ViewUtils
 
 class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBinding, ShareResourcesMembers>(),
@@ -70,9 +70,9 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
     internal var mSearchContentParam: String = ""
 
     private fun createPopup(anchorView: View): FilterPopup {
-        return PopupWindowBuilder.getInstance()
-            .popupWindowBuilder(this, anchorView)
-            .setWidthHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        return PopupWindowBuilder.popup()
+            .setContentView(this, anchorView)
+            .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             .setAnimationStyle(R.style.StyleAnimPopwindowScale)
     }
 
@@ -409,8 +409,8 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
             false
         )
         init(dBing.tvSearch)
-        StatusBarUtils.fitTitleBar(this, dBing.clSearchBar)
-        StatusBarUtils.initStatusBar(this)
+        ScreenUtils.setTitleBarPadding(this, dBing.clSearchBar)
+        ScreenUtils.setTranslucentStatus(this)
 
         initFilterTab()
         initFiltrateListPopup()

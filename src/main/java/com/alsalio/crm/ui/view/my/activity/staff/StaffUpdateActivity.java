@@ -28,12 +28,12 @@ import com.alsalio.crm.ui.view.gank.adapter.BottomFiltrateAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.BottomPopup;
+import com.orhanobut.dialogplus.DialogPlus;
 import unnamed.DialogViewManager;
-import unnamed.KeyboardUtils2;
+import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.MendianExpandableAdapter;
-import unnamed.PopupBuilder;
-import unnamed.ScreenUtils2;
+import com.orhanobut.dialogplus.DialogPlusBuilder;
+import unnamed.ScreenUtils;
 import unnamed.StaffMembers;
 import unnamed.StaffUpdateContract;
 import unnamed.ViewUtils;
@@ -45,7 +45,7 @@ public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding
         implements StaffUpdateContract.StaffUpdateView, View.OnClickListener {
 
     private String staffRid, staffUid;
-    private BottomPopup mendianPopup, rolePopup;
+    private DialogPlus mendianPopup, rolePopup;
     private StaffUpdateModel staffUpdateModel;
     private String authCode, staffRoleId, title, mendianId;
 
@@ -125,15 +125,15 @@ public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding
                 }
                 break;
         }
-        if (KeyboardUtils2.isSoftInputVisible(this))
-            KeyboardUtils2.hideSoftInput(this);
+        if (KeyboardUtils.isSoftInputVisible(this))
+            KeyboardUtils.hideSoftInput(this);
     }
 
-    private PopupBuilder buildPopup(View view) {
-        return BottomPopup.builder(this)
+    private DialogPlusBuilder buildPopup(View view) {
+        return DialogPlus.newDialog(this)
                 .setContentHolder(new DialogViewManager(view))//设置Dialog懒加载方式
                 .setCancelable(false)//外部是否可点击
-                .setContentWidth(ScreenUtils2.getScreenWidth(this))//设置宽
+                .setContentWidth(ScreenUtils.getScreenWidth(this))//设置宽
                 .setContentHeight(getPopupHeight())//设置高
                 .setGravity(Gravity.BOTTOM)//设置位移，从底部出现
                 .setContentBackgroundResource(R.color.colorWhite);//设置背景颜色
