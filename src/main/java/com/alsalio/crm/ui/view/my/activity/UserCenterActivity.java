@@ -101,7 +101,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
             case 5:
                 //绑定微信
                 EventBusUtils.register(this);
-                ActivityNavigator.openWeiXinBinding(this, presenter.getWxName(), presenter.getWxAvatar());
+                ActivityNavigator.openWeiXinBinding(this, presenter.getWxName(), presenter.isWxBind());
                 break;
             case 6:
                 //个人简介
@@ -165,7 +165,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
 
     @Override
     public void setCompanyInfo(List<UserCenterModel> centerModels) {
-        companyAdapter.setList(centerModels);
+        companyAdapter.setData(centerModels);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -176,7 +176,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
 
     @Override
     public void setUserInfo(List<UserCenterModel> centerModels) {
-        userAdapter.setList(centerModels);
+        userAdapter.setData(centerModels);
     }
 
     /**

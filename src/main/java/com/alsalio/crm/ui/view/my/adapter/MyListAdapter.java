@@ -31,7 +31,7 @@ public class MyListAdapter extends BaseRcvAdapterDB<ItemTitleListBinding, MyBean
     }
 
     @Override
-    public void onBindItem(Context context, ItemTitleListBinding dataBinding, MyBean.ItemsBean data, int position) {
+    public void convert(Context context, ItemTitleListBinding dataBinding, MyBean.ItemsBean data, int position) {
         // 设置标题
         dataBinding.setTitle(data.getTitle());
         // 获取RecyclerView
@@ -46,7 +46,7 @@ public class MyListAdapter extends BaseRcvAdapterDB<ItemTitleListBinding, MyBean
             recyclerView.setAdapter(listAdapter);
             // 设置列表监听
             if (listener != null) {
-                listAdapter.setListener(listener);
+                listAdapter.setOnItemClickListener(listener);
             }
         }
         // 检查列表是否有数据
