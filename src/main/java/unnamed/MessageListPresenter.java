@@ -46,7 +46,7 @@ public class MessageListPresenter extends BasePresenter<MessageContract.MessageV
     }
 
     @Override
-    public void onRefresh() {
+    public void refresh() {
         isRefreshing = true;
         pageIndex = 1;
         loadData();

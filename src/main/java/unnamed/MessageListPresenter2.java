@@ -7,8 +7,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class MessageListPresenter2 extends BasePresenter<MessageListContract.View>
-        implements MessageListContract.Presenter {
+public class MessageListPresenter2 extends BasePresenter<MessageSystemContract.MessageSystemView>
+        implements MessageSystemContract.Presenter {
 
     private List<MessageSystemBean.MessageSystemData.MessageSystemDataOne> messageList;
     private int pageIndex;
@@ -44,7 +44,7 @@ public class MessageListPresenter2 extends BasePresenter<MessageListContract.Vie
                         }
                         messageList.addAll(list);
                         view.setListBeans(messageList);
-                        appendMessages(list, view, refreshing);
+                        dispatchBeans(list, view, refreshing);
                         view.closeHeaderOrFooter();
                     }
                 }));

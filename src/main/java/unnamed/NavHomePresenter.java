@@ -49,11 +49,11 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
     }
 
     private void showNotices() throws Exception {
-        view.setNoticeList(noticeTitles);
+        view.showNotices(noticeTitles);
     }
 
     private void showMenus() throws Exception {
-        view.setMenuList(menuFragments, indicatorConfigs);
+        view.showMenu(menuFragments, indicatorConfigs);
     }
 
     private void addMenuFragment(ArrayList<NavHomeMenuParcelable> parcelables) throws Exception {
@@ -83,8 +83,8 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
     }
 
     private void showLpList() throws Exception {
-        view.initHouseList();
-        view.setHouseList(houseListItems);
+        view.removeHotHeader();
+        view.showHotLoupans(houseListItems);
     }
 
     private void addLpItem(NavHomeBean.LpListBean lpListBean) throws Exception {
@@ -109,7 +109,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
     }
 
     private void showLjList() throws Exception {
-        view.setCheapHouseList(cheapHouseItems);
+        view.showLvjuLoupans(cheapHouseItems);
     }
 
     private void addLjItem(NavHomeBean.LjListBean ljListBean) throws Exception {
@@ -187,16 +187,16 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
         ListUtils.clear(houseListItems);
         ListUtils.clear(cheapHouseItems);
 
-        view.setTimeText(homeBean.getTimeText());
+        view.showTitle(homeBean.getTimeText());
 
         if (!TextUtils.isEmpty(AppSession.getToken()) && homeBean.getNumberList() != null) {
             view.showNumberLayout();
-            view.setNumberList(homeBean.getNumberList());
+            view.showXfyj(homeBean.getNumberList());
         }
 
         bannerItems = homeBean.getLunboList();
         if (ListUtils.isNotEmpty(bannerItems)) {
-            view.setBannerList(bannerItems);
+            view.showBanners(bannerItems);
         }
 
         // 滚动通知列表
@@ -247,7 +247,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
         if (hasLpList) {
             boolean lpListEmpty = lpList.isEmpty();
             if (lpListEmpty) {
-                view.initHouseList();
+                view.removeHotHeader();
             } else {
                 addDisposable(
                         ApiCall.fromIterable(lpList)
@@ -258,7 +258,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
                 );
             }
         } else {
-            view.initHouseList();
+            view.removeHotHeader();
         }
 
         List<NavHomeBean.LjListBean> ljList = homeBean.getLjList();
@@ -266,9 +266,9 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
         if (hasLjList) {
             boolean lpListEmpty = ljList.isEmpty();
             if (lpListEmpty) {
-                view.initCheapHouseList();
+                view.removeLvjuHeader();
             } else {
-                view.initCheapHouseList();
+                view.removeLvjuHeader();
                 addDisposable(
                         ApiCall.fromIterable(ljList)
                                 .doOnComplete(() -> showLjList())
@@ -277,7 +277,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
                 );
             }
         } else {
-            view.initCheapHouseList();
+            view.removeLvjuHeader();
         }
 
         view.statusShowContent();

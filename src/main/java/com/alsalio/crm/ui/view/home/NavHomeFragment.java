@@ -306,7 +306,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
-        presenter.refreshHome();
+        presenter.refresh();
     }
 
     @Override
@@ -337,6 +337,11 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
     public void refreshHome() {
         Logger2.log("刷新首页信息");
         presenter.requestHome();
+    }
+
+    @Override
+    public void showNumberLayout() {
+        mainAdapter.addHeaderView(xfyjView);
     }
 
     @Override

@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
                 if (messageFragment == null) {
                     messageFragment = new NavMessageFragment();
                 } else {
-                    messageFragment.refreshData();
+                    messageFragment.loadMessageInfo();
                 }
                 showFragment(messageFragment, messageFragment.getClass().getName());
                 break;

@@ -47,7 +47,7 @@ public class RegisterLoginActivity extends BaseActivity<ActivityRegisterLoginBin
         getBinding().setClickListener(this);
         //添加验证功能
         observeFormValidity();
-        initStatusView(getBinding().statusView.multipleStatusView, null);
+        initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, null);
 
         Bundle extras = getIntent().getExtras();
         if (null != extras) {
@@ -74,7 +74,7 @@ public class RegisterLoginActivity extends BaseActivity<ActivityRegisterLoginBin
                 }
                 break;
             case R.id.btn_submit:
-                presenter.register(getBinding().getMobile(), getBinding().getAuthCode(), getBinding().getRealRame(), getBinding().getPassword(), unionId, wxName);
+                presenter.register(getBinding().getMobile(), getBinding().getAuthCode(), getBinding().getRealName(), getBinding().getPassword(), unionId, wxName);
                 break;
             default:
                 break;
@@ -83,10 +83,10 @@ public class RegisterLoginActivity extends BaseActivity<ActivityRegisterLoginBin
 
     private void observeFormValidity() {
         addSubScribe(Observable.combineLatest(
-                RxTextView.textChanges(getBinding().mobileEdit),
-                RxTextView.textChanges(getBinding().authCodeEdit),
-                RxTextView.textChanges(getBinding().realNameEdit),
-                RxTextView.textChanges(getBinding().passwordEdit), (phone, code, name, password) -> {
+                RxTextView.textChanges(getBinding().editMobile),
+                RxTextView.textChanges(getBinding().editAuthCode),
+                RxTextView.textChanges(getBinding().editRealName),
+                RxTextView.textChanges(getBinding().editPassword), (phone, code, name, password) -> {
                     return validateForm(phone, code, name, password);
                 }).subscribe(aBoolean -> {
             updateSubmitButton(aBoolean);
@@ -130,8 +130,8 @@ public class RegisterLoginActivity extends BaseActivity<ActivityRegisterLoginBin
      * 更新获取验证码按钮
      */
     private void updateAuthCodeButton(boolean enable, String showMsg) {
-        getBinding().setClickableNextStep(enable);
-        Button btnGetCode = getBinding().titleView;
+        getBinding().setAuthCodeClickable(enable);
+        Button btnGetCode = getBinding().btnGetAuthCode;
         getBinding().setAuthCodeButtonText(TextUtils.isEmpty(showMsg) ? getString(R.string.jh_get_auth_code) : showMsg);
         btnGetCode.setTextColor(ContextCompat.getColor(this, enable ? R.color.colorOrange : R.color.colorGreyEEE));
         btnGetCode.setBackground(ContextCompat.getDrawable(this, enable ? R.drawable.shape_stroke1_color_orange : R.drawable.shape_stroke1_color_ccc));
@@ -142,7 +142,7 @@ public class RegisterLoginActivity extends BaseActivity<ActivityRegisterLoginBin
      */
     private void updateSubmitButton(boolean enable) {
         Logger2.log("提交按扭: " + (enable ? " 可以提交" : " 不可以点击"));
-        getBinding().submitButton.setBackground(ContextCompat.getDrawable(this, enable ? R.drawable.shape_bg_rectangle_radius100_color_orange : R.drawable.shape_bg_rectangle_radius100_color_orange2));
+        getBinding().btnSubmit.setBackground(ContextCompat.getDrawable(this, enable ? R.drawable.shape_bg_rectangle_radius100_color_orange : R.drawable.shape_bg_rectangle_radius100_color_orange2));
         getBinding().setSubmitClickable(enable);
     }
 }

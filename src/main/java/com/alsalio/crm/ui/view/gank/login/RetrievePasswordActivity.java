@@ -86,7 +86,7 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
 
     private void onCountdownFinished() throws Exception {
         canRequestAuthCode = true;
-        updateAuthCodeButton(getBinding().getNewPassword().length() == mobileLength, getString(R.string.jh_get_auth_code));
+        updateAuthCodeButton(getBinding().getMobile().length() == mobileLength, getString(R.string.jh_get_auth_code));
     }
 
     private void onCountdownTick(Long aLong) throws Exception {
@@ -101,9 +101,9 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
      * @param showMsg 按钮文字
      */
     private void updateAuthCodeButton(boolean enable, String showMsg) {
-        getBinding().setClickableNextStep(enable);
+        getBinding().setClickableGetAuthCode(enable);
         Button btnGetCode = getBinding().btnGetAuthCode;
-        getBinding().setMobile(TextUtils.isEmpty(showMsg) ? getString(R.string.jh_get_auth_code) : showMsg);
+        getBinding().setAuthCodeContent(TextUtils.isEmpty(showMsg) ? getString(R.string.jh_get_auth_code) : showMsg);
         btnGetCode.setTextColor(ContextCompat.getColor(this, enable ? R.color.colorOrange : R.color.colorGreyEEE));
         btnGetCode.setBackground(ContextCompat.getDrawable(this, enable ? R.drawable.shape_stroke1_color_orange : R.drawable.shape_stroke1_color_ccc));
     }
@@ -114,7 +114,7 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
     private void updateSubmitButton(boolean enable) {
         Logger2.log("提交按扭: " + (enable ? " 可以提交" : " 不可以点击"));
         getBinding().btnNextStep.setBackground(ContextCompat.getDrawable(this, enable ? R.drawable.shape_bg_rectangle_radius100_color_orange : R.drawable.shape_bg_rectangle_radius100_color_orange2));
-        getBinding().setClickableGetAuthCode(enable);
+        getBinding().setClickableNextStep(enable);
     }
 
     @Override
@@ -126,12 +126,12 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
             case R.id.btn_get_auth_code:
                 // 获取验证码
                 if (canRequestAuthCode) {
-                    presenter.requestSmsCode(getBinding().getNewPassword());
+                    presenter.requestSmsCode(getBinding().getMobile());
                     startCountdown();
                 }
                 break;
             case R.id.btn_next_step:
-                presenter.loginBySms(getBinding().getNewPassword(), getBinding().getAuthCode());
+                presenter.loginBySms(getBinding().getMobile(), getBinding().getAuthCode());
                 break;
             default:
                 break;

@@ -1,0 +1,91 @@
+package com.alsalio.crm.ui.view.gank;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+
+import com.alsalio.crm.R;
+import com.alsalio.crm.model.base.webview.BaseWebViewActivity;
+import com.alsalio.crm.model.parcelable.ShareWebLinkParcelable;
+import com.alsalio.crm.ui.model.AdvertisingShareModel;
+
+import unnamed.ActivityNavigator;
+import unnamed.JsBridge;
+import unnamed.JsonHelper;
+
+/**
+ * 新闻WebView: the article page (id, web_url); the page may hand its share data to the share menu.
+ */
+public class NewsWebViewActivity extends BaseWebViewActivity {
+
+    private String newsId;
+    private String webUrl;
+    private AdvertisingShareModel shareModel;
+    private MenuItem shareMenuItem;
+
+    @Override
+    public void initData2(@Nullable Bundle savedInstanceState) {
+        Bundle bundle = getIntent().getExtras();
+        if (null != bundle) {
+            newsId = bundle.getString("id");
+            webUrl = bundle.getString("web_url");
+        }
+    }
+
+    @Override
+    public void initData4() {
+    }
+
+    @Override
+    public Toolbar.OnMenuItemClickListener createMenuListener() {
+        return this::onShareMenuSelected;
+    }
+
+    private boolean onShareMenuSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_share && null != shareModel) {
+            ActivityNavigator.openShareWebLink(this, new ShareWebLinkParcelable(null
+                    , new ShareWebLinkParcelable.Advertising(shareModel.getIsShare(),
+                    shareModel.getTitle(),
+                    shareModel.getThumb(),
+                    shareModel.getDescription(),
+                    shareModel.getUrl())));
+        }
+        return true;
+    }
+
+    @Override
+    public void onStatConfigReady(JsBridge.Builder builder) {
+        builder.register("getShare", this::onShareDataReceived);
+    }
+
+    private void onShareDataReceived(JsBridge.Builder builder, String data) throws Exception {
+        shareModel = JsonHelper.fromJson(data, AdvertisingShareModel.class);
+        shareMenuItem.setVisible(shareModel.getIsShare() == 1);
+    }
+
+    @Override
+    public String getPageUrl() {
+        return webUrl;
+    }
+
+    @Override
+    public String getPageTitle() {
+        return getString(R.string.jh_information_title);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_share_collect, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.findItem(R.id.menu_collect).setVisible(false);
+        shareMenuItem = menu.findItem(R.id.menu_share).setVisible(false);
+        return super.onPrepareOptionsMenu(menu);
+    }
+}
