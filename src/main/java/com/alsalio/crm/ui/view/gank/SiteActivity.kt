@@ -89,7 +89,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
                             }
                         }
                     } else {
-                        if (it.shouldShowRationale) {
+                        if (it.shouldShowRequestPermissionRationale) {
                             mPresenter.loadSites()
                         } else {
                             mPresenter.loadSites()
@@ -104,7 +104,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
 
     override fun setDataInfo(dataInfo: MutableList<SiteBean.Bean>) {
         if (mAdapter != null) mAdapter!!.appendSections(dataInfo)
-        letterList?.setCustomArray(mAdapter?.letterTitles ?: arrayListOf())
+        letterList?.setCustomArray(mAdapter?.getLetterTitles() ?: arrayListOf())
     }
 
     override fun setSearchDataInfo(searchDataInfo: MutableList<SiteSearchBean.Bean>) {

@@ -77,7 +77,7 @@ class SiteStickyHeadersAdapter(private val context: Context) : RecyclerView.Adap
     override fun onBindViewHolder(contentVH: ViewHolder, position: Int) {
         val siteInfo = siteInfos[position]
 
-        contentVH.setText2(R.id.tv_city_name, siteInfo.getName())
+        contentVH.setText2(R.id.tv_city_name, siteInfo.name)
         contentVH.itemView.setOnClickListener {
             if (itemClickListener != null) {
                 itemClickListener?.onItemClick(siteInfo, position)
@@ -98,15 +98,15 @@ class SiteStickyHeadersAdapter(private val context: Context) : RecyclerView.Adap
                 val bean = beanXList[i]
 
                 // 标题
-                headerTitles.add(bean.getTitle())
+                headerTitles.add(bean.title)
 
                 // 过滤空对象
-                val list = bean.getList()
+                val list = bean.list
                 if (ListUtils.isNotEmpty(list)) {
                     siteInfos += list
                 }
 
-                letterGroups.add(LetterGroup(bean.getTitle(), i, list.size))
+                letterGroups.add(LetterGroup(bean.title, i, list.size))
             }
         }
         notifyDataSetChanged()
