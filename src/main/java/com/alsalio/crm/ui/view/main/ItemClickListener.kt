@@ -6,8 +6,8 @@ import unnamed.Logger
 import unnamed.ToastUtil
 
 class ItemClickListener : LoupanImageView.OnItemClickCallback {
-    override fun onItemClick(pos: Int, model: LoupanImageView.LoupanModel) {
-        val str = "当前点击的位置: $pos 楼盘: ${model.getTextView().text}"
+    override fun onItemClick(model: LoupanImageView.TextViewModel) {
+        val str = "当前点击的位置: ${model.curPosition} 楼盘: ${model.tv.text}"
         Logger.log(str)
         ToastUtil.show(str)
     }

@@ -11,44 +11,42 @@ import com.alsalio.crm.model.custom.LoupanImageView
 import java.util.ArrayList
 
 import unnamed.BaseViewModel
-import unnamed.ImageUtils
 
 class LoupanImageViewActivity : BaseActivity<ActivityLoupanImageViewBinding, BaseViewModel<*>>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_loupan_image_view
     }
 
-    override fun initData() {
+    override fun initData4() {
 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val allLoupanList = ArrayList<LoupanImageView.LoupanItem>()
+        val allLoupanList = ArrayList<LoupanImageView.LoupanModel>()
         // Item positions in the coordinates of the original 900x675 image
-        val sizeXY = arrayListOf<LoupanImageView.LoupanItem.LoupanSize>()
-        sizeXY.add(LoupanImageView.LoupanItem.LoupanSize(334, 119))
-        sizeXY.add(LoupanImageView.LoupanItem.LoupanSize(440, 145))
-        sizeXY.add(LoupanImageView.LoupanItem.LoupanSize(534, 208))
-        sizeXY.add(LoupanImageView.LoupanItem.LoupanSize(638, 280))
-        sizeXY.add(LoupanImageView.LoupanItem.LoupanSize(724, 341))
-        sizeXY.add(LoupanImageView.LoupanItem.LoupanSize(223, 171))
-        sizeXY.add(LoupanImageView.LoupanItem.LoupanSize(377, 224))
-        sizeXY.add(LoupanImageView.LoupanItem.LoupanSize(453, 272))
+        val sizeXY = arrayListOf<LoupanImageView.LoupanModel.OffsetBean>()
+        sizeXY.add(LoupanImageView.LoupanModel.OffsetBean(334, 119, R.color.colorBlack333, R.color.white))
+        sizeXY.add(LoupanImageView.LoupanModel.OffsetBean(440, 145, R.color.colorBlack333, R.color.white))
+        sizeXY.add(LoupanImageView.LoupanModel.OffsetBean(534, 208, R.color.colorBlack333, R.color.white))
+        sizeXY.add(LoupanImageView.LoupanModel.OffsetBean(638, 280, R.color.colorBlack333, R.color.white))
+        sizeXY.add(LoupanImageView.LoupanModel.OffsetBean(724, 341, R.color.colorBlack333, R.color.white))
+        sizeXY.add(LoupanImageView.LoupanModel.OffsetBean(223, 171, R.color.colorBlack333, R.color.white))
+        sizeXY.add(LoupanImageView.LoupanModel.OffsetBean(377, 224, R.color.colorBlack333, R.color.white))
+        sizeXY.add(LoupanImageView.LoupanModel.OffsetBean(453, 272, R.color.colorBlack333, R.color.white))
         sizeXY.forEachIndexed { index, loupanSize ->
             run {
-                allLoupanList.add(LoupanImageView.LoupanItem("${index + 1}#", loupanSize))
+                allLoupanList.add(LoupanImageView.LoupanModel("${index + 1}#", loupanSize))
             }
         }
 
-        mBinding.c.setImageParam("http://img.photos.example/upload2019/2020-05-09/5eb67d0e083b4.jpg", ImageUtils.getDefaultOptions())
-            .setOriginalWidthHeight(900, 675)
+        mBinding.loupanImageView.setImageParam("http://img.photos.example/upload2019/2020-05-09/5eb67d0e083b4.jpg", 900, 675)
             .setLoupanData(allLoupanList)
             .setOnItemClickCallback(ItemClickListener())
-            .createLoupanView()
+            .createLoupanView(null)
     }
 
 
     fun selectedEvent(v : View){
-        mBinding.c.setCurSelectedItem(mBinding.b.text.toString().toInt())
+        mBinding.loupanImageView.setCurSelectedItem(mBinding.editText.text.toString().toInt())
     }
 }
