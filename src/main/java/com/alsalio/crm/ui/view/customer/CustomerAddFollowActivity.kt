@@ -14,7 +14,7 @@ import unnamed.CustomerAddFollowContract
 import unnamed.CustomerAddFollowMembers
 import unnamed.PermissionHelper
 import unnamed.PickerDialogFactory
-import unnamed.TipDialogBuilder
+import unnamed.DialogBuilder
 
 class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding, CustomerAddFollowMembers>(), CustomerAddFollowContract.View, View.OnClickListener {
 
@@ -25,7 +25,7 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
     private var followType: String = ""
 
     override fun initData4() {
-        component().inject(this)
+        buildActivityComponent().injectCustomerAddFollow(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -35,9 +35,9 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
             customerType = bundle.getString("type").toString()
             customerId = bundle.getString("id").toString()
         }
-        initBackTitle(dBing.titleBarBinding.backButton, dBing.titleBarBinding.title, "新增跟进")
-        dBing.titleBarBinding.backButton.setOnClickListener { showFollowTipDialog() } //返回键监听
-        initStatusView(dBing.multipleStatusViewBinding.multipleStatusView, FollowBackClickListener) //状态布局监听
+        initBackTitle(dBing.titleBarBinding.goBackButton, dBing.titleBarBinding.titleNameView, "新增跟进")
+        dBing.titleBarBinding.goBackButton.setOnClickListener { showFollowTipDialog() } //返回键监听
+        initStatusView(dBing.multipleStatusViewBinding.statusView, FollowBackClickListener) //状态布局监听
         mPresenter.loadFollowInfo()
     }
 
@@ -48,13 +48,13 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.lin_follow_type->{
-                PickerDialogFactory.showOptionPicker(
+                PickerDialogFactory.showOptionsDialog(
                         this,
                         "跟进方式",
                         dBing.followType.text.toString(),
                         followTypeOptions,
-                        object : PickerDialogFactory.OnOptionSelected {
-                            override fun onSelected(key: String, name: String) {
+                        object : PickerDialogFactory.OnItemSelectListener {
+                            override fun onItemSelect(key: String, name: String) {
                                 dBing.followType.text = name
                             }
                         }
@@ -63,7 +63,7 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
             R.id.follow_phone ->
                 addSubScribe(PermissionHelper.requestCallPermission(this, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
-                        ContactHelper.dial(this@CustomerAddFollowActivity, dBing.followPhone.text.toString())
+                        ContactHelper.callPhone(this@CustomerAddFollowActivity, dBing.followPhone.text.toString())
                     }
                 }))
             R.id.follow_submit -> {
@@ -113,9 +113,9 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
             dBing.followName.text = item.custom_name
             dBing.followPhone.text = item.mobile
         } else {
-            TipDialogBuilder(this)
-                    .create()
-                    .setMessage(bean.info)
+            DialogBuilder(this)
+                    .builder()
+                    .setMsg(bean.info)
                     .setPositiveButton("确定", object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             finishCurrentActivity()
@@ -126,9 +126,9 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
     }
 
     private fun showFollowTipDialog() {
-        TipDialogBuilder(this)
-                .create()
-                .setMessage("请录入跟进内容，按下提交按钮后自动返回！")
+        DialogBuilder(this)
+                .builder()
+                .setMsg("请录入跟进内容，按下提交按钮后自动返回！")
                 .setPositiveButton("确定", FollowDialogConfirmListener)
                 .show()
     }

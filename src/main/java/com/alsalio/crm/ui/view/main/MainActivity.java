@@ -40,7 +40,7 @@ import unnamed.Analytics;
 import unnamed.AppManager;
 import unnamed.AppSession;
 import unnamed.AppVersionEvent;
-import unnamed.BottomPopup;
+import com.orhanobut.dialogplus.DialogPlus;
 import unnamed.ContactHelper;
 import unnamed.ContactSelectDialog;
 import unnamed.DialogViewManager;
@@ -52,7 +52,6 @@ import com.bumptech.glide.request.target.Target;
 import unnamed.MainContract;
 import unnamed.MainMembers;
 import unnamed.ScreenUtils;
-import unnamed.ScreenUtils2;
 import unnamed.SiteEvent;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
@@ -70,7 +69,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
     private final String homeFragmentKey = "KEY_HOME_FRAGMENT", newsFragmentKey = "KEY_NEWS_FRAGMENT",
             messageFragmentKey = "KEY_MESSAGE_FRAGMENT", myFragmentKey = "KEY_MY_FRAGMENT";
     private int selectedTabId;
-    private BottomPopup popupDialog;
+    private DialogPlus popupDialog;
     private long lastBackPressTime = 0;
 
     @Override
@@ -80,7 +79,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectMain(this);
     }
 
     @Override
@@ -88,7 +87,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
 
         fragmentManager = getSupportFragmentManager();
         getBinding().setClickListener(this);
-        if (AppSession.getLocation() == null)
+        if (AppSession.getLocationInfo() == null)
             AppSession.saveLocation("", "", "0.0", "0.0");
         if (savedInstanceState != null) {
             try {
@@ -103,7 +102,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
         } else {
             selectTab(R.id.rbtn_home);
             EventBusUtils.register(this);
-            if (AppSession.getUserType().equals("0")) {
+            if (AppSession.getCityId().equals("0")) {
                 ActivityNavigator.openSite(this);
             }
             presenter.setVersionChecked(true);
@@ -276,7 +275,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
             @Override
             public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 final float aspectRatio = bitmap.getHeight() / (float) bitmap.getWidth();
-                GlobalLayoutHelper.addLayoutListener(imageView, (w, h) -> {
+                GlobalLayoutHelper.observeLayout(imageView, (w, h) -> {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
                     params.height = (int) (w * aspectRatio + .5f);
                     imageView.setLayoutParams(params);
@@ -291,12 +290,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
             }
         });
         binding.setClickListener(v -> onPopupClick(contentBean, v));
-        popupDialog = BottomPopup.with(this)
-                .setView(new DialogViewManager(binding.getRoot()))
-                .setWidth(ScreenUtils2.getScreenWidth(this) - ViewUtils.getDimenPx(R.dimen.dp_80))
+        popupDialog = DialogPlus.newDialog(this)
+                .setContentHolder(new DialogViewManager(binding.getRoot()))
+                .setContentWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_80))
                 .setGravity(Gravity.CENTER)
-                .setBackgroundColor(ContextCompat.getColor(this, R.color.colorTransparent))
-                .build();
+                .setContentBackgroundResource(R.color.colorTransparent)
+                .create();
         popupDialog.show();
     }
 

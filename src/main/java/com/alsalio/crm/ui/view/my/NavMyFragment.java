@@ -30,12 +30,12 @@ import unnamed.AppSession;
 import unnamed.Analytics;
 import unnamed.EventBusUtils;
 import unnamed.ImageLoader2;
-import unnamed.ImageRequests;
 import unnamed.MyContract;
 import unnamed.MyPresenter;
 import unnamed.ScreenUtils;
 import unnamed.UpdateUserInfoEvent;
 import unnamed.ViewUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * 我的tab主页
@@ -65,7 +65,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
 
     @Override
     public void initInjector() {
-        buildFragmentComponent().injectNavMy(this);
+        createComponent().inject(this);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
 
     private void initUserInfo() {
         // 设置用户头像
-        ImageLoader2.loadRoundImage(getBinding().ivAvatar, AppSession.getAvatar(), 90);
+        ImageLoader2.loadRoundImage(getBinding().ivAvatar, AppSession.getAvatarUrl(), 90);
         // 设置用户名
         setUserNameWithRole(AppSession.getUserName(), AppSession.getUserRole());
         // 设置公司名称
@@ -131,19 +131,19 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
     private void handleMenuClick(MyBean.ItemsBean.ListBean bean, int position) {
         switch (bean.getType()) {
             case "special":
-                ActivityNavigator.startLoupanList(getHostContext(), "2");
+                ActivityNavigator.openMyLoupan(getHostContext(), "2");
                 break;
             case "esfpost":
-                ActivityNavigator.startEsfPost(getHostContext(), bean.getMenu());
+                ActivityNavigator.openSecondHandHouseList(getHostContext(), bean.getMenu());
                 break;
             case "baobei":
-                ActivityNavigator.startBaobeiList(getHostContext(), 1);
+                ActivityNavigator.openNewHouseReported(getHostContext(), 1);
                 break;
             case "custom":
                 ActivityNavigator.startCustomerList(getHostContext(), "0");
                 break;
             case "loupan":
-                ActivityNavigator.startLoupanList(getHostContext(), "1");
+                ActivityNavigator.openMyLoupan(getHostContext(), "1");
                 break;
             case "yongjin":
                 ActivityNavigator.startCommission(getHostContext());
@@ -152,20 +152,20 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
                 ViewUtils.openApplet(getHostContext(), bean.getUrl());
                 break;
             case "wwkehu":
-                ActivityNavigator.startWwCustomerList(getHostContext(), 0);
+                ActivityNavigator.openOuterNetCustomerList(getHostContext(), 0);
                 break;
             case "yijiao":
                 // 数据移交
                 Analytics.getInstance()
-                        .event()
-                        .name("data_transfer_click")
-                        .page("my")
-                        .action("dataTransfer")
+                        .newEvent()
+                        .setName("data_transfer_click")
+                        .setPage("my")
+                        .setAction("dataTransfer")
                         .send();
                 ActivityNavigator.startDataMigration(getHostContext());
                 break;
             case "zfpost":
-                ActivityNavigator.startZfPost(getHostContext(), bean.getMenu());
+                ActivityNavigator.openRentingHouse(getHostContext(), bean.getMenu());
                 break;
             case "esf_share":
                 ActivityNavigator.startEsfShare(getHostContext(), "", "");
@@ -174,13 +174,13 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
                 ActivityNavigator.startStaffManage(getHostContext());
                 break;
             case "zf":
-                ActivityNavigator.startHouseResource(getHostContext(), "zf");
+                ActivityNavigator.openSecondHouseList(getHostContext(), "zf");
                 break;
             case "esf":
-                ActivityNavigator.startHouseResource(getHostContext(), "esf");
+                ActivityNavigator.openSecondHouseList(getHostContext(), "esf");
                 break;
             case "web":
-                ActivityNavigator.startWeb(getHostContext(), bean.getUrl());
+                ActivityNavigator.openWebPage(getHostContext(), bean.getUrl());
                 break;
             case "fund":
                 ActivityNavigator.startFund(getHostContext());
@@ -240,7 +240,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
         } else {
             getBinding().rankLayout.setVisibility(View.VISIBLE);
             // 等级图标
-            ImageRequests.with(getContext()).load(userRankBean.getCompanyRankIcon()).into(getBinding().ivRankIcon);
+            Glide.with(getContext()).load(userRankBean.getCompanyRankIcon()).into(getBinding().ivRankIcon);
             // 等级名称
             getBinding().tvRankName.setText(userRankBean.getCompanyRankName());
             // 等级名字颜色
@@ -274,6 +274,6 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
             AppSession.setAvatar(event.getAvatar());
             ImageLoader2.loadRoundImage(getBinding().ivAvatar, event.getAvatar(), 90);
         }
-        EventBusUtils.consumeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 }

@@ -14,11 +14,10 @@ import unnamed.ActivityNavigator
 import unnamed.AddHomeownersMembers
 import unnamed.CustomerEvent
 import unnamed.EventBusUtils
-import unnamed.EventDispatcher
 import unnamed.IAddHomeownersViews
 import unnamed.PhoneValidator
 import unnamed.RoomNumberEvent
-import unnamed.VillageEvent
+import unnamed.CommunitySelectedEvent
 
 class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, AddHomeownersMembers>(), IAddHomeownersViews.View, View.OnClickListener {
 
@@ -37,7 +36,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
     override fun getLayoutId(): Int = R.layout.activity_second_add_homeowners
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectAddHomeowners(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -47,7 +46,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
             houseType = it.getString("house_type").toString()
             houseId = it.getString("id").toString()
         }
-        initBackTitle(binding.includeTitleBar.tvTitleBack, binding.includeTitleBar.tvTitleContent, "发布房源")
+        initBackTitle(binding.includeTitleBar.goBackButton, binding.includeTitleBar.titleNameView, "发布房源")
         if (houseId!="") {
             presenter.loadUpdateInfo(houseId)
         }
@@ -89,12 +88,12 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
                     ToastUtils.showShort("请输入房主电话")
                     return
                 }
-                if (PhoneValidator.isValid(ownerPhone).not()) {
+                if (PhoneValidator.isMobile(ownerPhone).not()) {
                     ToastUtils.showShort("电话格式不正确")
                     return
                 }
 
-                if (otherPhone.isNotEmpty() && PhoneValidator.isValid(otherPhone).not()) {
+                if (otherPhone.isNotEmpty() && PhoneValidator.isMobile(otherPhone).not()) {
                     ToastUtils.showShort("其他电话格式不正确")
                     return
                 }
@@ -137,13 +136,13 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    fun getVillageEvent(event: VillageEvent) {
+    fun getVillageEvent(event: CommunitySelectedEvent) {
         binding.villageName.text = event.title
         villageTitle = event.title
         communityId = event.id
         district = event.district
         address = event.address
-        EventDispatcher.getDefault().consume(event)
+        EventBusUtils.cancelEventDelivery(event)
     }
 
 
@@ -151,12 +150,12 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
     fun getRoomNumberEvent(event: RoomNumberEvent) {
         roomNumber = "${event.building}-${event.unit}-${event.room}"
         binding.roomNumber.text = "${event.building}栋${event.unit}单元${event.room}室"
-        EventDispatcher.getDefault().consume(event)
+        EventBusUtils.cancelEventDelivery(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun getAddSuccess(event: CustomerEvent) {
-        if(event.type=="release"){
+        if(event.action=="release"){
             finishCurrentActivity()
         }
     }

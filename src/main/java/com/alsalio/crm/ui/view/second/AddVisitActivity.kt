@@ -38,12 +38,12 @@ class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMemb
     override fun getLayoutId(): Int = R.layout.activity_add_visit_house
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectAddVisit(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.clickListener = this
-        initBackTitle(binding.includeTitleBar.tvTitleBack, binding.includeTitleBar.tvTitleContent, "新增跟进")
+        initBackTitle(binding.includeTitleBar.goBackButton, binding.includeTitleBar.titleNameView, "新增跟进")
         binding.visitData.text = DateUtils.getCurrentDate()
         intent.extras?.let {
             houseId = it.getString("house_id").toString()
@@ -69,8 +69,8 @@ class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMemb
                     "约看类型",
                     binding.visitType.text.toString(),
                     kfTypeOptions,
-                    object : PickerDialogFactory.OnOptionSelectListener {
-                        override fun onSelect(key: String, name: String) {
+                    object : PickerDialogFactory.OnItemSelectListener {
+                        override fun onItemSelect(key: String, name: String) {
                             binding.visitType.text = name
                             visitType = key
                             if (visitType == "0") {
@@ -89,8 +89,8 @@ class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMemb
                     "约看评价",
                     binding.visitEvaluation.text.toString(),
                     evaluateTypeOptions,
-                    object : PickerDialogFactory.OnOptionSelectListener {
-                        override fun onSelect(key: String, name: String) {
+                    object : PickerDialogFactory.OnItemSelectListener {
+                        override fun onItemSelect(key: String, name: String) {
                             binding.visitEvaluation.text = name
                             evaluateTypeId = key
                         }

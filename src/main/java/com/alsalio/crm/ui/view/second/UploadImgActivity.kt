@@ -56,12 +56,12 @@ class UploadImgActivity : BaseActivity<ActivityUploadImagesBinding, UploadImgMem
     override fun getLayoutId() = R.layout.activity_upload_images
 
     override fun initData4() {
-        buildActivityComponent().inject(this)
+        buildActivityComponent().injectUploadImg(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.setOnClick(this)
-        initBackTitle(binding.titleLayout.ivBack,binding.titleLayout.tvTitle,"上传照片")
+        binding.setClickListener(this)
+        initBackTitle(binding.titleBar.goBackButton,binding.titleBar.titleNameView,"上传照片")
         val bundle = intent.extras
         if(bundle != null){
             houseId = bundle.getString("house_id").toString()   //传过来的楼盘id
@@ -186,7 +186,7 @@ class UploadImgActivity : BaseActivity<ActivityUploadImagesBinding, UploadImgMem
             bitmap = rotateBitmap(bitmap, 90)
             val destPath =
                 "${getExternalFilesDir(Environment.DIRECTORY_PICTURES)}${File.separator}${System.currentTimeMillis()}.jpg"
-            val scale =  BitmapUtils.saveBitmapToFile(bitmap, destPath)
+            val scale =  BitmapUtils.saveToFile(bitmap, destPath)
             imageList.add(model.run { UploadImageModel(scale.absolutePath,scale.absolutePath,scale.name) })
         } else {
             imageList.add(model)

@@ -39,11 +39,11 @@ import unnamed.CloseEvent
 import unnamed.EventBusUtils
 import unnamed.FilterPopup
 import unnamed.ItemClickCallback
-import unnamed.MyBuilder
+import unnamed.PopupWindowBuilder
 import unnamed.OperationBarCallback
 import unnamed.RefreshEvent2
 import unnamed.RentingOperationCallback
-import unnamed.ScreenUtils2
+import unnamed.ScreenUtils
 import unnamed.SecondHandHouseMembers
 import unnamed.ViewUtils
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
@@ -71,7 +71,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
     private val operatingList: MutableList<PublishOperatingModel> = arrayListOf()
 
     override fun initData4() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectSecondHandHouse(this)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_second_hand_house
@@ -89,8 +89,8 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                 R.id.menu_more->{
                     toggleFilterPopup(false)
                     updateTabText(null, false)
-                    val w = ScreenUtils2.getScreenWidth(this) - ViewUtils.getDimension(R.dimen.dp_108)
-                    mMenuPopups.showAtAnchor(dBing.includeTitleBar.appbar, w.toInt(), 0, Gravity.BOTTOM)
+                    val w = ScreenUtils.getScreenWidth(this) - ViewUtils.getDimension(R.dimen.dp_108)
+                    mMenuPopups.showAsDropDown(dBing.includeTitleBar.appbar, w.toInt(), 0, Gravity.BOTTOM)
                 }
             }
             true
@@ -169,7 +169,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
             }
         })
 
-        mFilterPopups = MyBuilder.popupWindowBuilder()
+        mFilterPopups = PopupWindowBuilder.popup()
                 .setAnimationStyle(R.style.StyleAnimPopwindowScale)
                 .setContentView(this, filterBinding.root)
                 .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -200,9 +200,9 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                 mMenuPopups.dismiss()
             }
         })
-        mMenuPopups = MyBuilder.popupWindowBuilder()
+        mMenuPopups = PopupWindowBuilder.popup()
                 .setContentView(this, popupBinding.root)
-                .setMask(R.color.colorTransparent, true, true)
+                .setBackground(R.color.colorTransparent, true, true)
                 .setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
@@ -253,20 +253,20 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
             ) {
                 when (item.status) {
                     "0" -> {
-                        ActivityNavigator.toEditHouse(
+                        ActivityNavigator.openPublishSecondHandHouse(
                                 this@SecondHandHouseActivity,
                                 item.id,
                                 "edit"
                         )
                     }
                     "1" -> {
-                        ActivityNavigator.toHouseDetail(this@SecondHandHouseActivity, "esf", item.id)
+                        ActivityNavigator.openHousingDetails(this@SecondHandHouseActivity, "esf", item.id)
                     }
                     "2" -> {
-                        ActivityNavigator.toHouseDetail(this@SecondHandHouseActivity, "esf", item.id)
+                        ActivityNavigator.openHousingDetails(this@SecondHandHouseActivity, "esf", item.id)
                     }
                     "3" -> {
-                        ActivityNavigator.toHouseDetail(this@SecondHandHouseActivity, "esf", item.id)
+                        ActivityNavigator.openHousingDetails(this@SecondHandHouseActivity, "esf", item.id)
                     }
                 }
             }
@@ -285,7 +285,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                     override fun onShareClick(
                             item: SecondHandHouseListBean.Bean, index: Int
                     ) {
-                        ActivityNavigator.toAssign(this@SecondHandHouseActivity, 3, item.id, 0, false)
+                        ActivityNavigator.openSharePoster(this@SecondHandHouseActivity, 3, item.id, 0, false)
                     }
                 }
         )
@@ -337,7 +337,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
 
     private fun toggleFilterPopup(show: Boolean) {
         if (show){
-            mFilterPopups.showAtAnchor(mXtbl, 0, 0, Gravity.BOTTOM)
+            mFilterPopups.showAsDropDown(mXtbl, 0, 0, Gravity.BOTTOM)
         }else{
             mFilterPopups.dismiss()
         }
@@ -389,13 +389,13 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
      */
     private fun gotoEditHouse(id: String?, type: String) {
         EventBusUtils.register(this@SecondHandHouseActivity)
-        ActivityNavigator.toEditHouse(this, id, type)
+        ActivityNavigator.openPublishSecondHandHouse(this, id, type)
     }
 
     private fun gotoHouseList(type: String){
         //批量上架，批量下架，批量删除
         EventBusUtils.register(this@SecondHandHouseActivity)
-        ActivityNavigator.toBatchOperation(this, "esf", type)
+        ActivityNavigator.openPublishBatchList(this, "esf", type)
     }
 
     override fun setListInfo(info: List<SecondHandHouseListBean.Bean>?) {

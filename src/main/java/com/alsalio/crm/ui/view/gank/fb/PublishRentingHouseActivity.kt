@@ -33,9 +33,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
+import com.orhanobut.dialogplus.DialogPlus
 import unnamed.CoverPreviewEvent
-import unnamed.DialogHolderFactory
+import com.orhanobut.dialogplus.ListHolder
 import unnamed.EventBusUtils
 import unnamed.FyzpAdapter
 import unnamed.GgsyptAdapter
@@ -43,19 +43,19 @@ import unnamed.HouseInfoEvent
 import unnamed.HouseSelectEvent
 import unnamed.HouseTitleEvent
 import unnamed.ItemClickCallback
+import unnamed.PickerDialogFactory
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
-import unnamed.PickerFactory
 import unnamed.PriceTextWatcher
 import unnamed.PublishContract
 import unnamed.PublishRentHousePresenter
-import unnamed.ScreenUtils2
+import unnamed.ScreenUtils
 import unnamed.SearchCommunityEvent
 import unnamed.StringListAdapter
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
-import unnamed.spanBuilder
+import unnamed.PopupWindowBuilder
 
 class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBinding, PublishRentHousePresenter>(), PublishContract.PublishView, View.OnClickListener {
     private lateinit var czfsOptions: OptionsPickerView<String>
@@ -156,7 +156,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     }
 
     private fun initPriceWatcher() { // 房源底价
-        binding.etPrice.addTextChangedListener(PriceTextWatcher(binding.etPrice).withDecimals(2))
+        binding.etPrice.addTextChangedListener(PriceTextWatcher(binding.etPrice).setDecimalDigits(2))
     }
 
     private var czfsList = ArrayList<String>()
@@ -164,7 +164,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     private fun initOptionPickers() {
         czfsList.addAll(resources.getStringArray(R.array.zf_czfs_list))
 
-        czfsOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_czfs), null, null, null, false,
+        czfsOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_czfs), null, null, null, false,
                 object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.czfs = czfsList[i1]
@@ -180,7 +180,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
             it.setPicker(czfsList)
         }
 
-        hxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_hx),
+        hxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_hx),
                 getString(R.string.jh_label_shi),
                 getString(R.string.jh_label_ting),
                 getString(R.string.jh_label_wei),
@@ -199,7 +199,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     hxOptions.dialog.dismiss()
                 }
         )
-        lcOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_louceng), "楼共", "层", null,
+        lcOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_louceng), "楼共", "层", null,
                 true,
                 object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
@@ -238,7 +238,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                     lcOptions.returnData()
                     lcOptions.dialog.dismiss()
                 })
-        fwlxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fwlx), null, null, null, false,
+        fwlxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fwlx), null, null, null, false,
                 object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.fwlx = fwlxList?.get(i1)
@@ -252,7 +252,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
         )
 
-        cxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false,
+        cxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_chaoxiang), null, null, null, false,
                 object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.chaoxiang = cxList?.get(i1)
@@ -266,7 +266,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
         )
 
-        fkfsOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fkfs), null, null, null, false,
+        fkfsOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_fkfs), null, null, null, false,
                 object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.fkfs = fkfsList?.get(i1)
@@ -280,7 +280,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
         )
 
-        zxOptions = PickerFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false,
+        zxOptions = PickerDialogFactory.createOptionsPicker(this, getString(R.string.jh_label_selected_zhuangxiu), null, null, null, false,
                 object : OnOptionsSelectListener {
                     override fun onOptionsSelect(i1: Int, i2: Int, i3: Int, view: View?) {
                         binding.zhuangxiu = zxList?.get(i1)
@@ -295,18 +295,18 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         )
     }
 
-    private lateinit var photoDialog: BottomPopup // 选择上传照片dialog
+    private lateinit var photoDialog: DialogPlus // 选择上传照片dialog
 
     private fun showPhotoDialog() {
         val dialogView = ViewUtils.inflate(this, R.layout.item_publish_photo_dialog)
         dialogView?.apply {
             findViewById<TextView>(R.id.tv_content).layoutParams = (findViewById<TextView>(R.id.tv_content).layoutParams as ConstraintLayout.LayoutParams)
-                    .also { it.setMargins(ViewUtils.dimenPx(R.dimen.dp_8), 0, 0, 0) }
+                    .also { it.setMargins(ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, 0, 0) }
             findViewById<TextView>(R.id.tv_content).typeface = Typeface.DEFAULT_BOLD
             findViewById<TextView>(R.id.tv_content).text = "拍照选项"
-            findViewById<TextView>(R.id.tv_content).setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.dimenFloat(R.dimen.lj_font_h4))
+            findViewById<TextView>(R.id.tv_content).setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.getDimension(R.dimen.lj_font_h4))
         }
-        photoDialog = BottomPopup.newBuilder(this).setView(dialogView).setHolderFactory(DialogHolderFactory()).setAdapter(StringListAdapter(this).apply {
+        photoDialog = DialogPlus.newDialog(this).setHeader(dialogView).setContentHolder(ListHolder()).setAdapter(StringListAdapter(this).apply {
             setData(listOf("拍照", "从手机相册选择"))
         }).setOnItemClickListener { dialog, item, view, position ->
             var selectedCount = fyzpAdapter.count
@@ -384,8 +384,8 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                 }
             }
             dialog.dismiss()
-        }.setGravity(Gravity.CENTER).setBackgroundRes(R.color.colorWhite).setWidth(ScreenUtils2.getScreenWidth(this) - ViewUtils.dimenPx(R.dimen.dp_40))
-                .setHeight(LinearLayout.LayoutParams.WRAP_CONTENT).setCancelable(true).create()
+        }.setGravity(Gravity.CENTER).setContentBackgroundResource(R.color.colorWhite).setContentWidth(ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_40))
+                .setContentHeight(LinearLayout.LayoutParams.WRAP_CONTENT).setCancelable(true).create()
     }
 
     // 勾选已阅读、同意房源发布规则
@@ -393,7 +393,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     private fun initAgreementText() {
         val agreement = getString(R.string.jh_label_publish_agreement)
         agreementCbox = binding.cboxPublishAgreement
-        agreementCbox.text = spanBuilder().append(agreement).setColor(8, agreement.length, R.color.colorFB6).setClickable(
+        agreementCbox.text = PopupWindowBuilder.span().append(agreement).setForegroundColor(8, agreement.length, R.color.colorFB6).setClickSpan(
                 agreementCbox, 8, agreement.length,
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
@@ -435,11 +435,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                         selectedCommunity?.district,
                         selectedCommunity?.communityId,
                         binding.czfs,
-                        ViewUtils.formatWithSeparator(binding.huShiHao, "-"),
+                        ViewUtils.joinNumbers(binding.huShiHao, "-"),
                         binding.zujin,
                         binding.area,
-                        ViewUtils.formatWithSeparator(binding.louceng, ","),
-                        ViewUtils.formatWithSeparator(binding.huxing, "-"),
+                        ViewUtils.joinNumbers(binding.louceng, ","),
+                        ViewUtils.joinNumbers(binding.huxing, "-"),
                         binding.chaoxiang,
                         binding.fwlx,
                         binding.zhuangxiu,
@@ -465,11 +465,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                         selectedCommunity?.district,
                         selectedCommunity?.communityId,
                         binding.czfs,
-                        ViewUtils.formatWithSeparator(binding.huShiHao, "-"),
+                        ViewUtils.joinNumbers(binding.huShiHao, "-"),
                         binding.zujin,
                         binding.area,
-                        ViewUtils.formatWithSeparator(binding.louceng, ","),
-                        ViewUtils.formatWithSeparator(binding.huxing, "-"),
+                        ViewUtils.joinNumbers(binding.louceng, ","),
+                        ViewUtils.joinNumbers(binding.huxing, "-"),
                         binding.chaoxiang,
                         binding.fwlx,
                         binding.zhuangxiu,
@@ -534,11 +534,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     private fun openPreview(parcelable: PublishPreviewPictureParcelable) {
         EventBusUtils.register(this)
-        ActivityNavigator.openPublishPreviewPicture(this, parcelable)
+        ActivityNavigator.openPublishCoverPreviewPicture(this, parcelable)
     }
 
     override fun initInject() {
-        activityComponent.inject(this)
+        buildActivityComponent().injectPublishRentingHouse(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -661,11 +661,11 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                             selectedCommunity?.district,
                             selectedCommunity?.communityId,
                             binding.czfs,
-                            ViewUtils.formatWithSeparator(binding.huShiHao, "-"),
+                            ViewUtils.joinNumbers(binding.huShiHao, "-"),
                             binding.zujin,
                             binding.area,
-                            ViewUtils.formatWithSeparator(binding.louceng, ","),
-                            ViewUtils.formatWithSeparator(binding.huxing, "-"),
+                            ViewUtils.joinNumbers(binding.louceng, ","),
+                            ViewUtils.joinNumbers(binding.huxing, "-"),
                             binding.chaoxiang,
                             binding.fwlx,
                             binding.zhuangxiu,
@@ -710,7 +710,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         } else {
             ToastUtils2.show("暂无网络,无法上传图片")
         }
-        EventBusUtils.removeSticky(photo)
+        EventBusUtils.removeStickyEvent(photo)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -723,27 +723,27 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
             }
         } else {
             fyzpAdapter.coverPosition = event.coverPosition
-            EventBusUtils.removeSticky(event)
+            EventBusUtils.removeStickyEvent(event)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishHouseInfoEvent(event: HouseInfoEvent) {
         binding.houseInfo = event.houseInfo
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishHuShiHaoEvent(event: HouseSelectEvent) {
         binding.huShiHao = event.dong + getString(R.string.jh_label_dong) + event.danyuan + getString(R.string.jh_label_danyuan) + event.shi + getString(R.string.jh_label_shi)
         selectedHuShiHao = event
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun publishInputHouseTitleEvent(event: HouseTitleEvent) {
         binding.title = event.title
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -753,7 +753,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         communityId = event.communityId
         binding.huShiHao = ""
         presenter.checkBuildingDict(communityId)
-        EventBusUtils.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     override fun setBuildingShow(isShow: Boolean) {

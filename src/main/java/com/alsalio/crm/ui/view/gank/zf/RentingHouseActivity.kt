@@ -41,7 +41,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.RentingHouseMembers
 import unnamed.CloseEvent
 import unnamed.RefreshEvent2
-import unnamed.ScreenUtils2
+import unnamed.ScreenUtils
 import unnamed.PopupWindowBuilder
 import unnamed.FilterPopup
 import unnamed.ItemClickCallback
@@ -75,7 +75,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
     override fun getLayoutId(): Int = R.layout.activity_second_hand_house
 
     override fun initInject() {
-        mComponent.inject(this)
+        buildActivityComponent().injectRentingHouse(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -89,8 +89,8 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             if (it.itemId == R.id.menu_more) {
                 setFilterPopupShown(false)
                 updateTabTitles(null, false)
-                val x = ScreenUtils2.getScreenWidth(this) - ViewUtils.getDimen(R.dimen.dp_108)
-                mMenuPopups.show(mBinding.includeTitleBar.anchorView, x.toInt(), 0, Gravity.BOTTOM)
+                val x = ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_108)
+                mMenuPopups.showAsDropDown(mBinding.includeTitleBar.anchorView, x.toInt(), 0, Gravity.BOTTOM)
             }
             true
         })
@@ -124,7 +124,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
         mFilterAdapter = EsfFilterAdapter(this)
         mFilterRv.adapter = mFilterAdapter
         mFilterRv.layoutParams = (mFilterRv.layoutParams as FrameLayout.LayoutParams).apply {
-            height = ViewUtils.getDimenPx(R.dimen.dp_35) * 5
+            height = ViewUtils.getDimensionPixelSize(R.dimen.dp_35) * 5
         }
 
         mFilterAdapter.setItemClickCallback(object : ItemClickCallback<FilterModule> {
@@ -146,7 +146,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
         })
 
         mFilterPopups = PopupWindowBuilder
-                .popupWindowBuilder()
+                .popup()
                 .setAnimationStyle(R.style.StyleAnimPopwindowScale)
                 .setContentView(this, bind.root)
                 .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -173,9 +173,9 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
         }
 
         mMenuPopups = PopupWindowBuilder
-                .popupWindowBuilder()
+                .popup()
                 .setContentView(this, bind.root)
-                .setBackground(R.color.colorTransparent, isBackgroundDim = true, isOutsideTouch = true)
+                .setBackground(R.color.colorTransparent, true, true)
                 .setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
@@ -246,7 +246,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
 
     private fun setFilterPopupShown(isFiltrate: Boolean) {
         if (isFiltrate) {
-            mFilterPopups.show(mXtbl, 0, 0, Gravity.BOTTOM)
+            mFilterPopups.showAsDropDown(mXtbl, 0, 0, Gravity.BOTTOM)
         } else {
             mFilterPopups.dismiss()
         }
@@ -308,7 +308,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
                 .Builder(this)
                 .hasShadowBg(false)
                 .popupPosition(PopupPosition.Left)
-                .offsetX(-ViewUtils.getDimenPx(R.dimen.dp_4))
+                .offsetX(-ViewUtils.getDimensionPixelSize(R.dimen.dp_4))
                 .atView(itemView)
                 .asCustom(operationPopupsAdapter)
                 .show()
@@ -336,7 +336,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
      */
     private fun openHouseList(type: String) {
         EventBusUtils.register(this)
-        ActivityNavigator.startBatchOperation(this, "zf", type)
+        ActivityNavigator.openPublishBatchList(this, "zf", type)
     }
 
     /**
@@ -344,7 +344,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
      */
     private fun openHouseEditor(id: String?, type: String) {
         EventBusUtils.register(this)
-        ActivityNavigator.startRentingHouseEdit(this, id, type)
+        ActivityNavigator.openPublishRentingHouse(this, id, type)
     }
 
     private fun initRv() {
@@ -360,13 +360,13 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             override fun onItemClick(data: RentingHouseListInfoBean.Bean, position: Int) {
                 when (data.status) {
                     "0" -> {
-                        ActivityNavigator.startRentingHouseEdit(this@RentingHouseActivity, data.id, "edit")
+                        ActivityNavigator.openPublishRentingHouse(this@RentingHouseActivity, data.id, "edit")
                     }
                     "1", "2" -> {
-                        ActivityNavigator.startHouseDetail(this@RentingHouseActivity, "zf", data.id)
+                        ActivityNavigator.openHousingDetails(this@RentingHouseActivity, "zf", data.id)
                     }
                     "3" -> {
-                        ActivityNavigator.startHouseDetail(this@RentingHouseActivity, "zf", data.id)
+                        ActivityNavigator.openHousingDetails(this@RentingHouseActivity, "zf", data.id)
                     }
                 }
             }
@@ -378,7 +378,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             }
 
             override fun onShareClick(item: RentingHouseListInfoBean.Bean, position: Int) {
-                ActivityNavigator.startShareWebLink(this@RentingHouseActivity, ShareWebLinkParcelable(ShareWebLinkParcelable.Loupan(item.id,4), null))
+                ActivityNavigator.openShareWebLink(this@RentingHouseActivity, ShareWebLinkParcelable(ShareWebLinkParcelable.Loupan(item.id,4), null))
             }
         })
     }

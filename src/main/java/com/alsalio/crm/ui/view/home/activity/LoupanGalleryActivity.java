@@ -18,7 +18,7 @@ import com.alsalio.crm.ui.view.home.adapter.LoupanGalleryIndicatorAdapter;
 
 import java.util.List;
 
-import unnamed.ActivityUtils;
+import unnamed.ScreenUtils;
 import unnamed.LoupanGalleryContract;
 import unnamed.GlobalLayoutHelper;
 import unnamed.LoupanGalleryMembers;
@@ -45,13 +45,13 @@ public class LoupanGalleryActivity extends BaseActivity<ActivityLoupanGalleryBin
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectLoupanGallery(this);
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        initBackTitle(getBinding().includeTitleBar.backView, getBinding().includeTitleBar.titleView, getString(R.string.jh_loupan_photo));
-        initStatusView(getBinding().includeContent.reloadBinding.reloadView, this::onActionClick);
+        initBackTitle(getBinding().includeTitleBar.goBackButton, getBinding().includeTitleBar.titleNameView, getString(R.string.jh_loupan_photo));
+        initStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onActionClick);
 
         setupIndicator();
         setupGallery();
@@ -82,15 +82,15 @@ public class LoupanGalleryActivity extends BaseActivity<ActivityLoupanGalleryBin
 
         indicatorAdapter.setOnItemClickListener(this::onIndicatorSelected);
 
-        GlobalLayoutHelper.observeSize(indicatorRecyclerView, this::onFirstSizeChanged);
-        GlobalLayoutHelper.observeSize(getBinding().includeTitleBar.toolbar, this::onSecondSizeChanged);
+        GlobalLayoutHelper.observeLayout(indicatorRecyclerView, this::onFirstSizeChanged);
+        GlobalLayoutHelper.observeLayout(getBinding().includeTitleBar.titleBarLayout, this::onSecondSizeChanged);
 
-        screenWidth = ActivityUtils.getScreenWidth();
+        screenWidth = ScreenUtils.getScreenWidth();
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private void setupGallery() {
-        galleryRecyclerView = getBinding().includeContent.multipleStatusBinding.recyclerView;
+        galleryRecyclerView = getBinding().includeContent.recyclerViewBinding.recyclerView;
         galleryRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         galleryRecyclerView.setAdapter(galleryAdapter = new LoupanGalleryAdapter(this));
         galleryRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -38,9 +38,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActivityNavigator;
 import unnamed.ViewUtils;
 import unnamed.LvJuListContract;
-import unnamed.SearchContentEvent;
+import unnamed.NewHouseSearchEvent;
 import unnamed.ListUtils;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -71,15 +71,15 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectLvJuList(this);
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
 
-        searchView = initSearchBar(getBinding().searchBar.toolbar, true,
-                getBinding().searchBar.searchLayout.searchInput, getString(R.string.jh_hint_enter_loupan_name), null, null, null)
+        searchView = initSearchBar(getBinding().includeSearchBar.goBackButton, true,
+                getBinding().includeSearchBar.searchView.searchView, getString(R.string.jh_hint_enter_loupan_name), null, null, null)
                 .enableSearch()
                 .setClearListener(0, this::onSearchClearClick)
                 .setSearchIconListener(this::onSearchIconClick)
@@ -88,9 +88,9 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
         searchView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_rectangle_radius4_color_f6));
 
-        initStatusView(getBinding().includeContent.reloadBinding.reloadView, this::onRetryClick);
+        initStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onRetryClick);
 
-        initRefreshLayout(getBinding().includeContent.refreshBinding.refreshLayout, this::onRefresh, this::onLoadMore, false);
+        initRefreshLayout(getBinding().includeContent.refreshLayoutBinding.refreshLayout, this::onRefresh, this::onLoadMore, false);
 
         initExclusiveList();
         initNewHouseList();
@@ -109,7 +109,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
     }
 
     private void initExclusiveList() {
-        RecyclerView recyclerView = getBinding().exclusiveList.recyclerView;
+        RecyclerView recyclerView = getBinding().rcvExclusive.recyclerView;
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
@@ -119,7 +119,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
     }
 
     private void initNewHouseList() {
-        RecyclerView recyclerView = getBinding().includeContent.refreshBinding.multipleStatusBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(newHouseAdapter = new NewHouseAdapter(this));
 
@@ -188,12 +188,12 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     // 刷新
     private void onRefresh(RefreshLayout refreshLayout) {
-        presenter.refreshData();
+        presenter.refresh();
     }
 
     // 加载更多
     private void onLoadMore(RefreshLayout refreshLayout) {
-        presenter.loadMoreData();
+        presenter.loadMore();
     }
 
     private void onFiltrateItemSelected(TabLayoutBindingListModel listModel, int tabPos,
@@ -224,7 +224,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     private void loadData() {
         statusLoading();
-        presenter.refreshData();
+        presenter.refresh();
     }
 
     @Override
@@ -278,10 +278,10 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
             recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
             recyclerView.setAdapter(filtrateAdapter = new FiltrateAdapter(this));
 
-            filtratePopup = PopupWindowBuilder.builder()
+            filtratePopup = PopupWindowBuilder.popup()
                     .setContentView(this, recyclerviewBinding.getRoot())
-                    .setSize(ScreenUtils2.getScreenWidth(this), 5 * ViewUtils.getDimen(R.dimen.dp_30))
-                    .build(R.style.StyleAnimPopwindowScale);
+                    .setSize(ScreenUtils.getScreenWidth(this), 5 * ViewUtils.getDimensionPixelSize(R.dimen.dp_30))
+                    .setAnimationStyle(R.style.StyleAnimPopwindowScale);
         }
 
         List<FiltrateModel> list = presenter.getFilterList(tabPos);
@@ -309,8 +309,8 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void NewHouseEvent(SearchContentEvent event) {
-        setSearchText(event.getContent());
+    public void NewHouseEvent(NewHouseSearchEvent event) {
+        setSearchText(event.getSearchName());
         loadData();
 
         EventBusUtils.removeStickyEvent(event);

@@ -44,7 +44,7 @@ import unnamed.NewHouseSearchEvent;
 import unnamed.NewHouseListMembers;
 import unnamed.ViewUtils;
 import unnamed.ListUtils;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -67,7 +67,7 @@ public class NewHouseListActivity
 
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectNewHouseList(this);
     }
 
     @Override
@@ -79,8 +79,8 @@ public class NewHouseListActivity
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         // 初始化搜索
-        searchView = initSearchBar(getBinding().layoutSearch.toolbar,
-            true, getBinding().layoutSearch.layoutSearchView.searchBox,
+        searchView = initSearchBar(getBinding().includeSearchBar.goBackButton,
+            true, getBinding().includeSearchBar.searchView.searchView,
             getString(R.string.jh_hint_enter_loupan_name), null, null, null)
             .getSearchViewBuilder()
             .setClearListener(0, this::onSearchClearClick)
@@ -89,9 +89,9 @@ public class NewHouseListActivity
             .build();
         searchView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_rectangle_radius4_color_f6));
         // 初始化状态布局
-        initStatusView(getBinding().layoutContent.layoutStatus.statusContainer, this::onReloadClick);
+        initStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onReloadClick);
         // 初始化下拉刷新
-        initRefreshLayout(getBinding().layoutContent.layoutRefresh.refreshLayout, this::onRefresh, this::onLoadMore, false)
+        initRefreshLayout(getBinding().includeContent.refreshLayoutBinding.refreshLayout, this::onRefresh, this::onLoadMore, false)
             .build();
         // 独家代理列表
         initExclusiveList();
@@ -118,7 +118,7 @@ public class NewHouseListActivity
      * 初始化独家代理列表
      */
     private void initExclusiveList() {
-        RecyclerView rcvExclusive = getBinding().layoutExclusive.recyclerView;
+        RecyclerView rcvExclusive = getBinding().rcvExclusive.recyclerView;
         final LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rcvExclusive.setLayoutManager(manager);
@@ -131,7 +131,7 @@ public class NewHouseListActivity
      * 新房列表
      */
     private void initNewHouseList() {
-        RecyclerView rcvListContent = getBinding().layoutContent.layoutRefresh.layoutRecycler.recyclerView;
+        RecyclerView rcvListContent = getBinding().includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView;
         rcvListContent.setLayoutManager(new LinearLayoutManager(this));
         newHouseAdapter = new NewHouseAdapter(this);
         rcvListContent.setAdapter(newHouseAdapter);
@@ -187,11 +187,11 @@ public class NewHouseListActivity
      * 新房列表项点击
      */
     private void onNewHouseItemClick(final NewHouseListBean.ListBean listBean, int position) {
-        Analytics.getInstance().newEvent().setEventId("loupan_view_click")
+        Analytics.getInstance().newEvent().setEvent("loupan_view_click")
             .setViewType("loupanList")
             .setEventType("loupanView")
             .setTargetId(listBean.getId())
-            .track();
+            .send();
         ActivityNavigator.toNewHouseDetails(this, listBean.getId());
     }
 
@@ -322,10 +322,10 @@ public class NewHouseListActivity
             filtrateAdapter = new FiltrateAdapter(this);
             filtrateRecycler.setAdapter(filtrateAdapter);
             // 弹出框
-            filtratePopup = PopupWindowBuilder.getInstance()
+            filtratePopup = PopupWindowBuilder.popup()
                 .setContentView(this, moduleBinding.getRoot())
-                .setSize(ScreenUtils2.getScreenWidth(this), 5 * ViewUtils.getDimen(R.dimen.dp_30))
-                .buildWithAnimation(R.style.StyleAnimPopwindowScale);
+                .setSize(ScreenUtils.getScreenWidth(this), 5 * ViewUtils.getDimensionPixelSize(R.dimen.dp_30))
+                .setAnimationStyle(R.style.StyleAnimPopwindowScale);
         }
 
         // 筛选列表数据
@@ -353,7 +353,7 @@ public class NewHouseListActivity
      */
     private void openSearchResult() {
         EventBusUtils.register(this);
-        ActivityNavigator.toSearch(NewHouseListActivity.this,
+        ActivityNavigator.openLoupanSearch(NewHouseListActivity.this,
             "新房搜索",
             String.valueOf(this.searchView.getQuery()),
             "1".equals(fenXiaoFlag),

@@ -35,7 +35,7 @@ class WxFriendsActivity : BaseActivity<ActivityWxFriendsBinding, WxFriendsMember
     private val imageUrls = ArrayList<String>()
 
     override fun initData4() {
-        activityComponent.injectWxFriendsActivity(this)
+        buildActivityComponent().injectWxFriends(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ class WxFriendsActivity : BaseActivity<ActivityWxFriendsBinding, WxFriendsMember
                     }
                     shareModel.shareImageUrls = imageUrls
                 }
-                addSubScribe(PermissionHelper.requestPermission(this@WxFriendsActivity,
+                addSubScribe(PermissionHelper.requestStoragePermission(this@WxFriendsActivity,
                                                                 object :
                                                                         PermissionHelper.PermissionCallback {
                                                                     override fun onGranted() {

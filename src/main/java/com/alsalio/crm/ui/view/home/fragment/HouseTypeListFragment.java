@@ -22,7 +22,7 @@ import unnamed.HouseTypeListMembers;
 
 public class HouseTypeListFragment extends
         BaseFragment<ModuleMultipleStatusViewRecyclcerViewBinding, HouseTypeListMembers>
-        implements HouseTypeListContract.View2 {
+        implements HouseTypeListContract.HouseTypeListView {
 
     private String houseId;
     private String city;
@@ -30,7 +30,7 @@ public class HouseTypeListFragment extends
 
     @Override
     public void initInjector() {
-        createComponent().injectHouseTypeListFragment(this);
+        createComponent().inject(this);
     }
 
     @Override

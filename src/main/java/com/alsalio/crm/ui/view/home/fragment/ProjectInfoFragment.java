@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AnswerChangeEvent;
 import unnamed.ActivityNavigator;
-import unnamed.CollectionUtils2;
+import unnamed.ListUtils;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
 import unnamed.ProjectDetailPresenter;
@@ -75,7 +75,7 @@ public class ProjectInfoFragment extends
 
     @Override
     public void initInjector() {
-        createComponent().injectProjectInfoFragment(this);
+        createComponent().inject(this);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ProjectInfoFragment extends
         recyclerView.addItemDecoration(new RecyclerViewDivider(
                 getHostContext(),
                 LinearLayoutManager.HORIZONTAL,
-                ViewUtils.getDimen(R.dimen.dp_5),
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_5),
                 R.color.colorGreyFAF));
         recyclerView.setAdapter(headerAdapter = new DetailsNewHouseAdapter(getHostContext()));
 
@@ -161,7 +161,7 @@ public class ProjectInfoFragment extends
      */
     private View createDynamicStateHeader() {
         dynamicStateBinding = inflateBinding(R.layout.header_details_new_house_dynamic_state);
-        dynamicStateBinding.setClickListener(v -> onDynamicMoreClick(v));
+        dynamicStateBinding.setClick(v -> onDynamicMoreClick(v));
         RecyclerView recyclerView = dynamicStateBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostContext()));
         recyclerView.setNestedScrollingEnabled(false);
@@ -210,7 +210,7 @@ public class ProjectInfoFragment extends
         basicInfoBinding = inflateBinding(R.layout.header_details_new_house_basic_info);
         showBasicInfo("", "", "", "",
                 "", "", "");
-        basicInfoBinding.setClickListener(v -> onBasicInfoMoreClick(v));
+        basicInfoBinding.setClick(v -> onBasicInfoMoreClick(v));
         return basicInfoBinding.getRoot();
     }
 
@@ -242,7 +242,7 @@ public class ProjectInfoFragment extends
     // The value part after the tag is drawn in a darker color
     private CharSequence buildTagText(String tagName, String text) {
         String realValue = tagName + text;
-        return PopupWindowBuilder.create()
+        return PopupWindowBuilder.span()
                 .append(realValue)
                 .setForegroundColor(tagName.length(), realValue.length(), R.color.colorBlack333)
                 .build();
@@ -278,7 +278,7 @@ public class ProjectInfoFragment extends
             tag = "楼盘问答(0)";
         }
         answerBinding.setTagType(tag);
-        boolean r = CollectionUtils2.isEmpty(keyValueModelList);
+        boolean r = ListUtils.isEmpty(keyValueModelList);
         answerBinding.setShowNoData(r);
         answerAdapter.setOnItemClickListener((item, position) -> onAnswerItemClick(item, position));
         answerAdapter.setList(keyValueModelList);

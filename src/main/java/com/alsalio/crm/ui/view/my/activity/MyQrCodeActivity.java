@@ -12,7 +12,7 @@ import unnamed.AppSession;
 import unnamed.ImageLoader2;
 import unnamed.MyQrCodeMembers;
 import unnamed.QrCodeContract;
-import unnamed.QrCodeEncoder;
+import unnamed.QrCodeUtils;
 import unnamed.ViewUtils;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.ViewUtils;
 public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQrCodeMembers> implements QrCodeContract.View {
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectMyQrCode(this);
     }
 
     @Override
@@ -34,16 +34,16 @@ public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQr
         initBackTitle(getBinding().includeTitleBar.backButton, getBinding().includeTitleBar.titleText, getString(R.string.jh_my_qrcode));
 
         ImageLoader2.loadImage(this, getBinding().iconQrCode, AppSession.getAvatarUrl());
-        ImageLoader2.loadRoundedImage(getBinding().icon, AppSession.getAvatarUrl(), 90);
-        getBinding().setName(AppSession.getName());
+        ImageLoader2.loadRoundImage(getBinding().icon, AppSession.getAvatarUrl(), 90);
+        getBinding().setName(AppSession.getUserName());
         getBinding().setMobile(AppSession.getMobile());
 
-        mPresenter.requestQrCode();
+        presenter.requestQrCode();
     }
 
     @Override
     public void setQrCode(String url) {
-        getBinding().ivQrCode.setImageBitmap(QrCodeEncoder.createQrCodeBitmap(url,
-                ViewUtils.getDimen(R.dimen.dp_240), ViewUtils.getDimen(R.dimen.dp_240)));
+        getBinding().ivQrCode.setImageBitmap(QrCodeUtils.createQrCode(url,
+                ViewUtils.getDimensionPixelSize(R.dimen.dp_240), ViewUtils.getDimensionPixelSize(R.dimen.dp_240)));
     }
 }

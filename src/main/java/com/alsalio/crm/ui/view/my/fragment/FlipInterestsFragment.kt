@@ -14,7 +14,7 @@ import com.alsalio.crm.R
 import com.alsalio.crm.ui.model.InterestsBean
 import kotlin.math.floor
 import unnamed.GlobalLayoutHelper
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 
 class FlipInterestsFragment : Fragment() {
     companion object Factory {
@@ -47,8 +47,8 @@ class FlipInterestsFragment : Fragment() {
         val growth = view.findViewById<ProgressBar>(R.id.vip_growth)
         val img = view.findViewById<ImageView>(R.id.vip_img)
         val content = view.findViewById<ConstraintLayout>(R.id.vip_content)
-        GlobalLayoutHelper.observe(content, GrowthListener(content))
-        ImageLoader.with(context!!).load(rank!!.rank_image).into(img)
+        GlobalLayoutHelper.observeLayout(content, GrowthListener(content))
+        Glide.with(context!!).load(rank!!.rank_image).into(img)
         vipName.text = rank!!.name
         expired.text = rank!!.rank_expired
         memo.text = rank!!.rank_memo
@@ -68,7 +68,7 @@ class FlipInterestsFragment : Fragment() {
     }
 
     private class GrowthListener(private val layout: ConstraintLayout) : GlobalLayoutHelper.LayoutListener {
-        override fun onSizeChanged(width: Int, height: Int) {
+        override fun onLayout(width: Int, height: Int) {
             val params = layout.layoutParams
             val radio = 0
             params.height = width * radio

@@ -54,7 +54,7 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
 
     @Override
     public void initData4() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectCommissionList(this);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
 
         ImageView view = getBinding().watermark;
         WatermarkBuilder.create(this, ImageUtils.view2Bitmap(view))
-                .loadWatermarkText(new WatermarkText(AppSession.getBaseUrl() +
-                        AppSession.getServerAddress().substring(7))
+                .loadWatermarkText(new WatermarkText(AppSession.getUserName() +
+                        AppSession.getMobile().substring(7))
                         .setPositionX(0.5d)
                         .setPositionY(0.5d)
                         .setTextColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
@@ -107,10 +107,10 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
     }
 
     private void setupSearch() {
-        SearchViewBuilder builder = PopupWindowBuilder.searchBuilder()
-                .bindTo(this, getBinding().searchBar.searchBarView).setQueryHint(getString(R.string.jh_hint_enter_project_name));
+        SearchViewBuilder builder = PopupWindowBuilder.searchView()
+                .attach(this, getBinding().searchBar.searchBarView).setHint(getString(R.string.jh_hint_enter_project_name));
         builder.build().setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_rectangle_radius4_color_f6));
-        addSubScribe(ViewUtils.textChangeSubscribe(builder.textChangeObservable(), charSequence -> onSearchChanged(charSequence)));
+        addSubScribe(ViewUtils.subscribe(builder.textChanges(), charSequence -> onSearchChanged(charSequence)));
         this.searchView = builder.build();
     }
 

@@ -22,8 +22,8 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.AppSession;
+import com.blankj.utilcode.util.TimeUtils;
 import com.watermark.androidwm.bean.WatermarkText;
-import unnamed.DateCalcUtils;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import unnamed.DateUtils;
@@ -93,7 +93,7 @@ public class RuleDetailsActivity
      */
     @Override
     public void initInject() {
-        buildActivityComponent().inject(this);
+        buildActivityComponent().injectRuleDetails(this);
     }
 
     /**
@@ -137,7 +137,7 @@ public class RuleDetailsActivity
         final float radius = 14;
         WatermarkBuilder.create(this, ImageUtils.view2Bitmap(target))
                 .loadWatermarkText(new WatermarkText(
-                            AppSession.getBaseUrl() +
+                            AppSession.getUserName() +
                             AppSession.getToken().substring(7))
                         .setPositionX(0.5)
                         .setPositionY(0.5)
@@ -183,7 +183,7 @@ public class RuleDetailsActivity
         final Calendar startDate = Calendar.getInstance();
         startDate.set(startDate.get(Calendar.YEAR) - 10, 0, 1);
         final Calendar endDate = Calendar.getInstance();
-        final Date afterDate = DateCalcUtils.shift(DateCalcUtils.now(),
+        final Date afterDate = TimeUtils.getDate(TimeUtils.getNowDate(),
                 0,
                 1);
         endDate.setTime(afterDate);
