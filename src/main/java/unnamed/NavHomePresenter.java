@@ -203,7 +203,7 @@ public class NavHomePresenter extends BasePresenter<NavHomeContract.View> implem
 
         // 滚动通知列表
         addDisposable(
-                AbstractResultFlow.fromIterable(homeBean.getGonggao())
+                io.reactivex.Observable.fromIterable(homeBean.getGonggao())
                         .subscribeOn(Schedulers.io())
                         .doOnNext(s -> addNotice(s))
                         .observeOn(AndroidSchedulers.mainThread())

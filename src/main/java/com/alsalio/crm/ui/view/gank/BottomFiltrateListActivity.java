@@ -34,7 +34,7 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
     public int hiddenOffset;
 
     public static void finishAfterHide(BottomFiltrateListActivity activity) {
-        activity.closePage();
+        activity.finishCurrentActivity();
     }
 
     public static boolean setAnimating(BottomFiltrateListActivity activity, boolean animating) {
@@ -58,7 +58,7 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        getBinding().setOnClickListener(this);
+        getBinding().setClickListener(this);
         setupList();
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -73,7 +73,7 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
                 recyclerView.setLayoutParams(layoutParams);
             }
         }
-        GlobalLayoutHelper.observeLayout(getBinding().includeList.recyclerView, (width, hiddenOffset) -> {
+        GlobalLayoutHelper.observeLayout(getBinding().layoutContent.recyclerView, (width, hiddenOffset) -> {
             this.hiddenOffset = hiddenOffset;
             show();
         });
@@ -98,8 +98,8 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
                 .setDuration(200L)
                 .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1f, 0f)
-                .alpha(getBinding().includeList.recyclerView, 1f, 0f)
-                .translationY(getBinding().includeList.recyclerView, 0f, hiddenOffset)
+                .alpha(getBinding().layoutContent.recyclerView, 1f, 0f)
+                .translationY(getBinding().layoutContent.recyclerView, 0f, hiddenOffset)
                 .playTogether()
                 .addListener(new Animator.AnimatorListener() {
                     @Override
@@ -129,15 +129,15 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
                 .setDuration(200L)
                 .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1f)
-                .alpha(getBinding().includeList.recyclerView, 0f, 1f)
-                .translationY(getBinding().includeList.recyclerView, hiddenOffset, 0f)
+                .alpha(getBinding().layoutContent.recyclerView, 0f, 1f)
+                .translationY(getBinding().layoutContent.recyclerView, hiddenOffset, 0f)
                 .playTogether()
                 .build()
                 .start();
     }
 
     private void setupList() {
-        recyclerView = getBinding().includeList.recyclerView;
+        recyclerView = getBinding().layoutContent.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
         recyclerView.setAdapter(adapter = new BottomFiltrateAdapter(this));

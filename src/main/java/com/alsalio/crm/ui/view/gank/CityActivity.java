@@ -33,7 +33,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
     public boolean forcedDisplay;
 
     public static void finishAfterHide(CityActivity activity) {
-        activity.closePage();
+        activity.finishCurrentActivity();
     }
 
     public static boolean setAnimating(CityActivity activity, boolean animating) {
@@ -82,7 +82,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
         if (extras != null) {
             forcedDisplay = extras.getBoolean("forced_display");
         }
-        bindClick(getBinding().includeReload.reloadView, view -> presenter.loadCityList());
+        initStatusView(getBinding().includeReload.statusView, view -> presenter.loadCityList());
         setupRecyclerView();
         presenter.loadCityList();
     }

@@ -62,12 +62,12 @@ class DateSelectorActivity : BaseActivity<ActivityDateSelectorBinding, BasePrese
 
      override fun initView(savedInstanceState: Bundle?) {
         dBing!!.clickListener = this
-        startTime = dBing.timeSelectStartTime
-        leftLine = dBing.timeSelectLeftLine
-        endTime = dBing.timeSelectEndTime
-        rightLine = dBing.timeSelectRightLine
-        datePicker = dBing.timeSelectDatePicker
-        datePickerContainer = dBing.timeSelectDatePickerCon
+        startTime = dBing.startTimeText
+        leftLine = dBing.leftLine
+        endTime = dBing.endTimeText
+        rightLine = dBing.rightLine
+        datePicker = dBing.datePicker
+        datePickerContainer = dBing.datePickerContainer
         initDatePicker()
         val bundle = intent.extras
         if (bundle != null) {
@@ -75,7 +75,7 @@ class DateSelectorActivity : BaseActivity<ActivityDateSelectorBinding, BasePrese
             startDate = bundle.getString("startDate")
             endDate = bundle.getString("endDate")
 
-            val finalTime = dBing.timeSelectCenter
+            val finalTime = dBing.centerText
 
             if (onlyYearMonth) {
                 val paramLeft = finalTime.layoutParams as ConstraintLayout.LayoutParams
@@ -99,7 +99,7 @@ class DateSelectorActivity : BaseActivity<ActivityDateSelectorBinding, BasePrese
         }
         dBing.title = "选择时间"
         dBing.menuText = "完成"
-        dBing.header.baseWhiteMenu.setTextColor(ContextCompat.getColor(this, R.color.colorOrangeEF9));
+        dBing.header.menuView.setTextColor(ContextCompat.getColor(this, R.color.colorOrangeEF9));
     }
 
 

@@ -54,8 +54,8 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
     override fun getLayoutId(): Int = R.layout.activity_site
 
     override fun initView(savedInstanceState: Bundle?) {
-        dBing.clickListener = this
-        initStatusView(dBing.includeCityRv.includeStatus.statusLayout, View.OnClickListener { mPresenter.loadSites() })
+        dBing.click = this
+        initStatusView(dBing.includeCityRv.statusViewBinding.statusView, View.OnClickListener { mPresenter.loadSites() })
         initSearchInput()
         initRcv()
         initSearchRecyclerView()
@@ -153,7 +153,7 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
      * init RecyclerView(初始化列表)
      */
     private fun initRcv() {
-        recyclerView = dBing.includeCityRv.includeRv.recyclerview
+        recyclerView = dBing.includeCityRv.recyclerViewBinding.recyclerView
         if (recyclerView == null) return
         mLayoutManager = LinearLayoutManager(this)
         recyclerView?.layoutManager = mLayoutManager
@@ -191,11 +191,11 @@ class SiteActivity : BaseActivity<ActivitySiteBinding, SiteMembers>(), SiteContr
      * 初始化 city 界面上的搜索表格
      */
     private fun initSearchRecyclerView() {
-        dBing.includeSearchRv.recyclerview.apply {
+        dBing.includeSearchRv.recyclerView.apply {
             setBackgroundColor(ContextCompat.getColor(this@SiteActivity, R.color.colorWhite))
             layoutManager = LinearLayoutManager(this@SiteActivity)
             searchAdapter = SiteSearchAdapter(this@SiteActivity).apply {
-                setItemClickListener(SiteSearchClickListener(this, this@SiteActivity))
+                setOnItemClickListener(SiteSearchClickListener(this, this@SiteActivity))
             }
             adapter = searchAdapter
         }

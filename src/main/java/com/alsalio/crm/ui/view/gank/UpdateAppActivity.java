@@ -174,7 +174,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
             @Override
             public void onAnimationEnd(final Animator animation) {
                 // 动画结束后关闭页面
-                finishPage();
+                finishCurrentActivity();
             }
 
             @Override

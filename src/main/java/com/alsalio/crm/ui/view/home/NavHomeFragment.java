@@ -166,7 +166,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
         recyclerView.setNestedScrollingEnabled(false);
         hotLoupanAdapter = new NavHomeLoupanAdapter(getHostActivity());
         recyclerView.setAdapter(hotLoupanAdapter);
-        hotLoupanAdapter.setOnItemClickCallback(this::onHotItemClick);
+        hotLoupanAdapter.setOnItemClickListener(this::onHotItemClick);
 
         hotLoupanAdapter.removeFooterView(hotMoreView);
         View view = DataBindingUtil.inflate(LayoutInflater.from(getHostActivity()), R.layout.item_home_more, this.recyclerView, false).getRoot();
@@ -211,7 +211,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
         recyclerView.setNestedScrollingEnabled(false);
         lvjuAdapter = new NavHomeLoupanAdapter(getHostActivity());
         recyclerView.setAdapter(lvjuAdapter);
-        lvjuAdapter.setOnItemClickCallback(this::onLvjuItemClick);
+        lvjuAdapter.setOnItemClickListener(this::onLvjuItemClick);
 
         lvjuAdapter.removeFooterView(lvjuMoreView);
         View view = DataBindingUtil.inflate(LayoutInflater.from(getHostActivity()), R.layout.item_home_more, this.recyclerView, false).getRoot();
@@ -270,9 +270,9 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
     }
 
     private void setupSearchBar() {
-        getBinding().setTitleBarPaddingTop(ScreenUtils.getStatusBarHeight(getHostActivity()));
+        getBinding().setTitleBarPaddinTop(ScreenUtils.getStatusBarHeight(getHostActivity()));
         PopupWindowBuilder.searchView()
-                .attach(getHostActivity(), getBinding().includeSearchView.searchLayout)
+                .attach(getHostActivity(), getBinding().includeSearchView.searchView)
                 .setHint(getString(R.string.jh_hint_enter_project_name))
                 .setTouchable()
                 .setOnSearchClickListener(this::onSearchClicked)
@@ -289,7 +289,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
     }
 
     private void setupRecyclerView() {
-        this.recyclerView = getBinding().includeContent.includeRefreshRecyclerView.includeRecyclerView.recyclerView;
+        this.recyclerView = getBinding().includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity()));
         mainAdapter = new NavHomeLoupanAdapter(getHostActivity());
         recyclerView.setAdapter(mainAdapter);
@@ -370,8 +370,8 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setOnClickListener(this);
-        bindStatusView(getBinding().includeContent.includeMultipleStatusView.multipleStatusView, this::onRefreshClick);
-        bindRefreshLayout(getBinding().includeContent.includeRefreshRecyclerView.refreshLayout, this::onLoadMore, null, false)
+        bindStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onRefreshClick);
+        bindRefreshLayout(getBinding().includeContent.refreshLayoutBinding.refreshLayout, this::onLoadMore, null, false)
                 .build()
                 .setEnableLoadMore(false);
 

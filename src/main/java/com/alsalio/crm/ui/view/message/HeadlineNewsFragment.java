@@ -39,8 +39,8 @@ public class HeadlineNewsFragment extends BaseFragment<ModuleMultipleStatusViewR
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        bindStatusView(((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).statusViewBinding.multipleStatusView, v -> onRetryClick(v));
-        bindRefreshLayout(((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).refreshLayoutBinding.smartRefreshLayout, refreshLayout -> onRefresh(refreshLayout), refreshLayout -> onLoadMore(refreshLayout), false);
+        bindStatusView(((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).statusViewBinding.statusView, v -> onRetryClick(v));
+        bindRefreshLayout(((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).refreshLayoutBinding.refreshLayout, refreshLayout -> onRefresh(refreshLayout), refreshLayout -> onLoadMore(refreshLayout), false);
         initRecycler();
         if (getArguments() != null) {
             typeId = getArguments().getInt("id");
@@ -54,7 +54,7 @@ public class HeadlineNewsFragment extends BaseFragment<ModuleMultipleStatusViewR
     }
 
     private void initRecycler() {
-        RecyclerView recyclerView = ((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).refreshLayoutBinding.recyclerBinding.recyclerView;
+        RecyclerView recyclerView = ((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity()));
         // 添加分隔线
         recyclerView.addItemDecoration(new RecyclerViewDivider(

@@ -37,8 +37,8 @@ public class MessageFragment extends BaseFragment<ModuleMultipleStatusViewRefres
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        bindStatusView(((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).statusViewBinding.multipleStatusView, v -> onRetryClick(v));
-        bindRefreshLayout(((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).refreshLayoutBinding.smartRefreshLayout, refreshLayout -> onRefresh(refreshLayout), refreshLayout -> onLoadMore(refreshLayout), false);
+        bindStatusView(((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).statusViewBinding.statusView, v -> onRetryClick(v));
+        bindRefreshLayout(((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).refreshLayoutBinding.refreshLayout, refreshLayout -> onRefresh(refreshLayout), refreshLayout -> onLoadMore(refreshLayout), false);
         initRecycler();
         presenter.loadData();
         //加载数据
@@ -51,7 +51,7 @@ public class MessageFragment extends BaseFragment<ModuleMultipleStatusViewRefres
     }
 
     private void initRecycler() {
-        RecyclerView recyclerView = ((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).refreshLayoutBinding.recyclerBinding.recyclerView;
+        RecyclerView recyclerView = ((ModuleMultipleStatusViewRefreshLayoutBinding) getBinding()).refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity()));
         adapter = new MessageAdapter(getHostActivity());
         recyclerView.setAdapter(adapter);

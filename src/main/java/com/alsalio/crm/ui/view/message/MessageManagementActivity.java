@@ -34,8 +34,8 @@ public class MessageManagementActivity extends BaseActivity<ActivityMessageManag
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         initBackTitle(
-                ((ActivityMessageManagementBinding) getBinding()).titleBar.ivBack,
-                ((ActivityMessageManagementBinding) getBinding()).titleBar.tvTitle,"系统消息");
+                ((ActivityMessageManagementBinding) getBinding()).titleBar.goBackButton,
+                ((ActivityMessageManagementBinding) getBinding()).titleBar.titleNameView,"系统消息");
         MessageFragment messageFagment = new MessageFragment();
         getSupportFragmentManager()
                 .beginTransaction()

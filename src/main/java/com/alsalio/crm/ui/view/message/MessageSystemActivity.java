@@ -34,7 +34,7 @@ public class MessageSystemActivity extends BaseActivity<ActivityMessageSystemBin
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        initBackTitle(((ActivityMessageSystemBinding) getBinding()).includeTitleBar.ivBack,((ActivityMessageSystemBinding) getBinding()).includeTitleBar.tvTitle,getString(R.string.jh_system_message_notification));
+        initBackTitle(((ActivityMessageSystemBinding) getBinding()).includeTitleBar.goBackButton,((ActivityMessageSystemBinding) getBinding()).includeTitleBar.titleNameView,getString(R.string.jh_system_message_notification));
         initRefreshLayout(((ActivityMessageSystemBinding) getBinding()).messageSystemSmart, refreshLayout -> onRefresh(refreshLayout), refreshLayout -> onLoadMore(refreshLayout), false);
         initRecycler();
         //加载数据

@@ -69,7 +69,7 @@ public class NavMessageFragment extends BaseFragment<FragmentNavMessageBinding, 
             ((FragmentNavMessageBinding) getBinding()).layoutVisitor.setVisibility(View.GONE);
         } else {
             ((FragmentNavMessageBinding) getBinding()).layoutVisitor.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImage(((FragmentNavMessageBinding) getBinding()).ivVisitorIcon, beanTopNews.getIcon(), 90);
+            ImageLoader2.loadRoundImage(((FragmentNavMessageBinding) getBinding()).ivVisitorIcon, beanTopNews.getIcon(), 90);
             ((FragmentNavMessageBinding) getBinding()).tvVisitorTitle.setText(beanTopNews.getTitle());
             ((FragmentNavMessageBinding) getBinding()).tvVisitorContent.setText(beanTopNews.getContent());
             ((FragmentNavMessageBinding) getBinding()).layoutVisitor.setOnClickListener(view -> onVisitorClick(view));

@@ -38,7 +38,7 @@ public class AccountLoginActivity extends BaseActivity<ActivityAccountLoginBindi
         getBinding().setClickListener(this);
         //监听输入框
         observeLoginInput();
-        initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, null);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, null);
         Bundle extras = getIntent().getExtras();
         if (null != extras) {
             unionId = extras.getString("unionid");

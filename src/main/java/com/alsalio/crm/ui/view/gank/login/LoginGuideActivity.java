@@ -48,7 +48,7 @@ public class LoginGuideActivity extends BaseActivity<ActivityLoginGuideBinding, 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
-        initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, null);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, null);
         setupAgreementText();
     }
 

@@ -47,7 +47,7 @@ public class RegisterLoginActivity extends BaseActivity<ActivityRegisterLoginBin
         getBinding().setClickListener(this);
         //添加验证功能
         observeFormValidity();
-        initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, null);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, null);
 
         Bundle extras = getIntent().getExtras();
         if (null != extras) {

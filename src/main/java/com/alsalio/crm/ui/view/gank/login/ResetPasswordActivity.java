@@ -31,7 +31,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPwdBinding,
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickEvent(this);
         observeInputs();
-        initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, null);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, null);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
         getBinding().setClickEvent(this);
         //添加验证功能
         observeInputs();
-        initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, null);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, null);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
 
     private void onCountdownFinished() throws Exception {
         canRequestAuthCode = true;
-        updateAuthCodeButton(getBinding().getMobile().length() == mobileLength, getString(R.string.jh_get_auth_code));
+        updateAuthCodeButton(getBinding().getNewPassword().length() == mobileLength, getString(R.string.jh_get_auth_code));
     }
 
     private void onCountdownTick(Long aLong) throws Exception {
@@ -103,7 +103,7 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
     private void updateAuthCodeButton(boolean enable, String showMsg) {
         getBinding().setClickableGetAuthCode(enable);
         Button btnGetCode = getBinding().btnGetAuthCode;
-        getBinding().setAuthCodeContent(TextUtils.isEmpty(showMsg) ? getString(R.string.jh_get_auth_code) : showMsg);
+        getBinding().setMobile(TextUtils.isEmpty(showMsg) ? getString(R.string.jh_get_auth_code) : showMsg);
         btnGetCode.setTextColor(ContextCompat.getColor(this, enable ? R.color.colorOrange : R.color.colorGreyEEE));
         btnGetCode.setBackground(ContextCompat.getDrawable(this, enable ? R.drawable.shape_stroke1_color_orange : R.drawable.shape_stroke1_color_ccc));
     }
@@ -126,12 +126,12 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
             case R.id.btn_get_auth_code:
                 // 获取验证码
                 if (canRequestAuthCode) {
-                    presenter.requestSmsCode(getBinding().getMobile());
+                    presenter.requestSmsCode(getBinding().getNewPassword());
                     startCountdown();
                 }
                 break;
             case R.id.btn_next_step:
-                presenter.loginBySms(getBinding().getMobile(), getBinding().getAuthCode());
+                presenter.loginBySms(getBinding().getNewPassword(), getBinding().getAuthCode());
                 break;
             default:
                 break;

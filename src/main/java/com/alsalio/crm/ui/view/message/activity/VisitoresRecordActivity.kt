@@ -72,14 +72,14 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
 
 
     private fun initPushSwitch() {
-        dBing.switchNotify.setOnCheckedChangeListener { buttonView, isChecked ->
+        dBing.notifySwitch.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed)
                 mPresenter.changePushSwitch()
         }
     }
 
     private fun initRv() {
-        dBing.includeContent.includeRecyclerView.recyclerview.apply {
+        dBing.multipleStatusViewRefreshLayout.refreshLayoutBinding.includeRecyclerView.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@VisitoresRecordActivity)
             with(RecyclerViewDivider(this@VisitoresRecordActivity, 0,
                     R.drawable.divider_horizontal_list)) {
@@ -121,14 +121,14 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
     override fun getLayoutId(): Int = R.layout.activity_visitores_record
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBackTitle(dBing.titleBar.ivBack, dBing.titleBar.tvTitle,
+        initBackTitle(dBing.titleBar.goBackButton, dBing.titleBar.titleNameView,
                 getString(R.string.jh_title_visitores_record))
         //初始化空视图刷新
-        initStatusView(dBing.includeContent.includeStatusView.statusView, View.OnClickListener {
+        initStatusView(dBing.multipleStatusViewRefreshLayout.statusViewBinding.statusView, View.OnClickListener {
             mPresenter.refresh()
         })
         //初始化PTR
-        initRefreshLayout(dBing.includeContent.includeRecyclerView.refreshLayout, OnRefreshListener {
+        initRefreshLayout(dBing.multipleStatusViewRefreshLayout.refreshLayoutBinding.refreshLayout, OnRefreshListener {
             mPresenter.refresh()
         }, OnLoadMoreListener {
             mPresenter.loadMore()
@@ -146,16 +146,16 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
     }
 
     override fun setListBean(list: MutableList<VisitoresBean.Bean>) {
-        mAdapter.setList(list)
+        mAdapter.setData(list)
     }
 
     @SuppressLint("SetTextI18n")
     override fun setTopInfo(number: Int) {
-        dBing.tvLeftTopNumber.text = "${number}次"
+        dBing.leftTopNumber.text = "${number}次"
     }
 
     override fun setSwitchPush(isCheck: Boolean) {
-        dBing.switchNotify.isChecked = isCheck
+        dBing.notifySwitch.isChecked = isCheck
     }
 
 
