@@ -8,11 +8,11 @@ import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB
 
 open class SiteSearchAdapter(context: Context?) : BaseRcvAdapterDB<ItemSiteBinding, SiteSearchBean.Bean>(context) {
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_site
     }
 
-    override fun bindItem(context: Context?, holder: ItemSiteBinding?, item: SiteSearchBean.Bean, position: Int) {
+    override fun convert(context: Context?, holder: ItemSiteBinding?, item: SiteSearchBean.Bean, position: Int) {
         holder?.setCityName(item.name)
     }
 }

@@ -29,7 +29,7 @@ public class NavHomeLoupanAdapter extends BaseRcvAdapterDB<ItemListCommonBinding
     }
 
     @Override
-    public void bindItem(final Context context, ItemListCommonBinding binding, final NavHomeListModel listModel, int position) {
+    public void convert(final Context context, ItemListCommonBinding binding, final NavHomeListModel listModel, int position) {
 
         ImageLoader2.loadImage(context, binding.icon, listModel.getThumb());
         binding.setTitle(listModel.getTitle());

@@ -19,7 +19,7 @@ public class MessageAdapter extends BaseRcvAdapterDB<ItemMessageBinding, Message
     }
 
     @Override
-    public void onBindItem(Context context, ItemMessageBinding binding, MessageBean.ListBean item, int position) {
+    public void convert(Context context, ItemMessageBinding binding, MessageBean.ListBean item, int position) {
         binding.setItem(item);
     }
 }

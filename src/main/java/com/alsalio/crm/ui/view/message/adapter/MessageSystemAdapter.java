@@ -22,7 +22,7 @@ public class MessageSystemAdapter extends BaseRcvAdapterDB<ItemMessageSystemBind
     }
 
     @Override
-    public void onBindItem(Context context, ItemMessageSystemBinding binding, MessageSystemBean.MessageSystemData.MessageSystemDataOne item, int position) {
+    public void convert(Context context, ItemMessageSystemBinding binding, MessageSystemBean.MessageSystemData.MessageSystemDataOne item, int position) {
         binding.setItem(item);
         ImageLoader2.loadImage(context, binding.headIcon, item.getHeader_icon());
     }

@@ -16,7 +16,7 @@ public class NavMessageAdapter extends BaseRcvAdapterDB<ItemMessageVisitorBindin
     }
 
     @Override
-    public void onBindItem(Context context, ItemMessageVisitorBinding binding, NavMessageListInfoBean.ListBean item, int position) {
+    public void convert(Context context, ItemMessageVisitorBinding binding, NavMessageListInfoBean.ListBean item, int position) {
         ImageLoader2.loadRoundImage(binding.iconView, item.getIcon(), 90);
         binding.titleView.setText(item.getTitle());
         binding.timeView.setText(item.getInputtime());

@@ -21,7 +21,7 @@ class VisitoresRecordAdapter(context: Context?) : BaseRcvAdapterDB<ItemVisitores
         return R.layout.item_visitores_record
     }
 
-    override fun onBindItem(
+    override fun convert(
         context: Context?,
         holder: ItemVisitoresRecordBinding?,
         item: VisitoresBean.Bean,
