@@ -15,7 +15,7 @@ import com.alsalio.crm.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityBottomMendianAndStaffBinding;
+import com.alsalio.crm.databinding.ActivityBottomMendianAndStaffBinding;
 import unnamed.PopupWindowBuilder;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BottomMendianAndStaffContract;
@@ -23,11 +23,11 @@ import unnamed.BottomMendianAndStaffPresenter;
 import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
 import unnamed.EventBusUtils;
 import unnamed.FiltrateEvent;
-import unnamed.FiltrateModel;
+import com.alsalio.crm.ui.model.FiltrateModel;
 import unnamed.ListUtils;
 import androidx.annotation.Nullable;
 import unnamed.MendianExpandableAdapter;
-import unnamed.MendianModel;
+import com.alsalio.crm.ui.model.MendianModel;
 import unnamed.ViewUtils;
 import com.alsalio.crm.ui.view.gank.adapter.FiltrateAdapter;
 import unnamed.GlobalLayoutHelper;
@@ -171,7 +171,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
             return true;
         });
         expandableList.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {
-            MendianModel.Child childModel = groupAdapter.getChild(groupPosition, childPosition);
+            MendianModel.ChildBean childModel = groupAdapter.getChild(groupPosition, childPosition);
             groupAdapter.selectChild(groupPosition, childPosition);
             presenter.loadStaffList(childModel.getId());
             return true;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.schedulers.Schedulers;
-import unnamed.ActivityShareBinding;
+import com.alsalio.crm.databinding.ActivityShareBinding;
 import unnamed.PopupWindowBuilder;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BasePresenter;
@@ -31,7 +31,7 @@ import unnamed.PermissionHelper;
 import com.alsalio.crm.ui.view.gank.adapter.ShareLoupanAdapter;
 import androidx.annotation.NonNull;
 import io.reactivex.Observable;
-import unnamed.ShareModel;
+import com.alsalio.crm.ui.model.ShareModel;
 import com.alsalio.crm.ui.model.ShareLoupanModel;
 import unnamed.ShareUtils;
 import unnamed.ToastUtils2;

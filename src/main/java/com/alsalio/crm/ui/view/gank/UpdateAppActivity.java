@@ -14,7 +14,7 @@ import java.io.File;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ActivityUpdateAppBinding;
+import com.alsalio.crm.databinding.ActivityUpdateAppBinding;
 import unnamed.PopupWindowBuilder;
 import com.blankj.utilcode.util.AppUtils;
 import unnamed.ContactSelectDialog;
@@ -134,8 +134,8 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     @SuppressLint("SetTextI18n")
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void downloadProgressEvent(final DownloadProgressEvent event) {
-        final long current = event.getCurrent();
-        final long total = event.getTotal();
+        final long current = event.getBytesRead();
+        final long total = event.getContentLength();
         int percent = (int) ((current * 100) / total);
         LogUtils.e("当前下载进度: " + percent);
         getBinding().progressBar.setProgress(percent);

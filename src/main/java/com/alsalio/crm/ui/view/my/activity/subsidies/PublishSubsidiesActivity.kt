@@ -122,12 +122,12 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
         endDate = subsidiesChooseEvent.endDate
         lpid = subsidiesChooseEvent.lpid
         dBing.setTitle(subsidiesChooseEvent.title)
-        dBing.setContent(subsidiesChooseEvent.content)
+        dBing.setContent(subsidiesChooseEvent.text)
         dBing.setExpireDate(subsidiesChooseEvent.endDate+" 到期")
 
         val spanUtils = SpanUtils()
                 .append("￥").setFontSize(12, true).setForegroundColor(ContextCompat.getColor(this, R.color.colorOrangeFB6)).setBold()
-                .append(subsidiesChooseEvent.price).setFontSize(20, true).setForegroundColor(ContextCompat.getColor(this, R.color.colorOrangeFB6)).setBold()
+                .append(subsidiesChooseEvent.amount).setFontSize(20, true).setForegroundColor(ContextCompat.getColor(this, R.color.colorOrangeFB6)).setBold()
 
         dBing.publishSubConPrice.text = spanUtils.create()
         dBing.setHasSubsidies(true)
