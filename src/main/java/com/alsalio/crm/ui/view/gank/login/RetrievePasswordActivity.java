@@ -44,7 +44,7 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
         getBinding().setClickEvent(this);
         //添加验证功能
         observeInputs();
-        initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, null);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, null);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
      * @param showMsg 按钮文字
      */
     private void updateAuthCodeButton(boolean enable, String showMsg) {
-        getBinding().setClickableNextStep(enable);
+        getBinding().setClickableGetAuthCode(enable);
         Button btnGetCode = getBinding().btnGetAuthCode;
         getBinding().setMobile(TextUtils.isEmpty(showMsg) ? getString(R.string.jh_get_auth_code) : showMsg);
         btnGetCode.setTextColor(ContextCompat.getColor(this, enable ? R.color.colorOrange : R.color.colorGreyEEE));
@@ -114,7 +114,7 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePwdBi
     private void updateSubmitButton(boolean enable) {
         Logger2.log("提交按扭: " + (enable ? " 可以提交" : " 不可以点击"));
         getBinding().btnNextStep.setBackground(ContextCompat.getDrawable(this, enable ? R.drawable.shape_bg_rectangle_radius100_color_orange : R.drawable.shape_bg_rectangle_radius100_color_orange2));
-        getBinding().setClickableGetAuthCode(enable);
+        getBinding().setClickableNextStep(enable);
     }
 
     @Override

@@ -16,11 +16,11 @@ import unnamed.ContactSelectDialog
 import unnamed.EventBusUtils
 import io.reactivex.schedulers.Schedulers
 import unnamed.SubsidiesDetailsMembers
-import unnamed.SubsidiesDetailsPresenter
+import unnamed.SubsidiesDetailsContract
 import unnamed.ToastUtils2
 import unnamed.ImageLoader2
 
-class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, SubsidiesDetailsPresenter>(), SubsidiesDetailsMembers.View, View.OnClickListener {
+class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, SubsidiesDetailsMembers>(), SubsidiesDetailsContract.View, View.OnClickListener {
     private var subsidiesId = ""
     private var contactMobile = ""
 
