@@ -141,7 +141,7 @@ public interface GankApi {
     );
 
     @FormUrlEncoded
-    @POST("Message/read")
+    @POST("Wenda/delete")
     Observable<StatusInfoBean> fetchStatusInfoForId(
             @Field("token") String token,
             @Field("id") String id
