@@ -44,7 +44,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
     }
 
     @Override
-    public void loadFiltrates() {
+    public void loadFilters() {
 
         ListUtils.clear(filtrateModels);
         addSubscription(dataManager.fetchStaffFiltrate()
@@ -82,7 +82,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
     }
 
     @Override
-    public void updateStaffStatus(String rid, String uid) {
+    public void deleteStaff(String rid, String uid) {
         mView.statusLoading();
         addSubscription(dataManager.updateStatusWithTwoParams(rid, uid)
                 .compose(AppSchedulers.applySchedulers())
@@ -91,7 +91,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
                     public void onNext(StatusInfoBean statusInfoBean) {
                         ToastUtils2.showToast(statusInfoBean.getInfo());
                         if (statusInfoBean.getStatus() == 1) {
-                            onRefresh();
+                            refresh();
                         }
                         mView.statusShowContent();
                     }
@@ -99,13 +99,13 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
     }
 
     @Override
-    public void updateTabName(int position, String name) {
+    public void setTabTitle(int position, String name) {
         ItemFiltrateTabBinding binding = tabBindings.get(position);
         binding.setText(name);
     }
 
     @Override
-    public void loadUserCard(String userCardUrl) {
+    public void submitScanResult(String userCardUrl) {
         mView.statusLoading();
         addSubscription(dataManager.fetchUserCard(TextUtils.isEmpty(userCardUrl) ? "" : userCardUrl)
                 .compose(AppSchedulers.applySchedulers())
@@ -171,7 +171,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
     }
 
     @Override
-    public void onRefresh() {
+    public void refresh() {
         isRefreshing = true;
         page = 1;
         loadStaffList();

@@ -90,7 +90,7 @@ public class StaffIsExistActivity
                 break;
 
             case R.id.btn_next_step:
-                EventBusUtils.unregister(this);
+                EventBusUtils.register(this);
                 presenter.submitStaff(getBinding().getTitle(), getBinding().getMobile());
                 break;
 

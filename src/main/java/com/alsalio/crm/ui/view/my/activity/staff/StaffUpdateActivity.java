@@ -42,7 +42,7 @@ import unnamed.ViewUtils;
  * Description:修改/新增员工
  */
 public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding, StaffMembers>
-        implements StaffUpdateContract.StaffUpdateView, View.OnClickListener {
+        implements StaffUpdateContract.View, View.OnClickListener {
 
     private String staffRid, staffUid;
     private BottomPopup mendianPopup, rolePopup;
