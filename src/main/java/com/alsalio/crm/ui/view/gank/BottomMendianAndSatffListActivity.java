@@ -41,7 +41,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
     public int hiddenOffset;
 
     public static void finishAfterHide(BottomMendianAndSatffListActivity activity) {
-        activity.closePage();
+        activity.finishCurrentActivity();
     }
 
     public static boolean setAnimating(BottomMendianAndSatffListActivity activity, boolean animating) {
@@ -51,7 +51,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
 
     @Override
     public void initInject() {
-        getActivityComponent().inject(this);
+        buildActivityComponent().injectBottomMendianAndSatffList(this);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
         if (extras != null) {
             ArrayList<MendianModel> mendianList = extras.getParcelableArrayList("mendian_list");
             if (ListHelper.isNotEmpty(mendianList)) {
-                groupAdapter.setList(mendianList);
+                groupAdapter.setData(mendianList);
                 //全部展开，并统计子项数量
                 int initCount = 0;
                 for (int groupPosition = 0; groupPosition < groupAdapter.getGroupCount(); groupPosition++) {
@@ -90,7 +90,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
                     expandableList.expandGroup(groupPosition);
                 }
                 //默认选中第一个分组
-                groupAdapter.selectGroup(0);
+                groupAdapter.setSelectedGroup(0);
                 //默认请求第一个分组的数据
                 presenter.loadStaffList(groupAdapter.getGroup(0).getId());
                 //默认显示10行
@@ -166,13 +166,13 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
         expandableList.setAdapter(groupAdapter);
         expandableList.setOnGroupClickListener((parent, v, groupPosition, id) -> {
             MendianModel groupModel = groupAdapter.getGroup(groupPosition);
-            groupAdapter.selectGroup(groupPosition);
+            groupAdapter.setSelectedGroup(groupPosition);
             presenter.loadStaffList(groupModel.getId());
             return true;
         });
         expandableList.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {
             MendianModel.Child childModel = groupAdapter.getChild(groupPosition, childPosition);
-            groupAdapter.selectChild(groupPosition, childPosition);
+            groupAdapter.setSelectedChild(groupPosition, childPosition);
             presenter.loadStaffList(childModel.getId());
             return true;
         });

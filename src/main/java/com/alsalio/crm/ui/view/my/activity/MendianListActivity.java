@@ -16,7 +16,7 @@ import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.CommonUtils;
 import unnamed.BasePresenter2;
 import unnamed.MendianBean;
-import unnamed.MendianListAdapter;
+import unnamed.MendianExpandableAdapter;
 import unnamed.MendianSelectEvent;
 import androidx.annotation.Nullable;
 import unnamed.RxBus;
@@ -74,7 +74,7 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
      */
     private void initListView() {
         ExpandableListView lvTurntable = ((ActivityMendianListBinding) this.getBinding()).layoutContent.expandableListView;
-        final MendianListAdapter adapter = new MendianListAdapter(this);
+        final MendianExpandableAdapter adapter = new MendianExpandableAdapter(this);
         lvTurntable.setAdapter(adapter);
         adapter.setData(items);
         for (int i = 0; i < adapter.getGroupCount(); i++) {
@@ -140,7 +140,7 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        closePage();
+                        finishCurrentActivity();
                     }
 
                     @Override

@@ -68,12 +68,12 @@ class EmployeeStoreSelectAdapter(context: Context,
     /**
      * 更新选中的位置并刷新列表
      */
-    fun setSelectedPosition(position: Int) {
+    fun selectItem(position: Int) {
         selectedPosition = position
         notifyDataSetChanged()
     }
 
-    fun setOnItemClickListener(iOnItemClickListener: ItemClickCallback<EmployeeStoreSelectEntity>) {
+    fun setOnItemSelectedListener(iOnItemClickListener: ItemClickCallback<EmployeeStoreSelectEntity>) {
         itemClickListener = iOnItemClickListener
     }
 }

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActivityNavigator;
 import unnamed.AppSession;
 import unnamed.EventBusUtils;
-import unnamed.MendianListAdapter;
+import unnamed.MendianExpandableAdapter;
 import unnamed.MendianManagementContract;
 import unnamed.MendianManagementMembers;
 import unnamed.MendianUpdateEvent;
@@ -32,7 +32,7 @@ import unnamed.ViewUtils;
  */
 public class MendianManagementActivity extends BaseActivity<ActivityMendianManagementBinding, MendianManagementMembers> implements MendianManagementContract.MendianView {
 
-    private MendianListAdapter mendianAdapter;
+    private MendianExpandableAdapter mendianAdapter;
 
     private ExpandableListView mendianList;
 
@@ -59,7 +59,7 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
 
     private void setupList() {
         this.mendianList = this.getBinding().exListview.listView;
-        this.mendianList.setAdapter(this.mendianAdapter = new MendianListAdapter(this));
+        this.mendianList.setAdapter(this.mendianAdapter = new MendianExpandableAdapter(this));
 
         this.mendianList.setDivider(ContextCompat.getDrawable(this, R.drawable.divider_horizontal));
         this.mendianList.setChildDivider(ContextCompat.getDrawable(this, R.drawable.divider_horizontal));
@@ -68,13 +68,13 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
     }
 
     private boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
-        this.mendianAdapter.toggleGroup(groupPosition);
+        this.mendianAdapter.setSelectedGroup(groupPosition);
         openMendianDetail(this.mendianAdapter.getGroup(groupPosition).getId());
         return true;
     }
 
     private boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-        this.mendianAdapter.selectChild(groupPosition, childPosition);
+        this.mendianAdapter.setSelectedChild(groupPosition, childPosition);
         openMendianDetail(this.mendianAdapter.getChild(groupPosition, childPosition).getId());
         return true;
     }
@@ -100,7 +100,7 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
     public void mendianUpdateEvent(MendianUpdateEvent event) {
         if(event.isUpdated())
         this.presenter.loadMendianList();
-        EventBusUtils.post(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     private void openMendianDetail(String mendianId) {

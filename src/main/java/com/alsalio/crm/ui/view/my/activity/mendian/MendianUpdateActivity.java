@@ -78,7 +78,7 @@ public class MendianUpdateActivity extends BaseActivity<ActivityMendianUpdateBin
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
         recyclerView.setAdapter(this.filtrateAdapter = new BottomFiltrateAdapter(this));
-        filtrateAdapter.setOnItemSelected((item, position) -> onFiltrateSelected(item, position));
+        filtrateAdapter.setOnItemClickListener((item, position) -> onFiltrateSelected(item, position));
 
         parentPopup = BottomPopup.create(this)
                 .setContent(new DialogViewManager(recyclerviewBinding.getRoot()))

@@ -131,7 +131,7 @@ public class PopupsStaffRoleActivity extends BaseActivity<PopupsBottomRecyerview
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        closePage();
+                        finishCurrentActivity();
                     }
 
                     @Override
