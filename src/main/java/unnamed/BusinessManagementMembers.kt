@@ -33,7 +33,7 @@ class BusinessManagementMembers @Inject constructor(private val mActivity: Activ
         params["rid"] = strIsEmpty(iView.setRidParam())
         params["page"] = page
         addSubscription(mDataManager.fetchBusinessManagement(params)
-                .compose(AppSchedulers.ioToMain())
+                .compose(AppSchedulers.ioToMainWithResult())
                 .subscribeWith(object : ProgressSubscriber<BusinessManagementBean>(iView) {
                     override fun onNext(managmentBean: BusinessManagementBean?) {
                         iView.statusShowContent()
@@ -65,7 +65,7 @@ class BusinessManagementMembers @Inject constructor(private val mActivity: Activ
 
     override fun loadStatusList() {
         addSubscription(mDataManager.fetchBusinessManagementHeader()
-                .compose(AppSchedulers.ioToMain())
+                .compose(AppSchedulers.ioToMainWithResult())
                 .subscribeWith(object : ProgressSubscriber<BusinessManagementHeaderBean>(iView) {
                     override fun onNext(t: BusinessManagementHeaderBean?) {
                         if (t == null) return
@@ -84,22 +84,22 @@ class BusinessManagementMembers @Inject constructor(private val mActivity: Activ
         return endDate
     }
 
-    override fun getCustomerStatus(): String? {
+    override fun getAllStatusText(): String? {
         return customerStatus
     }
 
     private var selectEmployees = ""
-    override fun getSelectEmployees(): String? {
+    override fun getAllDepartText(): String? {
         return selectEmployees
     }
 
-    override fun loadNextPage() {
+    override fun loadMoreData() {
         isRefresh = false
         page++
         loadData()
     }
 
-    override fun refresh() {
+    override fun refreshData() {
         isRefresh = true
         page = 1
         loadData()

@@ -119,7 +119,7 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
             mCountAdapter = NewHouseAchievementsCountAdapter(this@AchievementsActivity)
             recyclerview.adapter = mCountAdapter
 
-            mCountAdapter.setOnItemClickCallback(object : ItemClickCallback<MyAchievementsBean.NumListBean> {
+            mCountAdapter.setOnItemClickListener(object : ItemClickCallback<MyAchievementsBean.NumListBean> {
                 override fun onItemClick(item: MyAchievementsBean.NumListBean, position: Int) {
                     if (item.text.isNullOrEmpty()) {
                         return

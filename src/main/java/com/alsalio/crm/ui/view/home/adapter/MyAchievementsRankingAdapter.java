@@ -22,7 +22,7 @@ public class MyAchievementsRankingAdapter extends BaseRcvAdapterDB<ItemMyAchieve
     }
 
     @Override
-    public void bindItem(Context context,
+    public void convert(Context context,
                   ItemMyAchievementsRankingBinding binding,
                   MyAchievementsBean.UserListBean userListBean,
                   int position) {

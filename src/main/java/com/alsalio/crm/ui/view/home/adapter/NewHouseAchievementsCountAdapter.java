@@ -18,7 +18,7 @@ public class NewHouseAchievementsCountAdapter extends BaseRcvAdapterDB<ItemNewHo
     }
 
     @Override
-    public void bindItem(Context context, ItemNewHouseAchievementsCountBinding binding, MyAchievementsBean.NumListBean numListBean, int position) {
+    public void convert(Context context, ItemNewHouseAchievementsCountBinding binding, MyAchievementsBean.NumListBean numListBean, int position) {
         binding.setCountItem(numListBean);
     }
 

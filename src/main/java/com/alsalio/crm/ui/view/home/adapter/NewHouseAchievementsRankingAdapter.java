@@ -22,7 +22,7 @@ public class NewHouseAchievementsRankingAdapter extends BaseRcvAdapterDB<ItemNew
     }
 
     @Override
-    public void bindItem(Context context, ItemNewHouseAchievementsRankingBinding binding, MyAchievementsBean.UserListBean userListBean, int position) {
+    public void convert(Context context, ItemNewHouseAchievementsRankingBinding binding, MyAchievementsBean.UserListBean userListBean, int position) {
 
         binding.setUserItem(userListBean);
         ImageLoader2.loadRoundedImage(binding.rankIconView, userListBean.getPhotourl(), 90);

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
 import unnamed.ActivityUtils
 import unnamed.BusinessManagementMembers
-import unnamed.BusinessManagementPresenter
+import unnamed.BusinessManagementContract
 import unnamed.DateSelectorEvent
 import unnamed.EmployeeStoreEvent
 import unnamed.EventBusUtils
@@ -42,7 +42,7 @@ import com.lxj.xpopup.XPopup
 /**
  * @desc   : 业务管理
  */
-class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBinding, BusinessManagementPresenter>(), BusinessManagementMembers.View,
+class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBinding, BusinessManagementMembers>(), BusinessManagementContract.View,
     View.OnClickListener {
 
     private lateinit var mAdapter: BusinessManagementAdapter
@@ -103,7 +103,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
 
     private fun initPopups() {
         mCustomerStatusPopups = BusinessManagementPopupsAdapter(this)
-        mCustomerStatusPopups!!.onItemClickListener =
+        mCustomerStatusPopups!!.setOnItemClickListener(
             object : ItemClickCallback<BusinessManagementHeaderBean.Bean> {
                 override fun onItemClick(bean: BusinessManagementHeaderBean.Bean, position: Int) {
                     mCurCustomerStatusKey = bean.key
@@ -118,7 +118,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
 
                     mBasePopupView!!.toggle()
                 }
-            }
+            })
 
         mBasePopupView = XPopup.Builder(this)
             .atView(dBing.tbl)
@@ -298,7 +298,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
 
     override fun setCustomerStatusListBean(list: MutableList<BusinessManagementHeaderBean.Bean>) {
         if (mCustomerStatusPopups != null) {
-            mCustomerStatusPopups!!.listBean = list
+            mCustomerStatusPopups!!.setListBean(list)
         } else {
             LogUtils.d("devuser", "mCustomerStatusPopups == null")
         }

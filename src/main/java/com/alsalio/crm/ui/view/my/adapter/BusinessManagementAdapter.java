@@ -24,7 +24,7 @@ public class BusinessManagementAdapter extends BaseRcvAdapterDB<ItemResultsMyBin
     }
 
     @Override
-    public void onBindItem(Context context, ItemResultsMyBinding dataBinding, BusinessManagementBean.Bean bean, int position) {
+    public void convert(Context context, ItemResultsMyBinding dataBinding, BusinessManagementBean.Bean bean, int position) {
         // 设置名称
         dataBinding.setName(bean.getTitle_name());
         // 设置电话号码

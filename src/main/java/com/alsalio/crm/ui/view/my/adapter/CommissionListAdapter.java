@@ -29,7 +29,7 @@ public class CommissionListAdapter extends BaseRcvAdapterDB<ItemCommissionBindin
     }
 
     @Override
-    public void onBindItem(final Context context, final ItemCommissionBinding dataBinding, CommissionListBean.ListBean bean, int position) {
+    public void convert(final Context context, final ItemCommissionBinding dataBinding, CommissionListBean.ListBean bean, int position) {
         //房源标题
         dataBinding.setTitle(bean.getTitle());
         //开票状态

@@ -24,7 +24,7 @@ public class NewHouseCommissionAdapter extends BaseRcvAdapterDB<ItemNewHouseComm
     }
 
     @Override
-    public void onBindItem(Context context, ItemNewHouseCommissionBinding dataBinding, NewHouseCommissionBean.DataBean bean, int position) {
+    public void convert(Context context, ItemNewHouseCommissionBinding dataBinding, NewHouseCommissionBean.DataBean bean, int position) {
         //设置佣金信息
         dataBinding.setDataBean(bean);
         //设置佣金状态色值

@@ -26,7 +26,7 @@ public class NewHouseCommissionAllPeopleOneAdapter extends BaseRcvAdapterDB<Item
     }
 
     @Override
-    public void onBindItem(Context context, ItemNewHouseCommissionFilterBinding dataBinding, NewHouseCommissionFilterBean.DerartListBean bean, int position) {
+    public void convert(Context context, ItemNewHouseCommissionFilterBinding dataBinding, NewHouseCommissionFilterBean.DerartListBean bean, int position) {
         //设置item显示内容
         dataBinding.setContent(bean.getName());
         //设置选中项的文字颜色

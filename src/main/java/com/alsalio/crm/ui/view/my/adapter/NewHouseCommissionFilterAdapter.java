@@ -26,7 +26,7 @@ public class NewHouseCommissionFilterAdapter extends BaseRcvAdapterDB<ItemNewHou
     }
 
     @Override
-    public void onBindItem(Context context, ItemNewHouseCommissionFilterBinding dataBinding, NewHouseCommissionFilterModel bean, int position) {
+    public void convert(Context context, ItemNewHouseCommissionFilterBinding dataBinding, NewHouseCommissionFilterModel bean, int position) {
         //设置item显示内容
         dataBinding.setContent(bean.getText());
         //设置选中项的文字颜色

@@ -22,7 +22,7 @@ public class RuleDetailsAdapter extends BaseRcvAdapterDB<ItemRulesDetailsBinding
     }
 
     @Override
-    public void onBindItem(Context context, ItemRulesDetailsBinding dataBinding, YongjinRuleDetailsBean.ListBean listBean, int position) {
+    public void convert(Context context, ItemRulesDetailsBinding dataBinding, YongjinRuleDetailsBean.ListBean listBean, int position) {
         //设置title
         dataBinding.setRulesTxText(listBean.getRules_tx());
         //设置报税类型

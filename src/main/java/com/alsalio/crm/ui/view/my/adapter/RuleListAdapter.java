@@ -22,7 +22,7 @@ public class RuleListAdapter extends BaseRcvAdapterDB<ItemRulesListBinding, Yong
     }
 
     @Override
-    public void onBindItem(Context context, ItemRulesListBinding dataBinding, YongjinRuleBean.ListBean listBean, int position) {
+    public void convert(Context context, ItemRulesListBinding dataBinding, YongjinRuleBean.ListBean listBean, int position) {
         //列表标题
         dataBinding.setTitle(listBean.getTitle());
     }

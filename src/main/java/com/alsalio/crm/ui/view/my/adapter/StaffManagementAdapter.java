@@ -31,7 +31,7 @@ public class StaffManagementAdapter extends BaseRcvAdapterDB<ItemStaffManagement
 
 
     @Override
-    public void convertItem(Context context, ItemStaffManagementBinding holder, StaffListBean.ListBean item, int position) {
+    public void convert(Context context, ItemStaffManagementBinding holder, StaffListBean.ListBean item, int position) {
         holder.setStaffItem(item);
         ViewUtils.setVisible(holder.editButton, AppSession.hasPermission("XT_USER_ALERT"));
         ViewUtils.setVisible(holder.deleteButton, AppSession.hasPermission("XT_USER_DELETE"));
