@@ -14,7 +14,7 @@ import java.util.Calendar
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ActivityNavigator
 import unnamed.CommissionDetailsContract
-import unnamed.CommissionDetailsPresenter
+import unnamed.CommissionDetailsMembers
 import unnamed.DateSelectedEvent
 import unnamed.DateUtils2
 import unnamed.EventBusUtils
@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 /**
  * 新房佣金列表
  */
-class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding, CommissionDetailsPresenter>()
+class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding, CommissionDetailsMembers>()
         , CommissionDetailsContract.View
         , View.OnClickListener {
     private var adapter: CommissionDetailsListAdapter? = null
