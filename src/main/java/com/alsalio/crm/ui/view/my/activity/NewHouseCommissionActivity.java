@@ -317,7 +317,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
     // 列表配置
     private void initListView(){
 
-        addClickListener(getBinding().listSection.searchSection.view,this::onSearchClick);
+        initStatusView(getBinding().listSection.searchSection.view,this::onSearchClick);
         // 刷新栏配置
         initRefreshLayout(getBinding().listSection.refreshSection.refreshLayout,
                     this::onRefresh,
@@ -549,7 +549,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         // 有padding顶部高度
         getBinding().contentLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0);
 
-        addClickListener(getBinding().titleSection.backButton, this::onReloadClick);
+        getBinding().titleSection.backButton.setOnClickListener(this::onReloadClick);
         initAppBarListeners();
 
         initSearchBar();
