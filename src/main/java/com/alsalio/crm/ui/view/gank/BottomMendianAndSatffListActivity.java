@@ -95,13 +95,13 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
                 presenter.loadStaffList(groupAdapter.getGroup(0).getId());
                 //默认显示10行
                 if (groupAdapter.getGroupCount() + initCount >= 10) {
-                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) getBinding().includeContent.contentLayout.getLayoutParams();
+                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) getBinding().includeContent.popupsRoot.getLayoutParams();
                     layoutParams.height = ResHelper.getDimensionPixelSize(R.dimen.dp_30) * 10;
-                    getBinding().includeContent.contentLayout.setLayoutParams(layoutParams);
+                    getBinding().includeContent.popupsRoot.setLayoutParams(layoutParams);
                 }
             }
         }
-        ViewMeasureHelper.measure(getBinding().includeContent.contentLayout, (width, hiddenOffset) -> {
+        ViewMeasureHelper.measure(getBinding().includeContent.popupsRoot, (width, hiddenOffset) -> {
             this.hiddenOffset = hiddenOffset;
             show();
         });
@@ -121,8 +121,8 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
                 .duration(200L)
                 .interpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1f, 0f)
-                .alpha(getBinding().includeContent.contentLayout, 1f, 0f)
-                .translationY(getBinding().includeContent.contentLayout, 0f, hiddenOffset)
+                .alpha(getBinding().includeContent.popupsRoot, 1f, 0f)
+                .translationY(getBinding().includeContent.popupsRoot, 0f, hiddenOffset)
                 .together()
                 .listener(new Animator.AnimatorListener() {
                     @Override
@@ -152,15 +152,15 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
                 .duration(200L)
                 .interpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1f)
-                .alpha(getBinding().includeContent.contentLayout, 0f, 1f)
-                .translationY(getBinding().includeContent.contentLayout, hiddenOffset, 0f)
+                .alpha(getBinding().includeContent.popupsRoot, 0f, 1f)
+                .translationY(getBinding().includeContent.popupsRoot, hiddenOffset, 0f)
                 .together()
                 .build()
                 .start();
     }
 
     private void setupExpandableList() {
-        expandableList = getBinding().includeContent.includeMendian.expandableListView;
+        expandableList = getBinding().includeContent.exListviewBinding.expandableListView;
         groupAdapter = new MendianExpandableAdapter(this);
         groupAdapter.setSelectedColor(R.color.colorGreyEC);
         expandableList.setAdapter(groupAdapter);
@@ -179,7 +179,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = getBinding().includeContent.includeStaff.recyclerView;
+        RecyclerView recyclerView = getBinding().includeContent.recyclerViewBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new DividerDecoration(this, 0, R.drawable.divider_horizontal));
         recyclerView.setAdapter(adapter = new SelectListAdapter(this));

@@ -59,8 +59,8 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
 
         dBing.run {
             setClickListener(this@AchievementsActivity)
-            titleBarLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this@AchievementsActivity), 0, 0)
-            initStatusView(multipleStatusBinding.multipleStatusView, View.OnClickListener {
+            clTitleBar.setPadding(0, ScreenUtils.getStatusBarHeight(this@AchievementsActivity), 0, 0)
+            initStatusView(includeMultipleStatusView.statusView, View.OnClickListener {
                 loadData()
             })
         }
@@ -113,11 +113,11 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
      */
     private fun initCountView() {
         dBing.includeCountRcv.run {
-            recyclerview.isNestedScrollingEnabled = false
-            recyclerview.layoutManager = GridLayoutManager(this@AchievementsActivity, 4)
+            recyclerView.isNestedScrollingEnabled = false
+            recyclerView.layoutManager = GridLayoutManager(this@AchievementsActivity, 4)
 
             mCountAdapter = NewHouseAchievementsCountAdapter(this@AchievementsActivity)
-            recyclerview.adapter = mCountAdapter
+            recyclerView.adapter = mCountAdapter
 
             mCountAdapter.setOnItemClickListener(object : ItemClickCallback<MyAchievementsBean.NumListBean> {
                 override fun onItemClick(item: MyAchievementsBean.NumListBean, position: Int) {
@@ -148,24 +148,24 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
      */
     private fun initRankingView() {
         dBing.includeRankingRcv.run {
-            recyclerview.isNestedScrollingEnabled = false
-            recyclerview.addItemDecoration(
+            recyclerView.isNestedScrollingEnabled = false
+            recyclerView.addItemDecoration(
                 RecyclerViewDivider(
                     this@AchievementsActivity,
                     0,
                     R.drawable.divider_horizontal_list
                 )
             )
-            recyclerview.layoutManager = LinearLayoutManager(this@AchievementsActivity)
+            recyclerView.layoutManager = LinearLayoutManager(this@AchievementsActivity)
 
-            val adapter: BaseRcvAdapterDB =
+            val adapter: BaseRcvAdapterDB<*, *> =
                 if (isNewHouseType()) NewHouseAchievementsRankingAdapter(this@AchievementsActivity).also {
                     mNewHouseRankingAdapter = it
                 } else MyAchievementsRankingAdapter(this@AchievementsActivity).also {
                     mMyRankingAdapter = it
                 }
 
-            recyclerview.adapter = adapter
+            recyclerView.adapter = adapter
         }
     }
 

@@ -71,8 +71,8 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
         initToolbar()
 
 
-        initStatusView(dBing.includeContent.statusContent.statusView, View.OnClickListener { reloadData() })
-        initRefreshLayout(dBing.includeContent.includeRefreshLayout.refreshLayout, OnRefreshListener { mPresenter.refreshData() },
+        initStatusView(dBing.statusRefreshLayout.statusViewBinding.statusView, View.OnClickListener { reloadData() })
+        initRefreshLayout(dBing.statusRefreshLayout.refreshLayoutBinding.refreshLayout, OnRefreshListener { mPresenter.refreshData() },
             OnLoadMoreListener { mPresenter.loadMoreData() }, false)
 
         initTabLayout()
@@ -121,7 +121,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
             })
 
         mBasePopupView = XPopup.Builder(this)
-            .atView(dBing.tbl)
+            .atView(dBing.tabLayout)
             .dismissOnTouchOutside(true)
             .hasShadowBg(true)
             .popupPosition(PopupPosition.Bottom)
@@ -155,7 +155,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
     }
 
     private fun initRecyclerView() {
-        val recyclerView = dBing.includeContent.includeRefreshLayout.includeRecyclerView.recyclerview
+        val recyclerView = dBing.statusRefreshLayout.refreshLayoutBinding.includeRecyclerView.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.addItemDecoration(RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_list))
         mAdapter = BusinessManagementAdapter(this)
@@ -169,7 +169,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
 
     private fun initTabLayout() {
 
-        mTbl = dBing.tbl
+        mTbl = dBing.tabLayout
         mTbl.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab?) {
                 when (tab?.position ?: 0) {
@@ -215,7 +215,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
 
 
     private fun initToolbar() {
-        val toolbar = dBing.includeToolbar.toolbar
+        val toolbar = dBing.toolbar.toolbar
         (toolbar.parent as ViewGroup).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
         ActivityUtils.setTransparentStatusBar(this)
         initToolbar(toolbar, getString(R.string.jh_business_management), null)

@@ -78,8 +78,8 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
     }
 
     private fun setupTitleBar(title: String) {
-        dBing.titleBarBinding.tvMenu.setTextColor(ContextCompat.getColor(this, R.color.colorOrangeEF9))
-        initBackTitleMenu(dBing.titleBarBinding.ivBack, dBing.titleBarBinding.tvTitle, title, dBing.titleBarBinding.tvMenu, getString(R.string.jh_confirm),
+        dBing.titleBarBinding.menuView.setTextColor(ContextCompat.getColor(this, R.color.colorOrangeEF9))
+        initBackTitleMenu(dBing.titleBarBinding.goBackButton, dBing.titleBarBinding.titleNameView, title, dBing.titleBarBinding.menuView, getString(R.string.jh_confirm),
             View.OnClickListener {
                 val hbEventBus = EmployeeStoreEvent()
                 if (enabledStoreSelected) {
@@ -108,8 +108,8 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
     }
 
     private fun initRv() {
-        dBing.includeContent.includeRecyclerView.let {
-            val recyclerView = it.recyclerview
+        dBing.contentBinding.recyclerViewBinding.let {
+            val recyclerView = it.recyclerView
             recyclerView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorGreyF3))
             recyclerView.setPadding(0, 0, 0, ViewUtils.getDimensionPixelSize(R.dimen.dp_8))
             recyclerView.layoutManager = LinearLayoutManager(this)

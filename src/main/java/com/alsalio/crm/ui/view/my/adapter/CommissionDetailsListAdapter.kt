@@ -24,7 +24,7 @@ class CommissionDetailsListAdapter(context: Context) :
         holder.conditions = item.shuoming
         holder.newFlag = item.new_icon
 
-        val billView = holder.rtvBill
+        val billView = holder.billView
         billView.setTextColor(Color.parseColor(item.`is_kaipiao_font_color`))
         billView.delegate.setBackgroundColor(if (!TextUtils.isEmpty(item.`is_kaipiao_color`)) Color.parseColor(item.`is_kaipiao_color`) else Color.parseColor("#333333"))
 
@@ -37,7 +37,7 @@ class CommissionDetailsListAdapter(context: Context) :
         gradientDrawable.setCornerRadius(1f)
         gradientDrawable.setStroke(ViewUtils.getDimensionPixel(R.dimen.dp_1), lColor)
 
-        holder.tvLabels.run {
+        holder.labelsView.run {
             text = item.label
             gravity = Gravity.CENTER
             setBackgroundDrawable(gradientDrawable)

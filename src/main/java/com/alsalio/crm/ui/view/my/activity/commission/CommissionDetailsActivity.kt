@@ -48,11 +48,11 @@ class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding,
             initToolbar(dBing.includeToolbar.toolbar, getString("title_name"), null)
         }
 
-        initStatusView(dBing.includeContent.statusViewBinding.statusLayout, View.OnClickListener {
+        initStatusView(dBing.includeContent.statusViewBinding.statusView, View.OnClickListener {
             loadData()
         })
 
-        initRefreshLayout(dBing.includeContent.includeRefreshLayout.refreshLayout, OnRefreshListener {
+        initRefreshLayout(dBing.includeContent.refreshLayoutBinding.refreshLayout, OnRefreshListener {
             mPresenter.refreshDetails()
         }, OnLoadMoreListener {
             mPresenter.loadMoreDetails()
@@ -88,7 +88,7 @@ class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding,
     }
 
     private fun initRecyclerView() {
-        with(dBing.includeContent.includeRefreshLayout.includeRecyclerView.recyclerview) {
+        with(dBing.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView) {
             setBackgroundColor(ContextCompat.getColor(this@CommissionDetailsActivity, R.color.colorTransparent))
             layoutManager = LinearLayoutManager(this@CommissionDetailsActivity)
             addItemDecoration(RecyclerViewDivider(this@CommissionDetailsActivity, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_list))

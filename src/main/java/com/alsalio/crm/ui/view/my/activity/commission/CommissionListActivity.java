@@ -60,8 +60,8 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setOnClick(this);
-        initStatusView(getBinding().content.statusContent.multipleStatusView, v -> onRetryClicked(v));
-        initRefreshLayout(getBinding().content.refreshContent.refreshLayout,
+        initStatusView(getBinding().content.statusViewBinding.statusView, v -> onRetryClicked(v));
+        initRefreshLayout(getBinding().content.refreshLayoutBinding.refreshLayout,
                 refreshLayout -> onRefreshList(refreshLayout),
                 refreshLayout -> onLoadMoreList(refreshLayout), false);
 
@@ -99,7 +99,7 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = this.getBinding().content.refreshContent.listContent.recyclerView;
+        RecyclerView recyclerView = this.getBinding().content.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorTransparent));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal_list));

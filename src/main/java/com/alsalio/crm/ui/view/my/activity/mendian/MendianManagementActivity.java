@@ -48,9 +48,9 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        TextView addText =  this.getBinding().titleBar.addText;
+        TextView addText =  this.getBinding().titleBar.menuView;
         ViewUtils.setVisible(addText, AppSession.hasPermission("XT_DEPART_ADD"));
-        initBackTitleMenu(getBinding().titleBar.backButton, getBinding().titleBar.titleText, getString(R.string.jh_mendian_management),
+        initBackTitleMenu(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, getString(R.string.jh_mendian_management),
                 addText, getString(R.string.jh_menu_add), v -> onAddMendianClicked(v));
         initStatusView(getBinding().multipleStatusView.statusView, v -> onRefreshClicked(v));
         setupList();
@@ -58,7 +58,7 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
     }
 
     private void setupList() {
-        this.mendianList = this.getBinding().exListview.listView;
+        this.mendianList = this.getBinding().exListview.expandableListView;
         this.mendianList.setAdapter(this.mendianAdapter = new MendianExpandableAdapter(this));
 
         this.mendianList.setDivider(ContextCompat.getDrawable(this, R.drawable.divider_horizontal));

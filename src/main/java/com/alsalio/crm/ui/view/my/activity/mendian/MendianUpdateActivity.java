@@ -59,7 +59,7 @@ public class MendianUpdateActivity extends BaseActivity<ActivityMendianUpdateBin
             mendianId = bundle.getString("id");
         }
         getBinding().setClickListener(this);
-        initBackTitle(getBinding().titleBar.goBack, getBinding().titleBar.titleText, titleName);
+        initBackTitle(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, titleName);
         initStatusView(getBinding().multipleStatusView.statusView, null);
         setupFiltratePopup();
         if("新增部门".equals(titleName)) {

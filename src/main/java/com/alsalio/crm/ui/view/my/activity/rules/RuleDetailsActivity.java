@@ -111,17 +111,17 @@ public class RuleDetailsActivity
     @Override
     public void initView(@Nullable final Bundle savedInstanceState) {
         getBinding().setClickListener(this);
-        initBackTitle(getBinding().titleBarInclude.goBackButton, getBinding().titleBarInclude.titleView,
+        initBackTitle(getBinding().titleBarInclude.goBackButton, getBinding().titleBarInclude.titleNameView,
                 "佣金规则");
-        initStatusView(getBinding().contentInclude.statusInclude.statusView,
+        initStatusView(getBinding().contentInclude.statusViewBinding.statusView,
                 this::onRetryClick);
 
         // SmartRefreshLayout use
-        initRefreshLayout(getBinding().contentInclude.contentLayout.refreshLayout,
+        initRefreshLayout(getBinding().contentInclude.refreshLayoutBinding.refreshLayout,
                 RuleDetailsActivity.this::onRefresh,
                 null,
                 false);
-        getBinding().contentInclude.contentLayout.refreshLayout.setEnableLoadMore(false);
+        getBinding().contentInclude.refreshLayoutBinding.refreshLayout.setEnableLoadMore(false);
 
         // Read rule id and title from the intent
         final Bundle bundle = getIntent().getExtras();
@@ -157,7 +157,7 @@ public class RuleDetailsActivity
 
     private void initRecyclerView() {
         // get Rule Details RecyclerView and set its background
-        final RecyclerView recyclerView = getBinding().contentInclude.contentLayout.recyclerViewInclude.recyclerView;
+        final RecyclerView recyclerView = getBinding().contentInclude.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorTransparent));
 
         // set LayoutManager which is a VERTICAL LinearLayoutManager

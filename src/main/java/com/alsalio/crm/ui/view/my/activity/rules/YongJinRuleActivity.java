@@ -66,15 +66,15 @@ public class YongJinRuleActivity
     @Override
     public void initView(@Nullable final Bundle savedInstanceState) {
         getBinding().setClickListener(this);
-        initStatusView(getBinding().contentInclude.statusInclude.statusView,
+        initStatusView(getBinding().contentInclude.statusViewBinding.statusView,
                 this::onReloadClick);
 
         // SmartRefreshLayout use
-        initRefreshLayout(getBinding().contentInclude.contentLayout.refreshLayout,
+        initRefreshLayout(getBinding().contentInclude.refreshLayoutBinding.refreshLayout,
                 YongJinRuleActivity.this::onRefresh,
                 null,
                 false);
-        getBinding().contentInclude.contentLayout.refreshLayout.setEnableLoadMore(false);
+        getBinding().contentInclude.refreshLayoutBinding.refreshLayout.setEnableLoadMore(false);
 
         initTabLayout();
         initSearchView();
@@ -156,7 +156,7 @@ public class YongJinRuleActivity
     }
 
     private void initRecyclerView() {
-        final RecyclerView recyclerView = getBinding().contentInclude.contentLayout.recyclerViewInclude.recyclerView;
+        final RecyclerView recyclerView = getBinding().contentInclude.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorTransparent));
 
         // set LayoutManager which is a VERTICAL LinearLayoutManager

@@ -84,14 +84,14 @@ public class StaffIsExistActivity
 
             case R.id.btn_get_auth_code:
                 if (canSendCode) {
-                    presenter.sendAuthCode(getBinding().getTitle());
+                    presenter.sendAuthCode(getBinding().getEditMobile());
                     startCountdown();
                 }
                 break;
 
             case R.id.btn_next_step:
                 EventBusUtils.register(this);
-                presenter.submitStaff(getBinding().getTitle(), getBinding().getMobile());
+                presenter.submitStaff(getBinding().getEditMobile(), getBinding().getEditAuthCode());
                 break;
 
             default:
@@ -121,15 +121,15 @@ public class StaffIsExistActivity
     @Override
     public void initView(@Nullable final Bundle savedInstanceState) {
         getBinding().setClickHandler(this);
-        initBackTitle(getBinding().titleBar.goBackButton, getBinding().titleBar.titleView, getString(R.string.jh_add_staff));
+        initBackTitle(getBinding().includeTitleBar.goBackButton, getBinding().includeTitleBar.titleNameView, getString(R.string.jh_add_staff));
         bindInputs();
-        initStatusView(getBinding().multipleStatusView.statusView, null);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, null);
     }
 
     private void bindInputs() {
         addSubScribe(Observable.combineLatest(
-                RxTextView.textChanges(getBinding().mobileEdit),
-                RxTextView.textChanges(getBinding().authCodeEdit),
+                RxTextView.textChanges(getBinding().editMobile),
+                RxTextView.textChanges(getBinding().editAuthCode),
                 this::validateInputs)
                 .subscribe(checked -> {
                     StaffIsExistActivity.this.updateNextButton(checked);
@@ -169,7 +169,7 @@ public class StaffIsExistActivity
 
     private void onCountdownFinished() throws Exception {
         canSendCode = true;
-        updateAuthButton(getBinding().getTitle().length() == mobileLength,
+        updateAuthButton(getBinding().getEditMobile().length() == mobileLength,
                 getString(R.string.jh_get_auth_code));
     }
 
@@ -179,7 +179,7 @@ public class StaffIsExistActivity
     }
 
     private void updateAuthButton(final boolean enabled, final String text) {
-        final Button button = getBinding().getAuthCodeButton;
+        final Button button = getBinding().btnGetAuthCode;
         getBinding().setAuthCode(TextUtils.isEmpty(text) ? getString(R.string.jh_get_auth_code) : text);
         button.setTextColor(ContextCompat.getColor(this,
                 enabled ? R.color.colorOrange : R.color.colorGreyEEE));
@@ -189,7 +189,7 @@ public class StaffIsExistActivity
     }
 
     private void updateNextButton(final boolean enabled) {
-        final Button button = getBinding().nextStepButton;
+        final Button button = getBinding().btnNextStep;
         button.setBackground(ContextCompat.getDrawable(this, enabled ?
                 R.drawable.shape_bg_rectangle_radius100_color_orange :
                 R.drawable.shape_bg_rectangle_radius100_color_orange2));

@@ -67,11 +67,11 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
         getBinding().setOnClickListener(this);
         TextView menuPerson = getBinding().titleBarBinding.menuView;
         ViewUtils.setVisible(menuPerson, AppSession.hasPermission("XT_USER_ADD"));
-        initBackTitleMenu(getBinding().titleBarBinding.backView, getBinding().titleBarBinding.titleView, getString(R.string.jh_staff_management),
+        initBackTitleMenu(getBinding().titleBarBinding.goBackButton, getBinding().titleBarBinding.titleNameView, getString(R.string.jh_staff_management),
                 menuPerson, getString(R.string.jh_menu_add), view -> onAddClick(view));
 
-        initStatusView(getBinding().contentBinding.statusBinding.statusView, view -> onRetryClick(view));
-        initRefreshLayout(getBinding().contentBinding.listBinding.refreshLayout, refreshLayout -> onRefresh(refreshLayout),
+        initStatusView(getBinding().contentBinding.statusViewBinding.statusView, view -> onRetryClick(view));
+        initRefreshLayout(getBinding().contentBinding.refreshLayoutBinding.refreshLayout, refreshLayout -> onRefresh(refreshLayout),
                 refreshLayout -> onLoadMore(refreshLayout), false);
         initTabs();
         initFilterPopup();
@@ -111,7 +111,7 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
     }
 
     private void initStaffList() {
-        RecyclerView recyclerView = getBinding().contentBinding.listBinding.recyclerBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().contentBinding.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal_list));
         recyclerView.setAdapter(staffAdapter = new StaffManagementAdapter(this));

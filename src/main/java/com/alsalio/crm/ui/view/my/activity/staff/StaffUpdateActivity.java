@@ -65,7 +65,7 @@ public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding
             title = staffUpdateModel.getTitle();
             staffUid = staffUpdateModel.getUid();
             staffRid = staffUpdateModel.getRid();
-            initBackTitle(getBinding().titleBar.backView, getBinding().titleBar.titleView, title);
+            initBackTitle(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, title);
             initStatusView(getBinding().multipleStatusView.statusView, null);
 
             getBinding().setShowPwd(staffUpdateModel.isShowPwd());
@@ -146,7 +146,7 @@ public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding
     private void initMendianPopup() {
         PopupsBusinessMendiaStaffBinding mendian = DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.popups_business_mendia_staff, null, false);
-        mendianListView = mendian.exListviewBinding.exListView;
+        mendianListView = mendian.exListviewBinding.expandableListView;
         mendianAdapter = new MendianExpandableAdapter(this);
         mendianAdapter.setBackgroundColorRes(R.color.colorGreyEC);
         mendianListView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorGreyEC));
