@@ -317,14 +317,14 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
     // 列表配置
     private void initListView(){
 
-        initStatusView(getBinding().listSection.searchSection.view,this::onSearchClick);
+        initStatusView(getBinding().listSection.statusViewBinding.statusView,this::onSearchClick);
         // 刷新栏配置
-        initRefreshLayout(getBinding().listSection.refreshSection.refreshLayout,
+        initRefreshLayout(getBinding().listSection.refreshLayoutBinding.refreshLayout,
                     this::onRefresh,
                     this::onLoadMore,
                     false);
         // RecyclerView
-        RecyclerView recyclerView = getBinding().listSection.refreshSection.recyclerSection.recyclerView;
+        RecyclerView recyclerView = getBinding().listSection.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         listAdapter = new NewHouseCommissionAdapter(this);
         recyclerView.setAdapter(listAdapter);
@@ -549,7 +549,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         // 有padding顶部高度
         getBinding().contentLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0);
 
-        getBinding().titleSection.backButton.setOnClickListener(this::onReloadClick);
+        getBinding().titleSection.goBackButton.setOnClickListener(this::onReloadClick);
         initAppBarListeners();
 
         initSearchBar();
