@@ -213,7 +213,7 @@ public class RuleDetailsActivity
                 .setLabel("年", "月", "", "", "", null)
                 .setDividerVisible(false)
                 // not dismissed by touching outside
-                .setCanceledOnTouchOutside(false)
+                .setOutSideCancelable(false)
                 .build();
     }
 
