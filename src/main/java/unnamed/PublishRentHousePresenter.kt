@@ -27,6 +27,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.MultipartBody.Part.Companion.createFormData
 import okhttp3.RequestBody.Companion.asRequestBody
+import unnamed.BitmapUtils
 
 class PublishRentHousePresenter @Inject constructor(
     private val mActivity: Activity,
@@ -84,7 +85,7 @@ class PublishRentHousePresenter @Inject constructor(
                     object : Function<PublishFyzpModel, File?> {
                         override fun apply(it: PublishFyzpModel): File? {
                             val path = it.displayImages
-                            val uriFile = UriFileUtils.getFile(Uri.parse(path))
+                            val uriFile = UriFileUtils.uriToFile(Uri.parse(path))
                             val bitmap =
                                 if (uriFile == null) rotateBitmap(File(path))
                                 else rotateBitmap(uriFile)
@@ -265,7 +266,7 @@ class PublishRentHousePresenter @Inject constructor(
                 .subscribeWith(object : ProgressSubscriber<DefaultResponseKt<*>>(view) {
                     override fun onNext(t: DefaultResponseKt<*>?) {
                         view.showCommonLoading(false)
-                        ToastUtils2.showToast(t?.info)
+                        ToastUtils2.show(t?.info)
                         val status = t?.status
                         if (status == 1) {
                             EventBusUtils.post(RefreshEvent2(true))
@@ -364,7 +365,7 @@ class PublishRentHousePresenter @Inject constructor(
                     override fun onNext(t: DefaultResponseKt<*>?) {
                         view.showCommonLoading(false)
                         t?.run {
-                            ToastUtils2.showToast(info)
+                            ToastUtils2.show(info)
                             val status = t.status
                             if (status == 1) {
                                 EventBusUtils.post(RefreshEvent2(true))
@@ -453,7 +454,7 @@ class PublishRentHousePresenter @Inject constructor(
                                 EventBusUtils.post(RefreshEvent2(true))
                                 view.closeActivity()
                             } else
-                                ToastUtils2.showToast(t.info)
+                                ToastUtils2.show(t.info)
                         }
                     }
                 })
@@ -571,7 +572,7 @@ class PublishRentHousePresenter @Inject constructor(
             })
         } else {
             view.showCommonLoading(false)
-            ToastUtils2.showToast("暂无网络，无法上传图片")
+            ToastUtils2.show("暂无网络，无法上传图片")
         }
     }
 

@@ -79,7 +79,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
   @Override
   public void initData3(@Nullable Bundle savedInstanceState) {
     savedBundle = savedInstanceState;
-    ScreenUtils.setStatusBarLightMode(this, true);
+    ScreenUtils.setLightStatusBar(this, true);
     ScreenUtils.setTranslucentStatus(this);
     binding = DataBindingUtil.setContentView(this, getLayoutId());
     compositeDisposable = new CompositeDisposable();
@@ -202,14 +202,14 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
     goBackIbtn.setVisibility(showBackIbtn ? View.VISIBLE : View.GONE);
     if (!showBackIbtn) {
       FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) searchView.getLayoutParams();
-      layoutParams.leftMargin = ViewUtils.getDimension(R.dimen.dp_10);
+      layoutParams.leftMargin = ViewUtils.getDimensionPixelSize(R.dimen.dp_10);
       searchView.setLayoutParams(layoutParams);
     }
     if (null != menu && !TextUtils.isEmpty(menuName)) {
       menu.setText(menuName);
       menu.setOnClickListener(onClickListener);
     }
-    return PopupWindowBuilder.searchView().bind(this, searchView)
+    return PopupWindowBuilder.searchView().attach(this, searchView)
         .setHint(searchHint);
   }
 

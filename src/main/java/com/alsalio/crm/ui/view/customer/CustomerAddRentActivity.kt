@@ -15,8 +15,8 @@ import java.text.DecimalFormat
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
-import unnamed.CollectionUtils2
+import com.orhanobut.dialogplus.DialogPlus
+import unnamed.ListUtils
 import unnamed.CustomerAddRentMembers
 import unnamed.CustomerAddView
 import unnamed.EventBusUtils
@@ -29,11 +29,11 @@ import unnamed.PickerDialogFactory
 class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, CustomerAddRentMembers>(), CustomerAddView.View,
     View.OnClickListener {
 
-    private lateinit var districtOptions: BottomPopup
-    private lateinit var mLxOptions: BottomPopup
-    private lateinit var mJiajuOptions: BottomPopup
-    private lateinit var mYtOptions: BottomPopup
-    private lateinit var mPeitaoOptions: BottomPopup
+    private lateinit var districtOptions: DialogPlus
+    private lateinit var mLxOptions: DialogPlus
+    private lateinit var mJiajuOptions: DialogPlus
+    private lateinit var mYtOptions: DialogPlus
+    private lateinit var mPeitaoOptions: DialogPlus
     private lateinit var mHxOptions: OptionsPickerView<String>
     private lateinit var mPriceOptions: OptionsPickerView<String>
     private lateinit var mAreaOptions: OptionsPickerView<String>
@@ -195,7 +195,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                         }
                     } else if (shiMaxSelected != option2) {
                         shiMaxSelected = option2
-                        if (option2.toInt() < option1.toInt() && CollectionUtils2.isNotEmpty(mShiMinList)) {
+                        if (option2.toInt() < option1.toInt() && ListUtils.isNotEmpty(mShiMinList)) {
                             val index = mShiMinList.indexOf(option2)
                             if (index != -1) {
                                 shiMinSelected = option2
@@ -247,7 +247,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                         }
                     } else if (priceMaxSelected != option2) {
                         priceMaxSelected = option2
-                        if (option2.toInt() < option1.toInt() && CollectionUtils2.isNotEmpty(mPriceMinList)) {
+                        if (option2.toInt() < option1.toInt() && ListUtils.isNotEmpty(mPriceMinList)) {
                             val index = mPriceMinList.indexOf(option2)
                             if (index != -1) {
                                 priceMinSelected = option2
@@ -299,7 +299,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                         }
                     } else if (areaMaxSelected != option2) {
                         areaMaxSelected = option2
-                        if (option2.toInt() < option1.toInt() && CollectionUtils2.isNotEmpty(mAreaMinList)) {
+                        if (option2.toInt() < option1.toInt() && ListUtils.isNotEmpty(mAreaMinList)) {
                             val index = mAreaMinList.indexOf(option2)
                             if (index != -1) {
                                 areaMinSelected = option2
@@ -587,7 +587,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
             }
 
             R.id.lin_customer_peitao ->{
-                mPeitaoOptions.showPopup()
+                mPeitaoOptions.show()
             }
             R.id.lin_maps ->{
                 EventBusUtils.register(this)
@@ -609,7 +609,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                 mAreaOptions.show()
             }
             R.id.lin_customer_district ->{
-                districtOptions.showPopup()
+                districtOptions.show()
             }
             R.id.lin_customer_info_channel ->{
                 val infoChannel = dBing.customerInfoChannel.text.toString()
@@ -628,10 +628,10 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                 mSourceOptions.show()
             }
             R.id.lin_customer_jiadian ->{
-                mJiajuOptions.showPopup()
+                mJiajuOptions.show()
             }
             R.id.lin_customer_leixing ->{
-                mLxOptions.showPopup()
+                mLxOptions.show()
             }
             R.id.lin_customer_price ->{
                 val price = dBing.customerPrice.text.toString()
@@ -652,7 +652,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                 mHxOptions.show()
             }
             R.id.lin_customer_yongtu ->{
-                mYtOptions.showPopup()
+                mYtOptions.show()
             }
         }
     }

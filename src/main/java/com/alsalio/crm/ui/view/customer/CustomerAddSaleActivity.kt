@@ -16,8 +16,8 @@ import java.text.DecimalFormat
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
-import unnamed.BottomPopup
-import unnamed.CollectionUtils2
+import com.orhanobut.dialogplus.DialogPlus
+import unnamed.ListUtils
 import unnamed.CustomerAddRentMembers
 import unnamed.CustomerAddView
 import unnamed.EventBusUtils
@@ -51,10 +51,10 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
     private var infoSource = ""
     private var infoChannel = ""
 
-    private lateinit var districtOptions: BottomPopup
-    private lateinit var yongtuOptions: BottomPopup
-    private lateinit var leixingOptions: BottomPopup
-    private lateinit var peitaoOptions: BottomPopup
+    private lateinit var districtOptions: DialogPlus
+    private lateinit var yongtuOptions: DialogPlus
+    private lateinit var leixingOptions: DialogPlus
+    private lateinit var peitaoOptions: DialogPlus
     private lateinit var sourceOptions: OptionsPickerView<String>
     private var sourceList = mutableListOf<String>()
     private val sourceCodeMap = HashMap<String, String>()
@@ -203,8 +203,8 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
      */
     private fun initPickers() {
         districtOptions =
-                PickerDialogFactory.createListPopup(this, "选择区域", districtList, object : PickerDialogFactory.OnKeyNameSelectListener {
-                    override fun onKeyNameSelected(key: String, name: String) {
+                PickerDialogFactory.createBottomPopup(this, "选择区域", districtList, object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         binding.customerDistrict.text = name
                         district = key
                     }
@@ -239,7 +239,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                         } else {
                             if (lastShiMax != secondValue) {
                                 lastShiMax = secondValue
-                                if (secondValue.toInt() < firstValue.toInt() && CollectionUtils2.isNotEmpty(shiMinList)) {
+                                if (secondValue.toInt() < firstValue.toInt() && ListUtils.isNotEmpty(shiMinList)) {
                                     val firstIndex = shiMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastShiMin = secondValue
@@ -282,7 +282,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                         } else {
                             if (lastPriceMax != secondValue) {
                                 lastPriceMax = secondValue
-                                if (secondValue.toInt() < firstValue.toInt() && CollectionUtils2.isNotEmpty(priceMinList)) {
+                                if (secondValue.toInt() < firstValue.toInt() && ListUtils.isNotEmpty(priceMinList)) {
                                     val firstIndex = priceMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastPriceMin = secondValue
@@ -325,7 +325,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                         } else {
                             if (lastAreaMax != secondValue) {
                                 lastAreaMax = secondValue
-                                if (secondValue.toInt() < firstValue.toInt() && CollectionUtils2.isNotEmpty(areaMinList)) {
+                                if (secondValue.toInt() < firstValue.toInt() && ListUtils.isNotEmpty(areaMinList)) {
                                     val firstIndex = areaMinList.indexOf(secondValue)
                                     if (firstIndex != -1) {
                                         lastAreaMin = secondValue
@@ -338,25 +338,25 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 },
                 View.OnClickListener { areaOptions.dialog.dismiss() },
                 View.OnClickListener { areaOptions.returnData(); areaOptions.dialog.dismiss() })
-        yongtuOptions = PickerDialogFactory.createListPopup(this, "选择用途", yongtuList, object : PickerDialogFactory.OnKeyNameSelectListener {
-            override fun onKeyNameSelected(key: String, name: String) {
+        yongtuOptions = PickerDialogFactory.createBottomPopup(this, "选择用途", yongtuList, object : PickerDialogFactory.OnItemSelectListener {
+            override fun onItemSelect(key: String, name: String) {
                 binding.customerYongtu.text = name
                 yongtu = key
             }
         })
-        leixingOptions = PickerDialogFactory.createListPopup(
+        leixingOptions = PickerDialogFactory.createBottomPopup(
                 this,
                 "建筑类型",
                 leixingList,
-                object : PickerDialogFactory.OnKeyNameSelectListener {
-                    override fun onKeyNameSelected(key: String, name: String) {
+                object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         binding.customerLeixing.text = name
                         leixing = key
                     }
                 })
         peitaoOptions =
-                PickerDialogFactory.createListPopup(this, "配套设置", peitaoList, object : PickerDialogFactory.OnKeyNameSelectListener {
-                    override fun onKeyNameSelected(key: String, name: String) {
+                PickerDialogFactory.createBottomPopup(this, "配套设置", peitaoList, object : PickerDialogFactory.OnItemSelectListener {
+                    override fun onItemSelect(key: String, name: String) {
                         LogUtils.d("---" + name + "---" + key)
                         peitao = key
                         binding.customerPeitao.text = name

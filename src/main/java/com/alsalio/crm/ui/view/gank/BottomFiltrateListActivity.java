@@ -13,23 +13,23 @@ import com.alsalio.crm.R;
 
 import java.util.ArrayList;
 
-import unnamed.AnimHelper;
+import unnamed.PopupWindowBuilder;
+import com.alsalio.crm.model.custom.recyclerview.RecyclerViewDivider;
+import unnamed.EventBusUtils;
+import com.alsalio.crm.ui.view.gank.adapter.BottomFiltrateAdapter;
 import com.alsalio.crm.model.base.BaseActivity;
-import unnamed.DividerDecoration;
-import unnamed.EventHelper;
-import unnamed.FiltrateAdapter;
 import unnamed.FiltrateEvent;
 import unnamed.FiltrateModel;
 import androidx.annotation.Nullable;
 import unnamed.PopupsBottomRecyerviewBinding;
-import unnamed.ResHelper;
+import unnamed.ViewUtils;
+import unnamed.GlobalLayoutHelper;
 import unnamed.BasePresenter2;
-import unnamed.ViewMeasureHelper;
 
 public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerviewBinding, BasePresenter2> implements View.OnClickListener {
 
     public RecyclerView recyclerView;
-    public FiltrateAdapter adapter;
+    public BottomFiltrateAdapter adapter;
     public boolean animating;
     public int hiddenOffset;
 
@@ -64,16 +64,16 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
         if (extras != null) {
             String id = extras.getString("id");
             ArrayList<FiltrateModel> filtrateModels = extras.getParcelableArrayList("FiltrateModel");
-            adapter.setList(filtrateModels);
+            adapter.setData(filtrateModels);
             adapter.setSelectedId(id);
             //默认显示10行
             if (filtrateModels.size() >= 10) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) recyclerView.getLayoutParams();
-                layoutParams.height = ResHelper.getDimensionPixelSize(R.dimen.dp_30) * 10;
+                layoutParams.height = ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 10;
                 recyclerView.setLayoutParams(layoutParams);
             }
         }
-        ViewMeasureHelper.measure(getBinding().includeList.recyclerView, (width, hiddenOffset) -> {
+        GlobalLayoutHelper.observeLayout(getBinding().includeList.recyclerView, (width, hiddenOffset) -> {
             this.hiddenOffset = hiddenOffset;
             show();
         });
@@ -93,15 +93,15 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
         if (animating) {
             return;
         }
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1f, 0f)
                 .alpha(getBinding().includeList.recyclerView, 1f, 0f)
                 .translationY(getBinding().includeList.recyclerView, 0f, hiddenOffset)
-                .together()
-                .listener(new Animator.AnimatorListener() {
+                .playTogether()
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         setAnimating(BottomFiltrateListActivity.this, true);
@@ -124,14 +124,14 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
     }
 
     private void show() {
-        AnimHelper.getInstance()
-                .builder()
-                .duration(200L)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200L)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1f)
                 .alpha(getBinding().includeList.recyclerView, 0f, 1f)
                 .translationY(getBinding().includeList.recyclerView, hiddenOffset, 0f)
-                .together()
+                .playTogether()
                 .build()
                 .start();
     }
@@ -139,11 +139,11 @@ public class BottomFiltrateListActivity extends BaseActivity<PopupsBottomRecyerv
     private void setupList() {
         recyclerView = getBinding().includeList.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this, 0, R.drawable.divider_horizontal));
-        recyclerView.setAdapter(adapter = new FiltrateAdapter(this));
+        recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
+        recyclerView.setAdapter(adapter = new BottomFiltrateAdapter(this));
         adapter.setOnItemClickListener((model, position) -> {
             adapter.setSelectedId(model.getId());
-            EventHelper.post(new FiltrateEvent(model.getId(), model.getName()));
+            EventBusUtils.post(new FiltrateEvent(model.getId(), model.getName()));
             hide();
         });
     }

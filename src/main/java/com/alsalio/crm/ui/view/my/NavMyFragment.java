@@ -30,12 +30,12 @@ import unnamed.AppSession;
 import unnamed.Analytics;
 import unnamed.EventBusUtils;
 import unnamed.ImageLoader2;
-import unnamed.ImageRequests;
 import unnamed.MyContract;
 import unnamed.MyPresenter;
 import unnamed.ScreenUtils;
 import unnamed.UpdateUserInfoEvent;
 import unnamed.ViewUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * 我的tab主页
@@ -157,10 +157,10 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
             case "yijiao":
                 // 数据移交
                 Analytics.getInstance()
-                        .event()
-                        .name("data_transfer_click")
-                        .page("my")
-                        .action("dataTransfer")
+                        .newEvent()
+                        .setName("data_transfer_click")
+                        .setPage("my")
+                        .setAction("dataTransfer")
                         .send();
                 ActivityNavigator.startDataMigration(getHostContext());
                 break;
@@ -240,7 +240,7 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
         } else {
             getBinding().rankLayout.setVisibility(View.VISIBLE);
             // 等级图标
-            ImageRequests.with(getContext()).load(userRankBean.getCompanyRankIcon()).into(getBinding().ivRankIcon);
+            Glide.with(getContext()).load(userRankBean.getCompanyRankIcon()).into(getBinding().ivRankIcon);
             // 等级名称
             getBinding().tvRankName.setText(userRankBean.getCompanyRankName());
             // 等级名字颜色
@@ -274,6 +274,6 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
             AppSession.setAvatar(event.getAvatar());
             ImageLoader2.loadRoundImage(getBinding().ivAvatar, event.getAvatar(), 90);
         }
-        EventBusUtils.consumeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 }

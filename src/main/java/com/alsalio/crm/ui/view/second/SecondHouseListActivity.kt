@@ -244,10 +244,10 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
     }
 
     private fun initSearch() {
-        val builder: SearchViewBuilder = PopupWindowBuilder.getInstance()
-                .with(this, dBing.searchViewBinding.searchView)
+        val builder: SearchViewBuilder = PopupWindowBuilder.searchView()
+                .attach(this, dBing.searchViewBinding.searchView)
                 .setHint("请输入小区名称/房源ID")
-        addSubScribe(ViewUtils.subscribe(builder.getTextObservable(), Consumer<CharSequence> {
+        addSubScribe(ViewUtils.subscribe(builder.textChanges(), Consumer<CharSequence> {
             filterKeyword = it.toString()
             mPresenter.refreshSellList()
         }))
@@ -380,7 +380,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
             views.add(moreLayout)
         }
         val stateTextView = TextView(this).apply {
-            val offset = ViewPositionHelper.getPositionOffset(dBing.saleTopLine, this)
+            val offset = ViewPositionHelper.getLocation(dBing.saleTopLine, this)
             val params = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alsalio.crm.R
 import com.alsalio.crm.ui.model.ContactAcModel
-import unnamed.ColorUtil
-import unnamed.ImageLoader
+import unnamed.ViewUtils
+import unnamed.ImageLoader2
 
 class DialogContactAdapter(
     var mContext: Context?,
@@ -22,11 +22,11 @@ class DialogContactAdapter(
     override fun convert(helper: BaseViewHolder, item: ContactAcModel) {
         helper.setText(R.id.item_contact_name, item.realname)
         helper.setText(R.id.item_contact_mobile, item.mobile)
-        ImageLoader.loadRounded(helper.getView(R.id.item_contact_img),item.photourl,90)
+        ImageLoader2.loadRoundImage(helper.getView(R.id.item_contact_img),item.photourl,90)
 
         val statusView = helper.getView<TextView>(R.id.item_contact_status)
         val gradientDrawable = GradientDrawable()
-        gradientDrawable.setColor(ColorUtil.parseColor(item.statusColor))
+        gradientDrawable.setColor(ViewUtils.parseColor(item.statusColor))
         gradientDrawable.cornerRadius = 5.0f
         statusView.text = item.statusText
         statusView.background = gradientDrawable

@@ -5,7 +5,7 @@ import com.alsalio.crm.R
 import com.alsalio.crm.databinding.ItemSeconHandHouseBinding
 import com.alsalio.crm.model.bean.SecondHandHouseListBean
 import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB
-import unnamed.ColorParser
+import unnamed.ViewUtils
 import unnamed.ImageLoader2
 import unnamed.RentingOperationCallback
 
@@ -20,10 +20,10 @@ class SecondHandHouseAdapter (context: Context?) : BaseRcvAdapterDB<ItemSeconHan
         position: Int
     ) {
         if (holder == null || item == null) return
-        ImageLoader2.load(holder.iconView, item.thumb, 20)
+        ImageLoader2.loadRoundImage(holder.iconView, item.thumb, 20)
         holder.setTitle(item.biaoti)
         holder.setStatusText(item.status_text.text)
-        holder.tvStatus.delegate.setBackgroundColor(ColorParser.parseColor(item.status_text.color))
+        holder.tvStatus.delegate.setBackgroundColor(ViewUtils.parseColor(item.status_text.color))
         holder.setCommunity(item.title)
         holder.setPrice(item.jiage)
         holder.setFloorPlan(item.huxing)
@@ -36,10 +36,10 @@ class SecondHandHouseAdapter (context: Context?) : BaseRcvAdapterDB<ItemSeconHan
         holder.setShowShareBtn(item.status == "1")
 
         holder.setOperationUrl(item.icon.more)
-        ImageLoader2.load(holder.operationButton, item.icon.more, 90)
+        ImageLoader2.loadRoundImage(holder.operationButton, item.icon.more, 90)
 
         holder.setShareUrl(item.icon.share)
-        ImageLoader2.load(holder.shareButton, item.icon.share, 90)
+        ImageLoader2.loadRoundImage(holder.shareButton, item.icon.share, 90)
 
         holder.operationButton.setOnClickListener {
             iOperationBtnCallback.onOperationClick(it, item, position)

@@ -28,16 +28,16 @@ import unnamed.ClipboardUtils
 import unnamed.ContactHelper
 import unnamed.FileUtils
 import unnamed.GlobalLayoutHelper
-import unnamed.ImageLoader
 import unnamed.ItemClickCallback
 import unnamed.PopupWindowBuilder
 import unnamed.ScreenUtils
 import unnamed.ShareUtils
 import unnamed.SharePosterContract
 import unnamed.SharePosterMembers
-import unnamed.ToastUtils
+import unnamed.ToastUtils2
 import java.io.File
 import java.io.FileNotFoundException
+import unnamed.ImageLoader2
 
 class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePosterMembers>(),
     SharePosterContract.View, View.OnClickListener {
@@ -67,7 +67,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
     override fun initView(savedInstanceState: Bundle?) {
         dBing.clickListener = this
         // once the share panel is laid out, remember its height and play the enter animation
-        GlobalLayoutHelper.addLayoutListener(
+        GlobalLayoutHelper.observeLayout(
             dBing.includeRv.recyclerview,
             object : GlobalLayoutHelper.LayoutListener {
                 override fun onLayout(width: Int, height: Int) {
@@ -131,21 +131,21 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
     }
 
     private fun playEnterAnimation() {
-        PopupWindowBuilder.create()
+        PopupWindowBuilder
             .animator()
             .setDuration(200)
             .setInterpolator(AccelerateInterpolator())
             .alpha(dBing.clRoot, 0f, 1f)
             .alpha(dBing.includeRv.recyclerview, 0f, 1f)
             .translationY(dBing.includeRv.recyclerview, mHeight, 0f)
-            .toSet()
+            .playTogether()
             .build()
             .start()
     }
 
     private fun exitWithAnimation() {
         if (isExit) return
-        PopupWindowBuilder.create()
+        PopupWindowBuilder
             .animator()
             .setDuration(200)
             .setInterpolator(AccelerateInterpolator())
@@ -156,7 +156,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
             .translationY(dBing.includeRv.recyclerview, 0f, mHeight)
             .translationY(dBing.vp,0f,mHeight)
             .translationY(dBing.stbl,0f,mHeight)
-            .toSet()
+            .playTogether()
             .addListener(object : Animator.AnimatorListener {
                 override fun onAnimationEnd(animation: Animator) {
                     finishCurrentActivity()
@@ -244,10 +244,10 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
                     when (model.name) {
                         shareLabelSecond -> {
                             ClipboardUtils.copyText(activity, shareBean.url)
-                            ToastUtils.show("链接复制成功")
+                            ToastUtils2.show("链接复制成功")
                         }
                         shareLabelFirst -> {
-                            ShareUtils.shareCircle(
+                            ShareUtils.shareWeb(
                                 activity,
                                 SHARE_MEDIA.WEIXIN_CIRCLE,
                                 shareBean.title,
@@ -274,7 +274,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
                             // 保存图片
                             GlobalScope.launch {
                                 async {
-                                    val bitmap = ImageLoader.captureView(
+                                    val bitmap = ImageLoader2.captureView(
                                         activity,
                                         mPosterViews[dBing.vp.currentItem].view
                                     )
@@ -294,7 +294,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
                             if (UMShareAPI.get(activity).isInstall(activity, SHARE_MEDIA.WEIXIN)) {
                                 ContactHelper.openWeChat(activity)
                             } else {
-                                ToastUtils.show("未安装应用")
+                                ToastUtils2.show("未安装应用")
                             }
                         }
                     }

@@ -21,15 +21,15 @@ import java.util.List;
 
 import unnamed.ActivityNavigator;
 import unnamed.DetailsHouseTypeContract;
-import unnamed.DetailsHouseTypePresenter;
+import unnamed.DetailsHouseTypeMembers;
 import unnamed.GlobalLayoutHelper;
-import unnamed.ImageLoader;
 import unnamed.ListUtils;
+import unnamed.ImageLoader2;
 
 /**
  * 户型详情大页面
  */
-public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseTypeBinding, DetailsHouseTypePresenter>
+public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseTypeBinding, DetailsHouseTypeMembers>
         implements DetailsHouseTypeContract.DetailsHouseTypeView, View.OnClickListener {
 
     private String houseTypeId;
@@ -49,7 +49,7 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
             houseTypeId = b.getString("id");
         }
 
-        getBinding().setOnClickListener(this);
+        getBinding().setClick(this);
 
         initStatusView(getBinding().multipleStatusView.statusView, this::onRefreshClick);
 
@@ -60,11 +60,11 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
     }
 
     private void setupBannerSizing() {
-        GlobalLayoutHelper.observeSize(getBinding().icon, this::adjustBannerHeight);
+        GlobalLayoutHelper.observeLayout(getBinding().icon, this::adjustBannerHeight);
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = getBinding().recyclerView.recycler;
+        RecyclerView recyclerView = getBinding().recyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(keyValueAdapter = new KeyValueAdapter(this));
     }
@@ -100,8 +100,8 @@ public class DetailsHouseTypeActivity extends BaseActivity<ActivityDetailsHouseT
 
     @Override
     public void setInfo(String iconUrl, String title, CharSequence price, String layoutValue, List<KeyValueModel> keyValueModels) {
-        ImageLoader.loadImage(this, getBinding().icon, iconUrl);
-        getBinding().setTitle(title);
+        ImageLoader2.loadImage(this, getBinding().icon, iconUrl);
+        getBinding().setStw(title);
         boolean priceAvailable = !price.equals("0");
         SpanUtils spanUtils = SpanUtils.with(getBinding().totalPricesText);
         if (priceAvailable) {

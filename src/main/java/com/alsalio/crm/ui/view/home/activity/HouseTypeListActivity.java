@@ -19,12 +19,12 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.HouseTypeListContract;
-import unnamed.HouseTypeListPresenter;
+import unnamed.HouseTypeListMembers;
 
 /**
  * 户型列表大页面
  */
-public class HouseTypeListActivity extends BaseActivity<ActivityHouseTypeListBinding, HouseTypeListPresenter>
+public class HouseTypeListActivity extends BaseActivity<ActivityHouseTypeListBinding, HouseTypeListMembers>
         implements HouseTypeListContract.HouseTypeListView {
 
     private XTabLayout categoryTabs;
@@ -48,7 +48,7 @@ public class HouseTypeListActivity extends BaseActivity<ActivityHouseTypeListBin
             houseId = b.getString("id");
         }
 
-        initBackTitle(getBinding().titleBar.backButton, getBinding().titleBar.titleText, getString(R.string.jh_house_type_list));
+        initBackTitle(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, getString(R.string.jh_house_type_list));
         initStatusView(getBinding().multipleStatusView.statusView, this::reloadData);
 
         initTabs();

@@ -12,15 +12,15 @@ import com.alsalio.crm.R;
 import java.util.List;
 
 import unnamed.ActivityMendianListBinding;
+import unnamed.ViewUtils;
 import com.alsalio.crm.model.base.BaseActivity;
-import unnamed.CommonUtils;
 import unnamed.BasePresenter2;
 import unnamed.MendianBean;
 import unnamed.MendianExpandableAdapter;
 import unnamed.MendianSelectEvent;
+import unnamed.EventBusUtils;
+import unnamed.PopupWindowBuilder;
 import androidx.annotation.Nullable;
-import unnamed.RxBus;
-import unnamed.UiFactory;
 
 /**
  * 门店选择弹框
@@ -81,8 +81,8 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
             lvTurntable.expandGroup(i);
         }
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) lvTurntable.getLayoutParams();
-        layoutParams.height = CommonUtils
-                .getDimensionPixel(R.dimen.dp_30) * 8;
+        layoutParams.height = ViewUtils
+                .getDimensionPixelSize(R.dimen.dp_30) * 8;
         expandedHeight = layoutParams.height;
         lvTurntable.setLayoutParams(layoutParams);
         lvTurntable.setOnGroupClickListener((parent, v, groupPosition, id) -> {
@@ -105,14 +105,14 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
      * 進場動畫
      */
     private void animateIn() {
-        UiFactory.animator()
-                .builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(((ActivityMendianListBinding) this.getBinding()).flRoot, 0, 1)
                 .alpha(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, 0, 1)
                 .translationY(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, expandedHeight, 0)
-                .together()
+                .playTogether()
                 .build()
                 .start();
     }
@@ -124,15 +124,15 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
         if (animating) {
             return;
         }
-        UiFactory.animator()
-                .builder()
-                .duration(200)
-                .interpolator(new AccelerateInterpolator())
+        PopupWindowBuilder
+                .animator()
+                .setDuration(200)
+                .setInterpolator(new AccelerateInterpolator())
                 .alpha(((ActivityMendianListBinding) this.getBinding()).flRoot, 1, 0)
                 .alpha(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, 1, 0)
                 .translationY(((ActivityMendianListBinding) this.getBinding()).layoutContent.llContent, 0, expandedHeight)
-                .together()
-                .listener(new Animator.AnimatorListener() {
+                .playTogether()
+                .addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         animating = true;
@@ -155,6 +155,6 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
     }
 
     private void selectItem(String id, String name) {
-        RxBus.post(new MendianSelectEvent(id, name));
+        EventBusUtils.post(new MendianSelectEvent(id, name));
     }
 }

@@ -16,7 +16,7 @@ import unnamed.ActivityNavigator
 import unnamed.CommissionDetailsContract
 import unnamed.CommissionDetailsMembers
 import unnamed.DateSelectedEvent
-import unnamed.DateUtils2
+import com.blankj.utilcode.util.TimeUtils
 import unnamed.EventBusUtils
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
@@ -60,7 +60,7 @@ class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding,
 
         initRecyclerView()
 
-        val month = DateUtils2.formatMillis(DateUtils2.getNowMillis(), DateUtils2.getDateFormat("yyyy-MM"))
+        val month = TimeUtils.millis2String(TimeUtils.getNowMills(), TimeUtils.getSafeDateFormat("yyyy-MM"))
         monthStart = "$month-01"
         monthEnd = "$month-${Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)}"
         startDate = monthStart
@@ -75,7 +75,7 @@ class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding,
         endDate = event.endDate ?: ""
         showDateRange(startDate, endDate)
         loadData()
-        EventBusUtils.removeEvent(event)
+        EventBusUtils.cancelEventDelivery(event)
     }
 
     private fun showDateRange(startDate: String, endDate: String) {
