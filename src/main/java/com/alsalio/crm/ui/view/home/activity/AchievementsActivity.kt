@@ -257,8 +257,8 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
     override fun setUserInfo(userBean: MyAchievementsBean.UserBean) {
         dBing.run {
             user = userBean
-            ImageLoader2.loadRoundImage(myUserIcon, userBean.photourl, 90)
-            ImageLoader2.loadRoundImage(newHouseUserIcon, userBean.photourl, 90)
+            ImageLoader2.loadRoundImage(icMyUser, userBean.photourl, 90)
+            ImageLoader2.loadRoundImage(icNewHouseUser, userBean.photourl, 90)
         }
     }
 

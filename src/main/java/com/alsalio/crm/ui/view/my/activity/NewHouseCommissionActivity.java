@@ -331,7 +331,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     // 搜索栏配置
     private void initSearchBar(){
-        SearchViewBuilder builder = PopupWindowBuilder.searchView().attach(this, getBinding().searchLayout.searchContainer)
+        SearchViewBuilder builder = PopupWindowBuilder.searchView().attach(this, getBinding().searchLayout.searchView)
                 .setHint(getString(R.string.jh_hint_enter_project_name));
         searchEditText = builder.getEditText();
         searchEditText.setOnFocusChangeListener((view,hasFocus) -> onSearchFocusChanged(view, hasFocus));

@@ -108,7 +108,7 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
 
     private void setupSearch() {
         SearchViewBuilder builder = PopupWindowBuilder.searchView()
-                .attach(this, getBinding().searchBar.searchBarView).setHint(getString(R.string.jh_hint_enter_project_name));
+                .attach(this, getBinding().searchBar.searchView).setHint(getString(R.string.jh_hint_enter_project_name));
         builder.build().setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_rectangle_radius4_color_f6));
         addSubScribe(ViewUtils.subscribe(builder.textChanges(), charSequence -> onSearchChanged(charSequence)));
         this.searchView = builder.build();
