@@ -64,7 +64,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
                                     tabBindings.add(binding);
                                 }));
 
-                        addSubscription(ApiCall.fromIterable(group.getGroupList())
+                        addSubscription(Observable.fromIterable(group.getGroupList())
                                 .map(bean -> new FiltrateModel(bean.getId(), bean.getName()))
                                 .doOnComplete(() -> mView.setStaffList(filtrateModels))
                                 .subscribe(model -> filtrateModels.add(model)));

@@ -31,7 +31,7 @@ import unnamed.PermissionHelper;
 import com.alsalio.crm.ui.view.gank.adapter.ShareLoupanAdapter;
 import androidx.annotation.NonNull;
 import io.reactivex.Observable;
-import unnamed.ShareModel;
+import com.alsalio.crm.ui.model.ShareModel;
 import com.alsalio.crm.ui.model.ShareLoupanModel;
 import unnamed.ShareUtils;
 import unnamed.ToastUtils2;
