@@ -35,7 +35,7 @@ class BusinessManagementMembers @Inject constructor(private val mActivity: Activ
         addSubscription(mDataManager.fetchBusinessManagement(params)
                 .compose(AppSchedulers.ioToMainWithResult())
                 .subscribeWith(object : ProgressSubscriber<BusinessManagementBean>(iView) {
-                    override fun onNext(managmentBean: BusinessManagementBean) {
+                    override fun onNext(managmentBean: BusinessManagementBean?) {
                         iView.statusShowContent()
                         if (isFirst) {
                             isFirst = false
@@ -67,7 +67,7 @@ class BusinessManagementMembers @Inject constructor(private val mActivity: Activ
         addSubscription(mDataManager.fetchBusinessManagementHeader()
                 .compose(AppSchedulers.ioToMainWithResult())
                 .subscribeWith(object : ProgressSubscriber<BusinessManagementHeaderBean>(iView) {
-                    override fun onNext(t: BusinessManagementHeaderBean) {
+                    override fun onNext(t: BusinessManagementHeaderBean?) {
                         if (t == null) return
                         iView.setCustomerStatusListBean(t.list)
                     }
