@@ -84,14 +84,14 @@ public class StaffIsExistActivity
 
             case R.id.btn_get_auth_code:
                 if (canSendCode) {
-                    presenter.sendAuthCode(getBinding().getEditMobile());
+                    presenter.sendAuthCode(getBinding().getTitle());
                     startCountdown();
                 }
                 break;
 
             case R.id.btn_next_step:
                 EventBusUtils.register(this);
-                presenter.submitStaff(getBinding().getEditMobile(), getBinding().getEditAuthCode());
+                presenter.submitStaff(getBinding().getTitle(), getBinding().getMobile());
                 break;
 
             default:
@@ -169,7 +169,7 @@ public class StaffIsExistActivity
 
     private void onCountdownFinished() throws Exception {
         canSendCode = true;
-        updateAuthButton(getBinding().getEditMobile().length() == mobileLength,
+        updateAuthButton(getBinding().getTitle().length() == mobileLength,
                 getString(R.string.jh_get_auth_code));
     }
 
