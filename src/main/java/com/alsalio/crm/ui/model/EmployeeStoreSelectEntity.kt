@@ -75,7 +75,7 @@ class EmployeeStoreSelectEntity : MultiItemEntity, Parcelable {
         this.group = group ?: ""
     }
 
-    override fun getItemType(): Int = mLayoutType
+    override val itemType: Int get() = mLayoutType
 
     constructor(layoutType: Int, id: String?, name: String?, type: String?, depart_id: String?, group_id: String?, uid: String?, group: String?, photourl: String?, realname: String?, rid: String?, haveEmployees: Int) {
         mLayoutType = layoutType
