@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.schedulers.Schedulers;
-import unnamed.ActivityShareBinding;
+import com.alsalio.crm.databinding.ActivityShareBinding;
 import unnamed.PopupWindowBuilder;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BasePresenter;
