@@ -84,22 +84,22 @@ class BusinessManagementMembers @Inject constructor(private val mActivity: Activ
         return endDate
     }
 
-    override fun getCustomerStatus(): String? {
+    override fun getAllStatusText(): String? {
         return customerStatus
     }
 
     private var selectEmployees = ""
-    override fun getSelectEmployees(): String? {
+    override fun getAllDepartText(): String? {
         return selectEmployees
     }
 
-    override fun loadNextPage() {
+    override fun loadMoreData() {
         isRefresh = false
         page++
         loadData()
     }
 
-    override fun refresh() {
+    override fun refreshData() {
         isRefresh = true
         page = 1
         loadData()

@@ -41,7 +41,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
     public int hiddenOffset;
 
     public static void finishAfterHide(BottomMendianAndSatffListActivity activity) {
-        activity.closePage();
+        activity.finishCurrentActivity();
     }
 
     public static boolean setAnimating(BottomMendianAndSatffListActivity activity, boolean animating) {
@@ -51,7 +51,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
 
     @Override
     public void initInject() {
-        getActivityComponent().inject(this);
+        buildActivityComponent().injectBottomMendianAndSatffList(this);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
         if (extras != null) {
             ArrayList<MendianModel> mendianList = extras.getParcelableArrayList("mendian_list");
             if (ListUtils.isNotEmpty(mendianList)) {
-                groupAdapter.setList(mendianList);
+                groupAdapter.setData(mendianList);
                 //全部展开，并统计子项数量
                 int initCount = 0;
                 for (int groupPosition = 0; groupPosition < groupAdapter.getGroupCount(); groupPosition++) {
@@ -90,18 +90,18 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
                     expandableList.expandGroup(groupPosition);
                 }
                 //默认选中第一个分组
-                groupAdapter.selectGroup(0);
+                groupAdapter.setSelectedGroup(0);
                 //默认请求第一个分组的数据
                 presenter.loadStaffList(groupAdapter.getGroup(0).getId());
                 //默认显示10行
                 if (groupAdapter.getGroupCount() + initCount >= 10) {
-                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) getBinding().includeContent.contentLayout.getLayoutParams();
+                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) getBinding().includeContent.popupsRoot.getLayoutParams();
                     layoutParams.height = ViewUtils.getDimensionPixelSize(R.dimen.dp_30) * 10;
-                    getBinding().includeContent.contentLayout.setLayoutParams(layoutParams);
+                    getBinding().includeContent.popupsRoot.setLayoutParams(layoutParams);
                 }
             }
         }
-        GlobalLayoutHelper.observeLayout(getBinding().includeContent.contentLayout, (width, hiddenOffset) -> {
+        GlobalLayoutHelper.observeLayout(getBinding().includeContent.popupsRoot, (width, hiddenOffset) -> {
             this.hiddenOffset = hiddenOffset;
             show();
         });
@@ -121,8 +121,8 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
                 .setDuration(200L)
                 .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 1f, 0f)
-                .alpha(getBinding().includeContent.contentLayout, 1f, 0f)
-                .translationY(getBinding().includeContent.contentLayout, 0f, hiddenOffset)
+                .alpha(getBinding().includeContent.popupsRoot, 1f, 0f)
+                .translationY(getBinding().includeContent.popupsRoot, 0f, hiddenOffset)
                 .playTogether()
                 .addListener(new Animator.AnimatorListener() {
                     @Override
@@ -152,34 +152,34 @@ public class BottomMendianAndSatffListActivity extends BaseActivity<ActivityBott
                 .setDuration(200L)
                 .setInterpolator(new AccelerateInterpolator())
                 .alpha(getBinding().flRoot, 0f, 1f)
-                .alpha(getBinding().includeContent.contentLayout, 0f, 1f)
-                .translationY(getBinding().includeContent.contentLayout, hiddenOffset, 0f)
+                .alpha(getBinding().includeContent.popupsRoot, 0f, 1f)
+                .translationY(getBinding().includeContent.popupsRoot, hiddenOffset, 0f)
                 .playTogether()
                 .build()
                 .start();
     }
 
     private void setupExpandableList() {
-        expandableList = getBinding().includeContent.includeMendian.expandableListView;
+        expandableList = getBinding().includeContent.exListviewBinding.expandableListView;
         groupAdapter = new MendianExpandableAdapter(this);
         groupAdapter.setSelectedColor(R.color.colorGreyEC);
         expandableList.setAdapter(groupAdapter);
         expandableList.setOnGroupClickListener((parent, v, groupPosition, id) -> {
             MendianModel groupModel = groupAdapter.getGroup(groupPosition);
-            groupAdapter.selectGroup(groupPosition);
+            groupAdapter.setSelectedGroup(groupPosition);
             presenter.loadStaffList(groupModel.getId());
             return true;
         });
         expandableList.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {
             MendianModel.ChildBean childModel = groupAdapter.getChild(groupPosition, childPosition);
-            groupAdapter.selectChild(groupPosition, childPosition);
+            groupAdapter.setSelectedChild(groupPosition, childPosition);
             presenter.loadStaffList(childModel.getId());
             return true;
         });
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = getBinding().includeContent.includeStaff.recyclerView;
+        RecyclerView recyclerView = getBinding().includeContent.recyclerViewBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
         recyclerView.setAdapter(adapter = new FiltrateAdapter(this));

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
 import unnamed.ScreenUtils
 import unnamed.BusinessManagementMembers
-import unnamed.BusinessManagementPresenter
+import unnamed.BusinessManagementContract
 import unnamed.DateSelectorEvent
 import unnamed.EmployeeStoreEvent
 import unnamed.EventBusUtils
@@ -41,7 +41,7 @@ import com.lxj.xpopup.XPopup
 /**
  * @desc   : 业务管理
  */
-class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBinding, BusinessManagementPresenter>(), BusinessManagementMembers.View,
+class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBinding, BusinessManagementMembers>(), BusinessManagementContract.View,
     View.OnClickListener {
 
     private lateinit var mAdapter: BusinessManagementAdapter
@@ -70,8 +70,8 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
         initToolbar()
 
 
-        initStatusView(dBing.includeContent.statusContent.statusView, View.OnClickListener { reloadData() })
-        initRefreshLayout(dBing.includeContent.includeRefreshLayout.refreshLayout, OnRefreshListener { mPresenter.refreshData() },
+        initStatusView(dBing.statusRefreshLayout.statusViewBinding.statusView, View.OnClickListener { reloadData() })
+        initRefreshLayout(dBing.statusRefreshLayout.refreshLayoutBinding.refreshLayout, OnRefreshListener { mPresenter.refreshData() },
             OnLoadMoreListener { mPresenter.loadMoreData() }, false)
 
         initTabLayout()
@@ -102,7 +102,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
 
     private fun initPopups() {
         mCustomerStatusPopups = BusinessManagementPopupsAdapter(this)
-        mCustomerStatusPopups!!.onItemClickListener =
+        mCustomerStatusPopups!!.setOnItemClickListener(
             object : ItemClickCallback<BusinessManagementHeaderBean.Bean> {
                 override fun onItemClick(bean: BusinessManagementHeaderBean.Bean, position: Int) {
                     mCurCustomerStatusKey = bean.key
@@ -117,10 +117,10 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
 
                     mBasePopupView!!.toggle()
                 }
-            }
+            })
 
         mBasePopupView = XPopup.Builder(this)
-            .atView(dBing.tbl)
+            .atView(dBing.tabLayout)
             .dismissOnTouchOutside(true)
             .hasShadowBg(true)
             .popupPosition(PopupPosition.Bottom)
@@ -154,7 +154,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
     }
 
     private fun initRecyclerView() {
-        val recyclerView = dBing.includeContent.includeRefreshLayout.includeRecyclerView.recyclerview
+        val recyclerView = dBing.statusRefreshLayout.refreshLayoutBinding.includeRecyclerView.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.addItemDecoration(RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_list))
         mAdapter = BusinessManagementAdapter(this)
@@ -168,7 +168,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
 
     private fun initTabLayout() {
 
-        mTbl = dBing.tbl
+        mTbl = dBing.tabLayout
         mTbl.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab?) {
                 when (tab?.position ?: 0) {
@@ -214,7 +214,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
 
 
     private fun initToolbar() {
-        val toolbar = dBing.includeToolbar.toolbar
+        val toolbar = dBing.toolbar.toolbar
         (toolbar.parent as ViewGroup).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
         ScreenUtils.setTranslucentStatus(this)
         initToolbar(toolbar, getString(R.string.jh_business_management), null)
@@ -297,7 +297,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
 
     override fun setCustomerStatusListBean(list: MutableList<BusinessManagementHeaderBean.Bean>) {
         if (mCustomerStatusPopups != null) {
-            mCustomerStatusPopups!!.listBean = list
+            mCustomerStatusPopups!!.setListBean(list)
         } else {
             LogUtils.d("devuser", "mCustomerStatusPopups == null")
         }

@@ -16,7 +16,7 @@ import unnamed.ViewUtils;
 import com.alsalio.crm.model.base.BaseActivity;
 import unnamed.BasePresenter2;
 import com.alsalio.crm.ui.model.MendianModel;
-import unnamed.MendianListAdapter;
+import unnamed.MendianExpandableAdapter;
 import unnamed.MendianSelectEvent;
 import unnamed.EventBusUtils;
 import unnamed.PopupWindowBuilder;
@@ -74,7 +74,7 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
      */
     private void initListView() {
         ExpandableListView lvTurntable = ((ActivityMendianListBinding) this.getBinding()).layoutContent.expandableListView;
-        final MendianListAdapter adapter = new MendianListAdapter(this);
+        final MendianExpandableAdapter adapter = new MendianExpandableAdapter(this);
         lvTurntable.setAdapter(adapter);
         adapter.setData(items);
         for (int i = 0; i < adapter.getGroupCount(); i++) {
@@ -140,7 +140,7 @@ public class MendianListActivity extends BaseActivity<ActivityMendianListBinding
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        closePage();
+                        finishCurrentActivity();
                     }
 
                     @Override

@@ -316,14 +316,14 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
     // 列表配置
     private void initListView(){
 
-        addClickListener(getBinding().listSection.searchSection.view,this::onSearchClick);
+        initStatusView(getBinding().listSection.statusViewBinding.statusView,this::onSearchClick);
         // 刷新栏配置
-        initRefreshLayout(getBinding().listSection.refreshSection.refreshLayout,
+        initRefreshLayout(getBinding().listSection.refreshLayoutBinding.refreshLayout,
                     this::onRefresh,
                     this::onLoadMore,
                     false);
         // RecyclerView
-        RecyclerView recyclerView = getBinding().listSection.refreshSection.recyclerSection.recyclerView;
+        RecyclerView recyclerView = getBinding().listSection.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         listAdapter = new NewHouseCommissionAdapter(this);
         recyclerView.setAdapter(listAdapter);
@@ -331,7 +331,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
 
     // 搜索栏配置
     private void initSearchBar(){
-        SearchViewBuilder builder = PopupWindowBuilder.searchView().attach(this, getBinding().searchLayout.searchContainer)
+        SearchViewBuilder builder = PopupWindowBuilder.searchView().attach(this, getBinding().searchLayout.searchView)
                 .setHint(getString(R.string.jh_hint_enter_project_name));
         searchEditText = builder.getEditText();
         searchEditText.setOnFocusChangeListener((view,hasFocus) -> onSearchFocusChanged(view, hasFocus));
@@ -548,7 +548,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         // 有padding顶部高度
         getBinding().contentLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0);
 
-        addClickListener(getBinding().titleSection.backButton, this::onReloadClick);
+        getBinding().titleSection.goBackButton.setOnClickListener(this::onReloadClick);
         initAppBarListeners();
 
         initSearchBar();

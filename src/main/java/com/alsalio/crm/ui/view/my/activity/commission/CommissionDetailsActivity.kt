@@ -14,7 +14,7 @@ import java.util.Calendar
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ActivityNavigator
 import unnamed.CommissionDetailsContract
-import unnamed.CommissionDetailsPresenter
+import unnamed.CommissionDetailsMembers
 import unnamed.DateSelectorEvent
 import com.blankj.utilcode.util.TimeUtils
 import unnamed.EventBusUtils
@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 /**
  * 新房佣金列表
  */
-class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding, CommissionDetailsPresenter>()
+class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding, CommissionDetailsMembers>()
         , CommissionDetailsContract.View
         , View.OnClickListener {
     private var adapter: CommissionDetailsListAdapter? = null
@@ -48,11 +48,11 @@ class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding,
             initToolbar(dBing.includeToolbar.toolbar, getString("title_name"), null)
         }
 
-        initStatusView(dBing.includeContent.statusViewBinding.statusLayout, View.OnClickListener {
+        initStatusView(dBing.includeContent.statusViewBinding.statusView, View.OnClickListener {
             loadData()
         })
 
-        initRefreshLayout(dBing.includeContent.includeRefreshLayout.refreshLayout, OnRefreshListener {
+        initRefreshLayout(dBing.includeContent.refreshLayoutBinding.refreshLayout, OnRefreshListener {
             mPresenter.refreshDetails()
         }, OnLoadMoreListener {
             mPresenter.loadMoreDetails()
@@ -88,7 +88,7 @@ class CommissionDetailsActivity : BaseActivity<ActivityCommissionDetailsBinding,
     }
 
     private fun initRecyclerView() {
-        with(dBing.includeContent.includeRefreshLayout.includeRecyclerView.recyclerview) {
+        with(dBing.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView) {
             setBackgroundColor(ContextCompat.getColor(this@CommissionDetailsActivity, R.color.colorTransparent))
             layoutManager = LinearLayoutManager(this@CommissionDetailsActivity)
             addItemDecoration(RecyclerViewDivider(this@CommissionDetailsActivity, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_list))

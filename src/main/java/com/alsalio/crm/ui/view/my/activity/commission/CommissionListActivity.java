@@ -60,8 +60,8 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setOnClick(this);
-        initStatusView(getBinding().content.statusContent.multipleStatusView, v -> onRetryClicked(v));
-        initRefreshLayout(getBinding().content.refreshContent.refreshLayout,
+        initStatusView(getBinding().content.statusViewBinding.statusView, v -> onRetryClicked(v));
+        initRefreshLayout(getBinding().content.refreshLayoutBinding.refreshLayout,
                 refreshLayout -> onRefreshList(refreshLayout),
                 refreshLayout -> onLoadMoreList(refreshLayout), false);
 
@@ -99,7 +99,7 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = this.getBinding().content.refreshContent.listContent.recyclerView;
+        RecyclerView recyclerView = this.getBinding().content.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorTransparent));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal_list));
@@ -108,7 +108,7 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
 
     private void setupSearch() {
         SearchViewBuilder builder = PopupWindowBuilder.searchView()
-                .attach(this, getBinding().searchBar.searchBarView).setHint(getString(R.string.jh_hint_enter_project_name));
+                .attach(this, getBinding().searchBar.searchView).setHint(getString(R.string.jh_hint_enter_project_name));
         builder.build().setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_rectangle_radius4_color_f6));
         addSubScribe(ViewUtils.subscribe(builder.textChanges(), charSequence -> onSearchChanged(charSequence)));
         this.searchView = builder.build();

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActivityNavigator;
 import unnamed.AppSession;
 import unnamed.EventBusUtils;
-import unnamed.MendianListAdapter;
+import unnamed.MendianExpandableAdapter;
 import unnamed.MendianManagementContract;
 import unnamed.MendianManagementMembers;
 import unnamed.MendianUpdateEvent;
@@ -32,7 +32,7 @@ import unnamed.ViewUtils;
  */
 public class MendianManagementActivity extends BaseActivity<ActivityMendianManagementBinding, MendianManagementMembers> implements MendianManagementContract.MendianView {
 
-    private MendianListAdapter mendianAdapter;
+    private MendianExpandableAdapter mendianAdapter;
 
     private ExpandableListView mendianList;
 
@@ -48,9 +48,9 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        TextView addText =  this.getBinding().titleBar.addText;
+        TextView addText =  this.getBinding().titleBar.menuView;
         ViewUtils.setVisible(addText, AppSession.hasPermission("XT_DEPART_ADD"));
-        initBackTitleMenu(getBinding().titleBar.backButton, getBinding().titleBar.titleText, getString(R.string.jh_mendian_management),
+        initBackTitleMenu(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, getString(R.string.jh_mendian_management),
                 addText, getString(R.string.jh_menu_add), v -> onAddMendianClicked(v));
         initStatusView(getBinding().multipleStatusView.statusView, v -> onRefreshClicked(v));
         setupList();
@@ -58,8 +58,8 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
     }
 
     private void setupList() {
-        this.mendianList = this.getBinding().exListview.listView;
-        this.mendianList.setAdapter(this.mendianAdapter = new MendianListAdapter(this));
+        this.mendianList = this.getBinding().exListview.expandableListView;
+        this.mendianList.setAdapter(this.mendianAdapter = new MendianExpandableAdapter(this));
 
         this.mendianList.setDivider(ContextCompat.getDrawable(this, R.drawable.divider_horizontal));
         this.mendianList.setChildDivider(ContextCompat.getDrawable(this, R.drawable.divider_horizontal));
@@ -68,13 +68,13 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
     }
 
     private boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
-        this.mendianAdapter.toggleGroup(groupPosition);
+        this.mendianAdapter.setSelectedGroup(groupPosition);
         openMendianDetail(this.mendianAdapter.getGroup(groupPosition).getId());
         return true;
     }
 
     private boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-        this.mendianAdapter.selectChild(groupPosition, childPosition);
+        this.mendianAdapter.setSelectedChild(groupPosition, childPosition);
         openMendianDetail(this.mendianAdapter.getChild(groupPosition, childPosition).getId());
         return true;
     }
@@ -100,7 +100,7 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
     public void mendianUpdateEvent(MendianUpdateEvent event) {
         if(event.isUpdated())
         this.presenter.loadMendianList();
-        EventBusUtils.post(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     private void openMendianDetail(String mendianId) {

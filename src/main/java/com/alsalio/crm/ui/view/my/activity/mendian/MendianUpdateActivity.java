@@ -59,7 +59,7 @@ public class MendianUpdateActivity extends BaseActivity<ActivityMendianUpdateBin
             mendianId = bundle.getString("id");
         }
         getBinding().setClickListener(this);
-        initBackTitle(getBinding().titleBar.goBack, getBinding().titleBar.titleText, titleName);
+        initBackTitle(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, titleName);
         initStatusView(getBinding().multipleStatusView.statusView, null);
         setupFiltratePopup();
         if("新增部门".equals(titleName)) {
@@ -78,7 +78,7 @@ public class MendianUpdateActivity extends BaseActivity<ActivityMendianUpdateBin
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal));
         recyclerView.setAdapter(this.filtrateAdapter = new BottomFiltrateAdapter(this));
-        filtrateAdapter.setOnItemSelected((item, position) -> onFiltrateSelected(item, position));
+        filtrateAdapter.setOnItemClickListener((item, position) -> onFiltrateSelected(item, position));
 
         parentPopup = DialogPlus.newDialog(this)
                 .setContentHolder(new DialogViewManager(recyclerviewBinding.getRoot()))
