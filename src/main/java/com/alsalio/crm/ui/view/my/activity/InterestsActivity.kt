@@ -56,15 +56,15 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
     override fun setViewPager(mList: MutableList<InterestsBean.Data.Rank>) {
 
         val mAdapter = FlipAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, this, mList)
-        dBing.vipLevel.isAnimationEnabled = false
-        dBing.vipLevel.isFadeEnabled = true
-        dBing.vipLevel.fadeFactor = 1f
-        dBing.vipLevel.adapter = mAdapter
+        dBing.vipLevelView.isAnimationEnabled = false
+        dBing.vipLevelView.isFadeEnabled = true
+        dBing.vipLevelView.fadeFactor = 1f
+        dBing.vipLevelView.adapter = mAdapter
         //设置默认的选中项
             mList.run {
                 forEachIndexed { index, rank ->
                     if (rank.is_current) {
-                        dBing.vipLevel.currentItem=index
+                        dBing.vipLevelView.currentItem=index
                     }
                 }
             }
@@ -73,7 +73,7 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
          background = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                  intArrayOf(Color.parseColor("#8188E6"),Color.parseColor("#5C6BFD"),Color.parseColor("#5C6BFD")))
         dBing.interestsBody.background=background
-        dBing.vipLevel.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        dBing.vipLevelView.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -89,7 +89,7 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
                         background= GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                                 intArrayOf(Color.parseColor("#8188E6"), Color.parseColor("#5C6BFD"), Color.parseColor("#5C6BFD")))
                         dBing.titleNameText.setTextColor(Color.WHITE)
-                        with(dBing.btnBack){
+                        with(dBing.backButton){
                             drawable.setTint(Color.WHITE)
                         }
                     }
@@ -98,7 +98,7 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
                         background= GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                                 intArrayOf(Color.parseColor("#F5E1BE"), Color.parseColor("#BD9F54"), Color.parseColor("#BD9F54")))
                         dBing.titleNameText.setTextColor(Color.BLACK)
-                        with(dBing.btnBack){
+                        with(dBing.backButton){
                             drawable.setTint(Color.BLACK)
                         }
                     }
@@ -106,7 +106,7 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
                         background= GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                                 intArrayOf(Color.parseColor("#EBD3C9"), Color.parseColor("#DBB5A5"), Color.parseColor("#DBB5A5")))
                         dBing.titleNameText.setTextColor(Color.BLACK)
-                        with(dBing.btnBack){
+                        with(dBing.backButton){
                             drawable.setTint(Color.BLACK)
                         }
                     }
@@ -114,7 +114,7 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
                         background= GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                                 intArrayOf(Color.parseColor("#555555"), Color.parseColor("#252526")))
                         dBing.titleNameText.setTextColor(Color.WHITE)
-                        with(dBing.btnBack){
+                        with(dBing.backButton){
                             drawable.setTint(Color.WHITE)
                         }
                     }

@@ -40,14 +40,14 @@ class RecordActivity : BaseActivity<ActivityInterestsRecordBinding, RecordMember
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        dBing.click = this
+        dBing.setOnClickListener(this)
         ScreenUtils.setTitleBarPadding(this, dBing.titleBar)
-        initStatusView(dBing.statusViewBinding.statusLayout, View.OnClickListener {
+        initStatusView(dBing.statusViewBinding.statusView, View.OnClickListener {
             mPresenter.requestRecord()
         })
 
-        smartRefreshLayout = dBing.includeRefreshLayout.refreshLayout
-        initRefreshLayout(dBing.includeRefreshLayout.refreshLayout,
+        smartRefreshLayout = dBing.refreshLayoutBinding.refreshLayout
+        initRefreshLayout(dBing.refreshLayoutBinding.refreshLayout,
                 object : OnRefreshListener {
                     override fun onRefresh(it: RefreshLayout) {
                         currentPageParam = "1"
@@ -68,7 +68,7 @@ class RecordActivity : BaseActivity<ActivityInterestsRecordBinding, RecordMember
     override fun setCurrentPageParam(): String = currentPageParam
 
     override fun getRecordBean(mData: RecordBean.Data) {
-        dBing.tvIntegral.text = mData.score
+        dBing.integralText.text = mData.score
         helpUrl = mData.help_link
         adapter!!.setData(mData.list)
         smartRefreshLayout.finishLoadMore(500)
@@ -83,7 +83,7 @@ class RecordActivity : BaseActivity<ActivityInterestsRecordBinding, RecordMember
     }
 
     private fun initRecyclerView() {
-        mRcv = dBing.includeRefreshLayout.includeRecyclerView.recyclerview
+        mRcv = dBing.refreshLayoutBinding.includeRecyclerView.recyclerView
         mRcv.layoutManager = LinearLayoutManager(this)
         mRcv.setHasFixedSize(false)
         mRcv.addItemDecoration(RecyclerViewDivider(this, 0, ViewUtils.getDimensionPixelSize(R.dimen.dp_1), R.color.colorGreyEEE))

@@ -11,7 +11,7 @@ class ComplaintsListAdapter(mContext: Context) : BaseRcvAdapterDB<ItemComplaints
 
     override fun convert(context: Context, holder: ItemComplaintsListBinding, item: MyComplaintBean.ListBean,
         position: Int) {
-        holder.itemName.text = "被投诉人:${item.name}"
+        holder.itemNameView.text = "被投诉人:${item.name}"
         holder.item = item
     }
 

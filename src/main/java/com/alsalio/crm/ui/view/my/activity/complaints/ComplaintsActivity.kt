@@ -52,11 +52,11 @@ class ComplaintsActivity :
     override fun initView(savedInstanceState: Bundle?) {
         dBing.setOnClick(this)
 
-        refreshLayout = dBing.includeRecyclerView.refreshLayout
-        recyclerview = dBing.includeRecyclerView.includeRecyclerView.recyclerview
+        refreshLayout = dBing.recyclerView.refreshLayout
+        recyclerview = dBing.recyclerView.includeRecyclerView.recyclerView
 
         ScreenUtils.setTitleBarPadding(this, dBing.titleBar)
-        initStatusView(dBing.statusView.multipleStatusRoot, View.OnClickListener {
+        initStatusView(dBing.statusView.statusView, View.OnClickListener {
             mPresenter.loadComplaints()
         })
 

@@ -35,12 +35,12 @@ class ComplaintsListActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        refreshLayout = dBing.includeRecyclerView.refreshLayout
-        recyclerview = dBing.includeRecyclerView.includeRecyclerView.recyclerview
+        refreshLayout = dBing.recyclerViewBinding.refreshLayout
+        recyclerview = dBing.recyclerViewBinding.includeRecyclerView.recyclerView
 
-        initBackTitle(dBing.titleBarBinding.btnBack, dBing.titleBarBinding.tvTitle,
+        initBackTitle(dBing.titleBarBinding.goBackButton, dBing.titleBarBinding.titleNameView,
             "我的投诉")
-        initStatusView(dBing.statusViewBinding.multipleStatusRoot, View.OnClickListener {
+        initStatusView(dBing.statusViewBinding.statusView, View.OnClickListener {
             mPresenter.loadComplaintList()
         })
 

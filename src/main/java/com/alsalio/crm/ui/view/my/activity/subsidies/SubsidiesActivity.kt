@@ -39,15 +39,15 @@ class SubsidiesActivity : BaseActivity<ActivitySubsidiesBinding, SubsidiesMember
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        dBing.searchBar.ibtnGoBack.setOnClickListener(this)
+        dBing.searchBar.goBackButton.setOnClickListener(this)
         initStatusView(dBing.statusView, null)
         dBing.searchBar.apply {
-            menu.text = getString(R.string.jh_subsidies_menu)
-            menu.setTextColor(ContextCompat.getColor(this@SubsidiesActivity, R.color.colorOrangeFB6))
-            menu.setOnClickListener(this@SubsidiesActivity)
+            menuText.text = getString(R.string.jh_subsidies_menu)
+            menuText.setTextColor(ContextCompat.getColor(this@SubsidiesActivity, R.color.colorOrangeFB6))
+            menuText.setOnClickListener(this@SubsidiesActivity)
         }
 
-        dBing.searchBar.searchLayout.searchView.run {
+        dBing.searchBar.searchView.searchView.run {
             setQueryHint(getString(R.string.jh_subsidies_search_hidden))
             this@SubsidiesActivity.subsidiesSearch = this
             setBackgroundColor(ContextCompat.getColor(this@SubsidiesActivity, R.color.colorGreyF8))
@@ -56,8 +56,8 @@ class SubsidiesActivity : BaseActivity<ActivitySubsidiesBinding, SubsidiesMember
             (findViewById(androidx.appcompat.R.id.search_src_text) as TextView).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         }
 
-        subsidiesTab = dBing.subsidiesTab
-        subsidiesVp = dBing.subsidiesVp
+        subsidiesTab = dBing.tabLayout
+        subsidiesVp = dBing.viewPager
 
         presenter.requestSubsidiesTabs()
 

@@ -32,7 +32,7 @@ class SubsidiesDetailsActivity : BaseActivity<ActivitySubsidiesDetailsBinding, S
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initToolbar(binding.moduleToolbar.container, getString(R.string.jh_subsidies_details), null)
+        initToolbar(binding.moduleToolbar.toolbar, getString(R.string.jh_subsidies_details), null)
         if (intent.hasExtra("id")) {
             subsidiesId = intent.getStringExtra("id").toString()
         }
