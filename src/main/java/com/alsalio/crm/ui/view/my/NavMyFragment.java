@@ -218,8 +218,8 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
 
     private void onHeaderItemClick(View view) {
         if (view.getId() == R.id.cl_root) {
-            showCallDialog(getString(R.string.jh_serivce_tel), headerBinding.getTplBean().getMobile(),
-                    headerBinding.getTplBean().getCallMobile());
+            showCallDialog(getString(R.string.jh_serivce_tel), headerBinding.getCompanyTpl().getMobile(),
+                    headerBinding.getCompanyTpl().getCallMobile());
         } else if (view.getId() == R.id.tv_complaints) {
             ActivityNavigator.startComplaints(getHostContext());
         }
@@ -233,8 +233,8 @@ public class NavMyFragment extends BaseFragment<FragmentNavMyBinding, MyPresente
         // 客服
         headerView = createHeaderView();
         listAdapter.addFooterView(headerView);
-        headerBinding.setTplBean(tplBean);
-        ImageLoader2.loadRoundImage(headerBinding.ivServicePic, tplBean.getPic(), 90);
+        headerBinding.setCompanyTpl(tplBean);
+        ImageLoader2.loadRoundImage(headerBinding.ivIcon, tplBean.getPic(), 90);
         if (userRankBean.getCompanyRank() == 0) {
             getBinding().rankLayout.setVisibility(View.INVISIBLE);
         } else {

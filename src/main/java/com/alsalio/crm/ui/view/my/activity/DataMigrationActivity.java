@@ -77,8 +77,8 @@ public class DataMigrationActivity extends BaseActivity<ActivityDataMigrationBin
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
-        initBackTitle(getBinding().titleBar.btnBack, getBinding().titleBar.tvTitle, getString(R.string.jh_data_migration));
-        initStatusView(getBinding().statusLayout.statusView, null);
+        initBackTitle(getBinding().includeTitleBar.goBackButton, getBinding().includeTitleBar.titleNameView, getString(R.string.jh_data_migration));
+        initStatusView(getBinding().includeMultipleStatusView.statusView, null);
         initTabLayout();
         initFilterPopup();
         // 初始化移交人和接收人显示

@@ -31,7 +31,7 @@ public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQr
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        initBackTitle(getBinding().includeTitleBar.backButton, getBinding().includeTitleBar.titleText, getString(R.string.jh_my_qrcode));
+        initBackTitle(getBinding().includeTitleBar.goBackButton, getBinding().includeTitleBar.titleNameView, getString(R.string.jh_my_qrcode));
 
         ImageLoader2.loadImage(this, getBinding().iconQrCode, AppSession.getAvatarUrl());
         ImageLoader2.loadRoundImage(getBinding().icon, AppSession.getAvatarUrl(), 90);

@@ -403,7 +403,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
             }
         }
         wvMonth.setOnItemSelectedListener(index -> Logger2.log("当前月份: " + index));
-        layout.setClickListener(v -> onTimeConfirm(yearAdapter, wvYear, monthAdapter, wvMonth, v));
+        layout.setClick(v -> onTimeConfirm(yearAdapter, wvYear, monthAdapter, wvMonth, v));
         timePopup = createPopup(layout.getRoot());
     }
 

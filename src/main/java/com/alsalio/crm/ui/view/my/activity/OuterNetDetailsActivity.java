@@ -44,7 +44,7 @@ implements OuterNetDetailsContract.IView, View.OnClickListener{
     @Override
     public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClickListener(this);
-        initToolbar(getBinding().includeTitleBar.titleBar, getBinding().includeTitleBar.titleText, getString(R.string.jh_title_outer_net_details));
+        initBackTitle(getBinding().includeTitleBar.goBackButton, getBinding().includeTitleBar.titleNameView, getString(R.string.jh_title_outer_net_details));
         initStatusView(getBinding().includeStatusView.statusView, this::onRetryClick);
         bindCheckChanges();
         Bundle extras = getIntent().getExtras();

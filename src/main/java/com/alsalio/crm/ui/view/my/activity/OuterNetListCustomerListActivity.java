@@ -68,13 +68,13 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         //设置标题栏
-        initBackTitle(getBinding().includeTitleBar.toolbar,
-                getBinding().includeTitleBar.tvTitle,
+        initBackTitle(getBinding().includeTitleBar.goBackButton,
+                getBinding().includeTitleBar.titleNameView,
                 getString(R.string.jh_outer_net_customer));
         //多状态
-        initStatusView(getBinding().includeContent.includeStatus.statusLayout, this::onIndicatorClick);
+        initStatusView(getBinding().includeContent.statusViewBinding.statusView, this::onIndicatorClick);
         //刷新组件
-        initRefreshLayout(getBinding().includeContent.includeRefresh.refreshLayout,
+        initRefreshLayout(getBinding().includeContent.refreshLayoutBinding.refreshLayout,
                 this::onRefreshData, this::onLoadMore, false);
         initTabs();
         initRecyclerView();
@@ -187,7 +187,7 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
 
     //初始化列表
     private void initRecyclerView() {
-        RecyclerView recyclerView = getBinding().includeContent.includeRefresh.includeRecycler.recyclerView;
+        RecyclerView recyclerView = getBinding().includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal));
         adapter = new OuterNetCustomerListAdapter(this);

@@ -37,7 +37,7 @@ public class PopupsUnBindWxActivity extends BaseActivity<PopupsUnbindWxBinding, 
     //初始化视图
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        initStatusView(getBinding().statusView.statusLayout, this::onCancelClick);
+        initStatusView(getBinding().statusView.statusView, this::onCancelClick);
         getBinding().setClickListener(this);
     }
 

@@ -48,7 +48,7 @@ public class QuitCompanyAuthCodeActivity
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClick(this);
-        initStatusView(getBinding().multipleStatusView.statusLayout, null);
+        initStatusView(getBinding().multipleStatusView.statusView, null);
         //设置发送到xxx
         String sendToMobile = getString(R.string.jh_tag_auth_code_send_to_mobile) + AppSession.getMobile();
         getBinding().setSendToMobileText(

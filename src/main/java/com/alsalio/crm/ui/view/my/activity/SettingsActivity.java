@@ -58,10 +58,10 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Warn
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         //初始化工具栏
-        initBackTitle(getBinding().titleBarBinding.toolbar,
-                getBinding().titleBarBinding.tvTitle, getString(R.string.jh_settings));
+        initBackTitle(getBinding().titleBarBinding.goBackButton,
+                getBinding().titleBarBinding.titleNameView, getString(R.string.jh_settings));
         //初始化状态视图
-        initStatusView(getBinding().statusViewBinding.statusLayout, null);
+        initStatusView(getBinding().statusViewBinding.statusView, null);
         initSettingsList();
     }
 

@@ -73,11 +73,11 @@ public class UpdateOnlineShopInfoActivity extends BaseActivity<ActivityIndividua
         }
 
         //标题栏,右侧为完成
-        initBackTitleMenu(getBinding().titleBar.toolbar, getBinding().titleBar.tvTitle, titleName,
-                getBinding().titleBar.tvMenu, "完成", this::onSubmitClick);
+        initBackTitleMenu(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, titleName,
+                getBinding().titleBar.menuView, "完成", this::onSubmitClick);
 
         //全部的加载状态
-        initStatusView(getBinding().statusView.statusLayout, this::onFooterClick);
+        initStatusView(getBinding().statusView.statusView, this::onFooterClick);
 
         subscribeTextChanges();
 

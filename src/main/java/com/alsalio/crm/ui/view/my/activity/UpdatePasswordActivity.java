@@ -26,9 +26,9 @@ public class UpdatePasswordActivity extends BaseActivity<ActivityUpdatePasswordB
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
 
-        initBackTitle(getBinding().titleBar.toolbar, getBinding().titleBar.tvTitle, getString(R.string.jh_update_password));
+        initBackTitle(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, getString(R.string.jh_update_password));
 
-        initStatusView(getBinding().statusView.statusLayout, null);
+        initStatusView(getBinding().statusView.statusView, null);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
      * 初始化Company
      */
     private void initCompanyList() {
-        RecyclerView recyclerView = getBinding().companyInfoRecyclerView.rvList;
+        RecyclerView recyclerView = getBinding().companyInfoRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         //添加默认的分割线（即背景）
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_list));
@@ -62,7 +62,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
      * 用户的信息
      */
     private void initUserList() {
-        RecyclerView recyclerView = getBinding().recyclerView.rvList;
+        RecyclerView recyclerView = getBinding().recyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         //添加默认的分割线（即背景）
         recyclerView.addItemDecoration(new RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_list));
@@ -131,8 +131,8 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClick(this);
-        initBackTitle(getBinding().titleBar.toolbar, getBinding().titleBar.tvTitle, getString(R.string.jh_user_center));
-        initStatusView(getBinding().multipleStatusView.statusLayout, this::onRefreshClick);
+        initBackTitle(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, getString(R.string.jh_user_center));
+        initStatusView(getBinding().multipleStatusView.statusView, this::onRefreshClick);
 
         initUserList();
         initCompanyList();

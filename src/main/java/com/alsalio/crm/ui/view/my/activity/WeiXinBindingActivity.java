@@ -45,7 +45,7 @@ public class WeiXinBindingActivity extends BaseActivity<ActivityWxBindingBinding
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        initBackTitle(getBinding().titleBar.goBack, getBinding().titleBar.titleText, getString(R.string.jh_wx_binding));
+        initBackTitle(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, getString(R.string.jh_wx_binding));
         getBinding().setClickListener(this);
 
         String wx_name = "";

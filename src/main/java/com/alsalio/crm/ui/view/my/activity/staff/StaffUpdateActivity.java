@@ -68,7 +68,7 @@ public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding
             initBackTitle(getBinding().titleBar.goBackButton, getBinding().titleBar.titleNameView, title);
             initStatusView(getBinding().multipleStatusView.statusView, null);
 
-            getBinding().setShowPwd(staffUpdateModel.isShowPwd());
+            getBinding().setSaveEnabled(staffUpdateModel.isShowPwd());
             if ("修改员工信息".equals(staffUpdateModel.getTitle())) {
                 showMendianName(null);
                 showStaffRole(null);
