@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alsalio.crm.ui.model.EmployeeStoreSelectEntity;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Result and paging state of the employee/store picker: the picked store or employee, and the store list of the next level. */
@@ -11,7 +12,7 @@ public class EmployeeStoreEvent {
     private String employeeName;
     private String title;
     private int level;
-    private List<EmployeeStoreSelectEntity> storeList;
+    private List<EmployeeStoreSelectEntity> storeList = new ArrayList<>();
     private int position;
 
     public String getStoreId() {

@@ -96,7 +96,7 @@ public class ItemLoupanGalleryBindingImpl extends ItemLoupanGalleryBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (listBean != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, listBean.getName());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, listBean.getTitle());
             }
         }
     }

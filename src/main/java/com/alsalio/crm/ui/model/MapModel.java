@@ -14,6 +14,14 @@ public class MapModel implements Parcelable {
     public MapModel() {
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public LatLng getLatLng() {
+        return latLng;
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }
