@@ -8,11 +8,14 @@ import com.alsalio.crm.ui.view.customer.CustomerAddRentActivity;
 import com.alsalio.crm.ui.view.customer.CustomerAddSaleActivity;
 import com.alsalio.crm.ui.view.customer.CustomerDetailsActivity;
 import com.alsalio.crm.ui.view.customer.CustomerListActivity;
+import com.alsalio.crm.ui.view.gank.BottomMendianAndSatffListActivity;
+import com.alsalio.crm.ui.view.gank.CityActivity;
 import com.alsalio.crm.ui.view.gank.HomeSearchActivity;
 import com.alsalio.crm.ui.view.gank.LoupanSearchActivity;
 import com.alsalio.crm.ui.view.gank.MapSearchAroundActivity;
 import com.alsalio.crm.ui.view.gank.SearchReportedActivity;
 import com.alsalio.crm.ui.view.gank.SiteActivity;
+import com.alsalio.crm.ui.view.gank.UpdateAppActivity;
 import com.alsalio.crm.ui.view.gank.answer.AllAnswerActivity;
 import com.alsalio.crm.ui.view.gank.answer.AnswerActivity;
 import com.alsalio.crm.ui.view.gank.answer.AnswerDetailActivity;
@@ -137,7 +140,11 @@ public interface ActivityComponent {
 
     void injectAnswerQuestionDetail(AnswerQuestionDetailActivity answerQuestionDetailActivity);
 
+    void injectBottomMendianAndSatffList(BottomMendianAndSatffListActivity bottomMendianAndSatffListActivity);
+
     void injectBusinessManagement(BusinessManagementActivity businessManagementActivity);
+
+    void inject(CityActivity cityActivity);
 
     void injectChooseSubsidies(ChooseSubsidiesActivity chooseSubsidiesActivity);
 
@@ -302,6 +309,8 @@ public interface ActivityComponent {
     void injectSubsidies(SubsidiesActivity subsidiesActivity);
 
     void injectSubsidiesDetails(SubsidiesDetailsActivity subsidiesDetailsActivity);
+
+    void injectUpdateApp(UpdateAppActivity updateAppActivity);
 
     void injectUpdateName(UpdateNameActivity updateNameActivity);
 

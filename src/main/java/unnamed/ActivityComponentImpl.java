@@ -9,11 +9,14 @@ import com.alsalio.crm.ui.view.customer.CustomerAddRentActivity;
 import com.alsalio.crm.ui.view.customer.CustomerAddSaleActivity;
 import com.alsalio.crm.ui.view.customer.CustomerDetailsActivity;
 import com.alsalio.crm.ui.view.customer.CustomerListActivity;
+import com.alsalio.crm.ui.view.gank.BottomMendianAndSatffListActivity;
+import com.alsalio.crm.ui.view.gank.CityActivity;
 import com.alsalio.crm.ui.view.gank.HomeSearchActivity;
 import com.alsalio.crm.ui.view.gank.LoupanSearchActivity;
 import com.alsalio.crm.ui.view.gank.MapSearchAroundActivity;
 import com.alsalio.crm.ui.view.gank.SearchReportedActivity;
 import com.alsalio.crm.ui.view.gank.SiteActivity;
+import com.alsalio.crm.ui.view.gank.UpdateAppActivity;
 import com.alsalio.crm.ui.view.gank.answer.AllAnswerActivity;
 import com.alsalio.crm.ui.view.gank.answer.AnswerActivity;
 import com.alsalio.crm.ui.view.gank.answer.AnswerDetailActivity;
@@ -1817,6 +1820,21 @@ public final class ActivityComponentImpl implements ActivityComponent {
   @Override
   public void injectCommissionDetails(CommissionDetailsActivity commissionDetailsActivity) {
     injectCommissionDetailsMembers(commissionDetailsActivity);
+  }
+
+  @Override
+  public void inject(CityActivity cityActivity) {
+    PresenterInjector.injectPresenter(cityActivity, new CityPresenter(Preconditions.checkNotNull(appComponent.dataManager(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  @Override
+  public void injectUpdateApp(UpdateAppActivity updateAppActivity) {
+    PresenterInjector.injectPresenter(updateAppActivity, new UpdateAppPresenter(Preconditions.checkNotNull(appComponent.dataManager(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  @Override
+  public void injectBottomMendianAndSatffList(BottomMendianAndSatffListActivity bottomMendianAndSatffListActivity) {
+    PresenterInjector.injectPresenter(bottomMendianAndSatffListActivity, new BottomMendianAndStaffPresenter(Preconditions.checkNotNull(appComponent.dataManager(), "Cannot return null from a non-@Nullable component method")));
   }
 
   public static final class Builder {
