@@ -175,10 +175,10 @@ public abstract class ActivityPublishRentingHouseBinding extends ViewDataBinding
         this.rtvPublish = rtvPublish;
     }
 
-    public abstract void setLandlordPhone(@Nullable String Text1);
+    public abstract void setYzdh(@Nullable String Text1);
 
     @Nullable
-    public String getLandlordPhone() {
+    public String getYzdh() {
         return mText1;
     }
 
@@ -189,45 +189,45 @@ public abstract class ActivityPublishRentingHouseBinding extends ViewDataBinding
         return mClickListener;
     }
 
-    public abstract void setDecoration(@Nullable String Text2);
+    public abstract void setZhuangxiu(@Nullable String Text2);
 
     @Nullable
-    public String getDecoration() {
+    public String getZhuangxiu() {
         return mText2;
     }
 
-    public abstract void setOrientation(@Nullable String Text3);
+    public abstract void setChaoxiang(@Nullable String Text3);
 
     @Nullable
-    public String getOrientation() {
+    public String getChaoxiang() {
         return mText3;
     }
 
-    public abstract void setFeeTitle(@Nullable String Text4);
+    public abstract void setTitle(@Nullable String Text4);
 
     @Nullable
-    public String getFeeTitle() {
+    public String getTitle() {
         return mText4;
     }
 
-    public abstract void setFloor(@Nullable String Text5);
+    public abstract void setLouceng(@Nullable String Text5);
 
     @Nullable
-    public String getFloor() {
+    public String getLouceng() {
         return mText5;
     }
 
-    public abstract void setOtherName(@Nullable String Text6);
+    public abstract void setQtxm(@Nullable String Text6);
 
     @Nullable
-    public String getOtherName() {
+    public String getQtxm() {
         return mText6;
     }
 
-    public abstract void setRentalMethod(@Nullable String Text7);
+    public abstract void setCzfs(@Nullable String Text7);
 
     @Nullable
-    public String getRentalMethod() {
+    public String getCzfs() {
         return mText7;
     }
 
@@ -238,66 +238,66 @@ public abstract class ActivityPublishRentingHouseBinding extends ViewDataBinding
         return mText8;
     }
 
-    public abstract void setLayout(@Nullable String Text9);
+    public abstract void setHuxing(@Nullable String Text9);
 
     @Nullable
-    public String getLayout() {
+    public String getHuxing() {
         return mText9;
     }
 
-    public abstract void setPaymentMethod(@Nullable String Text10);
+    public abstract void setFkfs(@Nullable String Text10);
 
     @Nullable
-    public String getPaymentMethod() {
+    public String getFkfs() {
         return mText10;
     }
 
-    public abstract void setLandlordName(@Nullable String Text11);
+    public abstract void setYzxm(@Nullable String Text11);
 
     @Nullable
-    public String getLandlordName() {
+    public String getYzxm() {
         return mText11;
     }
 
-    public abstract void setFeeCommunity(@Nullable String Text12);
+    public abstract void setHouseInfo(@Nullable String Text12);
 
     @Nullable
-    public String getFeeCommunity() {
+    public String getHouseInfo() {
         return mText12;
     }
 
-    public abstract void setRent(@Nullable String Text13);
+    public abstract void setZujin(@Nullable String Text13);
 
     @Nullable
-    public String getRent() {
+    public String getZujin() {
         return mText13;
     }
 
-    public abstract void setHouseType(@Nullable String Text14);
+    public abstract void setFwlx(@Nullable String Text14);
 
     @Nullable
-    public String getHouseType() {
+    public String getFwlx() {
         return mText14;
     }
 
-    public abstract void setCommunity(@Nullable String Text15);
+    public abstract void setCommunityName(@Nullable String Text15);
 
     @Nullable
-    public String getCommunity() {
+    public String getCommunityName() {
         return mText15;
     }
 
-    public abstract void setRoomNumber(@Nullable String Text16);
+    public abstract void setHuShiHao(@Nullable String Text16);
 
     @Nullable
-    public String getRoomNumber() {
+    public String getHuShiHao() {
         return mText16;
     }
 
-    public abstract void setBasePrice(@Nullable String Text17);
+    public abstract void setPrice(@Nullable String Text17);
 
     @Nullable
-    public String getBasePrice() {
+    public String getPrice() {
         return mText17;
     }
 
@@ -315,10 +315,10 @@ public abstract class ActivityPublishRentingHouseBinding extends ViewDataBinding
         return mText19;
     }
 
-    public abstract void setOtherPhone(@Nullable String Text20);
+    public abstract void setQtdh(@Nullable String Text20);
 
     @Nullable
-    public String getOtherPhone() {
+    public String getQtdh() {
         return mText20;
     }
 

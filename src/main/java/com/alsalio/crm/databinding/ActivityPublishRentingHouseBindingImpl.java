@@ -87,7 +87,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         @Override
         public void onChange() {
             String basePrice = TextViewBindingAdapter.getTextString(editDj);
-            setBasePrice(basePrice);
+            setPrice(basePrice);
         }
     };
     private InverseBindingListener areaWatcher = new InverseBindingListener() {
@@ -101,112 +101,112 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         @Override
         public void onChange() {
             String floor = TextViewBindingAdapter.getTextString(tvFloor);
-            setFloor(floor);
+            setLouceng(floor);
         }
     };
     private InverseBindingListener houseTypeWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String houseType = TextViewBindingAdapter.getTextString(tvHouseType);
-            setHouseType(houseType);
+            setFwlx(houseType);
         }
     };
     private InverseBindingListener decorationWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String decoration = TextViewBindingAdapter.getTextString(tvRecoration);
-            setDecoration(decoration);
+            setZhuangxiu(decoration);
         }
     };
     private InverseBindingListener orientationWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String orientation = TextViewBindingAdapter.getTextString(tvOrientation);
-            setOrientation(orientation);
+            setChaoxiang(orientation);
         }
     };
     private InverseBindingListener rentWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String rent = TextViewBindingAdapter.getTextString(tvRent);
-            setRent(rent);
+            setZujin(rent);
         }
     };
     private InverseBindingListener rentalMethodWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String rentalMethod = TextViewBindingAdapter.getTextString(tvRentingMode);
-            setRentalMethod(rentalMethod);
+            setCzfs(rentalMethod);
         }
     };
     private InverseBindingListener paymentMethodWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String paymentMethod = TextViewBindingAdapter.getTextString(tvPayWay);
-            setPaymentMethod(paymentMethod);
+            setFkfs(paymentMethod);
         }
     };
     private InverseBindingListener feeTitleWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String feeTitle = TextViewBindingAdapter.getTextString(tvCostEfficiency);
-            setFeeTitle(feeTitle);
+            setTitle(feeTitle);
         }
     };
     private InverseBindingListener feeCommunityWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String feeCommunity = TextViewBindingAdapter.getTextString(tvHostsCostEfficiency);
-            setFeeCommunity(feeCommunity);
+            setHouseInfo(feeCommunity);
         }
     };
     private InverseBindingListener landlordNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String landlordName = TextViewBindingAdapter.getTextString(tvTenantName);
-            setLandlordName(landlordName);
+            setYzxm(landlordName);
         }
     };
     private InverseBindingListener landlordPhoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String landlordPhone = TextViewBindingAdapter.getTextString(tvTenantPhone);
-            setLandlordPhone(landlordPhone);
+            setYzdh(landlordPhone);
         }
     };
     private InverseBindingListener otherNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String otherName = TextViewBindingAdapter.getTextString(tvOtherName);
-            setOtherName(otherName);
+            setQtxm(otherName);
         }
     };
     private InverseBindingListener otherPhoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String otherPhone = TextViewBindingAdapter.getTextString(tvOtherPhone);
-            setOtherPhone(otherPhone);
+            setQtdh(otherPhone);
         }
     };
     private InverseBindingListener communityWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String community = TextViewBindingAdapter.getTextString(tvPropertyName);
-            setCommunity(community);
+            setCommunityName(community);
         }
     };
     private InverseBindingListener roomNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String roomNumber = TextViewBindingAdapter.getTextString(tvBuildingNumber);
-            setRoomNumber(roomNumber);
+            setHuShiHao(roomNumber);
         }
     };
     private InverseBindingListener layoutWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String layout = TextViewBindingAdapter.getTextString(tvUnitNumber);
-            setLayout(layout);
+            setHuxing(layout);
         }
     };
     // one bit per changed variable; 0x400000 requests a full rebind
@@ -334,55 +334,55 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (283 == variableId) {
-            setLandlordPhone((String) variable);
+            setYzdh((String) variable);
         }
         else if (286 == variableId) {
-            setDecoration((String) variable);
+            setZhuangxiu((String) variable);
         }
         else if (47 == variableId) {
-            setOrientation((String) variable);
+            setChaoxiang((String) variable);
         }
         else if (97 == variableId) {
-            setFeeTitle((String) variable);
+            setTitle((String) variable);
         }
         else if (124 == variableId) {
-            setFloor((String) variable);
+            setLouceng((String) variable);
         }
         else if (161 == variableId) {
-            setOtherName((String) variable);
+            setQtxm((String) variable);
         }
         else if (62 == variableId) {
-            setRentalMethod((String) variable);
+            setCzfs((String) variable);
         }
         else if (84 == variableId) {
             setBuildYear((String) variable);
         }
         else if (103 == variableId) {
-            setLayout((String) variable);
+            setHuxing((String) variable);
         }
         else if (92 == variableId) {
-            setPaymentMethod((String) variable);
+            setFkfs((String) variable);
         }
         else if (284 == variableId) {
-            setLandlordName((String) variable);
+            setYzxm((String) variable);
         }
         else if (98 == variableId) {
-            setFeeCommunity((String) variable);
+            setHouseInfo((String) variable);
         }
         else if (89 == variableId) {
-            setRent((String) variable);
+            setZujin((String) variable);
         }
         else if (95 == variableId) {
-            setHouseType((String) variable);
+            setFwlx((String) variable);
         }
         else if (280 == variableId) {
-            setCommunity((String) variable);
+            setCommunityName((String) variable);
         }
         else if (102 == variableId) {
-            setRoomNumber((String) variable);
+            setHuShiHao((String) variable);
         }
         else if (80 == variableId) {
-            setBasePrice((String) variable);
+            setPrice((String) variable);
         }
         else if (60 == variableId) {
             setPropertyTerm((String) variable);
@@ -391,7 +391,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
             setArea((String) variable);
         }
         else if (160 == variableId) {
-            setOtherPhone((String) variable);
+            setQtdh((String) variable);
         }
         else if (50 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -403,7 +403,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     }
 
     @Override
-    public void setLandlordPhone(@Nullable String Yzdh) {
+    public void setYzdh(@Nullable String Yzdh) {
         this.mText1 = Yzdh;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -412,7 +412,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setDecoration(@Nullable String Zhuangxiu) {
+    public void setZhuangxiu(@Nullable String Zhuangxiu) {
         this.mText2 = Zhuangxiu;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -421,7 +421,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setOrientation(@Nullable String Chaoxiang) {
+    public void setChaoxiang(@Nullable String Chaoxiang) {
         this.mText3 = Chaoxiang;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -430,7 +430,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setFeeTitle(@Nullable String Fybt) {
+    public void setTitle(@Nullable String Fybt) {
         this.mText4 = Fybt;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -439,7 +439,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setFloor(@Nullable String Louceng) {
+    public void setLouceng(@Nullable String Louceng) {
         this.mText5 = Louceng;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -448,7 +448,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setOtherName(@Nullable String Qtxm) {
+    public void setQtxm(@Nullable String Qtxm) {
         this.mText6 = Qtxm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -457,7 +457,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setRentalMethod(@Nullable String Czfs) {
+    public void setCzfs(@Nullable String Czfs) {
         this.mText7 = Czfs;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -470,7 +470,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         this.mText8 = EditNianDai;
     }
     @Override
-    public void setLayout(@Nullable String Hx) {
+    public void setHuxing(@Nullable String Hx) {
         this.mText9 = Hx;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -479,7 +479,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setPaymentMethod(@Nullable String Fkfs) {
+    public void setFkfs(@Nullable String Fkfs) {
         this.mText10 = Fkfs;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -488,7 +488,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setLandlordName(@Nullable String Yzxm) {
+    public void setYzxm(@Nullable String Yzxm) {
         this.mText11 = Yzxm;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -497,7 +497,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setFeeCommunity(@Nullable String Fyxq) {
+    public void setHouseInfo(@Nullable String Fyxq) {
         this.mText12 = Fyxq;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -506,7 +506,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setRent(@Nullable String EditZujin) {
+    public void setZujin(@Nullable String EditZujin) {
         this.mText13 = EditZujin;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -515,7 +515,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setHouseType(@Nullable String Fwlx) {
+    public void setFwlx(@Nullable String Fwlx) {
         this.mText14 = Fwlx;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -524,7 +524,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setCommunity(@Nullable String Xiaoqu) {
+    public void setCommunityName(@Nullable String Xiaoqu) {
         this.mText15 = Xiaoqu;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
@@ -533,7 +533,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setRoomNumber(@Nullable String Hsh) {
+    public void setHuShiHao(@Nullable String Hsh) {
         this.mText16 = Hsh;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
@@ -542,7 +542,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setBasePrice(@Nullable String EditDiJia) {
+    public void setPrice(@Nullable String EditDiJia) {
         this.mText17 = EditDiJia;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
@@ -564,7 +564,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         super.requestRebind();
     }
     @Override
-    public void setOtherPhone(@Nullable String Qtdh) {
+    public void setQtdh(@Nullable String Qtdh) {
         this.mText20 = Qtdh;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;

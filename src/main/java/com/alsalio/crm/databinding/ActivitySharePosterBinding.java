@@ -24,9 +24,9 @@ public abstract class ActivitySharePosterBinding extends ViewDataBinding {
 	@NonNull
   	public final ModuleRecyclerviewBinding includeRv;
 	@NonNull
-  	public final SlidingTabLayout slidingTabLayout;
+  	public final SlidingTabLayout stbl;
 	@NonNull
-  	public final ViewPager viewPager;
+  	public final ViewPager vp;
   @Bindable
     public View.OnClickListener mClickListener;
   	public ActivitySharePosterBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -40,8 +40,8 @@ public abstract class ActivitySharePosterBinding extends ViewDataBinding {
 		this.clRoot = clRoot;
 		this.includeMultipleStatusView = includeMultipleStatusView;
 		this.includeRv = includeRv;
-		this.slidingTabLayout = stbl;
-		this.viewPager = vp;
+		this.stbl = stbl;
+		this.vp = vp;
 	}
 
   public abstract void setClickListener(@Nullable android.view.View.OnClickListener ClickListener);

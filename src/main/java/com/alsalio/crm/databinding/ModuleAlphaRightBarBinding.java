@@ -13,20 +13,28 @@ import com.alsalio.crm.R;
 
 public abstract class ModuleAlphaRightBarBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView ivBack;
+    public final android.widget.ImageView menu;
     @NonNull
-    public final android.widget.ImageView ivMenu;
+    public final androidx.appcompat.widget.Toolbar toolbar;
     @NonNull
-    public final android.widget.TextView tvTitle;
+    public final android.widget.LinearLayout toolbarLayout;
+    @NonNull
+    public final android.view.View toolbarLine;
+    @NonNull
+    public final android.widget.TextView tvToolbarName;
 
     protected ModuleAlphaRightBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.ImageView ivBack,
-        android.widget.ImageView ivMenu,
-        android.widget.TextView tvTitle) {
+        android.widget.ImageView menu,
+        androidx.appcompat.widget.Toolbar toolbar,
+        android.widget.LinearLayout toolbarLayout,
+        android.view.View toolbarLine,
+        android.widget.TextView tvToolbarName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivBack = ivBack;
-        this.ivMenu = ivMenu;
-        this.tvTitle = tvTitle;
+        this.menu = menu;
+        this.toolbar = toolbar;
+        this.toolbarLayout = toolbarLayout;
+        this.toolbarLine = toolbarLine;
+        this.tvToolbarName = tvToolbarName;
     }
 
     @NonNull

@@ -43,7 +43,7 @@ public class CircleFriendsFragment extends BaseFragment<ModuleMultipleStatusView
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        bindStatusView(getBinding().statusViewBinding.multipleStatusView, this::onRetryClick);
+        bindStatusView(getBinding().statusViewBinding.statusView, this::onRetryClick);
         bindRefreshLayout(getBinding().refreshLayoutBinding.refreshLayout, this::onRefresh, this::onLoadMore, false);
         initRecyclerView();
         loadDataWithLoading();
@@ -55,7 +55,7 @@ public class CircleFriendsFragment extends BaseFragment<ModuleMultipleStatusView
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = getBinding().refreshLayoutBinding.recyclerViewBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivityContext()));
         recyclerView.addItemDecoration(new RecyclerViewDivider(getActivityContext(), 0, R.drawable.divider_horizontal));
         adapter = new CircleFriendsAdapter(getActivityContext());

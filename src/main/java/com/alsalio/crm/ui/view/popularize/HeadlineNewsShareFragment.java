@@ -39,7 +39,7 @@ public class HeadlineNewsShareFragment extends BaseFragment<ModuleMultipleStatus
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        bindStatusView(getBinding().statusViewBinding.multipleStatusView, this::onRetryClick);
+        bindStatusView(getBinding().statusViewBinding.statusView, this::onRetryClick);
         bindRefreshLayout(getBinding().refreshLayoutBinding.refreshLayout, this::onRefresh, this::onLoadMore, false);
         initRecyclerView();
         loadDataWithLoading();
@@ -51,7 +51,7 @@ public class HeadlineNewsShareFragment extends BaseFragment<ModuleMultipleStatus
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = getBinding().refreshLayoutBinding.recyclerViewBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().refreshLayoutBinding.includeRecyclerView.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivityContext()));
         recyclerView.addItemDecoration(new RecyclerViewDivider(getActivityContext(), 0, R.drawable.divider_horizontal_list));
         adapter = new HeadLineNewsShareAdapter(getActivityContext());

@@ -14,7 +14,7 @@ class PublishHouseCameraAdapter internal constructor(context: Context) :
     private var removeCallback: ItemClickCallback<PublishFyzpModel>? = null
 
     override fun convert(context: Context, holder: ItemPublishHouseCameraBinding, item: PublishFyzpModel?, position: Int) {
-        ImageLoader2.loadImage(context, holder.imageView, item?.getDisplayImages())
+        ImageLoader2.loadImage(context, holder.imageView, item?.displayImages)
         holder.cameraView.setOnClickListener { removeCallback?.onItemClick(item, position) }
     }
 

@@ -16,7 +16,7 @@ class PublishSearchCommunityAdapter(context: Context?) :
         return R.layout.item_publish_search
     }
 
-    override fun bindItem(c: Context?, holder: ItemPublishSearchBinding?, item: PublishSearchCommunityListBean.Data?, position: Int) {
+    override fun convert(c: Context?, holder: ItemPublishSearchBinding?, item: PublishSearchCommunityListBean.Data?, position: Int) {
         holder?.run {
             this.bean = item
         }

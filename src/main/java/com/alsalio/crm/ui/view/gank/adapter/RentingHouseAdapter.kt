@@ -21,7 +21,7 @@ class RentingHouseAdapter(context: Context?) :
         return R.layout.item_secon_hand_house
     }
 
-    override fun bindItem(
+    override fun convert(
         c: Context?,
         holder: ItemSeconHandHouseBinding?,
         item: Bean?,
@@ -30,17 +30,17 @@ class RentingHouseAdapter(context: Context?) :
         holder?.run {
             if (item != null) {
                 ImageLoader2.loadRoundImage(
-                    iconView,
+                    ivIcon,
                     item.thumb,
                     20
                 )
-                title = item.biaoti
-                statusText = item.status_text.text
+                strBiaoti = item.biaoti
+                strStatusText = item.status_text.text
                 tvStatus.delegate.setBackgroundColor(ViewUtils.parseColor(item.status_text.color))
-                community = item.title
-                price = item.jiage
-                floorPlan = item.huxing
-                area = item.mianji
+                strXiaoqu = item.title
+                strJiage = item.jiage
+                strHuxing = item.huxing
+                strMianji = item.mianji
                 val operation: ArrayList<String> = ArrayList<String>()
                 item.operating.forEach {
                     operation.add(it.name)
@@ -50,23 +50,23 @@ class RentingHouseAdapter(context: Context?) :
 
                 operationUrl = item.icon.more
                 ImageLoader2.loadRoundImage(
-                    operationButton,
+                    ivOperation,
                     item.icon.more,
                     90
                 )
 
                 shareUrl = item.icon.share
                 ImageLoader2.loadRoundImage(
-                    shareButton,
+                    ivShare,
                     item.icon.share,
                     90
                 )
 
-                operationButton.setOnClickListener {
+                ivOperation.setOnClickListener {
                     operationCallback?.onOperationClick(it, item, position)
                 }
 
-                shareButton.setOnClickListener {
+                ivShare.setOnClickListener {
                     operationCallback?.onShareClick(item, position)
                 }
             }

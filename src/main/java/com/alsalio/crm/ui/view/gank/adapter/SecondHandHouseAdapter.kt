@@ -13,21 +13,21 @@ class SecondHandHouseAdapter (context: Context?) : BaseRcvAdapterDB<ItemSeconHan
 
     private lateinit var iOperationBtnCallback: RentingOperationCallback<SecondHandHouseListBean.Bean>
 
-    override fun bindViewHolder(
+    override fun convert(
         context: Context?,
         holder: ItemSeconHandHouseBinding?,
         item: SecondHandHouseListBean.Bean?,
         position: Int
     ) {
         if (holder == null || item == null) return
-        ImageLoader2.loadRoundImage(holder.iconView, item.thumb, 20)
-        holder.setTitle(item.biaoti)
-        holder.setStatusText(item.status_text.text)
+        ImageLoader2.loadRoundImage(holder.ivIcon, item.thumb, 20)
+        holder.setStrBiaoti(item.biaoti)
+        holder.setStrStatusText(item.status_text.text)
         holder.tvStatus.delegate.setBackgroundColor(ViewUtils.parseColor(item.status_text.color))
-        holder.setCommunity(item.title)
-        holder.setPrice(item.jiage)
-        holder.setFloorPlan(item.huxing)
-        holder.setArea(item.mianji)
+        holder.setStrXiaoqu(item.title)
+        holder.setStrJiage(item.jiage)
+        holder.setStrHuxing(item.huxing)
+        holder.setStrMianji(item.mianji)
 
         val callback = mutableListOf<String>()
         item.operating.forEach {
@@ -36,15 +36,15 @@ class SecondHandHouseAdapter (context: Context?) : BaseRcvAdapterDB<ItemSeconHan
         holder.setShowShareBtn(item.status == "1")
 
         holder.setOperationUrl(item.icon.more)
-        ImageLoader2.loadRoundImage(holder.operationButton, item.icon.more, 90)
+        ImageLoader2.loadRoundImage(holder.ivOperation, item.icon.more, 90)
 
         holder.setShareUrl(item.icon.share)
-        ImageLoader2.loadRoundImage(holder.shareButton, item.icon.share, 90)
+        ImageLoader2.loadRoundImage(holder.ivShare, item.icon.share, 90)
 
-        holder.operationButton.setOnClickListener {
+        holder.ivOperation.setOnClickListener {
             iOperationBtnCallback.onOperationClick(it, item, position)
         }
-        holder.shareButton.setOnClickListener {
+        holder.ivShare.setOnClickListener {
             iOperationBtnCallback.onShareClick(item, position)
         }
     }

@@ -35,13 +35,13 @@ class SecondHandHouseBatchAdapter(context: Context?) : BaseRcvAdapterDB<ItemSeco
         }
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_secon_hand_house
     }
 
-    override fun bindItem(context: Context?, holder: ItemSeconHandHouseBinding?, item: SecondHandHouseBatchListBean.Bean?, position: Int) {
+    override fun convert(context: Context?, holder: ItemSeconHandHouseBinding?, item: SecondHandHouseBatchListBean.Bean?, position: Int) {
         if (holder == null || item == null) return
-        holder.isShowBatchBtn = true
+        holder.showBatchBtn = true
 
         // 调整未选中的 CheckBox 的图标大小
         val cbLp = holder.ivBatch.layoutParams
@@ -59,7 +59,7 @@ class SecondHandHouseBatchAdapter(context: Context?) : BaseRcvAdapterDB<ItemSeco
         /**
          * 点击Item操作的处理
          */
-        holder.rootLayout.setOnClickListener {
+        holder.clRoot.setOnClickListener {
             if (reachesLimit()) {
                 if (isSelected()) {
                     // 点击取消选择操作
@@ -79,21 +79,21 @@ class SecondHandHouseBatchAdapter(context: Context?) : BaseRcvAdapterDB<ItemSeco
         refreshCheckBoxes()
 
 
-        ImageLoader2.loadRoundImage(holder.iconView, item.thumb, 20)
+        ImageLoader2.loadRoundImage(holder.ivIcon, item.thumb, 20)
         //设置标题名称
-        holder.setTitle(item.biaoti)
+        holder.setStrBiaoti(item.biaoti)
         //设置status文本
-        holder.setStatusText(item.status_text.text)
+        holder.setStrStatusText(item.status_text.text)
         //设置status文本颜色
         holder.tvStatus.delegate.backgroundColor = ViewUtils.parseColor(item.status_text.color)
         //设置小区
-        holder.setCommunity(item.title)
+        holder.setStrXiaoqu(item.title)
         //设置价格
-        holder.setPrice(item.jiage)
+        holder.setStrJiage(item.jiage)
         //设置户型
-        holder.setFloorPlan(item.huxing)
+        holder.setStrHuxing(item.huxing)
         //设置面积
-        holder.setArea(item.mianji)
+        holder.setStrMianji(item.mianji)
     }
 
     /**

@@ -20,7 +20,7 @@ public class ShareLoupanAdapter extends BaseRcvAdapterDB<ItemShareBinding, Share
     }
 
     @Override
-    public void bindItem(Context context, ItemShareBinding binding, ShareLoupanModel model, int position) {
+    public void convert(Context context, ItemShareBinding binding, ShareLoupanModel model, int position) {
         binding.icon.setImageDrawable(ContextCompat.getDrawable(context, model.getImage()));
         binding.setShareItem(model);
     }

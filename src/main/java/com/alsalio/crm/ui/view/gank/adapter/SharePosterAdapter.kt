@@ -11,12 +11,12 @@ import com.alsalio.crm.ui.model.ShareLoupanModel
  */
 class SharePosterAdapter(context: Context) : BaseRcvAdapterDB<ItemSharePosterBinding, ShareLoupanModel>(context) {
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_share_poster
     }
 
-    override fun bindItem(context: Context?, holder: ItemSharePosterBinding?, item: ShareLoupanModel, position: Int) {
+    override fun convert(context: Context?, holder: ItemSharePosterBinding?, item: ShareLoupanModel, position: Int) {
         holder?.icon?.setImageResource(item.image)
-        holder?.tvTitle?.text = item.name
+        holder?.titleText?.text = item.name
     }
 }

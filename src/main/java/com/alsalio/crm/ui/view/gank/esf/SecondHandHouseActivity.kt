@@ -65,8 +65,8 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
 
     private lateinit var mAdapter: SecondHandHouseAdapter
 
-    private var mFilterStatusId = "0"
-    private var mFilterXiaoQuId = "0"
+    private var mFilterStatusId: String? = "0"
+    private var mFilterXiaoQuId: String? = "0"
 
     private val operatingList: MutableList<PublishOperatingModel> = arrayListOf()
 
@@ -90,15 +90,15 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
                     toggleFilterPopup(false)
                     updateTabText(null, false)
                     val w = ScreenUtils.getScreenWidth(this) - ViewUtils.getDimension(R.dimen.dp_108)
-                    mMenuPopups.showAsDropDown(dBing.includeTitleBar.appbar, w.toInt(), 0, Gravity.BOTTOM)
+                    mMenuPopups.showAsDropDown(dBing.includeTitleBar.rootLayout, w.toInt(), 0, Gravity.BOTTOM)
                 }
             }
             true
         })
 
-        initStatusView(dBing.includeContent.includeStatus.statusView, View.OnClickListener { mPresenter.refreshHouseList() })
+        initStatusView(dBing.includeContent.statusViewBinding.statusView, View.OnClickListener { mPresenter.refreshHouseList() })
 
-        initRefreshLayout(dBing.includeContent.includeRefresh.refreshLayout, object : OnRefreshListener {
+        initRefreshLayout(dBing.includeContent.refreshLayoutBinding.refreshLayout, object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 mPresenter.refreshHouseList()
             }
@@ -135,7 +135,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
         val filterBinding = DataBindingUtil.inflate<ModuleRecyclerviewBinding>(
                 LayoutInflater.from(this), R.layout.module_recyclerview, null, false
         )
-        mFilterRv = filterBinding.recyclerview
+        mFilterRv = filterBinding.recyclerView
         with(mFilterRv) {
             layoutManager = LinearLayoutManager(this@SecondHandHouseActivity)
             addItemDecoration(RecyclerViewDivider(
@@ -151,7 +151,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
         params.height = ViewUtils.getDimensionPixelSize(R.dimen.dp_35) * 5
         mFilterRv.layoutParams = params
 
-        mFilterAdapter.setOnItemClickCallback(object : ItemClickCallback<FilterModule> {
+        mFilterAdapter.setOnItemClickListener(object : ItemClickCallback<FilterModule> {
             override fun onItemClick(module: FilterModule, pos: Int) {
                 val key = module.key
                 mFilterClickPos = pos
@@ -238,7 +238,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
     }
 
     private fun initRv() {
-        val recycler = dBing.includeContent.includeRefresh.includeRecyclerView.recyclerview
+        val recycler = dBing.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView
         with(recycler) {
             layoutManager = LinearLayoutManager(this@SecondHandHouseActivity)
             addItemDecoration(RecyclerViewDivider(this@SecondHandHouseActivity, 0,
@@ -246,7 +246,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
         }
         mAdapter = SecondHandHouseAdapter(this)
         recycler.adapter = mAdapter
-        mAdapter.setOnItemClickCallback(object :
+        mAdapter.setOnItemClickListener(object :
                 ItemClickCallback<SecondHandHouseListBean.Bean> {
             override fun onItemClick(
                     item: SecondHandHouseListBean.Bean, position: Int
@@ -319,10 +319,10 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
 
     private fun switchFilterData(pos: Int) {
         if (pos == 0) {
-            mFilterAdapter.setList(mPresenter.statusFilterList())
+            mFilterAdapter.setData(mPresenter.statusFilterList())
             mFilterAdapter.setSelectedKey(mFilterStatusId)
         } else {
-            mFilterAdapter.setList(mPresenter.xiaoQuFilterList())
+            mFilterAdapter.setData(mPresenter.xiaoQuFilterList())
             mFilterAdapter.setSelectedKey(mFilterXiaoQuId)
         }
 
@@ -399,7 +399,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
     }
 
     override fun setListInfo(info: List<SecondHandHouseListBean.Bean>?) {
-        mAdapter.setList(info)
+        mAdapter.setData(info)
     }
 
     override fun setFilterStatusId(): String? {

@@ -62,7 +62,6 @@ import unnamed.MarkerManager
 import unnamed.PopupWindowBuilder
 import unnamed.ScrollListenerHelper
 import unnamed.ViewUtils
-import com.bumptech.glide.Glide
 
 /**
  *  ClassName:      HousingDetailsActivity
@@ -165,7 +164,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     private fun initListView() {
-        listView = dBing.lv
+        listView = dBing.listView
         headerViews = ArrayList()
         listAdapter = HeaderListAdapter(this)
         listView.adapter = listAdapter
@@ -190,11 +189,11 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     private fun initToolbar() {
-        val mToolbar = dBing.includeToolbar.toolbar
+        val mToolbar = dBing.toolbar.toolbar
         initToolbar(mToolbar, "", null)
         mToolbar.navigationIcon = ContextCompat.getDrawable(this@HousingDetailsActivity, R.mipmap.ic_arrow_left_white)
-        dBing.includeToolbar.toolbarLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this@HousingDetailsActivity), 0, 0)
-        dBing.includeToolbar.menu.setOnClickListener(object : View.OnClickListener {
+        dBing.toolbar.toolbarLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this@HousingDetailsActivity), 0, 0)
+        dBing.toolbar.menu.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 val offsetX = ScreenUtils.getScreenWidth(this@HousingDetailsActivity) - ViewUtils.getDimension(R.dimen.dp_108)
                 if (menuPopups != null) {
@@ -203,11 +202,11 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
             }
         })
         if (houseType == "gx") {
-            dBing.includeToolbar.menu.visibility = View.GONE
+            dBing.toolbar.menu.visibility = View.GONE
         } else {
-            dBing.includeToolbar.menu.visibility = View.VISIBLE
+            dBing.toolbar.menu.visibility = View.VISIBLE
         }
-        ViewUtils.setVisible(dBing.includeToolbar.toolbarLine, false)
+        ViewUtils.setVisible(dBing.toolbar.toolbarLine, false)
     }
 
     override fun initInject() {
@@ -224,13 +223,13 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         }
         initToolbar()
         initListView()
-        initStatusView(dBing.statusView.statusLayout, object : View.OnClickListener {
+        initStatusView(dBing.statusView.statusView, object : View.OnClickListener {
             override fun onClick(view: View) {
                 mPresenter.loadDetail(mId, houseType)
             }
         })
 
-        ScreenUtils.setTitleBarPadding(this@HousingDetailsActivity, dBing.includeToolbar.toolbarLayout)
+        ScreenUtils.setTitleBarPadding(this@HousingDetailsActivity, dBing.toolbar.toolbarLayout)
         mPresenter.loadDetail(mId, houseType)
 
     }
@@ -287,17 +286,17 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     }
 
     private fun updateToolbarColors(argbBg: Int, argbTextColor: Int, showIndicator: Boolean) {
-        dBing.includeToolbar.root.setBackgroundColor(argbBg)
-        dBing.includeToolbar.tvToolbarName.text = title
-        dBing.includeToolbar.tvToolbarName.setTextColor(argbTextColor)
+        dBing.toolbar.root.setBackgroundColor(argbBg)
+        dBing.toolbar.tvToolbarName.text = title
+        dBing.toolbar.tvToolbarName.setTextColor(argbTextColor)
         if (showIndicator) {
-            dBing.includeToolbar.toolbar.navigationIcon!!.setTint(argbTextColor)
-            dBing.includeToolbar.menu.drawable.setTint(argbTextColor)
+            dBing.toolbar.toolbar.navigationIcon!!.setTint(argbTextColor)
+            dBing.toolbar.menu.drawable.setTint(argbTextColor)
         } else {
-            dBing.includeToolbar.toolbar.navigationIcon!!.setTint(Color.WHITE)
-            dBing.includeToolbar.menu.drawable.setTint(Color.WHITE)
+            dBing.toolbar.toolbar.navigationIcon!!.setTint(Color.WHITE)
+            dBing.toolbar.menu.drawable.setTint(Color.WHITE)
         }
-        ViewUtils.setVisible(dBing.includeToolbar.toolbarLine, showIndicator)
+        ViewUtils.setVisible(dBing.toolbar.toolbarLine, showIndicator)
     }
 
     private fun onScrolled(dy: Int) {
@@ -340,7 +339,7 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
         bannerPager = bannerBinding!!.bannerVp
         bannerAdapter = HousingDetailsBannerAdapter(this)
         bannerPager!!.adapter = bannerAdapter
-        bannerAdapter!!.setOnItemClickCallback(object : ItemClickCallback<HosingDetailsModel.BannerBean.ListBean> {
+        bannerAdapter!!.setOnItemClickListener(object : ItemClickCallback<HosingDetailsModel.BannerBean.ListBean> {
             override fun onItemClick(t: HosingDetailsModel.BannerBean.ListBean, position: Int) {
                 openGalleryPreview()
             }
@@ -443,12 +442,12 @@ class HousingDetailsActivity : BaseActivity<ActivityHousingDetailsBinding, Housi
     //**************************************************************************************//
     override fun setDetailsInfo(bean: HosingDetailsModel.DetailBean) {
         if (houseType == "gx") {
-            dBing.llShare.visibility = View.VISIBLE
+            dBing.shareLayout.visibility = View.VISIBLE
         } else {
             if (bean.getStatus() == "1") {
-                dBing.llShare.visibility = View.VISIBLE
+                dBing.shareLayout.visibility = View.VISIBLE
             } else {
-                dBing.llShare.visibility = View.GONE
+                dBing.shareLayout.visibility = View.GONE
             }
         }
         baseInfoBinding!!.clickListener = this

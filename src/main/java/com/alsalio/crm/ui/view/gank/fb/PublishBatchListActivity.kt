@@ -51,15 +51,15 @@ class PublishBatchListActivity
         extras = intent.extras
         housingType = extras?.getString("HousingType")
         batchType = extras?.getString("batchType")
-        initToolbar(binding.toolbarLayout.tvTitle
+        initToolbar(binding.includeToolbar.toolbar
                 , if (housingType.equals("esf")) getString(R.string.jh_title_second_hand_house)
                 else getString(R.string.jh_title_renting_house)
                 , null)
-        initStatusView(binding.contentLayout.layoutStatus.statusView
+        initStatusView(binding.content.statusViewBinding.statusView
                 , View.OnClickListener {
             presenter.refreshList()
         })
-        initRefreshLayout(binding.contentLayout.layoutRefresh.refreshLayout
+        initRefreshLayout(binding.content.refreshLayoutBinding.refreshLayout
                 , OnRefreshListener { presenter.refreshList() }
                 , OnLoadMoreListener { presenter.loadMoreList() }
                 , false)
@@ -104,7 +104,7 @@ class PublishBatchListActivity
     /// RecyclerView{ Adapter、ItemDecoration、LayoutManager }
     //
     private fun initRv() {
-        val recyclerView = binding.contentLayout.layoutRefresh.layoutRecyclerView.recyclerView
+        val recyclerView = binding.content.refreshLayoutBinding.includeRecyclerView.recyclerView
         with(recyclerView) {
             // layoutManager
             layoutManager = LinearLayoutManager(this@PublishBatchListActivity)

@@ -22,10 +22,10 @@ class PublishCommunityInfoActivity : BaseActivity<ActivityPublishCommunityInfoBi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBackTitleMenu(binding.includeTitleBar.ibLeftBack
-                , binding.includeTitleBar.topLeftText
+        initBackTitleMenu(binding.includeTitleBar.goBackButton
+                , binding.includeTitleBar.titleNameView
                 , getString(R.string.jh_title_xiqoqu_info)
-                , binding.includeTitleBar.topRightText
+                , binding.includeTitleBar.menuView
                 , getString(R.string.jh_confirm)
                 , View.OnClickListener {
             EventBusUtils.post(SearchCommunityEvent(binding.address, communityId, binding.district, binding.community))

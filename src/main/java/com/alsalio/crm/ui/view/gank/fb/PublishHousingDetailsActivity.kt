@@ -68,7 +68,7 @@ class PublishHousingDetailsActivity :
         binding.clickListener = this
         initToolbar()
         adjustPreviewHeight()
-        initStatusView(binding.bottomBar.actionButton, View.OnClickListener {
+        initStatusView(binding.includeStatusView.statusView, View.OnClickListener {
             presenter.loadDetails(housingType, houseId)
         })
         initScrollListener()
@@ -89,8 +89,8 @@ class PublishHousingDetailsActivity :
 
         initToolbar(toolbar, "", null)
         toolbar.navigationIcon = ContextCompat.getDrawable(this, R.mipmap.ic_arrow_left_white)
-        binding.includeToolbar.rootLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        binding.includeToolbar.rightClick.setOnClickListener(object : View.OnClickListener {
+        binding.includeToolbar.toolbarLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
+        binding.includeToolbar.menu.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val anchorHeight = ScreenUtils.getScreenWidth(this@PublishHousingDetailsActivity) -
                         ViewUtils.getDimension(R.dimen.dp_108)
@@ -101,7 +101,7 @@ class PublishHousingDetailsActivity :
 
         })
 
-        ViewUtils.setVisible(binding.includeToolbar.divider, false)
+        ViewUtils.setVisible(binding.includeToolbar.toolbarLine, false)
     }
 
     private fun adjustPreviewHeight() {
@@ -155,7 +155,7 @@ class PublishHousingDetailsActivity :
 
     @SuppressLint("SetTextI18n")
     override fun setDetailsInfo(detailsBean: SecondHandHouseDetailsBean.Data) {
-        binding.detailsBean = detailsBean
+        binding.bean = detailsBean
 
         ImageLoader2.loadImage(
             this,
@@ -171,7 +171,7 @@ class PublishHousingDetailsActivity :
             setLabeledText(binding.tvWgyy, "违规原因：", detailsBean.verify_memo)
             Glide.with(this)
                 .load(detailsBean.watermark)
-                .into(binding.watermarkImage)
+                .into(binding.imgWgyy)
         }
     }
 

@@ -40,19 +40,19 @@ class PublishHuShiHaoActivity :
                 buildingId = eventBean.getId()
                 unitId = ""
                 houseId = ""
-                binding.unit = eventBean.getName()
-                binding.building = ""
-                binding.room = ""
+                binding.ld = eventBean.getName()
+                binding.dy = ""
+                binding.shi = ""
             }
             "unit" -> {
                 unitId = eventBean.getId()
-                binding.building = eventBean.getName()
-                binding.room = ""
+                binding.dy = eventBean.getName()
+                binding.shi = ""
                 houseId = ""
             }
             "house" -> {
                 houseId = eventBean.getId()
-                binding.room = eventBean.getName()
+                binding.shi = eventBean.getName()
             }
             else -> {
             }
@@ -63,41 +63,41 @@ class PublishHuShiHaoActivity :
 
         val bundle = intent.extras
         if (bundle != null) {
-            binding.unit = bundle.getString("loudong")
-            binding.building = bundle.getString("danyuan")
-            binding.room = bundle.getString("shi")
+            binding.ld = bundle.getString("loudong")
+            binding.dy = bundle.getString("danyuan")
+            binding.shi = bundle.getString("shi")
             editBuilding = bundle.getBoolean("isEditBuilding")
-            binding.editBuilding = editBuilding
+            binding.isEditBuilding = editBuilding
             communityId = bundle.getString("xqid")
         }
         initBackTitleMenu(
-            binding.titleBar.backButton, binding.titleBar.titleText,
-            getString(R.string.jh_title_hu_shi_hao), binding.titleBar.menuText,
+            binding.titleBar.goBackButton, binding.titleBar.titleNameView,
+            getString(R.string.jh_title_hu_shi_hao), binding.titleBar.menuView,
             getString(R.string.jh_confirm), View.OnClickListener {
                 val pointText = if (editBuilding) "输入" else "选择"
-                if (TextUtils.isEmpty(binding.unit)) {
+                if (TextUtils.isEmpty(binding.ld)) {
                     ToastUtils2.show("请${pointText}楼栋号")
                     return@OnClickListener
                 }
-                if (TextUtils.isEmpty(binding.building)) {
+                if (TextUtils.isEmpty(binding.dy)) {
                     ToastUtils2.show("请${pointText}单元号")
                     return@OnClickListener
                 }
-                if (TextUtils.isEmpty(binding.room)) {
+                if (TextUtils.isEmpty(binding.shi)) {
                     ToastUtils2.show("请${pointText}室号")
                     return@OnClickListener
                 }
 
                 EventBusUtils.post(
                     HouseSelectEvent(
-                        binding.unit ?: "",
-                        binding.building ?: "",
-                        binding.room ?: ""
+                        binding.ld ?: "",
+                        binding.dy ?: "",
+                        binding.shi ?: ""
                     )
                 )
                 onBackPressed()
             })
-        binding.clickListener = this
+        binding.click = this
     }
 
     override fun onClick(v: View) {

@@ -31,8 +31,8 @@ class PublishInputHouseInfoActivity : BaseActivity<ActivityPublishInputHouseInfo
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.apply {
-            clickListener = this@PublishInputHouseInfoActivity
-            val toolbar: Toolbar = includeToolbar.toolbar
+            click = this@PublishInputHouseInfoActivity
+            val toolbar: Toolbar = this.toolbar.toolbar
             initToolbar(toolbar, getString(R.string.jh_title_house_info), null)
             toolbar.setNavigationOnClickListener {
                 submitContent()
@@ -46,7 +46,7 @@ class PublishInputHouseInfoActivity : BaseActivity<ActivityPublishInputHouseInfo
     }
 
     private fun initEditor() {
-        dBing.editContent.apply {
+        dBing.contentEdit.apply {
 
             setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -91,7 +91,7 @@ class PublishInputHouseInfoActivity : BaseActivity<ActivityPublishInputHouseInfo
                 try {
                     PopupWindowBuilder.voiceInput()
                         .with(this)
-                        .setEditText(dBing.editContent)
+                        .setEditText(dBing.contentEdit)
                         .show()
                 } catch (e: Exception) {
                     LogUtils.d("不支持语音")

@@ -31,7 +31,7 @@ class PublishInputHouseTitleActivity : BaseActivity<ActivityPublishInputHouseTit
 
     override fun initView(savedInstanceState: Bundle?) {
         dBing.apply {
-            val toolbar: Toolbar = includeToolbar.toolbar
+            val toolbar: Toolbar = this.toolbar.toolbar
             initToolbar(toolbar, getString(R.string.jh_title_house_title), null)
             toolbar.setNavigationOnClickListener {
                 submitContent()
@@ -40,16 +40,16 @@ class PublishInputHouseTitleActivity : BaseActivity<ActivityPublishInputHouseTit
             initEditor()
 
             val bundle = intent.extras
-            content = bundle?.getString("content")
+            title = bundle?.getString("content")
             clickListener = this@PublishInputHouseTitleActivity
         }
     }
 
     private fun initEditor() {
-        dBing.editContent.apply {
+        dBing.contentEdit.apply {
             setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    val content = dBing.content ?: ""
+                    val content = dBing.title ?: ""
                     if (content.isEmpty()) {
                         ToastUtils2.show("请输入内容")
                         return@OnEditorActionListener true
@@ -67,18 +67,18 @@ class PublishInputHouseTitleActivity : BaseActivity<ActivityPublishInputHouseTit
             )
 
             // 软键盘弹出时，文本框移到上方
-            val params = dBing.tvLabelTitle.layoutParams as ConstraintLayout.LayoutParams
+            val params = dBing.titleText.layoutParams as ConstraintLayout.LayoutParams
             KeyboardUtils.registerSoftInputChangedListener(this@PublishInputHouseTitleActivity) {
                 params.apply {
                     bottomMargin = ViewUtils.getDimensionPixelSize(R.dimen.dp_8) + it
                 }
-                dBing.tvLabelTitle.layoutParams = params
+                dBing.titleText.layoutParams = params
             }
         }
     }
 
     private fun submitContent() {
-        val trim = dBing.content
+        val trim = dBing.title
         EventBusUtils.post(HouseTitleEvent(trim))
         finishCurrentActivity()
     }
@@ -98,7 +98,7 @@ class PublishInputHouseTitleActivity : BaseActivity<ActivityPublishInputHouseTit
                 try {
                     PopupWindowBuilder.voiceInput()
                         .with(this)
-                        .setEditText(dBing.editContent)
+                        .setEditText(dBing.contentEdit)
                         .show()
                 } catch (e: Exception) {
                     LogUtils.d("不支持语音")

@@ -156,7 +156,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
     }
 
     private fun initPriceWatcher() { // 房源底价
-        binding.etPrice.addTextChangedListener(PriceTextWatcher(binding.etPrice).setDecimalDigits(2))
+        binding.editDj.addTextChangedListener(PriceTextWatcher(binding.editDj).setDecimalDigits(2))
     }
 
     private var czfsList = ArrayList<String>()
@@ -543,7 +543,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.clickListener = this
-        initBackTitle(binding.toolbar.backBtn, binding.toolbar.titleView, getString(R.string.jh_title_publish_renting_house))
+        initBackTitle(binding.includeTitleBar.goBackButton, binding.includeTitleBar.titleNameView, getString(R.string.jh_title_publish_renting_house))
         initGgsyptGrid()
         initFyzpGrid()
         initHxtGrid()
@@ -555,7 +555,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
             itemId = getString("id")
             publishType = getString("type")
         }
-        ViewUtils.setVisible(binding.llPublishMode, isPublishMode())
+        ViewUtils.setVisible(binding.rtvDraft, isPublishMode())
         loadData()
     }
 
@@ -802,12 +802,12 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         presenter.checkBuildingDict(xqid)
     }
 
-    override fun setFkfs(fkfs: List<String?>) {
+    override fun setFkfs(fkfs: List<String>) {
         this.fkfsList = fkfs.toMutableList()
         fkfsOptions.setPicker(fkfs)
     }
 
-    override fun setFwlx(fwlx: List<String?>) {
+    override fun setFwlx(fwlx: List<String>) {
         this.fwlxList = fwlx.toMutableList()
         fwlxOptions.setPicker(fwlxList)
     }

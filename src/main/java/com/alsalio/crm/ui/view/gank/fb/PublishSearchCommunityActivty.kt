@@ -37,25 +37,25 @@ class PublishSearchCommunityActivty : BaseActivity<ActivityPublishSearchCommunit
             val bundle = intent.extras
             if (bundle != null) {
                 mHouseType = bundle.getString("HousingType")
-                content = bundle.getString("content")
+                search = bundle.getString("content")
             }
         }
 
         initRv()
 
         addSubScribe(
-            ViewUtils.bindTextChanges(dBing.searchEdit) {
+            ViewUtils.bindTextChanges(dBing.editSearch) {
                 mPresenter.searchCommunity(mHouseType, it.toString())
             }
         )
     }
 
     private fun initRv() {
-        dBing.includeRv.recyclerview.apply {
+        dBing.includeRv.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@PublishSearchCommunityActivty)
 
             mAdapter = PublishSearchCommunityAdapter(this@PublishSearchCommunityActivty).apply {
-                setItemClickCallback(object : ItemClickCallback<PublishSearchCommunityListBean.Data> {
+                setOnItemClickListener(object : ItemClickCallback<PublishSearchCommunityListBean.Data> {
                     override fun onItemClick(data: PublishSearchCommunityListBean.Data, position: Int) {
                         EventBusUtils.register(this@PublishSearchCommunityActivty)
                         ActivityNavigator.openPublishCommunityInfo(this@PublishSearchCommunityActivty, data.id, data.title, data.fulltitle,data.quyu)
@@ -77,7 +77,7 @@ class PublishSearchCommunityActivty : BaseActivity<ActivityPublishSearchCommunit
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.back_button -> {
+            R.id.tv_cancel -> {
                 onBackPressed()
             }
             else -> {

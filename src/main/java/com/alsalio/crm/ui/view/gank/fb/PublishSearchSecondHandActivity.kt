@@ -43,23 +43,23 @@ class PublishSearchSecondHandActivity : BaseActivity<ActivitySecondHandSearchBin
         }
 
         this.initSearchBar(
-            dBing.includeSearchBar.backButton,
+            dBing.includeSearchBar.goBackButton,
             false,
-            dBing.includeSearchBar.searchBar.searchView,
+            dBing.includeSearchBar.searchView.searchView,
             when (mType) {
                 "house" -> getString(R.string.jh_hint_enter_project_house)
                 "building" -> getString(R.string.jh_hint_enter_project_building)
                 "unit" -> getString(R.string.jh_hint_enter_project_util)
                 else -> ""
             },
-            dBing.includeSearchBar.cancelText,
+            dBing.includeSearchBar.menuText,
             getString(R.string.jh_cancel),
             View.OnClickListener {
                 finishCurrentActivity()
             }
         )
 
-        initStatusView(dBing.includeMultipleStatusView.multipleStatusView, View.OnClickListener {
+        initStatusView(dBing.includeMultipleStatusView.statusView, View.OnClickListener {
             mPresenter.requestSearchList()
         })
 
@@ -74,7 +74,7 @@ class PublishSearchSecondHandActivity : BaseActivity<ActivitySecondHandSearchBin
 
     private fun initSearchView() {
         val builder = PopupWindowBuilder.searchView()
-            .attach(this, dBing.includeSearchBar.searchBar.searchView)
+            .attach(this, dBing.includeSearchBar.searchView.searchView)
             .setHint(getString(R.string.jh_hint_enter_project_name))
             .setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String): Boolean {
@@ -100,7 +100,7 @@ class PublishSearchSecondHandActivity : BaseActivity<ActivitySecondHandSearchBin
     }
 
     private fun initRecyclerView() {
-        this.mRecyclerView = dBing.includeRecyclerView.recyclerview.apply {
+        this.mRecyclerView = dBing.includeRecyclerView.recyclerView.apply {
             this.setHasFixedSize(true)
             this.layoutManager = LinearLayoutManager(this@PublishSearchSecondHandActivity)
         }

@@ -108,7 +108,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.click = this
-        initBackTitle(binding.includeTitle.toolbar, binding.includeTitle.tvTitle, getString(R.string.jh_title_publish_second_hand_house))
+        initBackTitle(binding.moduleTitleBar.goBackButton, binding.moduleTitleBar.titleNameView, getString(R.string.jh_title_publish_second_hand_house))
         initFyzpGrid()
         initHxtGrid()
         initAgreement()
@@ -119,7 +119,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
             houseId = it.getString("id")
             action = it.getString("type")
         }
-        ViewUtils.setVisible(binding.rtvDraft, isPublishMode())
+        ViewUtils.setVisible(binding.rtvSave, isPublishMode())
         // 数据初始化
         requestInitialData()
     }
@@ -186,7 +186,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
      * 添加文本监听器
      */
     private fun initTextWatcher() {
-        binding.etJiage.addTextChangedListener(PriceTextWatcher(binding.etJiage).setDecimalDigits(2))
+        binding.editShouJiaEdit.addTextChangedListener(PriceTextWatcher(binding.editShouJiaEdit).setDecimalDigits(2))
     }
 
     /**

@@ -69,7 +69,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         getBinding().setClickListener(this);
         GlobalLayoutHelper.observeLayout(getBinding().clShare, this::onContentSizeChanged);
 
-        initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, null);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, null);
         initPlatformList();
     }
 
@@ -238,7 +238,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
 
     private void shareMultipleImages(final ArrayList imageUrls, final String text) throws Exception {
         addSubScribe(
-                Observable.fromIterable(imageUrls)
+                Observable.<String>fromIterable(imageUrls)
                         .subscribeOn(Schedulers.io())
                         .map(this::loadBitmapForSave)
                         .observeOn(AndroidSchedulers.mainThread())

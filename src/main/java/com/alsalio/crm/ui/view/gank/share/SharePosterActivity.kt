@@ -68,7 +68,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
         dBing.clickListener = this
         // once the share panel is laid out, remember its height and play the enter animation
         GlobalLayoutHelper.observeLayout(
-            dBing.includeRv.recyclerview,
+            dBing.includeRv.recyclerView,
             object : GlobalLayoutHelper.LayoutListener {
                 override fun onLayout(width: Int, height: Int) {
                     mHeight = height.toFloat()
@@ -83,7 +83,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
             mLpid = id
             position = it.getInt("position")
             showPoster = it.getBoolean("is_show_poster")
-            initStatusView(dBing.includeMultipleStatusView.multipleStatusView, null)
+            initStatusView(dBing.includeMultipleStatusView.statusView, null)
             setupViewPager()
             initRv()
             if (!showPoster) {
@@ -136,8 +136,8 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
             .setDuration(200)
             .setInterpolator(AccelerateInterpolator())
             .alpha(dBing.clRoot, 0f, 1f)
-            .alpha(dBing.includeRv.recyclerview, 0f, 1f)
-            .translationY(dBing.includeRv.recyclerview, mHeight, 0f)
+            .alpha(dBing.includeRv.recyclerView, 0f, 1f)
+            .translationY(dBing.includeRv.recyclerView, mHeight, 0f)
             .playTogether()
             .build()
             .start()
@@ -150,10 +150,10 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
             .setDuration(200)
             .setInterpolator(AccelerateInterpolator())
             .alpha(dBing.clRoot, 1f, 0f)
-            .alpha(dBing.includeRv.recyclerview, 1f, 0f)
+            .alpha(dBing.includeRv.recyclerView, 1f, 0f)
             .alpha(dBing.vp,1f,0f)
             .alpha(dBing.stbl,1f,0f)
-            .translationY(dBing.includeRv.recyclerview, 0f, mHeight)
+            .translationY(dBing.includeRv.recyclerView, 0f, mHeight)
             .translationY(dBing.vp,0f,mHeight)
             .translationY(dBing.stbl,0f,mHeight)
             .playTogether()
@@ -204,7 +204,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
     }
 
     private fun initRv() {
-        val rv = dBing.includeRv.recyclerview
+        val rv = dBing.includeRv.recyclerView
         rv.background = ContextCompat.getDrawable(this, R.color.colorWhite)
         val icons: Array<Int>
         val layoutManager: GridLayoutManager
@@ -237,7 +237,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
         val activity = this@SharePosterActivity
         val adapter = SharePosterAdapter(activity).apply {
             setData(data)
-            setItemClickCallback(object :
+            setOnItemClickListener(object :
                 ItemClickCallback<ShareLoupanModel> {
                 override fun onItemClick(model: ShareLoupanModel, position: Int) {
                     val shareBean = mPresenter.getShareBean()

@@ -73,7 +73,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
         }
         GlobalLayoutHelper.observeLayout(getBinding().clShare, this::onLayoutSized);
 
-        initStatusView(getBinding().includeMultipleStatusView.multipleStatusView, this::onShareInfoClick);
+        initStatusView(getBinding().includeMultipleStatusView.statusView, this::onShareInfoClick);
         initShareList();
         fillShareInfo();
     }
@@ -115,7 +115,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
         }
 
         adapter.setData(list);
-        adapter.setOnItemClickCallback((ItemClickCallback<ShareLoupanModel>) (item, i) -> shareToPlatform(item, i));
+        adapter.setOnItemClickListener((ItemClickCallback<ShareLoupanModel>) (item, i) -> shareToPlatform(item, i));
     }
 
     private void shareToPlatform(ShareLoupanModel item, int i) {

@@ -67,8 +67,8 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
     private var mFilterClickPos = 0
     private lateinit var mAdapter: RentingHouseAdapter
 
-    private var mFilterStatusId = "0"
-    private var mFilterXiaoQuId = "0"
+    private var mFilterStatusId: String? = "0"
+    private var mFilterXiaoQuId: String? = "0"
 
     private val mOperatingList = mutableListOf<PublishOperatingModel>()
 
@@ -90,14 +90,14 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
                 setFilterPopupShown(false)
                 updateTabTitles(null, false)
                 val x = ScreenUtils.getScreenWidth(this) - ViewUtils.getDimensionPixelSize(R.dimen.dp_108)
-                mMenuPopups.showAsDropDown(mBinding.includeTitleBar.anchorView, x.toInt(), 0, Gravity.BOTTOM)
+                mMenuPopups.showAsDropDown(mBinding.includeTitleBar.rootLayout, x.toInt(), 0, Gravity.BOTTOM)
             }
             true
         })
-        initStatusView(mBinding.includeContent.includeStatus.statusView) {
+        initStatusView(mBinding.includeContent.statusViewBinding.statusView) {
             mPresenter.refreshData()
         }
-        initRefreshLayout(mBinding.includeContent.includeRefresh.refreshLayout,
+        initRefreshLayout(mBinding.includeContent.refreshLayoutBinding.refreshLayout,
                 OnRefreshListener {
                     mPresenter.refreshData()
                 },
@@ -118,7 +118,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
 
     private fun initFilterPopup() {
         val bind = DataBindingUtil.inflate<ModuleRecyclerviewBinding>(LayoutInflater.from(this), R.layout.module_recyclerview, null, false)
-        mFilterRv = bind.recyclerview
+        mFilterRv = bind.recyclerView
         mFilterRv.layoutManager = LinearLayoutManager(this)
         mFilterRv.addItemDecoration(RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_list))
         mFilterAdapter = EsfFilterAdapter(this)
@@ -127,7 +127,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
             height = ViewUtils.getDimensionPixelSize(R.dimen.dp_35) * 5
         }
 
-        mFilterAdapter.setItemClickCallback(object : ItemClickCallback<FilterModule> {
+        mFilterAdapter.setOnItemClickListener(object : ItemClickCallback<FilterModule> {
             override fun onItemClick(data: FilterModule, position: Int) {
                 val key = data.key
                 mFilterClickPos = position
@@ -229,10 +229,10 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
 
     private fun updateFilterItems(selectedTabPos: Int) {
         if (selectedTabPos == 0) {
-            mFilterAdapter.setList(mPresenter.getStatusFilterList())
+            mFilterAdapter.setData(mPresenter.getStatusFilterList())
             mFilterAdapter.setSelectedKey(mFilterStatusId)
         } else {
-            mFilterAdapter.setList(mPresenter.getXiaoQuFilterList())
+            mFilterAdapter.setData(mPresenter.getXiaoQuFilterList())
             mFilterAdapter.setSelectedKey(mFilterXiaoQuId)
         }
         for (position in 0 until mFilterAdapter.itemCount) {
@@ -267,9 +267,9 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
         }
     }
 
-    override fun setFilterStatusId(): String = mFilterStatusId
+    override fun setFilterStatusId(): String? = mFilterStatusId
 
-    override fun setFilterXiaoQuId(): String = mFilterXiaoQuId
+    override fun setFilterXiaoQuId(): String? = mFilterXiaoQuId
 
     private fun loadData() {
         statusLoading()
@@ -278,7 +278,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
     }
 
     override fun setListInfo(data: MutableList<RentingHouseListInfoBean.Bean>?) {
-        mAdapter.setList(data)
+        mAdapter.setData(data)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -296,7 +296,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
         super.onDestroy()
     }
 
-    private fun showOperationPopup(itemView: View, id: String, operatingList: MutableList<RentingHouseListInfoBean.Bean.Operating>) {
+    private fun showOperationPopup(itemView: View, id: String, operatingList: List<RentingHouseListInfoBean.Bean.Operating>) {
         if (mOperatingList.isNotEmpty()) {
             mOperatingList.clear()
         }
@@ -348,7 +348,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
     }
 
     private fun initRv() {
-        val rv = mBinding.includeContent.includeRefresh.includeRecyclerView.recyclerview
+        val rv = mBinding.includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView
 
         rv.layoutManager = LinearLayoutManager(this)
         rv.addItemDecoration(RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal))
@@ -356,7 +356,7 @@ class RentingHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Rentin
         mAdapter = RentingHouseAdapter(this)
         rv.adapter = mAdapter
 
-        mAdapter.setItemClickCallback(object : ItemClickCallback<RentingHouseListInfoBean.Bean> {
+        mAdapter.setOnItemClickListener(object : ItemClickCallback<RentingHouseListInfoBean.Bean> {
             override fun onItemClick(data: RentingHouseListInfoBean.Bean, position: Int) {
                 when (data.status) {
                     "0" -> {

@@ -52,7 +52,7 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void bindData(Context context, ItemCircleFriendsBinding binding, CircleFriendsModel item, int position) {
+    public void convert(Context context, ItemCircleFriendsBinding binding, CircleFriendsModel item, int position) {
 
         binding.setItem(item);
 

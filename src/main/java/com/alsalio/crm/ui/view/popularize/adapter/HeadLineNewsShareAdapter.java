@@ -23,7 +23,7 @@ public class HeadLineNewsShareAdapter extends BaseRcvAdapterDB<ItemHeadlineNewsS
     }
 
     @Override
-    public void bindData(Context context, ItemHeadlineNewsShareBinding binding, HeadlineNewsModel item, int position) {
+    public void convert(Context context, ItemHeadlineNewsShareBinding binding, HeadlineNewsModel item, int position) {
         binding.setModel(item);
         ImageLoader2.loadRoundImage(binding.icon, item.getThumb(), 20);
         binding.shareButton.setOnClickListener(v -> onShareClick(item, position, v));

@@ -38,7 +38,7 @@ class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBi
         /**
          * 初始化页面状态（加载中,空白,错误等） 错误页面 点击重试回调
          */
-        initStatusView(dBing.includeStatusView.retry, View.OnClickListener {
+        initStatusView(dBing.includeStatusView.statusView, View.OnClickListener {
             mPresenter.requestShareResourceDetail()
         })
 
@@ -51,7 +51,7 @@ class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBi
     }
 
     override fun setShareDetailInfo(bean: ShareResourceBean.InfoBean) {
-        dBing.shareDetail = bean
+        dBing.bean = bean
         ImageLoader2.loadImage(this, dBing.iconPreview, bean.firstImg.zutu)
         dBing.publishTime = "发布时间:${bean.inputtime}"
         dBing.updateTime = "更新时间:${bean.updatetime}"
@@ -73,7 +73,7 @@ class ShareResourcesDetailActivity : BaseActivity<ActivityShareResourceDetailsBi
         // 隐藏menu
         menu.visibility = View.GONE
         // 隐藏标题
-        ViewUtils.setVisible(dBing.includeToolbar.title, false)
+        ViewUtils.setVisible(dBing.includeToolbar.tvToolbarName, false)
     }
 
     /**
