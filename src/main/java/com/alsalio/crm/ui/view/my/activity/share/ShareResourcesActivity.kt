@@ -93,12 +93,12 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(this), R.layout.popups_filter_multiple_list, null, false)
         val binding = viewDataBinding as PopupsFilterMultipleListBinding
 
-        binding.includeRcv.let {
-            it.recyclerview.layoutManager = LinearLayoutManager(this)
-            it.recyclerview.addItemDecoration(RecyclerViewDivider(this, 0, R.drawable.divider_horizontal))
+        binding.recyclerViewBinding.let {
+            it.recyclerView.layoutManager = LinearLayoutManager(this)
+            it.recyclerView.addItemDecoration(RecyclerViewDivider(this, 0, R.drawable.divider_horizontal))
             mFilterMultipleListShaiXuanPopupsAdapter =
                 SecondHandHouseFilterMultipleListAdapter(this)
-            it.recyclerview.adapter = mFilterMultipleListShaiXuanPopupsAdapter
+            it.recyclerView.adapter = mFilterMultipleListShaiXuanPopupsAdapter
             mFilterMultipleListShaiXuanPopupsAdapter.setChildItemClickCallback(NoOpItemListener)
         }
         binding.clickListener = object : View.OnClickListener {
@@ -149,7 +149,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(this), R.layout.module_recyclerview, null, false)
         val binding = viewDataBinding as ModuleRecyclerviewBinding
 
-        filtrateRecyclerView = binding.recyclerview
+        filtrateRecyclerView = binding.recyclerView
         filtrateRecyclerView.layoutManager = LinearLayoutManager(this)
         filtrateRecyclerView.addItemDecoration(RecyclerViewDivider(this, 0, R.drawable.divider_horizontal))
         mFilterPopupsAdapter =
@@ -184,12 +184,12 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
     }
 
     private fun initHouseList() {
-        dBing.includeContent.includeRefreshLayout.includeRecyclerView.let {
-            it.recyclerview.layoutManager = LinearLayoutManager(this)
+        dBing.includeContent.refreshLayoutBinding.includeRecyclerView.let {
+            it.recyclerView.layoutManager = LinearLayoutManager(this)
 
             mAdapter =
                 SecondHandHouseListAdapter(this)
-            it.recyclerview.adapter = mAdapter
+            it.recyclerView.adapter = mAdapter
             mAdapter.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     val item = mAdapter.data[position] as MineSecondHandHouseListBean.ListBean
@@ -392,10 +392,10 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
     override fun initView(savedInstanceState: Bundle?) {
         dBing.clickListener = this
         initStatusView(
-            dBing.includeContent.includeStatus.statusLayout
+            dBing.includeContent.statusViewBinding.statusView
         ) { }
         initRefreshLayout(
-            dBing.includeContent.includeRefreshLayout.refreshLayout,
+            dBing.includeContent.refreshLayoutBinding.refreshLayout,
             object : OnRefreshListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     mPresenter.refreshData()
