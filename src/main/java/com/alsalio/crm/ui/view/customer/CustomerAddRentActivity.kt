@@ -615,7 +615,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                 val infoChannel = dBing.customerInfoChannel.text.toString()
                 if (!TextUtils.isEmpty(infoChannel)){
                     val index = mChannelArray.indexOf(infoChannel)
-                    mChannelOptions.setSelectOption(index)
+                    mChannelOptions.setSelectOptions(index)
                 }
                 mChannelOptions.show()
             }
@@ -623,7 +623,7 @@ class CustomerAddRentActivity : BaseActivity<ActivityCustomerAddRentBinding, Cus
                 val infoSource = dBing.customerInfoSource.text.toString()
                 if (!TextUtils.isEmpty(infoSource)){
                     val index = mSourceArray.indexOf(infoSource)
-                    mSourceOptions.setSelectOption(index)
+                    mSourceOptions.setSelectOptions(index)
                 }
                 mSourceOptions.show()
             }

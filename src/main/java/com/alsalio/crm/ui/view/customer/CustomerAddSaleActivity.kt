@@ -453,7 +453,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 var temp = binding.customerInfoChannel.text.toString()
                 if (!TextUtils.isEmpty(temp)) {
                     val firstIndex = channelList.indexOf(temp)
-                    channelOptions.setSelectedOption(firstIndex)
+                    channelOptions.setSelectOptions(firstIndex)
                 }
                 channelOptions.show()
             }
@@ -461,7 +461,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
                 var temp = binding.customerInfoSource.text.toString()
                 if (!TextUtils.isEmpty(temp)) {
                     val firstIndex = sourceList.indexOf(temp)
-                    sourceOptions.setSelectedOption(firstIndex)
+                    sourceOptions.setSelectOptions(firstIndex)
                 }
                 sourceOptions.show()
             }
