@@ -733,7 +733,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 bannerPager!!.layoutParams=params
             }
         })
-        bannerAdapter!!.setList(bannerList)
+        bannerAdapter!!.setData(bannerList)
     }
 
     override fun setBannerIndicatorItem(sequence: String?) {
@@ -827,7 +827,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             dynamicBinding!!.setName(lpDyInfo.title)
             val dynamicAdapter = HouseDetailsDynamicStateAdapter(this)
             dynamicList?.adapter = dynamicAdapter
-            dynamicAdapter.setList(lpDyInfo.list)
+            dynamicAdapter.setData(lpDyInfo.list)
         }
         dynamicView!!.tag = "楼盘动态"
         GlobalLayoutHelper.observeLayout(dynamicView, object : GlobalLayoutHelper.LayoutListener {
@@ -851,7 +851,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             saleStatusBinding!!.setName(saleStatusBean.title)
             val saleStatusAdapter = HouseDetailsSaleStatusAdapter(this)
             saleStatusList?.adapter = saleStatusAdapter
-            saleStatusAdapter.setList(saleStatusBean.list)
+            saleStatusAdapter.setData(saleStatusBean.list)
         }
         GlobalLayoutHelper.observeLayout(saleStatusView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
@@ -896,8 +896,8 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
         })
         ldList?.adapter = ldAdapter
         if (ListUtils.isNotEmpty(ldListBeans)) {
-            if (ldListBeans!!.size > 2) ldAdapter.setList(ldListBeans.subList(0, 2))
-            else ldAdapter.setList(ldListBeans)
+            if (ldListBeans!!.size > 2) ldAdapter.setData(ldListBeans.subList(0, 2))
+            else ldAdapter.setData(ldListBeans)
         }
         GlobalLayoutHelper.observeLayout(ldView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
@@ -921,7 +921,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 }
             })
             answerList?.adapter = answerAdapter
-            answerAdapter.setList(answerInfo.list)
+            answerAdapter.setData(answerInfo.list)
         }
         GlobalLayoutHelper.observeLayout(answerView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
@@ -947,7 +947,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             }
         })
         consultList?.adapter = consultShareAdapter
-        consultShareAdapter.setList(consultShareList)
+        consultShareAdapter.setData(consultShareList)
         GlobalLayoutHelper.observeLayout(consultView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
                 consultGuestHeight = height
@@ -963,7 +963,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             saleRuleBinding!!.setName(saleRuleBean.title)
             val saleRuleAdapter = HouseDetailsSaleRuleAdapter(this)
             saleRuleList?.adapter = saleRuleAdapter
-            saleRuleAdapter.setList(saleRuleBean.list)
+            saleRuleAdapter.setData(saleRuleBean.list)
         }
         GlobalLayoutHelper.observeLayout(saleRuleView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {
@@ -981,7 +981,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
             typeBinding!!.setClickListener(this)
             val typeAdapter = HouseDetailsTypeAdapter(this)
             typeList?.adapter = typeAdapter
-            typeAdapter.setList(saleDoorType.list)
+            typeAdapter.setData(saleDoorType.list)
             typeAdapter.setOnItemClickListener(object :
                 ItemClickCallback<DetailsHouseBean.HuxingBean.ListBeanXX> {
                 override fun onItemClick(item: DetailsHouseBean.HuxingBean.ListBeanXX, position: Int) {
@@ -1060,7 +1060,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
     ) {
         wxGuestBinding!!.setName(circeFriendsTitle)
         val circeFriendsAdapter = CircleFriendsAdapter(this)
-        circeFriendsAdapter.setList(circleFriendsList)
+        circeFriendsAdapter.setData(circleFriendsList)
         val shareList = wxShareList
         shareList?.adapter = circeFriendsAdapter
 
@@ -1110,7 +1110,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 }
             })
             posterList?.adapter = posterAdapter
-            posterAdapter.setList(postersBean.list)
+            posterAdapter.setData(postersBean.list)
         }
         GlobalLayoutHelper.observeLayout(posterView, object : GlobalLayoutHelper.LayoutListener {
             override fun onLayout(width: Int, height: Int) {

@@ -72,6 +72,6 @@ public class LoupanBasicInfoActivity extends BaseActivity<ModuleTitleBarAndRecyc
 
     @Override
     public void setListBeans(List<LoupanBasicInfoBean.DetailBean> listBeans) {
-        basicInfoAdapter.setList(listBeans);
+        basicInfoAdapter.setData(listBeans);
     }
 }

@@ -85,6 +85,6 @@ public class LoupanDynamicStateAllListActivity extends BaseActivity<ModuleTitleb
 
     @Override
     public void setListBeans(List<LoupanDynamicStateBean.ListBean> listBeans) {
-        dynamicStateAdapter.setList(listBeans);
+        dynamicStateAdapter.setData(listBeans);
     }
 }

@@ -142,13 +142,13 @@ public class LoupanGalleryActivity extends BaseActivity<ActivityLoupanGalleryBin
 
     @Override
     public void setIndicatorListBeans(List<String> names) {
-        indicatorAdapter.setList(names);
+        indicatorAdapter.setData(names);
     }
 
     @Override
     public void setListBeans(List<LoupanGalleryBean.ListBeanX> listBeans) {
         galleryAdapter.setTitleIndicatorHeight(firstHeight + secondHeight);
-        galleryAdapter.setList(listBeans);
+        galleryAdapter.setData(listBeans);
     }
 
     public int getScollYDistance() {

@@ -250,12 +250,12 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
     @Override
     public void setExclusiveList(List<ExclusiveModel> exclusiveList) {
-        exclusiveAdapter.setList(exclusiveList);
+        exclusiveAdapter.setData(exclusiveList);
     }
 
     @Override
     public void setListBean(List<NewHouseListBean.ListBean> listBean) {
-        newHouseAdapter.setList(listBean);
+        newHouseAdapter.setData(listBean);
     }
 
     @Override
@@ -288,7 +288,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
         if (!ListUtils.isNotEmpty(list)) {
             return;
         }
-        filtrateAdapter.setList(list);
+        filtrateAdapter.setData(list);
         // 滚动到位置，点状态保持一致
         TabLayoutBindingListModel model = tabModels.get(tabPos);
         int itemPos = model.getTabListItemPos();

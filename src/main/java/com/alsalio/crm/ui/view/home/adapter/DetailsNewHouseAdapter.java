@@ -25,7 +25,7 @@ public class DetailsNewHouseAdapter extends BaseRcvAdapterDB {
     }
 
     @Override
-    public void onBindItem(Context context, ViewDataBinding holder, Object bean, int position) {
+    public void convert(Context context, ViewDataBinding holder, Object bean, int position) {
 
     }
 }

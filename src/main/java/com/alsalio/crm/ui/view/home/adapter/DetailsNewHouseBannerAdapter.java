@@ -19,7 +19,7 @@ public class DetailsNewHouseBannerAdapter
     }
 
     @Override
-    public void onBindItem(Context context, ItemDetailsNewHouseBannerBinding holder,
+    public void convert(Context context, ItemDetailsNewHouseBannerBinding holder,
                            DetailsNewHouseHeaderBean.DetailBean.BannerListBean.ListBean bean, int position) {
         holder.setItem(bean);
         ImageLoader2.loadImage(context, holder.iconView, bean.getPhotourl());

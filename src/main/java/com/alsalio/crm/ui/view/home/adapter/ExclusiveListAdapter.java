@@ -20,7 +20,7 @@ public class ExclusiveListAdapter
     }
 
     @Override
-    public void onBindItem(Context context, ItemExclusiveBinding holder,
+    public void convert(Context context, ItemExclusiveBinding holder,
                            ExclusiveModel bean, int position) {
         holder.setItem(bean);
         ImageLoader2.loadImage(context, holder.iconView, bean.getThumb());

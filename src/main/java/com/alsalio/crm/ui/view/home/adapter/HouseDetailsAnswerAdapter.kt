@@ -12,7 +12,7 @@ class HouseDetailsAnswerAdapter(context: Context?) : BaseRcvAdapterDB<ItemHouseD
         return R.layout.item_house_details_answer_info
     }
 
-    override fun bindItem(context: Context?, holder: ItemHouseDetailsAnswerInfoBinding,
+    override fun convert(context: Context?, holder: ItemHouseDetailsAnswerInfoBinding,
                           item: DetailsHouseBean.WendaBean.ListBeanXXXX, position: Int) {
         holder.setItem(item)
     }

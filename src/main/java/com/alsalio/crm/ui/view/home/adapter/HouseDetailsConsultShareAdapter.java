@@ -38,7 +38,7 @@ public class HouseDetailsConsultShareAdapter extends BaseRcvAdapterDB<ItemHouseD
     }
 
     @Override
-    public void onBindItem(Context context, ItemHouseDetailsConsultInfoBinding holder, HeadlineNewsModel bean, int position) {
+    public void convert(Context context, ItemHouseDetailsConsultInfoBinding holder, HeadlineNewsModel bean, int position) {
         holder.setNewsItem(bean);
         ImageLoader2.loadRoundImage(holder.icon, bean.getThumb(), 20);
 

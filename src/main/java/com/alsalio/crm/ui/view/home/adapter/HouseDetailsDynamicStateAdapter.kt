@@ -8,7 +8,7 @@ import com.alsalio.crm.model.custom.recyclerview.BaseRcvAdapterDB
 
 class HouseDetailsDynamicStateAdapter(context: Context?) : BaseRcvAdapterDB<ItemHouseDetailsHeaderDynamicStateBinding, DetailsHouseBean.DongtaiBean.ListBeanXXX>(context) {
 
-    override fun bindItem(context: Context?, holder: ItemHouseDetailsHeaderDynamicStateBinding, item: DetailsHouseBean.DongtaiBean.ListBeanXXX, position: Int) {
+    override fun convert(context: Context?, holder: ItemHouseDetailsHeaderDynamicStateBinding, item: DetailsHouseBean.DongtaiBean.ListBeanXXX, position: Int) {
         holder.setDate(item.inputtime)
         holder.setTitle(item.fulltitle)
         holder.setContent(item.content)

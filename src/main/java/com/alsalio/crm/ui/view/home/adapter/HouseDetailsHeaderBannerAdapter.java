@@ -17,7 +17,7 @@ public class HouseDetailsHeaderBannerAdapter
     }
 
     @Override
-    public void onBindItem(Context context,
+    public void convert(Context context,
                            ItemHouseDetailsHeaderBannerBinding holder, DetailsHouseBean.TopMediaBean.ListBeanXXXXXXX bean, int position) {
         holder.setMediaItem(bean);
         ImageLoader2.loadImage(context, holder.icon, bean.getBigImg());

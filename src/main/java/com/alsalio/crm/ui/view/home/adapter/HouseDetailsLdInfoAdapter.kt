@@ -13,7 +13,7 @@ class HouseDetailsLdInfoAdapter(context: Context?) : BaseRcvAdapterDB<ItemHouseD
         return R.layout.item_house_details_ld_info
     }
 
-    override fun bindItem(context: Context?, holder: ItemHouseDetailsLdInfoBinding, item: DetailsHouseBean.LoudongBean.LoudongListBean, position: Int) {
+    override fun convert(context: Context?, holder: ItemHouseDetailsLdInfoBinding, item: DetailsHouseBean.LoudongBean.LoudongListBean, position: Int) {
         holder.setBean(item)
         // column labels are shown only on the first row
         val isShow = position == 0

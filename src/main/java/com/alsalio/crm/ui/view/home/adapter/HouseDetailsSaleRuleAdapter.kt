@@ -12,7 +12,7 @@ class HouseDetailsSaleRuleAdapter(context: Context?) : BaseRcvAdapterDB<ItemHous
         return R.layout.item_house_details_sale_rule
     }
 
-    override fun bindItem(context: Context?, holder: ItemHouseDetailsSaleRuleBinding?, item: DetailsHouseBean.SaleRuleBean.ListBeanX?, position: Int) {
+    override fun convert(context: Context?, holder: ItemHouseDetailsSaleRuleBinding?, item: DetailsHouseBean.SaleRuleBean.ListBeanX?, position: Int) {
         holder!!.setItem(item)
     }
 }

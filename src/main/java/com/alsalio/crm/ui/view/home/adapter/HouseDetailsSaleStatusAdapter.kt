@@ -12,7 +12,7 @@ class HouseDetailsSaleStatusAdapter(context: Context?) : BaseRcvAdapterDB<ItemHo
         return R.layout.item_house_details_sale
     }
 
-    override fun bindItem(context: Context?, holder: ItemHouseDetailsSaleBinding, item: DetailsHouseBean.SaleStatusBean.ListBean, position: Int) {
+    override fun convert(context: Context?, holder: ItemHouseDetailsSaleBinding, item: DetailsHouseBean.SaleStatusBean.ListBean, position: Int) {
         holder.setItem(item)
     }
 

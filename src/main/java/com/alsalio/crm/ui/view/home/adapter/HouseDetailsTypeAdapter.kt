@@ -13,7 +13,7 @@ class HouseDetailsTypeAdapter(context: Context?) : BaseRcvAdapterDB<ItemHouseDet
         return R.layout.item_house_details_house_type
     }
 
-    override fun bindItem(context: Context?, holder: ItemHouseDetailsHouseTypeBinding?, item: DetailsHouseBean.HuxingBean.ListBeanXX, position: Int) {
+    override fun convert(context: Context?, holder: ItemHouseDetailsHouseTypeBinding?, item: DetailsHouseBean.HuxingBean.ListBeanXX, position: Int) {
         holder!!.setHouseType(item)
         ImageLoader2.loadImage(context, holder.icon, item.thumb)
         ViewUtils.setBackgroundColor(holder.statusModule.statusView, item.xsztColor)

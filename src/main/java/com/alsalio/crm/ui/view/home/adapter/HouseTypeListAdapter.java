@@ -21,7 +21,7 @@ public class HouseTypeListAdapter
     }
 
     @Override
-    public void onBindItem(Context context, ItemHouseTypeListBinding holder, HouseTypeListBean.ListBean bean, int position) {
+    public void convert(Context context, ItemHouseTypeListBinding holder, HouseTypeListBean.ListBean bean, int position) {
         holder.setItem(bean);
         ImageLoader2.loadImage(context, holder.iconView, bean.getThumb());
         final String priceData = bean.getZongjia();

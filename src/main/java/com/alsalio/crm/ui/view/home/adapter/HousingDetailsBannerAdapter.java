@@ -20,7 +20,7 @@ public class HousingDetailsBannerAdapter
     }
 
     @Override
-    public void onBindItem(Context context, ItemHousingDetailsBannerBinding holder,
+    public void convert(Context context, ItemHousingDetailsBannerBinding holder,
                            HosingDetailsModel.BannerBean.ListBean bean, int position) {
         holder.setItem(bean);
         ImageLoader2.loadImage(context, holder.icon, bean.getBigpic());

@@ -16,7 +16,7 @@ public class KeyValueAdapter extends BaseRcvAdapterDB<ItemTagAndContentBinding, 
     }
 
     @Override
-    public void onBindItem(Context context, ItemTagAndContentBinding holder, KeyValueModel bean, int position) {
+    public void convert(Context context, ItemTagAndContentBinding holder, KeyValueModel bean, int position) {
         holder.setKeyValue(bean);
     }
 

@@ -12,7 +12,7 @@ class LdDetailsListAdapter(context: Context) : BaseRcvAdapterDB<ItemLdDetailsLis
 
     override fun getLayoutId() = R.layout.item_ld_details_list
 
-    override fun bindItem(context: Context?, holder: ItemLdDetailsListBinding, item: DetailsLdBean.ListBean.LdListBean.HxListBean, position: Int) {
+    override fun convert(context: Context?, holder: ItemLdDetailsListBinding, item: DetailsLdBean.ListBean.LdListBean.HxListBean, position: Int) {
         holder.setHxBean(item)
         ImageLoader2.loadImage(context, holder.icon, item.thumb)
         holder.status.delegate.setBackgroundPressColor(Color.parseColor(item.xsztColor ?: "#333333"))

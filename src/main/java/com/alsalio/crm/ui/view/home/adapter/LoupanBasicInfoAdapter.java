@@ -33,7 +33,7 @@ public class LoupanBasicInfoAdapter extends BaseRcvAdapterDB<ItemTitleListBindin
     }
 
     @Override
-    public void bindItem(Context context, ItemTitleListBinding binding, LoupanBasicInfoBean.DetailBean detailBean, int position) {
+    public void convert(Context context, ItemTitleListBinding binding, LoupanBasicInfoBean.DetailBean detailBean, int position) {
 
         binding.setTitle(detailBean.getTitle());
         // 设置背景色

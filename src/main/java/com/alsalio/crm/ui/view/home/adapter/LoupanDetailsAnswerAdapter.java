@@ -19,7 +19,7 @@ public class LoupanDetailsAnswerAdapter extends BaseRcvAdapterDB<ItemAnswerConte
     }
 
     @Override
-    public void bindItem(Context context, ItemAnswerContentBinding binding, ProjectInfoBean.WendaBean.ListBean listBean, int position) {
+    public void convert(Context context, ItemAnswerContentBinding binding, ProjectInfoBean.WendaBean.ListBean listBean, int position) {
         binding.setItem(listBean);
     }
 

@@ -19,7 +19,7 @@ public class LoupanDetailsHeaderDynamicStateAdapter extends BaseRcvAdapterDB<Ite
     }
 
     @Override
-    public void bindItem(Context context, ItemLoupanDetailsHeaderDynamicStateBinding binding, ProjectInfoBean.DongtaiBean.DtListBean dataBean, int position) {
+    public void convert(Context context, ItemLoupanDetailsHeaderDynamicStateBinding binding, ProjectInfoBean.DongtaiBean.DtListBean dataBean, int position) {
 
         binding.setHighlighted(position > 0);
         binding.setTitle(dataBean.getInputtime());

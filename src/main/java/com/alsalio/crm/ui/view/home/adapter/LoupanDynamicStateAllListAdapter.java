@@ -19,7 +19,7 @@ public class LoupanDynamicStateAllListAdapter extends BaseRcvAdapterDB<ItemLoupa
     }
 
     @Override
-    public void bindItem(Context context, ItemLoupanDetailsHeaderDynamicStateBinding binding, LoupanDynamicStateBean.ListBean dataBean, int position) {
+    public void convert(Context context, ItemLoupanDetailsHeaderDynamicStateBinding binding, LoupanDynamicStateBean.ListBean dataBean, int position) {
 
         binding.setHighlighted(position > 0);
         binding.setTitle(dataBean.getInputtime());

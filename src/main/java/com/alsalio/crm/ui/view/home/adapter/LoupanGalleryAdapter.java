@@ -40,7 +40,7 @@ public class LoupanGalleryAdapter extends BaseRcvAdapterDB<ItemLoupanGalleryBind
     }
 
     @Override
-    public void bindItem(Context context, ItemLoupanGalleryBinding binding, LoupanGalleryBean.ListBeanX listBeanX, int position) {
+    public void convert(Context context, ItemLoupanGalleryBinding binding, LoupanGalleryBean.ListBeanX listBeanX, int position) {
         binding.setListBean(listBeanX);
 
         GridView gridView = binding.gridView;

@@ -22,7 +22,7 @@ public class LoupanGalleryIndicatorAdapter extends BaseRcvAdapterDB<ItemLoupanGa
     }
 
     @Override
-    public void bindItem(Context context, ItemLoupanGalleryIndicatorBinding binding, String title, int position) {
+    public void convert(Context context, ItemLoupanGalleryIndicatorBinding binding, String title, int position) {
         binding.setName(title);
 
         boolean isSelected = selectedPosition == position;

@@ -29,7 +29,7 @@ public class NewHouseAdapter extends BaseRcvAdapterDB<ItemListCommonBinding, New
     }
 
     @Override
-    public void bindItem(final Context context, ItemListCommonBinding binding, final NewHouseListBean.ListBean listModel, int position) {
+    public void convert(final Context context, ItemListCommonBinding binding, final NewHouseListBean.ListBean listModel, int position) {
 
         ImageLoader2.loadImage(context, binding.icon, listModel.getThumb());
         binding.setTitle(listModel.getTitle());

@@ -18,7 +18,7 @@ public class PopupsFiltrateAdapter extends BaseDataBindingAdapter<ItemPopupsFilt
     }
 
     @Override
-    public void bindData(Context context, @NotNull ItemPopupsFiltrateBinding binding, PopupsFiltrateModel model, int position) {
+    public void bindItem(Context context, @NotNull ItemPopupsFiltrateBinding binding, PopupsFiltrateModel model, int position) {
 
         binding.setName(model.getName());
         binding.setIsSelected(selectedPosition == position);

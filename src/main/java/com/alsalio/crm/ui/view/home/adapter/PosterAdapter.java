@@ -21,11 +21,11 @@ public class PosterAdapter extends BaseRcvAdapterDB<ItemPosterBinding, String> {
     }
 
     @Override
-    public void bindItem(Context context, ItemPosterBinding binding, String url, int position) {
+    public void convert(Context context, ItemPosterBinding binding, String url, int position) {
         ImageLoader2.loadImage(context, binding.posterImage, url);
 
         // 每个 Item 添加左边间距，最后一个 Item 再添加右边间距
-        int maxPos = getDataList().size() - 1;
+        int maxPos = getData().size() - 1;
         int padding = DensityUtils.dpToPx(8f);
         int startPadding = position <= maxPos ? padding : 0;
         int endPadding = position != maxPos ? 0 : padding;

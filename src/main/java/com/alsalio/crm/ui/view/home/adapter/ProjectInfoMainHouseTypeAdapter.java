@@ -22,7 +22,7 @@ public class ProjectInfoMainHouseTypeAdapter
     }
 
     @Override
-    public void bindItem(Context context, ItemDetailsNewHouseMainHouseTypeBinding binding, ProjectInfoBean.HxBean.HxListBean hxListBean, int position) {
+    public void convert(Context context, ItemDetailsNewHouseMainHouseTypeBinding binding, ProjectInfoBean.HxBean.HxListBean hxListBean, int position) {
         binding.setItem(hxListBean);
 
         ImageLoader2.loadImage(context, binding.iconView, hxListBean.getThumb());

@@ -90,6 +90,6 @@ public class HouseTypeListFragment extends
 
     @Override
     public void setFragmentAdapter(List<HouseTypeListBean.ListBean> items) {
-        houseTypeAdapter.setList(items);
+        houseTypeAdapter.setData(items);
     }
 }

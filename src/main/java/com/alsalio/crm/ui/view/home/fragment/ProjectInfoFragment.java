@@ -114,14 +114,14 @@ public class ProjectInfoFragment extends
         recyclerView.setAdapter(headerAdapter = new DetailsNewHouseAdapter(getHostContext()));
 
         // 基本信息
-        headerAdapter.addHeader(createBasicInfoHeader());
+        headerAdapter.addHeaderView(createBasicInfoHeader());
         // 主力户型
-        headerAdapter.addHeader(mainHouseTypeView = createMainHouseTypeHeader());
+        headerAdapter.addHeaderView(mainHouseTypeView = createMainHouseTypeHeader());
         // 楼盘动态
-        headerAdapter.addHeader(dynamicStateView = createDynamicStateHeader());
-        headerAdapter.addHeader(keyValueView = createKeyValueHeader());
+        headerAdapter.addHeaderView(dynamicStateView = createDynamicStateHeader());
+        headerAdapter.addHeaderView(keyValueView = createKeyValueHeader());
         // 问答部分
-        headerAdapter.addHeader(answerView = createAnswerHeader());
+        headerAdapter.addHeaderView(answerView = createAnswerHeader());
     }
 
     /**
@@ -262,14 +262,14 @@ public class ProjectInfoFragment extends
     @Override
     public void showMainHouseType(String tagTxt, List<ProjectInfoBean.HxBean.HxListBean> hxBeans, int hxCount) {
         mainHouseTypeBinding.setTagType(tagTxt);
-        mainHouseTypeAdapter.setList(hxBeans);
+        mainHouseTypeAdapter.setData(hxBeans);
         mainHouseTypeBinding.setCount("查看全部 " + hxCount + " 个户型");
     }
 
     @Override
     public void showDynamicState(String tag, List<ProjectInfoBean.DongtaiBean.DtListBean> dtListBeans) {
         dynamicStateBinding.setTagType(tag);
-        dynamicStateAdapter.setList(dtListBeans);
+        dynamicStateAdapter.setData(dtListBeans);
     }
 
     @Override
@@ -281,13 +281,13 @@ public class ProjectInfoFragment extends
         boolean r = ListUtils.isEmpty(keyValueModelList);
         answerBinding.setShowNoData(r);
         answerAdapter.setOnItemClickListener((item, position) -> onAnswerItemClick(item, position));
-        answerAdapter.setList(keyValueModelList);
+        answerAdapter.setData(keyValueModelList);
     }
 
     @Override
     public void showKeyValues(String tag, List<KeyValueModel> keyValueModelList) {
         keyValueBinding.setTitle(tag);
-        keyValueAdapter.setList(keyValueModelList);
+        keyValueAdapter.setData(keyValueModelList);
     }
 
     @Override

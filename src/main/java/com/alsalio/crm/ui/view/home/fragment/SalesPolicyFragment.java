@@ -90,11 +90,11 @@ public class SalesPolicyFragment extends
         recyclerView.setAdapter(headerAdapter = new DetailsNewHouseAdapter(getHostContext()));
 
         // 售楼政策
-        headerAdapter.addHeader(salesPolicyView = createSalesPolicyHeader());
+        headerAdapter.addHeaderView(salesPolicyView = createSalesPolicyHeader());
         // 售楼规则
-        headerAdapter.addHeader(ruleView = createRuleHeader());
+        headerAdapter.addHeaderView(ruleView = createRuleHeader());
         // 楼盘头条
-        headerAdapter.addHeader(headlineView = createHeadlineHeader());
+        headerAdapter.addHeaderView(headlineView = createHeadlineHeader());
     }
 
     /**
@@ -151,7 +151,7 @@ public class SalesPolicyFragment extends
     @Override
     public void showHeadlines(String tag, List<HeadlineNewsModel> listBeans) {
         headlineBinding.setTitle(tag);
-        headlineAdapter.setList(listBeans);
+        headlineAdapter.setData(listBeans);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class SalesPolicyFragment extends
     @Override
     public void showSalesRule(String tag, List<KeyValueModel> listBeans) {
         ruleBinding.setTitle(tag);
-        ruleAdapter.setList(listBeans);
+        ruleAdapter.setData(listBeans);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class StationedLoupanActivity
     //设置列表数据
     @Override
     public void setListBeans(List<CollectListBean.ListBean> listBeans) {
-        adapter.setList(listBeans);
+        adapter.setData(listBeans);
     }
 
     //初始化列表

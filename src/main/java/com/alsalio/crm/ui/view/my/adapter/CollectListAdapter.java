@@ -28,7 +28,7 @@ public class CollectListAdapter extends BaseRcvAdapterDB<ItemListCommonBinding, 
     }
 
     @Override
-    public void onBindItem(Context context, ItemListCommonBinding dataBinding, final CollectListBean.ListBean data, int position) {
+    public void convert(Context context, ItemListCommonBinding dataBinding, final CollectListBean.ListBean data, int position) {
         // 设置楼盘图片
         ImageLoader2.loadImage(context, dataBinding.icon, data.getThumb());
         // 设置楼盘名称
