@@ -80,10 +80,10 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
 
         searchView = initSearchBar(getBinding().includeSearchBar.goBackButton, true,
                 getBinding().includeSearchBar.searchView.searchView, getString(R.string.jh_hint_enter_loupan_name), null, null, null)
-                .enableSearch()
+                .getSearchViewBuilder()
                 .setClearListener(0, this::onSearchClearClick)
                 .setSearchIconListener(this::onSearchIconClick)
-                .setSearchActionListener(this::onSearchActionClick)
+                .setDoneListener(this::onSearchActionClick)
                 .build();
 
         searchView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_bg_rectangle_radius4_color_f6));
