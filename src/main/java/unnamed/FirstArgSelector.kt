@@ -4,7 +4,7 @@ import io.reactivex.functions.BiFunction
 
 internal object FirstArgSelector : BiFunction<String, Long, String> {
     @Throws(Exception::class)
-    override fun apply(t1: String?, t2: Long?): String {
+    override fun apply(t1: String, t2: Long): String {
         return t1!!
     }
 }
