@@ -48,7 +48,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityPresente
 
     @Override
     public void initInject() {
-        getActivityComponent().inject(this);
+        buildActivityComponent().inject(this);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
 
     @Override
     public void initInject() {
-        getActivityComponent().injectUpdateApp(this);
+        buildActivityComponent().injectUpdateApp(this);
     }
 
     @Override
