@@ -77,6 +77,7 @@ import com.alsalio.crm.ui.view.home.activity.CompositePictureActivity;
 import com.alsalio.crm.ui.view.home.activity.DetailsHouseActivity;
 import com.alsalio.crm.ui.view.home.activity.DetailsHouseTypeActivity;
 import com.alsalio.crm.ui.view.home.activity.DetailsLdActivity;
+import com.alsalio.crm.ui.view.home.activity.DetailsNewHouseActivity;
 import com.alsalio.crm.ui.view.home.activity.HouseTypeListActivity;
 import com.alsalio.crm.ui.view.home.activity.InformActivity;
 import com.alsalio.crm.ui.view.home.activity.LoupanBasicInfoActivity;
@@ -1477,6 +1478,18 @@ public class ActivityNavigator {
         ContactHelper.startActivityWithBundle(context, DetailsHouseActivity.class, bundle);
     }
 
+
+    /**
+     * 楼盘售楼政策(销售规则)界面
+     *
+     * @param context
+     * @param id
+     */
+    public static void toSaleRule(Activity context, String id) {
+        Bundle bundle = new Bundle();
+        bundle.putString("id", id);
+        ContactHelper.startActivityWithBundle(context, DetailsNewHouseActivity.class, bundle);
+    }
 
     /**
      * 旅居列表界面

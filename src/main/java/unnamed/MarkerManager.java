@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.baidu.mapapi.map.BaiduMap;
-import com.baidu.mapapi.map.Overlay;
+import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.OverlayOptions;
+import com.baidu.mapapi.model.LatLng;
 
 /** Puts markers on a Baidu map and listens to clicks on it. */
 public class MarkerManager {
@@ -19,7 +20,13 @@ public class MarkerManager {
         return this;
     }
 
-    public Overlay addMarker(OverlayOptions options) {
-        return map.addOverlay(options);
+    public MarkerManager addMarker(OverlayOptions options) {
+        map.addOverlay(options);
+        return this;
+    }
+
+    public MarkerManager centerAt(LatLng latLng, float zoom) {
+        map.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(latLng, zoom));
+        return this;
     }
 }

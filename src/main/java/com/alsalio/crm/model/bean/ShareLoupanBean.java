@@ -22,6 +22,8 @@ public class ShareLoupanBean implements Serializable {
     private String url;
     @SerializedName("haibao")
     private List<String> haibao;
+    @SerializedName("applet_url")
+    private String appletUrl;
 
     public int getStatus() {
         return status;
@@ -49,5 +51,9 @@ public class ShareLoupanBean implements Serializable {
 
     public List<String> getHaibao() {
         return haibao;
+    }
+
+    public String getAppletUrl() {
+        return appletUrl;
     }
 }
