@@ -12,6 +12,10 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class FlipViewPager extends ViewPager {
 
+    private boolean animationEnabled = true;
+    private boolean fadeEnabled;
+    private float fadeFactor = 0.5f;
+
     public FlipViewPager(Context context) {
         this(context, null);
     }
@@ -21,9 +25,39 @@ public class FlipViewPager extends ViewPager {
         setPageTransformer(false, new FlipTransformer());
     }
 
-    private static class FlipTransformer implements PageTransformer {
+    public boolean isAnimationEnabled() {
+        return animationEnabled;
+    }
+
+    public void setAnimationEnabled(boolean animationEnabled) {
+        this.animationEnabled = animationEnabled;
+    }
+
+    public boolean isFadeEnabled() {
+        return fadeEnabled;
+    }
+
+    public void setFadeEnabled(boolean fadeEnabled) {
+        this.fadeEnabled = fadeEnabled;
+    }
+
+    public float getFadeFactor() {
+        return fadeFactor;
+    }
+
+    public void setFadeFactor(float fadeFactor) {
+        this.fadeFactor = fadeFactor;
+    }
+
+    private class FlipTransformer implements PageTransformer {
         @Override
         public void transformPage(@NonNull View page, float position) {
+            if (!animationEnabled) {
+                page.setTranslationX(0f);
+                page.setRotationY(0f);
+                page.setAlpha(fadeEnabled ? Math.max(0f, 1f - Math.abs(position) * fadeFactor) : 1f);
+                return;
+            }
             if (position < -1 || position > 1) {
                 page.setAlpha(0f);
                 return;
