@@ -138,11 +138,17 @@ public class MyBean implements Serializable {
 
         @SerializedName("mobile")
         private String mobile;
+        @SerializedName("call_mobile")
+        private String callMobile;
         @SerializedName("pic")
         private String pic;
 
         public String getMobile() {
             return mobile;
+        }
+
+        public String getCallMobile() {
+            return callMobile;
         }
 
         public String getPic() {

@@ -19,12 +19,12 @@ public class BottomFiltrateAdapter extends BaseRcvAdapterDB<ItemFiltrateListBind
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_filtrate_list;
     }
 
     @Override
-    public void onBindItem(Context context, ItemFiltrateListBinding binding, FiltrateModel model, int position) {
+    public void convert(Context context, ItemFiltrateListBinding binding, FiltrateModel model, int position) {
         binding.setFiltrate(model);
         String currentId = !TextUtils.isEmpty(selectedId) ? selectedId : "";
         binding.tvName.setTextColor(ContextCompat.getColor(context,

@@ -18,12 +18,12 @@ public class FiltrateAdapter extends BaseRcvAdapterDB<ItemFiltrateListBinding, F
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_filtrate_list;
     }
 
     @Override
-    public void onBindItem(Context context, ItemFiltrateListBinding binding, FiltrateModel model, int position) {
+    public void convert(Context context, ItemFiltrateListBinding binding, FiltrateModel model, int position) {
         binding.setFiltrate(model);
         binding.tvName.setTextColor(ContextCompat.getColor(context,
                 selectedPosition == position ? R.color.colorOrange : R.color.colorBlack333));

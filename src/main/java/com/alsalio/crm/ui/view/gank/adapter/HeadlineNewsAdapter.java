@@ -16,12 +16,12 @@ public class HeadlineNewsAdapter extends BaseRcvAdapterDB<ItemHeadlineNewsBindin
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_headline_news;
     }
 
     @Override
-    public void onBindItem(Context context, ItemHeadlineNewsBinding binding, HeadlineNewsModel model, int position) {
+    public void convert(Context context, ItemHeadlineNewsBinding binding, HeadlineNewsModel model, int position) {
         binding.setModel(model);
         ImageLoader2.loadRoundImage(binding.icon, model.getThumb(), 20);
     }
