@@ -75,6 +75,7 @@ import com.alsalio.crm.ui.view.gank.zf.RentingHouseActivity;
 import com.alsalio.crm.ui.view.home.activity.AchievementsActivity;
 import com.alsalio.crm.ui.view.home.activity.CompositePictureActivity;
 import com.alsalio.crm.ui.view.home.activity.DetailsHouseActivity;
+import com.alsalio.crm.ui.view.home.activity.DetailsNewHouseActivity;
 import com.alsalio.crm.ui.view.home.activity.DetailsHouseTypeActivity;
 import com.alsalio.crm.ui.view.home.activity.DetailsLdActivity;
 import com.alsalio.crm.ui.view.home.activity.HouseTypeListActivity;
@@ -381,6 +382,15 @@ public class ActivityNavigator {
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
         ContactHelper.startActivityWithBundle(context, LoupanDynamicStateAllListActivity.class, bundle);
+    }
+
+    /**
+     * 楼盘售楼规则（售楼政策）界面
+     */
+    public static void toSaleRule(Activity context, String id) {
+        Bundle bundle = new Bundle();
+        bundle.putString("id", id);
+        ContactHelper.startActivityWithBundle(context, DetailsNewHouseActivity.class, bundle);
     }
 
     /**
