@@ -236,9 +236,9 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
         showCopiedToast();
     }
 
-    private void shareMultipleImages(final ArrayList imageUrls, final String text) throws Exception {
+    private void shareMultipleImages(final ArrayList<String> imageUrls, final String text) throws Exception {
         addSubScribe(
-                Observable.<String>fromIterable(imageUrls)
+                Observable.fromIterable(imageUrls)
                         .subscribeOn(Schedulers.io())
                         .map(this::loadBitmapForSave)
                         .observeOn(AndroidSchedulers.mainThread())
