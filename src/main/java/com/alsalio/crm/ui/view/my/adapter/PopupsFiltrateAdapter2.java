@@ -22,7 +22,7 @@ public class PopupsFiltrateAdapter2 extends BaseDataBindingAdapter<ItemPopupsFil
     }
 
     @Override
-    public void onBindItem(Context context, @NotNull ItemPopupsFiltrateBinding dataBinding, PopupsFiltrateModel bean, int position) {
+    public void bindItem(Context context, @NotNull ItemPopupsFiltrateBinding dataBinding, PopupsFiltrateModel bean, int position) {
         dataBinding.setName(bean.getName());
         String clickKey = !TextUtils.isEmpty(selectedKey) ? selectedKey : "";
         dataBinding.setSelected(clickKey.equals(bean.getId()));

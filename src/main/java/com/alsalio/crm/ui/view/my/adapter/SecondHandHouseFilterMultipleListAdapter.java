@@ -44,10 +44,10 @@ public class SecondHandHouseFilterMultipleListAdapter extends BaseDataBindingAda
 
 
     @Override
-    public void onBindItem(Context context, @NotNull ItemSecondHandHouseFilterMultipleListBinding holder, SecondHandHouseFilterMultipleListModel model, int groupPos) {
+    public void bindItem(Context context, @NotNull ItemSecondHandHouseFilterMultipleListBinding holder, SecondHandHouseFilterMultipleListModel model, int groupPos) {
         holder.setTitle(model.getName());
         //配置二级级列表
-        RecyclerView recyclerView = holder.recyclerBinding.recyclerView;
+        RecyclerView recyclerView = holder.rcv.recyclerView;
         List valueBeans = model.getList();
         SecondHandHouseFilterMultipleListItemAdapter itemAdapter;
         if (recyclerView.getAdapter() == null) {

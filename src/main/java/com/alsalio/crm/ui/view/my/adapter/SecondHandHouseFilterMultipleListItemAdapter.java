@@ -24,7 +24,7 @@ public class SecondHandHouseFilterMultipleListItemAdapter extends BaseDataBindin
     }
 
     @Override
-    public void onBindItem(Context context, @NotNull ItemRentingHouseFilterMultipleListItemBinding holder, SecondHandHouseFilterMultipleListModel.ListBean bean, int position) {
+    public void bindItem(Context context, @NotNull ItemRentingHouseFilterMultipleListItemBinding holder, SecondHandHouseFilterMultipleListModel.ListBean bean, int position) {
 
         holder.setContent(bean.getValue());
         String selectedKey = !TextUtils.isEmpty(this.selectedKey) ? this.selectedKey : "";

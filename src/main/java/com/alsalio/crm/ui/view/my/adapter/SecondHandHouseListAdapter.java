@@ -19,8 +19,8 @@ public class SecondHandHouseListAdapter extends BaseDataBindingAdapter<ItemSecon
 
 
     @Override
-    public void onBindItem(Context context, @NotNull ItemSecondHandHouseBinding holder, MineSecondHandHouseListBean.ListBean item, int position) {
+    public void bindItem(Context context, @NotNull ItemSecondHandHouseBinding holder, MineSecondHandHouseListBean.ListBean item, int position) {
         holder.setBean(item);
-        ImageLoader2.loadRoundImage(holder.iconView, item.getThumb(), 20);
+        ImageLoader2.loadRoundImage(holder.icon, item.getThumb(), 20);
     }
 }
