@@ -191,7 +191,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
             default:
                 break;
             case R.id.fl_root:
-            case R.id.iv_exit_share:
+            case R.id.tv_cancel:
                 exitWithAnimation();
                 break;
         }
