@@ -206,7 +206,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
                     searchTypePopup.showAsDropDown(getBinding().includeLoupanMenuSearchBar.tvSearchType, ViewUtils.getDimensionPixelSize(R.dimen.dp_8), 0, Gravity.BOTTOM);
                 }
                 break;
-            case R.id.ib_back:
+            case R.id.tv_cancel:
                 finishCurrentActivity();
                 break;
         }
