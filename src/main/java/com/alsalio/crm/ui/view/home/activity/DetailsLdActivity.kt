@@ -226,7 +226,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMember
         //判断是否展示户型列表
         setHxVisible(!(hxlist.isNullOrEmpty()))
         dBing.tvHxLouhao.text = hxTitle;
-        mHxAdapter.setData(hxlist?.toList())
+        mHxAdapter.setData(hxlist.orEmpty().toList())
     }
 
     //是否显示户型
