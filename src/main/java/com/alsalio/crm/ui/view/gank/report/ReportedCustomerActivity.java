@@ -219,12 +219,12 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
         switch (view.getId()) {
             case R.id.btn_report:
                 //报备
-                presenter.submitReport(phoneNumber, getBinding().getImportCustomerName(), getBinding().getSfzNumber(), customerId, genderType, getBinding().getBuildingName(), getBinding().getLoupanName());
+                presenter.submitReport(phoneNumber, getBinding().getCenterName(), getBinding().getSfzNumber(), customerId, genderType, getBinding().getLoupanName(), getBinding().getHintText());
                 break;
             case R.id.tv_loupan:
                 //楼盘搜索
                 EventBusUtils.register(this);
-                ActivityNavigator.openReportedLpSelect(this, false);
+                ActivityNavigator.openSelectedReportedLoupan(this, null);
                 break;
             case R.id.tv_import_customer:
                 //导入客户
