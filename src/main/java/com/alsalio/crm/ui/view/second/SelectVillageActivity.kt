@@ -67,7 +67,7 @@ class SelectVillageActivity : BaseActivity<ActivitySelectVillageBinding, SelectV
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.title_bar_back_iv -> {
+            R.id.cancel_text -> {
                 onBackPressed()
             }
         }
