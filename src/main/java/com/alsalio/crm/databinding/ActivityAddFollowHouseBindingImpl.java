@@ -55,7 +55,7 @@ public class ActivityAddFollowHouseBindingImpl extends ActivityAddFollowHouseBin
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[6]
             );
-        this.followRoomNumberText.setTag(null);
+        this.followPhoneText.setTag(null);
         this.followSubmitText.setTag(null);
         setContainedBinding(this.titleBarBinding);
         this.followTypeLayout.setTag(null);
@@ -142,7 +142,7 @@ public class ActivityAddFollowHouseBindingImpl extends ActivityAddFollowHouseBin
         }
         android.view.View.OnClickListener clickListener = mClickListener;
         if ((dirtyFlags & 0x6L) != 0) {
-            this.followRoomNumberText.setOnClickListener(clickListener);
+            this.followPhoneText.setOnClickListener(clickListener);
             this.followSubmitText.setOnClickListener(clickListener);
             this.followTypeLayout.setOnClickListener(clickListener);
         }
