@@ -78,7 +78,6 @@ import com.alsalio.crm.ui.view.home.activity.DetailsHouseActivity;
 import com.alsalio.crm.ui.view.home.activity.DetailsNewHouseActivity;
 import com.alsalio.crm.ui.view.home.activity.DetailsHouseTypeActivity;
 import com.alsalio.crm.ui.view.home.activity.DetailsLdActivity;
-import com.alsalio.crm.ui.view.home.activity.DetailsNewHouseActivity;
 import com.alsalio.crm.ui.view.home.activity.HouseTypeListActivity;
 import com.alsalio.crm.ui.view.home.activity.InformActivity;
 import com.alsalio.crm.ui.view.home.activity.LoupanBasicInfoActivity;
@@ -1488,18 +1487,6 @@ public class ActivityNavigator {
         ContactHelper.startActivityWithBundle(context, DetailsHouseActivity.class, bundle);
     }
 
-
-    /**
-     * 楼盘售楼政策(销售规则)界面
-     *
-     * @param context
-     * @param id
-     */
-    public static void toSaleRule(Activity context, String id) {
-        Bundle bundle = new Bundle();
-        bundle.putString("id", id);
-        ContactHelper.startActivityWithBundle(context, DetailsNewHouseActivity.class, bundle);
-    }
 
     /**
      * 旅居列表界面
