@@ -10,7 +10,11 @@ public class LocationCallback extends BDAbstractLocationListener {
 
     @Override
     public void onReceiveLocation(BDLocation location) {
-        AppSession.saveLocation(location.getCity(), location.getAddrStr(),
+        if (location.getLocType() == BDLocation.TypeCriteriaException) {
+            return;
+        }
+        AppSession.saveLocation(location.getCity() == null ? "" : location.getCity(),
+                location.getAddrStr() == null ? "" : location.getAddrStr(),
                 String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
     }
 }

@@ -90,6 +90,8 @@ public class LocationClient {
             bd.setLocType(LocationManager.GPS_PROVIDER.equals(best.getProvider())
                     ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation);
             setAddress(bd);
+        } else {
+            bd.setLocType(BDLocation.TypeCriteriaException);
         }
         for (BDAbstractLocationListener l : new ArrayList<>(listeners)) l.onReceiveLocation(bd);
     }
