@@ -115,6 +115,11 @@ public final class Backend {
         raw.put(path.toLowerCase(), body);
     }
 
+    /** The last SMS code sent to the mobile (what the user reads on the phone). */
+    public String sms(String mobile) {
+        return Users.SMS.get(mobile);
+    }
+
     public JsonArray table(String name) {
         if (!db.has(name)) {
             db.add(name, new JsonArray());
@@ -162,6 +167,12 @@ public final class Backend {
             if (raw.containsKey(key)) {
                 send(ex, 200, "application/octet-stream", raw.get(key));
                 return;
+            }
+            try (InputStream in = path.matches("[\\w/-]+\\.\\w+") ? Backend.class.getResourceAsStream("/backend/files/" + path) : null) {
+                if (in != null) {
+                    send(ex, 200, java.net.URLConnection.guessContentTypeFromName(path), in.readAllBytes());
+                    return;
+                }
             }
             Function<Req, Object> route = routes.get(key);
             if (route == null) {

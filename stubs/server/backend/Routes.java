@@ -126,10 +126,15 @@ final class Routes {
             }
             return Backend.status(0, "站点不存在");
         });
-        b.on("index/advertising", r -> {
+        b.onOpen("index/advertising", r -> {
             for (JsonElement e : b.table("ads")) {
-                JsonObject ad = e.getAsJsonObject();
-                if (ad.get("siteid").getAsString().equals(r.user.get("siteid").getAsString())) {
+                JsonObject ad = e.getAsJsonObject().deepCopy();
+                if (ad.get("siteid").getAsString().equals(r.get("siteid"))) {
+                    for (String k : new String[]{"ad_file", "url"}) {
+                        if (ad.has(k) && !ad.get(k).getAsString().startsWith("http")) {
+                            ad.addProperty(k, b.url() + ad.get(k).getAsString());
+                        }
+                    }
                     JsonObject o = Backend.status(1, "success");
                     o.add("ad", ad);
                     return o;

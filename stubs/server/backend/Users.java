@@ -37,9 +37,9 @@ final class Users {
         return code;
     }
 
-    /** true once: a code is used up by the check */
+    /** true once: the right code is used up by the check */
     static boolean checkCode(String mobile, String code) {
-        return !code.isEmpty() && code.equals(SMS.remove(mobile));
+        return !code.isEmpty() && SMS.remove(mobile, code);
     }
 
     static String newToken() {

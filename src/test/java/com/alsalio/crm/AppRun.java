@@ -1,21 +1,33 @@
 package com.alsalio.crm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alsalio.crm.app.App;
+import com.alsalio.crm.ui.view.gank.login.AccountLoginActivity;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import cn.jiguang.api.utils.JCollectionAuth;
+import unnamed.AppSession;
 import unnamed.RetrofitFactory;
 
 /** Test helpers: the backend stand-in, waiting for the app's background work, following started screens. */
@@ -67,5 +79,56 @@ public final class AppRun {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("a dialog is shown", dialog);
         return dialog;
+    }
+
+    /** Waits for the next screen the app starts and returns its intent (the screen is not built). */
+    public static Intent started(Class<? extends Activity> expected) {
+        Intent[] intent = new Intent[1];
+        waitFor("a started " + expected.getSimpleName(), () ->
+                (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), intent[0].getComponent().getClassName());
+        return intent[0];
+    }
+
+    /** The state of an app whose user agreed to the privacy policy on an earlier start (App.onCreate then starts the SDKs). */
+    public static void agreedEarlier() {
+        AppSession.setPrivacyAgreed(true);
+        App.getInstance().initSdk();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** Types into an EditText and lets the bindings run. */
+    public static void type(TextView field, String text) {
+        field.setText(text);
+        idle();
+    }
+
+    /** Mobile and password login on AccountLoginActivity as LoginGuide opens it; returns the screen. */
+    public static AccountLoginActivity login(String mobile, String password) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountLoginActivity.class);
+        AccountLoginActivity screen = Robolectric.buildActivity(AccountLoginActivity.class, intent).setup().get();
+        type(screen.getBinding().editMobile, mobile);
+        type(screen.getBinding().editPassword, password);
+        tap(screen.getBinding().btnLogin);
+        return screen;
+    }
+
+    /** A finger's tap: a view that is off (disabled or not clickable) does nothing. */
+    public static void tap(View view) {
+        if (view.isEnabled() && view.isClickable()) {
+            view.performClick();
+        }
+        idle();
+    }
+
+    public static void waitForToast(String text) {
+        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Clears the static state of the stand-ins a test set (it lives across tests in one JVM). */
+    public static void resetStandIns() {
+        JCollectionAuth.setAuth(RuntimeEnvironment.getApplication(), false);
+        UMShareAPI.setInstalled(SHARE_MEDIA.WEIXIN, false);
+        UMShareAPI.setPlatformInfo(SHARE_MEDIA.WEIXIN, null);
     }
 }
