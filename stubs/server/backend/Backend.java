@@ -170,7 +170,7 @@ public final class Backend {
             }
             try (InputStream in = path.matches("[\\w/-]+\\.\\w+") ? Backend.class.getResourceAsStream("/backend/files/" + path) : null) {
                 if (in != null) {
-                    send(ex, 200, java.net.URLConnection.guessContentTypeFromName(path), in.readAllBytes());
+                    send(ex, 200, java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName(path), "application/octet-stream"), in.readAllBytes());
                     return;
                 }
             }

@@ -69,6 +69,7 @@ public class SessionTest {
         AdvertisingParcelable.AdBean shown = ad.getIntent().getExtras()
                 .<AdvertisingParcelable>getParcelable("AdvertisingParcelable").getAdBean();
         assertEquals(backend.url() + "uploads/ad.png", shown.getAdFile());
+        AppRun.waitFor("the ad picture loaded", () -> backend.log.contains("GET uploads/ad.png []"));
         AppRun.waitFor("the countdown", () -> ad.getBinding().fbTime.getText().toString().equals("1 秒后跳转"));
         AppRun.started(MainActivity.class);
     }
