@@ -40,6 +40,8 @@ public final class Backend {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, byte[]> files = new LinkedHashMap<>();
         public JsonObject user;
+        /** The Host header the caller used (links in answers point back at it). */
+        public String host;
 
         Req(String method, String path) {
             this.method = method;
@@ -152,6 +154,7 @@ public final class Backend {
             String p = ex.getRequestURI().getRawPath();
             String path = p.startsWith(PREFIX) ? p.substring(PREFIX.length()) : p.replaceFirst("^/", "");
             Req req = new Req(ex.getRequestMethod(), path);
+            req.host = ex.getRequestHeaders().getFirst("Host");
             parseQuery(ex.getRequestURI().getRawQuery(), req.params);
             byte[] body = readAll(ex.getRequestBody());
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));

@@ -11,6 +11,7 @@ final class Routes {
 
     static void install(Backend b) {
         start(b);
+        MainRoutes.install(b);
     }
 
     /** START: sign-in, SMS codes, sites, the splash ad. */

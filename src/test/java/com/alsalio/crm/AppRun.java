@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alsalio.crm.app.App;
@@ -23,7 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.alsalio.crm.ui.view.main.MainActivity;
 
 import backend.Backend;
 import cn.jiguang.api.utils.JCollectionAuth;
@@ -130,5 +135,61 @@ public final class AppRun {
         JCollectionAuth.setAuth(RuntimeEnvironment.getApplication(), false);
         UMShareAPI.setInstalled(SHARE_MEDIA.WEIXIN, false);
         UMShareAPI.setPlatformInfo(SHARE_MEDIA.WEIXIN, null);
+    }
+
+    /** Logs in as a user does (AccountLoginActivity: mobile + password) and builds the MainActivity it opens. */
+    public static MainActivity loginToMain(String mobile, String password) throws ClassNotFoundException {
+        login(mobile, password);
+        return next(MainActivity.class);
+    }
+
+    /** The texts of the shown TextViews under a view, in layout order (what the screen shows). */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Waits until the screen shows the text (the app's answers arrive on io threads). */
+    public static void waitForText(Activity screen, String text) {
+        waitFor("\"" + text + "\" on " + screen.getClass().getSimpleName(),
+                () -> texts(screen.getWindow().getDecorView()).contains(text));
+    }
+
+    /** Clicks the shown text's view (or its clickable parent, such as a list item). */
+    public static void clickText(Activity screen, String text) {
+        View view = findText(screen.getWindow().getDecorView(), text);
+        assertNotNull("\"" + text + "\" on the screen", view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = findText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

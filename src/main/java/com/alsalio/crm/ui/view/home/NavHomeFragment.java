@@ -378,7 +378,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
         setupSearchBar();
         setupRecyclerView();
 
-        presenter.requestHome();
+        presenter.loadCachedHome();
     }
 
     private void onRefreshClick(View view) {
