@@ -13,6 +13,7 @@ final class Routes {
         start(b);
         MainRoutes.install(b);
         NewHouseRoutes.install(b);
+        PublishRoutes.install(b);
     }
 
     /** START: sign-in, SMS codes, sites, the splash ad. */
