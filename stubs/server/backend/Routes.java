@@ -14,6 +14,7 @@ final class Routes {
         MainRoutes.install(b);
         NewHouseRoutes.install(b);
         PublishRoutes.install(b);
+        CustomerRoutes.install(b);
     }
 
     /** START: sign-in, SMS codes, sites, the splash ad. */
