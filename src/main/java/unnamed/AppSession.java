@@ -200,6 +200,14 @@ public class AppSession {
         saveLoginInfoJson(JsonHelper.toJson(loginInfo));
     }
 
+    public static void setShowMobile(String mobile) {
+        LoginInfoModel loginInfo = getLoginInfo();
+        LoginBean.UserBean user = loginInfo.getUser();
+        user.setShowMobile(mobile);
+        loginInfo.setUser(user);
+        saveLoginInfoJson(JsonHelper.toJson(loginInfo));
+    }
+
     public static String getCompanyName() {
         return getLoginInfo() != null && getLoginInfo().getUser() != null ? getLoginInfo().getUser().getCompany() : "";
     }

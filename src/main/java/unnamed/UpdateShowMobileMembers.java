@@ -24,6 +24,7 @@ public class UpdateShowMobileMembers extends BasePresenter<UpdateShowMobileContr
                     public void onNext(StatusInfoBean statusInfoBean) {
                         view.showCommonLoading(false);
                         if (statusInfoBean.getStatus() == 1) {
+                            AppSession.setShowMobile(mobile);
                             EventBusUtils.postSticky(new UploadMobileEvent(mobile));
                             view.closeDialog();
                         } else {

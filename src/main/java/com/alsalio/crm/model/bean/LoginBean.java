@@ -109,6 +109,10 @@ public class LoginBean implements Serializable{
             this.depart = depart;
         }
 
+        public void setShowMobile(String showMobile) {
+            this.showMobile = showMobile;
+        }
+
         public String getUid() {
             return uid;
         }
