@@ -1,22 +1,47 @@
 package com.alsalio.crm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.crm.ui.view.gank.login.LoginGuideActivity;
 import com.alsalio.crm.ui.view.main.MainActivity;
+import com.alsalio.crm.ui.view.my.activity.InterestsActivity;
+import com.alsalio.crm.ui.view.my.activity.MyQrCodeActivity;
+import com.alsalio.crm.ui.view.my.activity.NewHouseCommissionActivity;
+import com.alsalio.crm.ui.view.my.activity.RecordActivity;
+import com.alsalio.crm.ui.view.my.activity.PopupsUnBindWxActivity;
+import com.alsalio.crm.ui.view.my.activity.QuitCompanyAuthCodeActivity;
 import com.alsalio.crm.ui.view.my.activity.SettingsActivity;
+import com.alsalio.crm.ui.view.my.activity.commission.CommissionDetailsActivity;
+import com.alsalio.crm.ui.view.my.activity.commission.CommissionListActivity;
+import com.alsalio.crm.ui.view.my.activity.rules.RuleDetailsActivity;
+import com.alsalio.crm.ui.view.my.activity.rules.YongJinRuleActivity;
 import com.alsalio.crm.ui.view.my.activity.UpdateNameActivity;
 import com.alsalio.crm.ui.view.my.activity.UpdateOnlineShopInfoActivity;
 import com.alsalio.crm.ui.view.my.activity.UpdatePasswordActivity;
 import com.alsalio.crm.ui.view.my.activity.UpdateShowMobileActivity;
 import com.alsalio.crm.ui.view.my.activity.UserCenterActivity;
 import com.alsalio.crm.ui.view.my.activity.WarningActivity;
+import com.alsalio.crm.ui.view.my.activity.WeiXinBindingActivity;
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -27,10 +52,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import backend.Backend;
+import unnamed.ActivityNavigator;
 import unnamed.AppSession;
 
 /** MY: the profile (个人中心) and its edits, settings. */
@@ -52,6 +79,7 @@ public class MyTest {
     public void tearDown() throws Exception {
         backend.stop();
         clearEventBus();
+        AppRun.resetStandIns();
     }
 
     /** The screens of a test stay registered on the app's EventBus (a JVM-wide singleton): forget them. */
@@ -87,7 +115,7 @@ public class MyTest {
     public void profileShowsTheUserAndANewNameShowsThereAndOnTheTab() throws Exception {
         user().remove("company"); // not bound to a company: the name may be edited
         UserCenterActivity center = userCenter();
-        assertTrue(AppRun.texts(center.getWindow().getDecorView()).containsAll(List.of("王经纪", "13800000001", "老王")));
+        assertTrue(AppRun.texts(center.getWindow().getDecorView()).containsAll(List.of("王经纪", "13800000001", "已绑定")));
 
         row(center.getBinding().recyclerView.recyclerView, 1).performClick();
         UpdateNameActivity name = AppRun.next(UpdateNameActivity.class);
@@ -122,6 +150,72 @@ public class MyTest {
         assertEquals("十年西湖区经验", user().get("descript").getAsString());
     }
 
+    @Test
+    public void myQrCodeShowsTheCodeTheServerGaveTheUser() throws Exception {
+        AppRun.tap(main.getBinding().getRoot().findViewById(R.id.ll_qr_code));
+        MyQrCodeActivity qr = AppRun.next(MyQrCodeActivity.class);
+        AppRun.waitFor("the code", () -> qr.getBinding().ivQrCode.getDrawable() != null);
+        Bitmap bitmap = ((BitmapDrawable) qr.getBinding().ivQrCode.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        assertEquals(user().get("qrcode").getAsString(), text);
+        assertTrue(AppRun.texts(qr.getWindow().getDecorView()).containsAll(List.of("王经纪", "13800000001")));
+    }
+
+    @Test
+    public void weChatIsUnboundAndBoundAgain() throws Exception {
+        UserCenterActivity center = userCenter();
+        assertTrue(AppRun.texts(center.getWindow().getDecorView()).contains("已绑定"));
+        row(center.getBinding().recyclerView.recyclerView, 5).performClick();
+        WeiXinBindingActivity binding = AppRun.next(WeiXinBindingActivity.class);
+        AppRun.tap(binding.getBinding().unbindView);
+        PopupsUnBindWxActivity unbind = AppRun.next(PopupsUnBindWxActivity.class);
+        AppRun.tap(unbind.getBinding().confirmText);
+        AppRun.waitForText(center, "未绑定");
+        assertFalse(user().has("unionid"));
+
+        UMShareAPI.setInstalled(SHARE_MEDIA.WEIXIN, true);
+        UMShareAPI.setPlatformInfo(SHARE_MEDIA.WEIXIN, Map.of("unionid", "wx-union-9", "screen_name", "王先生"));
+        row(center.getBinding().recyclerView.recyclerView, 5).performClick();
+        WeiXinBindingActivity bind = AppRun.next(WeiXinBindingActivity.class);
+        AppRun.tap(bind.getBinding().bindView);
+        AppRun.waitFor("bound", bind::isFinishing);
+        assertEquals("王先生", user().get("wx_name").getAsString());
+        assertEquals("王先生", AppSession.getWxName());
+    }
+
+    @Test
+    public void leavingTheCompanyNeedsTheSmsCode() throws Exception {
+        UserCenterActivity center = userCenter();
+        AppRun.tap(center.getBinding().leaveCompany);
+        AppRun.tap(AppRun.next(WarningActivity.class).getBinding().confirmButton);
+        QuitCompanyAuthCodeActivity quit = AppRun.next(QuitCompanyAuthCodeActivity.class);
+        AppRun.waitFor("the code", () -> String.valueOf(backend.log).contains("public/sendSms"));
+        AppRun.type(quit.getBinding().editAuthCode, "000000".equals(backend.sms("13800000001")) ? "111111" : "000000");
+        AppRun.waitForToast("验证码错误");
+        AppRun.type(quit.getBinding().editAuthCode, "");
+        AppRun.type(quit.getBinding().editAuthCode, backend.sms("13800000001"));
+        AppRun.started(LoginGuideActivity.class);
+        assertEquals("", user().get("company").getAsString());
+        assertEquals("", AppSession.getToken());
+    }
+
+    @Test
+    public void theRanksShowTheUsersRankAndThePointsRecordsTheirSum() throws Exception {
+        AppRun.tap(main.getBinding().getRoot().findViewById(R.id.lin_vip));
+        InterestsActivity interests = AppRun.next(InterestsActivity.class);
+        AppRun.waitForText(interests, "如何升级");
+        assertEquals(1, interests.getBinding().vipLevelView.getCurrentItem());
+        assertTrue(AppRun.texts(interests.getWindow().getDecorView()).containsAll(List.of("金牌门店", "报备客户")));
+
+        AppRun.clickText(main, "我的积分 25   >");
+        RecordActivity record = AppRun.next(RecordActivity.class);
+        AppRun.waitForText(record, "分享楼盘");
+        assertTrue(AppRun.texts(record.getWindow().getDecorView()).containsAll(List.of("25", "报备客户")));
+    }
+
     private SettingsActivity settings() throws Exception {
         AppRun.tap(main.getBinding().getRoot().findViewById(R.id.ibtn_settings));
         return AppRun.next(SettingsActivity.class);
@@ -152,5 +246,79 @@ public class MyTest {
         AppRun.tap(warning.findViewById(R.id.btn_confirm));
         AppRun.started(LoginGuideActivity.class);
         assertEquals("", AppSession.getToken());
+    }
+
+    @Test
+    public void commissionsOfTheSitesProjectsAreListedSearchedAndShownFor旅居() throws Exception {
+        ActivityNavigator.openCommissionList(main);
+        CommissionListActivity list = AppRun.next(CommissionListActivity.class);
+        AppRun.waitForText(list, "西湖印象城");
+        List<String> shown = AppRun.texts(list.getWindow().getDecorView());
+        assertTrue(shown.containsAll(List.of("钱江新苑", "总价1.5%", "西湖置业", "已开票", "每套2万元")));
+        assertFalse(shown.contains("千岛湖度假公寓"));
+
+        SearchView search = list.getBinding().searchBar.searchView;
+        search.setQuery("钱江", false);
+        AppRun.waitFor("the search", () -> !AppRun.texts(list.getWindow().getDecorView()).contains("西湖印象城"));
+        assertTrue(AppRun.texts(list.getWindow().getDecorView()).contains("钱江新苑"));
+        search.setQuery("", false);
+        AppRun.clickText(list, "旅居项目");
+        AppRun.waitForText(list, "千岛湖度假公寓");
+    }
+
+    @Test
+    public void newHouseCommissionsShowTheStaffsDealsTheirSumsAndSearch() throws Exception {
+        AppRun.clickText(main, "佣金");
+        NewHouseCommissionActivity commission = AppRun.next(NewHouseCommissionActivity.class);
+        AppRun.waitForText(commission, "张先生");
+        assertTrue(AppRun.texts(commission.getWindow().getDecorView()).containsAll(List.of("陈先生", "西湖印象城", "王经纪", "已结佣")));
+        assertTrue(commission.getBinding().tvYjhj.getText().toString().contains("29700.00"));
+        assertTrue(commission.getBinding().tvWjhj.getText().toString().contains("48800.00"));
+
+        commission.getBinding().searchLayout.searchView.setQuery("西湖", false);
+        AppRun.waitFor("the search", () -> !AppRun.texts(commission.getWindow().getDecorView()).contains("陈先生"));
+        assertTrue(AppRun.texts(commission.getWindow().getDecorView()).contains("张先生"));
+        AppRun.tap(commission.getBinding().tvYjlist);
+        AppRun.started(CommissionListActivity.class);
+    }
+
+    @Test
+    public void commissionDetailsListTheTermsInForceInTheMonth() throws Exception {
+        ActivityNavigator.openCommissionDetails(main, "", "新房佣金");
+        CommissionDetailsActivity details = AppRun.next(CommissionDetailsActivity.class);
+        AppRun.waitForText(details, "千岛湖度假公寓");
+        assertEquals("3", details.getBinding().getTotalCount());
+        assertEquals(3, details.getBinding().includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void commissionRulesOfAProjectAreShownForTheChosenMonth() throws Exception {
+        ActivityNavigator.startRule(main);
+        YongJinRuleActivity rules = AppRun.next(YongJinRuleActivity.class);
+        AppRun.waitForText(rules, "西湖印象城");
+        AppRun.clickText(rules, "西湖印象城");
+        RuleDetailsActivity details = AppRun.next(RuleDetailsActivity.class);
+        AppRun.waitForText(details, "总价1.5%");
+
+        AppRun.tap(details.getBinding().dateView);
+        Dialog picker = AppRun.latestDialog();
+        List<WheelView> wheels = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), WheelView.class, wheels);
+        wheels.get(0).setCurrentItem(2024 - (int) wheels.get(0).getAdapter().getItem(0));
+        wheels.get(1).setCurrentItem(3 - 1);
+        List<TextView> buttons = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), TextView.class, buttons);
+        buttons.stream().filter(b -> b.getText().toString().equals("确定")).findFirst().get().performClick();
+        AppRun.waitForText(details, "总价1.2%");
+        assertEquals("2024-03", details.getBinding().dateView.getText().toString());
+    }
+
+    static <T> void collect(View root, Class<T> type, List<T> into) {
+        if (type.isInstance(root)) {
+            into.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            collect(((ViewGroup) root).getChildAt(i), type, into);
+        }
     }
 }

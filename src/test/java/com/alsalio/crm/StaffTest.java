@@ -3,14 +3,22 @@ package com.alsalio.crm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.crm.ui.view.main.MainActivity;
+import com.alsalio.crm.ui.view.home.activity.AchievementsActivity;
+import com.alsalio.crm.ui.view.my.activity.BusinessManagementActivity;
+import com.alsalio.crm.ui.view.my.activity.EmployeeStoreSelectActivity;
 import com.alsalio.crm.ui.view.my.activity.MendianOperationActivity;
+import com.alsalio.crm.ui.view.my.activity.UserCardActivity;
+import com.alsalio.crm.ui.view.gank.CustomerScanCodeActivity;
 import com.alsalio.crm.ui.view.my.activity.WarningActivity;
 import com.alsalio.crm.ui.view.my.activity.mendian.MendianManagementActivity;
 import com.alsalio.crm.ui.view.my.activity.mendian.MendianUpdateActivity;
@@ -25,7 +33,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -71,7 +81,7 @@ public class StaffTest {
     private StaffManagementActivity staff() throws Exception {
         ActivityNavigator.startStaffManage(main);
         StaffManagementActivity staff = AppRun.next(StaffManagementActivity.class);
-        AppRun.waitForText(staff, "李经纪");
+        AppRun.waitForText(staff, "王经纪");
         return staff;
     }
 
@@ -90,6 +100,43 @@ public class StaffTest {
         AppRun.tap(AppRun.next(WarningActivity.class).getBinding().confirmButton);
         AppRun.waitFor("李经纪 gone", () -> !AppRun.texts(staff.getWindow().getDecorView()).contains("李经纪"));
         assertEquals("", user("13800000002").get("company").getAsString());
+    }
+
+    @Test
+    public void theStaffListShowsTheStoreChosenInTheStoreTree() throws Exception {
+        StaffManagementActivity staff = staff();
+        staff.getBinding().tabLayout.getTabAt(0).select();
+        EmployeeStoreSelectActivity select = AppRun.next(EmployeeStoreSelectActivity.class);
+        AppRun.waitForText(select, "二店");
+        RecyclerView stores = select.getBinding().contentBinding.recyclerViewBinding.recyclerView;
+        MyTest.row(stores, 1).findViewById(R.id.iv_cbox).performClick();
+        AppRun.tap(select.getBinding().titleBarBinding.menuView);
+
+        AppRun.waitFor("王经纪 filtered out", () -> !AppRun.texts(staff.getWindow().getDecorView()).contains("王经纪"));
+        assertTrue(AppRun.texts(staff.getWindow().getDecorView()).containsAll(List.of("李经纪", "二店", "共 1 条记录")));
+    }
+
+    @Test
+    public void businessManagementListsTheStaffsReportsByStoreAndItsAchievementsRankTheStaff() throws Exception {
+        ActivityNavigator.startBusiness(main);
+        BusinessManagementActivity business = AppRun.next(BusinessManagementActivity.class);
+        AppRun.waitForText(business, "共3条报备");
+        List<String> shown = AppRun.texts(business.getWindow().getDecorView());
+        assertTrue(shown.containsAll(List.of("西湖印象城", "钱江新苑", "已到访", "已报备", "王经纪", "全部门店员工")));
+
+        business.getBinding().tabLayout.getTabAt(0).select();
+        EmployeeStoreSelectActivity select = AppRun.next(EmployeeStoreSelectActivity.class);
+        AppRun.waitForText(select, "二店");
+        MyTest.row(select.getBinding().contentBinding.recyclerViewBinding.recyclerView, 1).findViewById(R.id.iv_cbox).performClick();
+        AppRun.tap(select.getBinding().titleBarBinding.menuView);
+        AppRun.waitForText(business, "共0条报备");
+
+        AppRun.tap(business.findViewById(R.id.tv_statistics));
+        AchievementsActivity achievements = AppRun.next(AchievementsActivity.class);
+        AppRun.waitForText(achievements, "报备量");
+        RecyclerView ranking = achievements.getBinding().includeRankingRcv.recyclerView;
+        assertTrue(AppRun.texts(MyTest.row(ranking, 0)).containsAll(List.of("王经纪", "2")));
+        assertTrue(AppRun.texts(MyTest.row(achievements.getBinding().includeCountRcv.recyclerView, 0)).containsAll(List.of("报备量", "2")));
     }
 
     @Test
@@ -138,6 +185,37 @@ public class StaffTest {
 
         AppRun.waitForText(staff, "一店销售组");
         assertEquals("店长", user("13800000002").get("group").getAsString());
+    }
+
+    @Test
+    public void aScannedCardOfAUserWithoutCompanyJoinsThemToAStore() throws Exception {
+        JsonObject li = user("13800000002");
+        li.addProperty("company", "");
+        li.addProperty("qrcode", "crm-card:li");
+        StaffManagementActivity staff = staff();
+        AppRun.tap(staff.getBinding().titleBarBinding.menuView);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppRun.tap(staff.getBinding().staffAddBinding.getRoot().findViewById(R.id.tv_staff_add_scan_code));
+        Intent scan = AppRun.started(CustomerScanCodeActivity.class);
+        CustomerScanCodeActivity scanner = Robolectric.buildActivity(CustomerScanCodeActivity.class, scan).setup().get();
+        scanner.getCaptureHelper().onResult("crm-card:li");
+        shadowOf(staff).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+
+        UserCardActivity card = AppRun.next(UserCardActivity.class);
+        assertTrue(AppRun.texts(card.getWindow().getDecorView()).containsAll(List.of("李经纪", "13800000002")));
+        AppRun.tap(card.findViewById(R.id.card_add_mendian));
+        StaffUpdateActivity add = AppRun.next(StaffUpdateActivity.class);
+        assertEquals("李经纪", add.getBinding().nameEdit.getText().toString());
+        AppRun.tap(add.getBinding().staffRoleText);
+        AppRun.clickText(add, "经纪人");
+        AppRun.tap(add.getBinding().mendianText);
+        AppRun.clickText(add, "二店");
+        AppRun.tap(add.getBinding().saveButton);
+
+        AppRun.waitForText(staff, "李经纪");
+        assertTrue(card.isFinishing());
+        assertEquals("安居地产", li.get("company").getAsString());
     }
 
     /** Taps the row of a store in the store list (the list handles the row's click). */
