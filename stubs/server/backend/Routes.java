@@ -15,6 +15,7 @@ final class Routes {
         NewHouseRoutes.install(b);
         PublishRoutes.install(b);
         CustomerRoutes.install(b);
+        MyRoutes.install(b);
     }
 
     /** START: sign-in, SMS codes, sites, the splash ad. */
