@@ -15,9 +15,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
-import android.widget.FrameLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import com.alsalio.crm.model.parcelable.MainParcelable;
 import com.alsalio.crm.service.DownloadAppService;
@@ -74,7 +71,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void updatingDownloadsTheServedApkWithItsProgressAndInstallsIt() throws Exception {
+    public void updatingDownloadsTheServedApkInTheBackgroundAndInstallsIt() throws Exception {
         MainActivity main = AppRun.loginToMain("13800000001", "123456");
         AppRun.waitFor("the update dialog", () -> main.findViewById(R.id.tv_confirm) != null);
 
@@ -90,11 +87,8 @@ public class MainScreenTest {
         File apk = new File(app.getExternalCacheDir(), "DemoApp_v2_0_0.apk");
         AppRun.waitFor("the whole apk", () -> apk.length() == 65536);
         assertEquals("2.0.02.0.0", new String(Files.readAllBytes(apk.toPath()), 0, 10, StandardCharsets.UTF_8));
-        FrameLayout shown = new FrameLayout(app);
-        shown.addView(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0)
-                .contentView.apply(app, shown));
-        assertEquals(100, ((ProgressBar) shown.findViewById(R.id.pb_progress)).getProgress());
-        assertEquals("下载完成", ((TextView) shown.findViewById(R.id.tv_label_downloading)).getText().toString());
+        AppRun.waitFor("the progress notification is done with", () ->
+                shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
 
     @Test
