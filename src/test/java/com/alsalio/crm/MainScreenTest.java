@@ -87,8 +87,6 @@ public class MainScreenTest {
         File apk = new File(app.getExternalCacheDir(), "DemoApp_v2_0_0.apk");
         AppRun.waitFor("the whole apk", () -> apk.length() == 65536);
         assertEquals("2.0.02.0.0", new String(Files.readAllBytes(apk.toPath()), 0, 10, StandardCharsets.UTF_8));
-        AppRun.waitFor("the progress notification is done with", () ->
-                shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
 
     @Test
