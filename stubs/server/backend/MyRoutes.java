@@ -72,6 +72,21 @@ final class MyRoutes {
             r.user.remove("token");
             return Backend.status(1, "密码修改成功，请重新登录");
         });
+        b.onOpen("Index/upload", r -> {
+            JsonObject u = Users.byToken(b, jsonPart(r.get("token")));
+            if (u == null) {
+                return Backend.notLoggedIn();
+            }
+            if (r.files.isEmpty()) {
+                return Backend.status(0, "请选择图片");
+            }
+            String path = "uploads/avatar_" + str(u, "uid") + "_" + b.log.size() + ".jpg";
+            b.file(path, r.files.values().iterator().next());
+            u.addProperty("photourl", b.url() + path);
+            JsonObject o = Backend.status(1, "上传成功");
+            o.addProperty("path", b.url() + path);
+            return o;
+        });
         b.on("Settin/myQr", r -> {
             if (!r.user.has("qrcode")) {
                 r.user.addProperty("qrcode", "crm-card:" + Users.newToken());
@@ -818,6 +833,11 @@ final class MyRoutes {
 
     private static String money(double v) {
         return new java.math.BigDecimal(v).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** A multipart field sent as a JSON part (Retrofit's Gson converter writes a String part as a JSON string). */
+    private static String jsonPart(String value) {
+        return value.startsWith("\"") ? com.google.gson.JsonParser.parseString(value).getAsString() : value;
     }
 
     static JsonArray filter(JsonArray table, Predicate<JsonObject> keep) {

@@ -3,7 +3,9 @@ package com.alsalio.crm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -30,12 +32,15 @@ import com.alsalio.crm.ui.view.my.activity.rules.YongJinRuleActivity;
 import com.alsalio.crm.ui.view.my.activity.UpdateNameActivity;
 import com.alsalio.crm.ui.view.my.activity.UpdateOnlineShopInfoActivity;
 import com.alsalio.crm.ui.view.my.activity.UpdatePasswordActivity;
+import com.alsalio.crm.ui.view.my.activity.UploadPhotoActivity;
 import com.alsalio.crm.ui.view.my.activity.UpdateShowMobileActivity;
 import com.alsalio.crm.ui.view.my.activity.UserCenterActivity;
 import com.alsalio.crm.ui.view.my.activity.WarningActivity;
 import com.alsalio.crm.ui.view.my.activity.WeiXinBindingActivity;
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -49,9 +54,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -214,6 +222,25 @@ public class MyTest {
         RecordActivity record = AppRun.next(RecordActivity.class);
         AppRun.waitForText(record, "分享楼盘");
         assertTrue(AppRun.texts(record.getWindow().getDecorView()).containsAll(List.of("25", "报备客户")));
+    }
+
+    @Test
+    public void aPickedPictureBecomesTheAvatar() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
+        LocalMedia media = new LocalMedia(picture.getPath(), "image/jpeg");
+        media.setAndroidQToPath(picture.getPath());
+        PictureSelector.setPickedMedia(List.of(media));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UserCenterActivity center = userCenter();
+        row(center.getBinding().recyclerView.recyclerView, 0).performClick();
+        UploadPhotoActivity upload = AppRun.next(UploadPhotoActivity.class);
+        AppRun.tap(upload.getBinding().tvOpenPhoto);
+
+        AppRun.waitFor("the upload", () -> !AppSession.getAvatarUrl().isEmpty());
+        assertEquals(user().get("photourl").getAsString(), AppSession.getAvatarUrl());
+        assertTrue(upload.isFinishing());
     }
 
     private SettingsActivity settings() throws Exception {
