@@ -148,6 +148,9 @@ public class StaffTest {
         AppRun.type(exist.getBinding().editMobile, "13900000003");
         AppRun.tap(exist.getBinding().btnGetAuthCode);
         AppRun.waitFor("the code", () -> backend.sms("13900000003") != null);
+        AppRun.type(exist.getBinding().editAuthCode, "0000");
+        AppRun.tap(exist.getBinding().btnNextStep);
+        AppRun.waitForToast("验证码错误");
         AppRun.type(exist.getBinding().editAuthCode, backend.sms("13900000003"));
         AppRun.tap(exist.getBinding().btnNextStep);
 
