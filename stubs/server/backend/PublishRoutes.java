@@ -34,6 +34,7 @@ final class PublishRoutes {
                 return h == null ? Backend.status(0, "房源不存在") : save(b, r, kind, h, str(h, "status").equals("0") ? "1" : str(h, "status"));
             });
             b.on("Share/" + kind + "Detail", r -> detail(b, r, find(b, r.get("id"), mine(r, kind)), kind));
+            b.on(c + "detail", r -> ownDetail(b, r, find(b, r.get("id"), mine(r, kind)), kind));
         }
         b.on("Share/gxDetail", r -> detail(b, r, find(b, r.get("id"), shared()), "gx"));
         b.on("Fabu/uploadPhoto", r -> upload(b, r));
@@ -274,6 +275,35 @@ final class PublishRoutes {
         }
         data.add("banner", banner);
         return Backend.ok(data);
+    }
+
+    /** FbEsf/detail, FbZf/detail: the user's listing with its pictures, verification and operations. */
+    private static JsonObject ownDetail(Backend b, Backend.Req r, JsonObject h, String kind) {
+        if (h == null) {
+            return Backend.status(0, "房源不存在");
+        }
+        JsonObject d = new JsonObject();
+        for (String k : new String[]{"id", "biaoti", "title", "status", "inputtime", "verify_memo"}) {
+            d.addProperty(k, str(h, k));
+        }
+        d.addProperty("updatetime", str(h, "inputtime"));
+        d.addProperty("watermark", "");
+        d.addProperty("jiage", str(h, "jiage") + (kind.equals("zf") ? "元/月" : "万"));
+        d.addProperty("mianji", str(h, "mianji") + "㎡");
+        d.addProperty("huxing", huxingText(str(h, "huxing")));
+        d.addProperty("louceng", str(h, "louceng").replace(",", "/") + "层");
+        JsonObject first = new JsonObject();
+        first.addProperty("zutu", cover(r, h, "big"));
+        d.add("first_img", first);
+        JsonArray pics = new JsonArray();
+        for (String path : paths(str(h, "picurls"))) {
+            JsonObject p = new JsonObject();
+            p.addProperty("zutu", url(r, path));
+            pics.add(p);
+        }
+        d.add("picurls", pics);
+        d.add("operating", operations(str(h, "status")));
+        return Backend.ok(d);
     }
 
     /** Fabu/uploadPhoto: each sent file is stored and served under uploads/fb/. */
