@@ -21,6 +21,7 @@ import com.alsalio.crm.ui.view.customer.CustomerDetailsActivity;
 import com.alsalio.crm.ui.view.customer.CustomerListActivity;
 import com.alsalio.crm.ui.view.customer.SelectMapsActivity;
 import com.alsalio.crm.ui.view.main.MainActivity;
+import com.classic.common.MultipleStatusView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -182,6 +183,14 @@ public class CustomerTest {
         toast("修改成功");
         assertEquals("黄龙体育中心", customer("陈先生").get("address").getAsString());
         AppRun.waitForText(details, "黄龙体育中心");
+    }
+
+    @Test
+    public void detailsOfACustomerThatIsGoneSayWhy() throws Exception {
+        ActivityNavigator.openCustomerDetails(main, "99", "0");
+        CustomerDetailsActivity details = AppRun.next(CustomerDetailsActivity.class);
+        toast("客户不存在");
+        assertEquals(MultipleStatusView.STATUS_ERROR, details.getBinding().multipleStatusViewBinding.statusView.getViewStatus());
     }
 
     private JsonObject customer(String name) {
