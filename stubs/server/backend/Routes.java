@@ -16,6 +16,7 @@ final class Routes {
         PublishRoutes.install(b);
         CustomerRoutes.install(b);
         MyRoutes.install(b);
+        QaRoutes.install(b);
     }
 
     /** START: sign-in, SMS codes, sites, the splash ad. */
