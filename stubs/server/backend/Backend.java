@@ -231,7 +231,8 @@ public final class Backend {
             if (headers.contains("filename=\"")) {
                 req.files.put(name + ":" + req.files.size(), content.getBytes(StandardCharsets.ISO_8859_1));
             } else if (name != null) {
-                req.params.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                String value = new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                req.params.put(name, headers.contains("application/json") && value.startsWith("\"") ? GSON.fromJson(value, String.class) : value);
             }
         }
     }

@@ -12,6 +12,7 @@ final class Routes {
     static void install(Backend b) {
         start(b);
         MainRoutes.install(b);
+        ErpRoutes.install(b);
     }
 
     /** START: sign-in, SMS codes, sites, the splash ad. */
