@@ -128,6 +128,11 @@ public class ErpTest {
         SecondHouseListActivity list = openList("二手房");
         AppRun.waitForText(list, "翠苑一区");
         assertTrue(shown(list).containsAll(List.of("滨江花园", "3室2厅1卫", "260万", "89㎡", "学区房")));
+        TextView search = list.getBinding().searchViewBinding.searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        AppRun.type(search, "2");
+        AppRun.waitFor("the id search", () -> !shown(list).contains("翠苑一区"));
+        AppRun.type(search, "");
+        AppRun.waitForText(list, "翠苑一区");
 
         pick(list, "区域");
         pick(list, "滨江区");
@@ -396,6 +401,11 @@ public class ErpTest {
         assertEquals(1, pictures.size());
         assertTrue(pictures.get(0).getAsJsonObject().get("thumb").getAsString().startsWith(backend.url() + "uploads/erp/"));
         assertTrue(upload.isFinishing());
+        details.getBinding().viewPager.setCurrentItem(3);
+        String title = pictures.get(0).getAsJsonObject().get("title").getAsString();
+        AppRun.waitForText(details, title);
+        pick(details, title);
+        AppRun.started(com.alsalio.crm.ui.view.gank.PhotoViewActivity.class);
 
         pickablePhoto("plan.jpg");
         pick(details, "传户型");
@@ -454,5 +464,18 @@ public class ErpTest {
         toast("已移交1条租房房源");
         assertEquals("1", backend.table("erp_zf").get(1).getAsJsonObject().get("uid").getAsString());
         assertTrue(migration.isFinishing());
+    }
+
+    @Test
+    public void aListingTheServerDoesNotKnowAndAnUnreachableServerAreShown() throws Exception {
+        ActivityNavigator.openSecondHouseDetails(main, "zf", "99");
+        next(SecondHouseDetailsActivity.class);
+        toast("房源不存在");
+
+        backend.stop();
+        ActivityNavigator.openSecondHouseList(main, "esf");
+        SecondHouseListActivity list = next(SecondHouseListActivity.class);
+        com.classic.common.MultipleStatusView status = list.getBinding().contentBinding.statusViewBinding.statusView;
+        AppRun.waitFor("the no-network state", () -> status.getViewStatus() == com.classic.common.MultipleStatusView.STATUS_NO_NETWORK);
     }
 }
