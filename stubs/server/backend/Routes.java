@@ -17,6 +17,7 @@ final class Routes {
         CustomerRoutes.install(b);
         MyRoutes.install(b);
         QaRoutes.install(b);
+        ErpRoutes.install(b);
     }
 
     /** START: sign-in, SMS codes, sites, the splash ad. */
