@@ -166,10 +166,10 @@ public final class AppRun {
                 () -> texts(screen.getWindow().getDecorView()).contains(text));
     }
 
-    /** Clicks the shown text's view (or its clickable parent, such as a list item). */
+    /** Clicks the shown text's view (or its clickable parent, such as a list item), once the screen shows it. */
     public static void clickText(Activity screen, String text) {
+        waitFor("\"" + text + "\" on the screen", () -> findText(screen.getWindow().getDecorView(), text) != null);
         View view = findText(screen.getWindow().getDecorView(), text);
-        assertNotNull("\"" + text + "\" on the screen", view);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
