@@ -132,7 +132,7 @@ public class QaTest {
 
     /** Clicks the view with the id in the list item that shows the text. */
     private static void clickInItem(Activity screen, String text, int id) {
-        View view = AppRun.texts(screen.getWindow().getDecorView()).contains(text) ? find(screen.getWindow().getDecorView(), text) : null;
+        View view = find(screen.getWindow().getDecorView(), text);
         while (view.findViewById(id) == null) {
             view = (View) view.getParent();
         }
