@@ -93,17 +93,18 @@ final class QaRoutes {
         });
     }
 
-    /** What a share shows: a project (type 1) or an article (type 2) of the news. */
+    /** What a share shows: a project (type 1), an article of the news (type 2) or a published listing (3 poster, 4 link). */
     private static JsonObject shareInfo(Backend b, String id, int type) {
-        JsonObject row = type == 1 ? project(b, id) : type == 2 ? last(b.table("news"), p -> str(p, "id").equals(id)) : null;
+        JsonObject row = type == 1 ? project(b, id) : type == 2 ? last(b.table("news"), p -> str(p, "id").equals(id))
+                : type == 3 || type == 4 ? last(b.table("fb_houses"), p -> str(p, "id").equals(id)) : null;
         if (row == null) {
             return null;
         }
         JsonObject o = new JsonObject();
-        o.addProperty("title", str(row, "title"));
-        o.addProperty("description", type == 1 ? str(row, "maidian") : str(row, "fname"));
+        o.addProperty("title", type > 2 ? str(row, "biaoti") : str(row, "title"));
+        o.addProperty("description", type == 1 ? str(row, "maidian") : type == 2 ? str(row, "fname") : str(row, "fulltitle"));
         o.addProperty("thumb", str(row, "thumb"));
-        o.addProperty("url", b.url() + (type == 1 ? "h5/loupan/" : "h5/news/") + id + ".html");
+        o.addProperty("url", b.url() + "h5/" + (type == 1 ? "loupan" : type == 2 ? "news" : str(row, "kind")) + "/" + id + ".html");
         return o;
     }
 
