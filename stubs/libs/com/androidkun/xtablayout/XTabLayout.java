@@ -2,6 +2,7 @@
 package com.androidkun.xtablayout;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -108,14 +109,15 @@ public class XTabLayout extends HorizontalScrollView {
 
     public void setupWithViewPager(ViewPager viewPager) {
         this.viewPager = viewPager;
-        removeAllTabs();
         PagerAdapter adapter = viewPager == null ? null : viewPager.getAdapter();
+        populateFromPagerAdapter(adapter);
         if (adapter == null) return;
-        for (int i = 0; i < adapter.getCount(); i++) {
-            addTab(newTab().setText(adapter.getPageTitle(i)), false);
-        }
-        Tab current = getTabAt(viewPager.getCurrentItem());
-        if (current != null) current.select();
+        adapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                if (viewPager.getAdapter() == adapter) populateFromPagerAdapter(adapter);
+            }
+        });
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -124,6 +126,17 @@ public class XTabLayout extends HorizontalScrollView {
             }
         });
         addOnTabSelectedListener(new ViewPagerOnTabSelectedListener(viewPager));
+    }
+
+    /** The tabs of the pager's pages (again when the adapter's data change). */
+    private void populateFromPagerAdapter(PagerAdapter adapter) {
+        removeAllTabs();
+        if (adapter == null) return;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            addTab(newTab().setText(adapter.getPageTitle(i)), false);
+        }
+        Tab current = getTabAt(viewPager.getCurrentItem());
+        if (current != null) current.select();
     }
 
     void selectTab(Tab tab) {

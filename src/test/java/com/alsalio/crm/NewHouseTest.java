@@ -7,12 +7,43 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+
+import androidx.appcompat.widget.SearchView;
 import android.widget.TextView;
 
+import android.view.KeyEvent;
+
+import com.alsalio.crm.ui.model.MapModel;
+import com.alsalio.crm.ui.view.customer.SelectMapsActivity;
+import com.alsalio.crm.ui.view.gank.HomeSearchActivity;
+import com.alsalio.crm.ui.view.gank.MapSearchAroundActivity;
+import com.alsalio.crm.ui.view.gank.PopupsMapNavigationActivity;
+import com.alsalio.crm.ui.view.home.activity.MapHouseActivity;
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.map.Overlay;
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.PoiInfo;
+import com.baidu.mapapi.search.poi.PoiSearch;
 import com.alsalio.crm.ui.view.home.activity.DetailsHouseActivity;
+import com.alsalio.crm.ui.view.home.activity.DetailsHouseTypeActivity;
+import com.alsalio.crm.ui.view.home.activity.DetailsNewHouseActivity;
+import com.alsalio.crm.ui.view.gank.LoupanSearchActivity;
+import com.alsalio.crm.ui.view.home.activity.DetailsLdActivity;
+import com.alsalio.crm.ui.view.home.activity.HouseTypeListActivity;
+import com.alsalio.crm.ui.view.home.activity.InformActivity;
+import com.alsalio.crm.ui.view.home.activity.LoupanBasicInfoActivity;
+import com.alsalio.crm.ui.view.home.activity.LoupanDynamicStateAllListActivity;
+import com.alsalio.crm.ui.view.home.activity.LoupanGalleryActivity;
+import com.alsalio.crm.ui.view.home.activity.LvJuListActivity;
+import com.alsalio.crm.ui.view.my.activity.MyLoupanActivity;
+import com.alsalio.crm.ui.view.my.activity.StationedLoupanActivity;
 import com.alsalio.crm.ui.view.home.activity.NewHouseListActivity;
 import com.alsalio.crm.ui.view.main.MainActivity;
 
@@ -22,12 +53,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
 import unnamed.ActivityNavigator;
+import unnamed.MapLocationEvent;
+import com.alsalio.crm.ui.model.PopupsMapNavigationModel;
 
 /** NEWHOUSE and MAP: project lists, search, details and their sub-pages, collections, the map screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +81,18 @@ public class NewHouseTest {
 
     @After
     public void tearDown() {
+        PoiSearch.setFound(null);
+        AppRun.resetStandIns();
         backend.stop();
+    }
+
+    /** Waits for the text; on a time-out says what the screen shows and what the app asked. */
+    private void see(Activity screen, String text) {
+        try {
+            AppRun.waitForText(screen, text);
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + shown(screen) + " after " + backend.log, e);
+        }
     }
 
     private static List<String> shown(Activity screen) {
@@ -85,7 +133,7 @@ public class NewHouseTest {
     public void newHouseListShowsTheSitesProjectsAndItsFiltersNarrowIt() throws Exception {
         ActivityNavigator.openNewHouseList(main, null, false, "", "");
         NewHouseListActivity list = AppRun.next(NewHouseListActivity.class);
-        AppRun.waitForText(list, "钱江新苑");
+        see(list, "钱江新苑");
         assertTrue(shown(list).containsAll(List.of("西湖印象城", "价格")));
         assertFalse("lvju and other sites", shown(list).contains("千岛湖度假公寓") || shown(list).contains("海口湾一号"));
 
@@ -97,4 +145,273 @@ public class NewHouseTest {
         AppRun.clickText(list, "钱江新苑");
         assertEquals("102", AppRun.started(DetailsHouseActivity.class).getStringExtra("id"));
     }
+
+    @Test
+    public void detailsShowTheProjectAndOpenItsHouseTypeAndBuildings() throws Exception {
+        ActivityNavigator.toNewHouseDetails(main, "101");
+        DetailsHouseActivity details = AppRun.next(DetailsHouseActivity.class);
+        see(details, "印象置业");
+        assertTrue(shown(details).toString(), shown(details).containsAll(List.of("西湖印象城", "A户型", "2号楼本周六加推", "带看规则",
+                "西湖印象城样板间开放", "1号楼")));
+
+        AppRun.clickText(details, "A户型");
+        assertEquals("1001", AppRun.started(DetailsHouseTypeActivity.class).getStringExtra("id"));
+        AppRun.clickText(details, "2梯4户");
+        assertEquals("101", AppRun.started(DetailsLdActivity.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void collectingAProjectIsStoredAndUncollectingRemovesIt() throws Exception {
+        ActivityNavigator.toNewHouseDetails(main, "101");
+        DetailsHouseActivity details = AppRun.next(DetailsHouseActivity.class);
+        see(details, "印象置业");
+
+        details.findViewById(R.id.iv_collect).performClick();
+        AppRun.waitForToast("收藏成功");
+        assertTrue(backend.table("loupan_collections").toString().contains("\"lpid\":\"101\""));
+        details.findViewById(R.id.iv_collect).performClick();
+        AppRun.waitForToast("已取消收藏");
+        assertFalse(backend.table("loupan_collections").toString().contains("\"lpid\":\"101\""));
+    }
+
+    @Test
+    public void houseTypeListShowsTheRoomTabsAndTheDetailsItsLayout() throws Exception {
+        ActivityNavigator.openHouseTypeList(main, "101");
+        HouseTypeListActivity types = AppRun.next(HouseTypeListActivity.class);
+        see(types, "A户型");
+        assertTrue(shown(types).toString(), shown(types).containsAll(List.of("3室(1)", "4室(1)")));
+
+        AppRun.clickText(types, "A户型");
+        DetailsHouseTypeActivity type = AppRun.next(DetailsHouseTypeActivity.class);
+        see(type, "3室2厅2卫");
+        assertTrue(shown(type).containsAll(List.of("三房两厅两卫，客厅朝南", "1号楼")));
+    }
+
+    @Test
+    public void albumDynamicsBasicInfoAndNewsOfAProject() throws Exception {
+        ActivityNavigator.openLoupanGallery(main, "101");
+        LoupanGalleryActivity album = AppRun.next(LoupanGalleryActivity.class);
+        see(album, "实景图");
+        assertTrue(shown(album).contains("效果图"));
+
+        ActivityNavigator.openLoupanDynamicStateList(main, "101");
+        LoupanDynamicStateAllListActivity dynamics = AppRun.next(LoupanDynamicStateAllListActivity.class);
+        see(dynamics, "1号楼已取得预售证");
+        assertTrue(shown(dynamics).contains("2号楼本周六加推"));
+
+        ActivityNavigator.openLoupanBasicInfo(main, "101", "西湖印象城");
+        LoupanBasicInfoActivity info = AppRun.next(LoupanBasicInfoActivity.class);
+        see(info, "印象置业");
+        assertTrue(shown(info).containsAll(List.of("西湖区文三路1号", "精装")));
+
+        ActivityNavigator.toConsultShareList(main, "101");
+        InformActivity news = AppRun.next(InformActivity.class);
+        see(news, "西湖印象城交通配套解读");
+        assertTrue(shown(news).contains("西湖印象城样板间开放"));
+    }
+
+    @Test
+    public void buildingsShowEachBuildingsFactsAndHouseTypes() throws Exception {
+        ActivityNavigator.toBuildingDetails(main, "101");
+        DetailsLdActivity buildings = AppRun.next(DetailsLdActivity.class);
+        see(buildings, "梯户：2梯4户");
+        assertTrue(shown(buildings).containsAll(List.of("住宅", "1号楼", "1号楼户型(1)", "A户型")));
+    }
+
+    @Test
+    public void myProjectsShowTheCollectedAndExclusiveOnesAndTheStationedOnes() throws Exception {
+        ActivityNavigator.openMyLoupan(main, "0");
+        MyLoupanActivity mine = AppRun.next(MyLoupanActivity.class);
+        see(mine, "钱江新苑");
+        assertFalse(shown(mine).contains("西湖印象城"));
+        mine.getBinding().tabLayout.getTabAt(1).select();
+        see(mine, "千岛湖度假公寓");
+
+        ActivityNavigator.startZsLoupan(main);
+        StationedLoupanActivity stationed = AppRun.next(StationedLoupanActivity.class);
+        see(stationed, "西湖印象城");
+        AppRun.clickText(stationed, "西湖印象城");
+        assertEquals("101", AppRun.started(DetailsHouseActivity.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void loupanSearchFromTheListNarrowsTheList() throws Exception {
+        ActivityNavigator.openNewHouseList(main, null, false, "", "");
+        NewHouseListActivity list = AppRun.next(NewHouseListActivity.class);
+        see(list, "西湖印象城");
+        list.findViewById(androidx.appcompat.R.id.search_mag_icon).performClick();
+        LoupanSearchActivity search = AppRun.next(LoupanSearchActivity.class);
+        SearchView searchView = search.getBinding().includeSearchBar.searchView.searchView;
+
+        AppRun.type(searchView.findViewById(androidx.appcompat.R.id.search_src_text), "钱江");
+        see(search, "钱江新苑");
+        assertFalse(shown(search).contains("西湖印象城"));
+        searchView.setQuery("钱江", true);
+        AppRun.waitFor("the narrowed list", () -> !shown(list).contains("西湖印象城"));
+        assertTrue(shown(list).contains("钱江新苑"));
+    }
+
+    @Test
+    public void saleRulesOpenTheOlderDetailsWithProjectInfoAndSalesPolicyTabs() throws Exception {
+        ActivityNavigator.toNewHouseDetails(main, "101");
+        DetailsHouseActivity details = AppRun.next(DetailsHouseActivity.class);
+        see(details, "带看规则");
+        details.findViewById(R.id.header_house_sale_rule_more).performClick();
+        DetailsNewHouseActivity older = AppRun.next(DetailsNewHouseActivity.class);
+        see(older, "地铁2号线文三路站");
+        assertTrue(shown(older).toString(), shown(older).containsAll(List.of("项目信息", "售楼政策", "A户型")));
+
+        older.getBinding().vp.setCurrentItem(1);
+        see(older, "网签后30日内结佣");
+        assertTrue(shown(older).contains("西湖印象城样板间开放"));
+    }
+
+    @Test
+    public void homeSearchFindsProjectsByNameAndOpensTheFilteredList() throws Exception {
+        ActivityNavigator.openHomeSearch(main, false);
+        HomeSearchActivity search = AppRun.next(HomeSearchActivity.class);
+        see(search, "钱江新苑");
+
+        AppRun.type(search.getBinding().includeLoupanMenuSearchBar.editSearch, "西湖");
+        AppRun.waitFor("the search result", () -> !shown(search).contains("钱江新苑"));
+        assertTrue(shown(search).contains("西湖印象城"));
+        search.getBinding().includeLoupanMenuSearchBar.editSearch.dispatchKeyEvent(
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals("西湖", AppRun.started(NewHouseListActivity.class).getStringExtra("search_content"));
+    }
+
+    @Test
+    public void lvjuListShowsTheHolidayProjects() throws Exception {
+        ActivityNavigator.openLvJuList(main, null);
+        LvJuListActivity lvju = AppRun.next(LvJuListActivity.class);
+        see(lvju, "千岛湖度假公寓");
+        assertFalse(shown(lvju).contains("西湖印象城"));
+    }
+
+    @Test
+    public void aProjectTheServerDoesNotKnowShowsItsMessage() throws Exception {
+        ActivityNavigator.toNewHouseDetails(main, "999");
+        AppRun.next(DetailsHouseActivity.class);
+        AppRun.waitForToast("楼盘不存在");
+    }
+
+    private static List<Marker> markers(BaiduMap map) {
+        List<Marker> out = new ArrayList<>();
+        for (Overlay o : map.getOverlays()) {
+            if (o instanceof Marker && o.getExtraInfo() != null) {
+                out.add((Marker) o);
+            }
+        }
+        return out;
+    }
+
+    private static Marker marker(BaiduMap map, String key, String value) {
+        for (Marker m : markers(map)) {
+            if (value.equals(m.getExtraInfo().getString(key))) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static PoiInfo poi(String name, double lat, double lon) {
+        PoiInfo poi = new PoiInfo();
+        poi.name = name;
+        poi.address = "文三路";
+        poi.location = new LatLng(lat, lon);
+        return poi;
+    }
+
+    @Test
+    public void mapSearchShowsTheAreasThenTheProjectsNearAndOpensTheChosenOne() throws Exception {
+        ActivityNavigator.openMapHouse(main);
+        MapHouseActivity screen = AppRun.next(MapHouseActivity.class);
+        BaiduMap map = screen.getBinding().mapView.getMap();
+        AppRun.waitFor("the site's areas", () -> markers(map).size() == 3);
+
+        Marker xihu = null;
+        for (Marker m : markers(map)) {
+            if (Math.abs(m.getExtraInfo().getDouble("lat") - 30.28) < 1e-6) {
+                xihu = m;
+            }
+        }
+        map.performMarkerClick(xihu);
+        AppRun.waitFor("the projects near", () -> marker(map, "id", "101") != null);
+        assertEquals(1, markers(map).size());
+        map.performMarkerClick(marker(map, "id", "101"));
+        see(screen, "西湖印象城");
+        AppRun.clickText(screen, "西湖印象城");
+        assertEquals("101", AppRun.started(DetailsHouseActivity.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void searchAroundShowsTheKindsAndThePointsFoundAndOpensTheNavigationChoice() throws Exception {
+        PoiSearch.setFound(List.of(poi("文三路地铁站", 30.281, 120.131)));
+        MapModel model = new MapModel();
+        model.setTitle("西湖印象城");
+        model.setLatLng(new LatLng(30.28, 120.13));
+        ActivityNavigator.openMapSearchAround(main, model);
+        MapSearchAroundActivity around = AppRun.next(MapSearchAroundActivity.class);
+        see(around, "医院");
+        assertTrue(shown(around).containsAll(List.of("西湖印象城", "交通", "学校")));
+        BaiduMap map = around.getBinding().mapView.getMap();
+        assertNotNull(marker(map, "name", "西湖印象城"));
+
+        map.performMarkerClick(marker(map, "name", "文三路地铁站"));
+        PopupsMapNavigationModel target = AppRun.started(PopupsMapNavigationActivity.class).getParcelableExtra("PopupsMapNavigationModel");
+        assertEquals("文三路地铁站", target.getName());
+        assertEquals(30.281, target.getLatLng().latitude, 1e-9);
+    }
+
+    @Test
+    public void navigationChoiceOpensAnInstalledMapAppAndSaysWhenItIsMissing() throws Exception {
+        PackageInfo baidu = new PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        baidu.applicationInfo = new ApplicationInfo();
+        baidu.applicationInfo.packageName = baidu.packageName;
+        shadowOf(main.getPackageManager()).installPackage(baidu);
+        PopupsMapNavigationModel model = new PopupsMapNavigationModel();
+        model.setName("文三路地铁站");
+        model.setLatLng(new LatLng(30.281, 120.131));
+        ActivityNavigator.openPopupsMapNavigation(main, model);
+        PopupsMapNavigationActivity choice = AppRun.next(PopupsMapNavigationActivity.class);
+
+        choice.getBinding().gaodeButton.performClick();
+        assertEquals("未找到应用", ShadowToast.getTextOfLatestToast());
+        choice.getBinding().baiduButton.performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(open.getDataString(), open.getDataString().startsWith("baidumap://map/direction?")
+                && open.getDataString().contains("destination=name:文三路地铁站|latlng:30.281,120.131"));
+    }
+
+    /** Receives what the location picker posts. */
+    public static class Picked {
+        MapLocationEvent event;
+
+        @Subscribe
+        public void onPicked(MapLocationEvent e) {
+            event = e;
+        }
+    }
+
+    @Test
+    public void selectMapsListsThePointsAroundAndPostsThePickedOne() throws Exception {
+        AppRun.agreedEarlier();
+        PoiSearch.setFound(List.of(poi("印象城小区", 30.2805, 120.1305)));
+        Picked picked = new Picked();
+        EventBus.getDefault().register(picked);
+        try {
+            ActivityNavigator.openSelectMaps(main, 30.28, 120.13, "0");
+            SelectMapsActivity select = AppRun.next(SelectMapsActivity.class);
+            see(select, "印象城小区");
+            AppRun.clickText(select, "印象城小区");
+            AppRun.waitFor("the picked point", () -> picked.event != null);
+            assertEquals("0", picked.event.getType());
+            assertEquals("30.2805", picked.event.getLatitude());
+            assertTrue(select.isFinishing());
+        } finally {
+            EventBus.getDefault().unregister(picked);
+        }
+    }
+
 }

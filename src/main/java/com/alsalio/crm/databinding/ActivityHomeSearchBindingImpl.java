@@ -39,7 +39,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
                     final ActivityHomeSearchBindingImpl binding = ActivityHomeSearchBindingImpl.this;
                     final java.lang.String dataBindingSearchContent = binding.mSearchContent;
 
-                    if (binding != null) {
+                    if (binding != null && !java.util.Objects.equals(includeSearchContent, dataBindingSearchContent)) {
                         binding.setSearchContent(includeSearchContent);
                     }
                 }

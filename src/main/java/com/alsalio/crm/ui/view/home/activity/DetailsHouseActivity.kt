@@ -610,6 +610,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
     private fun createSaleRuleHeader(): View {
         saleRuleBinding = inflateBinding(R.layout.header_house_details_sale_rule_info)
+        saleRuleBinding!!.headerHouseSaleRuleMore.setOnClickListener(this)
         saleRuleList = saleRuleBinding!!.ruleRecycler
         saleRuleList?.run {
             setHasFixedSize(true)
