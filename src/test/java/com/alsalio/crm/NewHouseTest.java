@@ -12,6 +12,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.PopupMenu;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.SearchView;
@@ -22,6 +24,10 @@ import android.view.KeyEvent;
 import com.alsalio.crm.ui.model.MapModel;
 import com.alsalio.crm.ui.view.customer.SelectMapsActivity;
 import com.alsalio.crm.ui.view.gank.HomeSearchActivity;
+import com.alsalio.crm.ui.view.gank.NewsWebViewActivity;
+import com.alsalio.crm.ui.view.gank.PhotoViewActivity;
+import com.alsalio.crm.ui.view.gank.report.ReportedCustomersActivity;
+import com.androidkun.xtablayout.XTabLayout;
 import com.alsalio.crm.ui.view.gank.MapSearchAroundActivity;
 import com.alsalio.crm.ui.view.gank.PopupsMapNavigationActivity;
 import com.alsalio.crm.ui.view.home.activity.MapHouseActivity;
@@ -56,6 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -93,6 +100,19 @@ public class NewHouseTest {
         } catch (AssertionError e) {
             throw new AssertionError(text + " not in " + shown(screen) + " after " + backend.log, e);
         }
+    }
+
+    private static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = first(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> shown(Activity screen) {
@@ -193,6 +213,8 @@ public class NewHouseTest {
         LoupanGalleryActivity album = AppRun.next(LoupanGalleryActivity.class);
         see(album, "实景图");
         assertTrue(shown(album).contains("效果图"));
+        first(album.getWindow().getDecorView(), GridView.class).getChildAt(0).performClick();
+        AppRun.started(PhotoViewActivity.class);
 
         ActivityNavigator.openLoupanDynamicStateList(main, "101");
         LoupanDynamicStateAllListActivity dynamics = AppRun.next(LoupanDynamicStateAllListActivity.class);
@@ -208,6 +230,8 @@ public class NewHouseTest {
         InformActivity news = AppRun.next(InformActivity.class);
         see(news, "西湖印象城交通配套解读");
         assertTrue(shown(news).contains("西湖印象城样板间开放"));
+        AppRun.clickText(news, "西湖印象城样板间开放");
+        assertEquals("21", AppRun.started(NewsWebViewActivity.class).getStringExtra("id"));
     }
 
     @Test
@@ -281,11 +305,39 @@ public class NewHouseTest {
     }
 
     @Test
-    public void lvjuListShowsTheHolidayProjects() throws Exception {
+    public void lvjuAndFenxiaoListsShowTheirProjectsAndTheExclusiveOnes() throws Exception {
         ActivityNavigator.openLvJuList(main, null);
         LvJuListActivity lvju = AppRun.next(LvJuListActivity.class);
         see(lvju, "千岛湖度假公寓");
         assertFalse(shown(lvju).contains("西湖印象城"));
+
+        ActivityNavigator.openNewHouseList(main, null, true, "", "");
+        NewHouseListActivity fenxiao = AppRun.next(NewHouseListActivity.class);
+        see(fenxiao, "西湖印象城");
+        assertEquals(1, fenxiao.getBinding().includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView.getAdapter().getItemCount());
+        assertTrue("the exclusive project", shown(fenxiao).contains("钱江新苑"));
+    }
+
+    @Test
+    public void detailsLinksOpenTheirScreensForTheProject() throws Exception {
+        ActivityNavigator.toNewHouseDetails(main, "101");
+        DetailsHouseActivity details = AppRun.next(DetailsHouseActivity.class);
+        see(details, "印象置业");
+
+        details.findViewById(R.id.dynamic_info_all).performClick();
+        assertEquals("101", AppRun.started(LoupanDynamicStateAllListActivity.class).getStringExtra("id"));
+        details.findViewById(R.id.header_house_base_more).performClick();
+        assertEquals("西湖印象城", AppRun.started(LoupanBasicInfoActivity.class).getStringExtra("title_name"));
+        details.findViewById(R.id.consult_guest_info_all).performClick();
+        assertEquals("101", AppRun.started(InformActivity.class).getStringExtra("loupanId"));
+        details.findViewById(R.id.ll_reported_customer).performClick();
+        assertEquals("西湖印象城", AppRun.started(ReportedCustomersActivity.class).getStringExtra("loupan_name"));
+        details.findViewById(R.id.header_house_base_location).performClick();
+        MapModel place = AppRun.started(MapSearchAroundActivity.class).getParcelableExtra("map_model");
+        assertEquals(30.28, place.getLatLng().latitude, 1e-9);
+        AppRun.tap(details.findViewById(R.id.ll_contact_field));
+        List<String> contacts = AppRun.texts(AppRun.latestDialog().getWindow().getDecorView());
+        assertTrue(contacts.toString(), contacts.containsAll(List.of("王经纪", "赵经理")));
     }
 
     @Test
@@ -342,6 +394,11 @@ public class NewHouseTest {
         see(screen, "西湖印象城");
         AppRun.clickText(screen, "西湖印象城");
         assertEquals("101", AppRun.started(DetailsHouseActivity.class).getStringExtra("id"));
+
+        first(screen.getWindow().getDecorView(), XTabLayout.class).getTabAt(0).select();
+        PopupMenu prices = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(prices).getOnMenuItemClickListener().onMenuItemClick(prices.getMenu().getItem(2));
+        AppRun.waitFor("no project over 5万 near", () -> markers(map).isEmpty());
     }
 
     @Test
