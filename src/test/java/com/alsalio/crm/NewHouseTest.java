@@ -28,6 +28,7 @@ import com.alsalio.crm.ui.view.gank.NewsWebViewActivity;
 import com.alsalio.crm.ui.view.gank.PhotoViewActivity;
 import com.alsalio.crm.ui.view.gank.report.ReportedCustomersActivity;
 import com.androidkun.xtablayout.XTabLayout;
+import com.classic.common.MultipleStatusView;
 import com.alsalio.crm.ui.view.gank.MapSearchAroundActivity;
 import com.alsalio.crm.ui.view.gank.PopupsMapNavigationActivity;
 import com.alsalio.crm.ui.view.home.activity.MapHouseActivity;
@@ -240,6 +241,8 @@ public class NewHouseTest {
         DetailsLdActivity buildings = AppRun.next(DetailsLdActivity.class);
         see(buildings, "梯户：2梯4户");
         assertTrue(shown(buildings).containsAll(List.of("住宅", "1号楼", "1号楼户型(1)", "A户型")));
+        AppRun.clickText(buildings, "A户型");
+        assertEquals("1001", AppRun.started(DetailsHouseTypeActivity.class).getStringExtra("id"));
     }
 
     @Test
@@ -254,6 +257,8 @@ public class NewHouseTest {
         ActivityNavigator.startZsLoupan(main);
         StationedLoupanActivity stationed = AppRun.next(StationedLoupanActivity.class);
         see(stationed, "西湖印象城");
+        stationed.findViewById(R.id.reported_customer_button).performClick();
+        assertEquals("西湖印象城", AppRun.started(ReportedCustomersActivity.class).getStringExtra("loupan_name"));
         AppRun.clickText(stationed, "西湖印象城");
         assertEquals("101", AppRun.started(DetailsHouseActivity.class).getStringExtra("id"));
     }
@@ -341,10 +346,21 @@ public class NewHouseTest {
     }
 
     @Test
-    public void aProjectTheServerDoesNotKnowShowsItsMessage() throws Exception {
+    public void noMatchShowsTheEmptyStateAnUnknownProjectItsMessageAndNoServerTheNoNetworkState() throws Exception {
+        ActivityNavigator.openNewHouseList(main, "不存在的楼盘", false, "", "");
+        NewHouseListActivity list = AppRun.next(NewHouseListActivity.class);
+        MultipleStatusView listStatus = list.getBinding().includeContent.statusViewBinding.statusView;
+        AppRun.waitFor("the empty state", () -> listStatus.getViewStatus() == MultipleStatusView.STATUS_EMPTY);
+
         ActivityNavigator.toNewHouseDetails(main, "999");
         AppRun.next(DetailsHouseActivity.class);
         AppRun.waitForToast("楼盘不存在");
+
+        backend.stop();
+        ActivityNavigator.openHouseTypeList(main, "101");
+        HouseTypeListActivity types = AppRun.next(HouseTypeListActivity.class);
+        MultipleStatusView typesStatus = types.getBinding().multipleStatusView.statusView;
+        AppRun.waitFor("the no-network state", () -> typesStatus.getViewStatus() == MultipleStatusView.STATUS_NO_NETWORK);
     }
 
     private static List<Marker> markers(BaiduMap map) {
