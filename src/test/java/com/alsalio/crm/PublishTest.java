@@ -78,6 +78,11 @@ public class PublishTest {
         }
 
         @org.greenrobot.eventbus.Subscribe
+        public void on(unnamed.FiltrateEvent event) {
+            events.add(new com.google.gson.Gson().toJson(event));
+        }
+
+        @org.greenrobot.eventbus.Subscribe
         public void on(unnamed.DateSelectorEvent event) {
             events.add(event.getStartDate() + "~" + event.getEndDate());
         }
@@ -229,7 +234,7 @@ public class PublishTest {
         detail.getBinding().toolbar.menu.performClick();
         tapText("删除");
         AppRun.waitFor("the listing deleted", () -> house("1") == null);
-        assertTrue(detail.isFinishing());
+        AppRun.waitFor("the detail closed", detail::isFinishing);
     }
 
     @Test
@@ -352,6 +357,21 @@ public class PublishTest {
         AppRun.waitFor("the draft saved", () -> house("5") != null);
         assertEquals(List.of("zf", "0", "2800", "近地铁，拎包入住"), List.of(house("5").get("kind").getAsString(),
                 house("5").get("status").getAsString(), house("5").get("jiage").getAsString(), house("5").get("content").getAsString()));
+    }
+
+    @Test
+    public void aRentalsEditShowsItsTermsAndSavesTheNewRent() throws Exception {
+        ActivityNavigator.openPublishRentingHouse(main, "3", "edit");
+        PublishRentingHouseActivity rent = AppRun.next(PublishRentingHouseActivity.class);
+        AppRun.waitForText(rent, "翠苑一区 精装一室整租");
+        assertTrue(shown(rent).containsAll(List.of("整租", "押一付三", "翠苑一区")));
+
+        AppRun.type(edits(rent.getBinding().getRoot()).get(1), "3300");
+        rent.getBinding().cboxPublishAgreement.setChecked(true);
+        AppRun.tap(rent.getBinding().rtvPublish);
+        AppRun.waitFor("the new rent saved", () -> house("3").get("jiage").getAsString().equals("3300"));
+        assertEquals(List.of("1", "0", "翠苑一区"), List.of(house("3").get("status").getAsString(),
+                house("3").get("type").getAsString(), house("3").get("title").getAsString()));
     }
 
     @Test
@@ -514,7 +534,7 @@ public class PublishTest {
         detail.getBinding().includeToolbar.menu.performClick();
         tapText("上架");
         AppRun.waitFor("the listing up again", () -> house("1").get("status").getAsString().equals("1"));
-        assertTrue(detail.isFinishing());
+        AppRun.waitFor("the detail closed", detail::isFinishing);
     }
 
     @Test
@@ -527,5 +547,49 @@ public class PublishTest {
 
         detail.getBinding().llShare.performClick();
         assertEquals("4", AppRun.started(SharePosterActivity.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void videoPlaysTheGivenVideoAndClosesOnBack() throws Exception {
+        String url = backend.url() + "uploads/loupan.mp4";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(url),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
+        org.robolectric.Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityNavigator.openVideo(main, url);
+        com.alsalio.crm.ui.view.gank.VideoActivity video = AppRun.next(com.alsalio.crm.ui.view.gank.VideoActivity.class);
+        assertEquals(url, video.getBinding().video.getDataSource().getData());
+        assertEquals(com.kk.taurus.playerbase.widget.BaseVideoView.STATE_STARTED, video.getBinding().video.getState());
+
+        video.onBackPressed();
+        AppRun.waitFor("the video closed", video::isFinishing);
+    }
+
+    @Test
+    public void bottomFilterListHandsOnThePickedItem() throws Exception {
+        Posted posted = new Posted();
+        org.greenrobot.eventbus.EventBus.getDefault().register(posted);
+        ArrayList<com.alsalio.crm.ui.model.FiltrateModel> models = new ArrayList<>(List.of(
+                new com.alsalio.crm.ui.model.FiltrateModel("0", "不限"), new com.alsalio.crm.ui.model.FiltrateModel("2", "西湖区")));
+        Intent intent = new Intent(main, com.alsalio.crm.ui.view.gank.BottomFiltrateListActivity.class)
+                .putExtra("id", "0").putParcelableArrayListExtra("FiltrateModel", models);
+        com.alsalio.crm.ui.view.gank.BottomFiltrateListActivity list = org.robolectric.Robolectric
+                .buildActivity(com.alsalio.crm.ui.view.gank.BottomFiltrateListActivity.class, intent).setup().get();
+        AppRun.waitForText(list, "西湖区");
+
+        AppRun.clickText(list, "西湖区");
+        assertEquals(List.of("{\"id\":\"2\",\"name\":\"西湖区\"}"), posted.events);
+        AppRun.waitFor("the list closed", list::isFinishing);
+    }
+
+    @Test
+    public void projectImageDemoPlacesTheBuildingsAndSelectsOne() throws Exception {
+        com.alsalio.crm.ui.view.main.LoupanImageViewActivity demo = org.robolectric.Robolectric
+                .buildActivity(com.alsalio.crm.ui.view.main.LoupanImageViewActivity.class).setup().get();
+        AppRun.waitForText(demo, "8#");
+        assertTrue(shown(demo).containsAll(List.of("1#", "4#")));
+        AppRun.type(demo.getBinding().editText, "3");
+        demo.getBinding().button.performClick();
+        assertEquals(demo.getColor(R.color.white), ((TextView) find(demo.getBinding().loupanImageView, "4#")).getCurrentTextColor());
     }
 }
