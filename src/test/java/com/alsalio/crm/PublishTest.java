@@ -121,6 +121,21 @@ public class PublishTest {
         throw new AssertionError("\"" + text + "\" in no window");
     }
 
+    /** Taps the view of the id in the newest window that has it (a popup window's menu entry). */
+    private static void tapId(int id) throws Exception {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = roots.get(i).findViewById(id);
+            if (view != null) {
+                view.performClick();
+                AppRun.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no window has the view");
+    }
+
     private static View find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
@@ -191,6 +206,11 @@ public class PublishTest {
         Intent edit = AppRun.started(PublishSecondHandHouseActivity.class);
         assertEquals("2", edit.getStringExtra("id"));
         assertEquals("edit", edit.getStringExtra("type"));
+
+        list.getBinding().includeTitleBar.toolbar.getMenu().performIdentifierAction(R.id.menu_more, 0);
+        tapId(R.id.ll_plxj);
+        Intent batch = AppRun.started(PublishBatchListActivity.class);
+        assertEquals(List.of("esf", "down"), List.of(batch.getStringExtra("HousingType"), batch.getStringExtra("batchType")));
     }
 
     @Test
@@ -244,6 +264,10 @@ public class PublishTest {
         AppRun.waitForText(rental, "3500元/月");
         rental.getBinding().shareLayout.performClick();
         AppRun.started(ShareWebLinkActivity.class);
+
+        ActivityNavigator.openHousingDetails(main, "esf", "4");
+        AppRun.next(HousingDetailsActivity.class);
+        AppRun.waitForToast("房源不存在");
 
         ActivityNavigator.openHousingDetailsGx(main, "4");
         HousingDetailsActivity shared = AppRun.next(HousingDetailsActivity.class);
