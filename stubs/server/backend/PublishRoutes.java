@@ -100,7 +100,7 @@ final class PublishRoutes {
             item.addProperty("jiage", str(h, "jiage") + (kind.equals("esf") ? "万" : "元/月"));
             item.addProperty("huxing", huxingText(str(h, "huxing")));
             item.addProperty("mianji", str(h, "mianji") + "㎡");
-            item.addProperty("thumb", cover(r, h, "small"));
+            item.addProperty("thumb", cover(r, h));
             item.add("status_text", statusText(str(h, "status")));
             JsonObject icon = new JsonObject();
             icon.addProperty("more", "");
@@ -293,7 +293,7 @@ final class PublishRoutes {
         d.addProperty("huxing", huxingText(str(h, "huxing")));
         d.addProperty("louceng", str(h, "louceng").replace(",", "/") + "层");
         JsonObject first = new JsonObject();
-        first.addProperty("zutu", cover(r, h, "big"));
+        first.addProperty("zutu", cover(r, h));
         d.add("first_img", first);
         JsonArray pics = new JsonArray();
         for (String path : paths(str(h, "picurls"))) {
@@ -392,7 +392,7 @@ final class PublishRoutes {
             JsonObject h = e.getAsJsonObject();
             JsonObject item = new JsonObject();
             item.addProperty("id", str(h, "id"));
-            item.addProperty("thumb", cover(r, h, "small"));
+            item.addProperty("thumb", cover(r, h));
             item.addProperty("biaoti", str(h, "biaoti"));
             item.addProperty("jiage", str(h, "jiage") + "万");
             item.addProperty("mianji", str(h, "mianji") + "㎡");
@@ -425,7 +425,7 @@ final class PublishRoutes {
         info.addProperty("inputtime", str(h, "inputtime"));
         info.addProperty("updatetime", str(h, "inputtime"));
         JsonObject first = new JsonObject();
-        first.addProperty("zutu", cover(r, h, "big"));
+        first.addProperty("zutu", cover(r, h));
         info.add("first_img", first);
         JsonArray pics = new JsonArray();
         for (String path : paths(str(h, "picurls"))) {
@@ -514,7 +514,7 @@ final class PublishRoutes {
         return joined.isEmpty() ? new String[0] : joined.split(",");
     }
 
-    private static String cover(Backend.Req r, JsonObject h, String size) {
+    private static String cover(Backend.Req r, JsonObject h) {
         String[] pics = paths(str(h, "picurls"));
         int thumb = (int) parse(str(h, "thumb"));
         return pics.length == 0 ? "" : url(r, pics[thumb < pics.length ? thumb : 0]);
