@@ -23,6 +23,7 @@ import android.view.KeyEvent;
 
 import com.alsalio.crm.ui.model.MapModel;
 import com.alsalio.crm.ui.view.customer.SelectMapsActivity;
+import com.alsalio.crm.ui.view.gank.DefaultWebViewActivity;
 import com.alsalio.crm.ui.view.gank.HomeSearchActivity;
 import com.alsalio.crm.ui.view.gank.NewsWebViewActivity;
 import com.alsalio.crm.ui.view.gank.PhotoViewActivity;
@@ -232,7 +233,7 @@ public class NewHouseTest {
         see(news, "西湖印象城交通配套解读");
         assertTrue(shown(news).contains("西湖印象城样板间开放"));
         AppRun.clickText(news, "西湖印象城样板间开放");
-        assertEquals("21", AppRun.started(NewsWebViewActivity.class).getStringExtra("id"));
+        assertEquals("https://app.example/news/21.html", AppRun.started(NewsWebViewActivity.class).getStringExtra("web_url"));
     }
 
     @Test
@@ -290,9 +291,13 @@ public class NewHouseTest {
         see(older, "地铁2号线文三路站");
         assertTrue(shown(older).toString(), shown(older).containsAll(List.of("项目信息", "售楼政策", "A户型")));
 
+        AppRun.clickText(older, "查看全部 2 个户型");
+        assertEquals("101", AppRun.started(HouseTypeListActivity.class).getStringExtra("id"));
+
         older.getBinding().vp.setCurrentItem(1);
         see(older, "网签后30日内结佣");
-        assertTrue(shown(older).contains("西湖印象城样板间开放"));
+        AppRun.clickText(older, "西湖印象城样板间开放");
+        assertEquals("https://app.example/news/21.html", AppRun.started(DefaultWebViewActivity.class).getStringExtra("web_url"));
     }
 
     @Test
