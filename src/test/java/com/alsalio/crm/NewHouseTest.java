@@ -265,6 +265,21 @@ public class NewHouseTest {
     }
 
     @Test
+    public void uncollectingFromTheDetailsTakesTheProjectOffTheCollectList() throws Exception {
+        ActivityNavigator.openMyLoupan(main, "1");
+        MyLoupanActivity mine = AppRun.next(MyLoupanActivity.class);
+        see(mine, "钱江新苑");
+        AppRun.clickText(mine, "钱江新苑");
+        DetailsHouseActivity details = AppRun.next(DetailsHouseActivity.class);
+        see(details, "钱江置业");
+
+        details.findViewById(R.id.iv_collect).performClick();
+        AppRun.waitForToast("已取消收藏");
+        AppRun.waitFor("the collect list without it", () -> !shown(mine).contains("钱江新苑"));
+        assertEquals(0, backend.table("loupan_collections").size());
+    }
+
+    @Test
     public void loupanSearchFromTheListNarrowsTheList() throws Exception {
         ActivityNavigator.openNewHouseList(main, null, false, "", "");
         NewHouseListActivity list = AppRun.next(NewHouseListActivity.class);
