@@ -246,6 +246,17 @@ public class ErpTest {
         sell.findViewById(R.id.add_sale_submit).performClick();
         toast("请选择户型");
         assertEquals(2, backend.table("erp_esf").size());
+
+        ActivityNavigator.startRoomNumber(owners, "", "302");
+        EditRoomNumberActivity room = next(EditRoomNumberActivity.class);
+        AppRun.waitForText(room, "该小区未开启楼盘字典，请手动输入");
+        room.getBinding().includeTitleBar.menuView.performClick();
+        toast("请输入楼栋号");
+        AppRun.type(room.getBinding().editFloorNumber, "8");
+        AppRun.type(room.getBinding().editUnitNumber, "1");
+        AppRun.type(room.getBinding().editRoomNumber, "801");
+        room.getBinding().includeTitleBar.menuView.performClick();
+        assertEquals("8栋1单元801室", text(owners, R.id.room_number));
     }
 
     @Test
@@ -389,7 +400,12 @@ public class ErpTest {
         grid.getAdapter().getView(0, null, grid).performClick();
         AppRun.idle();
         tapInDialog("拍照");
-        assertEquals(9, next(SecondCameraActivity.class).getIntent().getIntExtra("max_count", 0));
+        SecondCameraActivity camera = next(SecondCameraActivity.class);
+        AppRun.idle();
+        assertEquals("0/9", camera.getBinding().maxCountText.getText().toString());
+        camera.getBinding().completeText.performClick();
+        assertTrue(camera.isFinishing());
+        assertEquals("no shot comes back", 1, grid.getAdapter().getCount());
 
         grid.getAdapter().getView(0, null, grid).performClick();
         AppRun.idle();
