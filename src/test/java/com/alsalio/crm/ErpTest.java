@@ -64,6 +64,7 @@ public class ErpTest {
     @After
     public void tearDown() {
         backend.stop();
+        PictureSelector.setPickedMedia(null);
         for (Activity screen : opened) { // EventBus is static: screens of a finished test must not take the next one's events
             for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
                 unnamed.EventBusUtils.unregister(f);
@@ -132,6 +133,14 @@ public class ErpTest {
         AppRun.type(search, "2");
         AppRun.waitFor("the id search", () -> !shown(list).contains("翠苑一区"));
         AppRun.type(search, "");
+        AppRun.waitForText(list, "翠苑一区");
+        pick(list, "更多");
+        pick(list, "已售");
+        pick(list, "确定");
+        AppRun.waitFor("the status filter", () -> !shown(list).contains("翠苑一区") && !shown(list).contains("滨江花园"));
+        pick(list, "更多");
+        pick(list, "重置");
+        pick(list, "确定");
         AppRun.waitForText(list, "翠苑一区");
 
         pick(list, "区域");
