@@ -12,6 +12,11 @@ final class Routes {
     static void install(Backend b) {
         start(b);
         MainRoutes.install(b);
+        NewHouseRoutes.install(b);
+        PublishRoutes.install(b);
+        CustomerRoutes.install(b);
+        MyRoutes.install(b);
+        QaRoutes.install(b);
         ErpRoutes.install(b);
     }
 
