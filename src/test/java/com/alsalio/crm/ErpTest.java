@@ -64,6 +64,7 @@ public class ErpTest {
     @After
     public void tearDown() {
         backend.stop();
+        PictureSelector.setPickedMedia(null);
         for (Activity screen : opened) { // EventBus is static: screens of a finished test must not take the next one's events
             for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
                 unnamed.EventBusUtils.unregister(f);
@@ -132,6 +133,14 @@ public class ErpTest {
         AppRun.type(search, "2");
         AppRun.waitFor("the id search", () -> !shown(list).contains("翠苑一区"));
         AppRun.type(search, "");
+        AppRun.waitForText(list, "翠苑一区");
+        pick(list, "更多");
+        pick(list, "已售");
+        pick(list, "确定");
+        AppRun.waitFor("the status filter", () -> !shown(list).contains("翠苑一区") && !shown(list).contains("滨江花园"));
+        pick(list, "更多");
+        pick(list, "重置");
+        pick(list, "确定");
         AppRun.waitForText(list, "翠苑一区");
 
         pick(list, "区域");
@@ -246,6 +255,17 @@ public class ErpTest {
         sell.findViewById(R.id.add_sale_submit).performClick();
         toast("请选择户型");
         assertEquals(2, backend.table("erp_esf").size());
+
+        ActivityNavigator.startRoomNumber(owners, "", "302");
+        EditRoomNumberActivity room = next(EditRoomNumberActivity.class);
+        AppRun.waitForText(room, "该小区未开启楼盘字典，请手动输入");
+        room.getBinding().includeTitleBar.menuView.performClick();
+        toast("请输入楼栋号");
+        AppRun.type(room.getBinding().editFloorNumber, "8");
+        AppRun.type(room.getBinding().editUnitNumber, "1");
+        AppRun.type(room.getBinding().editRoomNumber, "801");
+        room.getBinding().includeTitleBar.menuView.performClick();
+        assertEquals("8栋1单元801室", text(owners, R.id.room_number));
     }
 
     @Test
@@ -389,7 +409,12 @@ public class ErpTest {
         grid.getAdapter().getView(0, null, grid).performClick();
         AppRun.idle();
         tapInDialog("拍照");
-        assertEquals(9, next(SecondCameraActivity.class).getIntent().getIntExtra("max_count", 0));
+        SecondCameraActivity camera = next(SecondCameraActivity.class);
+        AppRun.idle();
+        assertEquals("0/9", camera.getBinding().maxCountText.getText().toString());
+        camera.getBinding().completeText.performClick();
+        assertTrue(camera.isFinishing());
+        assertEquals("no shot comes back", 1, grid.getAdapter().getCount());
 
         grid.getAdapter().getView(0, null, grid).performClick();
         AppRun.idle();
