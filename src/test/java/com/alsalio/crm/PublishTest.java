@@ -540,7 +540,7 @@ public class PublishTest {
             AppRun.waitForToast("最多只能拍摄1张");
             camera.getBinding().completeText.performClick();
             AppRun.waitFor("the picture uploaded", () -> backend.table("fb_photos").size() == 1);
-            assertTrue(camera.isFinishing());
+            AppRun.waitFor("the camera closed", camera::isFinishing);
         } finally {
             com.otaliastudios.cameraview.CameraView.setNextPicture(null);
         }
