@@ -231,8 +231,7 @@ public final class Backend {
             if (headers.contains("filename=\"")) {
                 req.files.put(name + ":" + req.files.size(), content.getBytes(StandardCharsets.ISO_8859_1));
             } else if (name != null) {
-                String value = new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
-                req.params.put(name, headers.contains("application/json") && value.startsWith("\"") ? GSON.fromJson(value, String.class) : value);
+                req.params.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
     }

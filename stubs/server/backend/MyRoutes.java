@@ -73,7 +73,7 @@ final class MyRoutes {
             return Backend.status(1, "密码修改成功，请重新登录");
         });
         b.onOpen("Index/upload", r -> {
-            JsonObject u = Users.byToken(b, jsonPart(r.get("token")));
+            JsonObject u = Users.byToken(b, r.get("token"));
             if (u == null) {
                 return Backend.notLoggedIn();
             }
@@ -833,11 +833,6 @@ final class MyRoutes {
 
     private static String money(double v) {
         return new java.math.BigDecimal(v).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
-    }
-
-    /** A multipart field sent as a JSON part (Retrofit's Gson converter writes a String part as a JSON string). */
-    private static String jsonPart(String value) {
-        return value.startsWith("\"") ? com.google.gson.JsonParser.parseString(value).getAsString() : value;
     }
 
     static JsonArray filter(JsonArray table, Predicate<JsonObject> keep) {
