@@ -207,6 +207,8 @@ public class NewHouseTest {
         DetailsHouseTypeActivity type = AppRun.next(DetailsHouseTypeActivity.class);
         see(type, "3室2厅2卫");
         assertTrue(shown(type).containsAll(List.of("三房两厅两卫，客厅朝南", "1号楼")));
+        type.getBinding().icon.performClick();
+        AppRun.started(PhotoViewActivity.class);
     }
 
     @Test
