@@ -13,6 +13,11 @@ final class Routes {
         start(b);
         MainRoutes.install(b);
         NewHouseRoutes.install(b);
+        PublishRoutes.install(b);
+        CustomerRoutes.install(b);
+        MyRoutes.install(b);
+        QaRoutes.install(b);
+        ErpRoutes.install(b);
     }
 
     /** START: sign-in, SMS codes, sites, the splash ad. */
