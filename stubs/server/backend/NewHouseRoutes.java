@@ -23,18 +23,6 @@ final class NewHouseRoutes {
         b.on("Lvju/filter", r -> filters(b, r.user, "1"));
         b.on("Loupan/lists", r -> lists(b, r, "0", r.get("region"), r.get("price"), r.get("sort")));
         b.on("Lvju/lists", r -> lists(b, r, "1", r.get("quyu"), r.get("jage"), r.get("order")));
-        b.on("Baobei/loupanList", r -> {
-            JsonArray list = new JsonArray();
-            for (JsonObject p : rows(b, "loupan", p -> str(p, "siteid").equals(str(r.user, "siteid"))
-                    && str(p, "lvju").equals(r.getInt("is_julv", 0) == 1 ? "1" : "0")
-                    && (r.getInt("is_fenxiao", 0) != 1 || str(p, "is_fenxiao").equals("1"))
-                    && str(p, "title").contains(r.get("search")))) {
-                list.add(pick(p, "id", "title", "dizhi"));
-            }
-            JsonObject o = Backend.status(1, "success");
-            o.add("lpList", list);
-            return o;
-        });
         b.on("Map/filtrate", r -> {
             JsonArray list = new JsonArray();
             String[][] groups = {{"jage", "价格", "price"}, {"type", "类型", "type"}};
