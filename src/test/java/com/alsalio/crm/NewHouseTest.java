@@ -337,6 +337,10 @@ public class NewHouseTest {
         LvJuListActivity lvju = AppRun.next(LvJuListActivity.class);
         see(lvju, "千岛湖度假公寓");
         assertFalse(shown(lvju).contains("西湖印象城"));
+        lvju.getBinding().tabLayout.getTabAt(2).select();
+        clickInPopup("住宅");
+        MultipleStatusView lvjuStatus = lvju.getBinding().includeContent.statusViewBinding.statusView;
+        AppRun.waitFor("no lvju house of that type", () -> lvjuStatus.getViewStatus() == MultipleStatusView.STATUS_EMPTY);
 
         ActivityNavigator.openNewHouseList(main, null, true, "", "");
         NewHouseListActivity fenxiao = AppRun.next(NewHouseListActivity.class);
