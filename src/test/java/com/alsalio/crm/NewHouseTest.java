@@ -207,6 +207,8 @@ public class NewHouseTest {
         DetailsHouseTypeActivity type = AppRun.next(DetailsHouseTypeActivity.class);
         see(type, "3室2厅2卫");
         assertTrue(shown(type).containsAll(List.of("三房两厅两卫，客厅朝南", "1号楼")));
+        type.getBinding().icon.performClick();
+        AppRun.started(PhotoViewActivity.class);
     }
 
     @Test
@@ -335,6 +337,10 @@ public class NewHouseTest {
         LvJuListActivity lvju = AppRun.next(LvJuListActivity.class);
         see(lvju, "千岛湖度假公寓");
         assertFalse(shown(lvju).contains("西湖印象城"));
+        lvju.getBinding().tabLayout.getTabAt(2).select();
+        clickInPopup("住宅");
+        MultipleStatusView lvjuStatus = lvju.getBinding().includeContent.statusViewBinding.statusView;
+        AppRun.waitFor("no lvju house of that type", () -> lvjuStatus.getViewStatus() == MultipleStatusView.STATUS_EMPTY);
 
         ActivityNavigator.openNewHouseList(main, null, true, "", "");
         NewHouseListActivity fenxiao = AppRun.next(NewHouseListActivity.class);
