@@ -25,6 +25,7 @@ import com.alsalio.crm.ui.view.gank.share.ShareActivity;
 import com.alsalio.crm.ui.view.gank.share.SharePosterActivity;
 import com.alsalio.crm.ui.view.gank.share.ShareWebLinkActivity;
 import com.alsalio.crm.ui.view.home.activity.CompositePictureActivity;
+import com.alsalio.crm.ui.view.home.activity.DetailsNewHouseActivity;
 import com.alsalio.crm.ui.view.home.activity.WxFriendsActivity;
 import com.alsalio.crm.ui.view.main.MainActivity;
 import com.alsalio.crm.ui.view.popularize.NavPopularizeFragment;
@@ -228,5 +229,21 @@ public class QaTest {
         CompositePictureActivity picture = AppRun.next(CompositePictureActivity.class);
         ImageView image = picture.getBinding().backgroundImage;
         AppRun.waitFor("the composed poster", () -> image.getDrawable() != null);
+    }
+
+    @Test
+    public void aProjectsShareTabShowsItsPostersAndSharesItsMoments() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityNavigator.toSaleRule(main, "101");
+        DetailsNewHouseActivity details = AppRun.next(DetailsNewHouseActivity.class);
+        AppRun.waitFor("the three tabs", () -> details.getBinding().vp.getAdapter() != null
+                && details.getBinding().vp.getAdapter().getCount() == 3);
+        details.getBinding().vp.setCurrentItem(2);
+        AppRun.waitForText(details, "地铁口精装新盘，首付低至两成");
+        assertTrue(AppRun.texts(details.getWindow().getDecorView()).contains("海报"));
+
+        clickInItem(details, "地铁口精装新盘，首付低至两成", R.id.rbtn_we_chat_forward);
+        AppRun.started(ShareActivity.class);
     }
 }
