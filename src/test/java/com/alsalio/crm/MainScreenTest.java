@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -97,6 +98,7 @@ public class MainScreenTest {
         UpdateAppActivity update = Robolectric.buildActivity(UpdateAppActivity.class).setup().get();
         AppRun.waitFor("the whole download", () -> update.getBinding().tvProgress.getText().toString().equals("下载进度: 100 %"));
         assertEquals("64.00KB / 64.00KB", update.getBinding().tvSize.getText().toString());
+        AppRun.waitFor("the install permission asked", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog permission = (AlertDialog) AppRun.latestDialog();
         permission.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.idle();
