@@ -57,7 +57,7 @@ public class CustomerTest {
     }
 
     @Test
-    public void buyerListShowsTheCompanysBuyersSearchNarrowsItAndOpensDetails() throws Exception {
+    public void buyerListShowsTheCompanysBuyersFiltersAndSearchNarrowItAndOpensDetails() throws Exception {
         main.getBinding().rbtnMy.performClick();
         AppRun.waitForText(main, "我的客户");
         AppRun.clickText(main, "我的客户");
@@ -67,8 +67,12 @@ public class CustomerTest {
         List<String> shown = AppRun.texts(list.getWindow().getDecorView());
         assertTrue(shown.containsAll(List.of("刘女士", "周女士", "李经纪", "2-3室", "地段要求:文三路附近", "有效")));
         assertFalse("a renter", shown.contains("陈先生"));
+        AppRun.clickText(list, "区域");
+        choose(list, "上城区");
+        AppRun.waitFor("the area filter", () -> !AppRun.texts(list.getWindow().getDecorView()).contains("张先生"));
+        assertTrue(AppRun.texts(list.getWindow().getDecorView()).contains("周女士"));
         searchView(list).setQuery("钱江", false);
-        AppRun.waitFor("the search", () -> !AppRun.texts(list.getWindow().getDecorView()).contains("张先生"));
+        AppRun.waitFor("the search", () -> !AppRun.texts(list.getWindow().getDecorView()).contains("周女士"));
         assertTrue(AppRun.texts(list.getWindow().getDecorView()).contains("刘女士"));
         AppRun.clickText(list, "刘女士");
         Intent details = AppRun.started(CustomerDetailsActivity.class);

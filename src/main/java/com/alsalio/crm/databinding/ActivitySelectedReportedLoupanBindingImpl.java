@@ -259,7 +259,7 @@ public class ActivitySelectedReportedLoupanBindingImpl extends ActivitySelectedR
             String mSearchContent = binding.mSearchContent;
             // binding != null
             boolean bindingJavaLangObjectNull = (binding) != (null);
-            if (bindingJavaLangObjectNull) {
+            if (bindingJavaLangObjectNull && !java.util.Objects.equals(value, mSearchContent)) {
                 binding.setSearchContent(((String) (value)));
             }
         }

@@ -123,7 +123,7 @@ public class ReportedDetailsActivity extends BaseActivity<ActivityReportedDetail
         headerBinding.setDetail(headerInfo);
         headerBinding.setStatusText(headerInfo.getStatusText());
         View v = headerBinding.statusTagBinding.statusView;
-        v.setBackground(ViewUtils.getStatusBackground(this, headerInfo.getStatus()));
+        v.setBackground(ViewUtils.getStatusBackground(this, headerInfo.getStatusColor()));
     }
 
     @Override
