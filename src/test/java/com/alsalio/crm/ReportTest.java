@@ -1,0 +1,276 @@
+package com.alsalio.crm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alsalio.crm.ui.view.gank.SearchReportedActivity;
+import com.alsalio.crm.ui.view.gank.report.NewHouseReportedActivity;
+import com.alsalio.crm.ui.view.gank.report.ReportedCustomersActivity;
+import com.alsalio.crm.ui.view.gank.report.ReportedDetailsActivity;
+import com.alsalio.crm.ui.view.gank.report.ReportedFinishActivity;
+import com.alsalio.crm.ui.view.gank.report.ReportedLpSelectActivity;
+import com.alsalio.crm.ui.view.gank.report.SelectedReportedLoupanActivity;
+import com.alsalio.crm.ui.view.main.MainActivity;
+import com.alsalio.crm.ui.view.my.activity.subsidies.ChooseSubsidiesActivity;
+import com.alsalio.crm.ui.view.my.activity.subsidies.PublishSubsidiesActivity;
+import com.alsalio.crm.ui.view.my.activity.subsidies.SubsidiesActivity;
+import com.alsalio.crm.ui.view.my.activity.subsidies.SubsidiesDetailsActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import backend.Backend;
+import unnamed.ActivityNavigator;
+
+/** REPORT: my reports, their details and visit QR code, reporting a customer to projects; SUBSIDY: coupons sent and activated. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class ReportTest {
+    private Backend backend;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppRun.startBackend();
+        main = AppRun.loginToMain("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static List<String> shown(Activity screen) {
+        return AppRun.texts(screen.getWindow().getDecorView());
+    }
+
+    @Test
+    public void myReportsAreListedByStatusFilteredSearchedAndOpened() throws Exception {
+        main.getBinding().rbtnMy.performClick();
+        AppRun.waitForText(main, "我的报备");
+        AppRun.clickText(main, "我的报备");
+        NewHouseReportedActivity reports = AppRun.next(NewHouseReportedActivity.class);
+        ViewPager pages = reports.getBinding().viewPager;
+        AppRun.waitFor("the 报备 tab", () -> page(pages, 1).contains("张先生"));
+
+        assertTrue(page(pages, 1).toString(), page(pages, 1).containsAll(List.of("陈先生", "钱江新苑", "139****0001")));
+        assertFalse("a visited one", page(pages, 1).contains("刘女士"));
+        reports.getBinding().tabLayout.setCurrentTab(0);
+        AppRun.waitFor("the 全部 tab", () -> page(pages, 0).contains("刘女士"));
+        reports.getBinding().tabLayoutLabel.getTabAt(2).select();
+        AppRun.waitFor("the 到访 chip", () -> !page(pages, 0).contains("张先生"));
+        assertTrue(page(pages, 0).contains("刘女士"));
+        reports.getBinding().tabLayoutLabel.getTabAt(0).select();
+        AppRun.type(reports.getBinding().searchView.findViewById(androidx.appcompat.R.id.search_src_text), "陈");
+        AppRun.waitFor("the search", () -> !page(pages, 0).contains("刘女士") && page(pages, 0).contains("陈先生"));
+        AppRun.clickText(reports, "陈先生");
+        assertEquals("3", AppRun.started(ReportedDetailsActivity.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void searchReportsNarrowsByNameAndOpensTheDetails() throws Exception {
+        ActivityNavigator.openSearchReported(main);
+        SearchReportedActivity search = AppRun.next(SearchReportedActivity.class);
+        AppRun.waitForText(search, "张先生");
+        AppRun.type(search.getBinding().includeSearchBar.searchView.searchView.findViewById(androidx.appcompat.R.id.search_src_text), "刘");
+        AppRun.waitFor("the search", () -> !shown(search).contains("张先生") && shown(search).contains("刘女士"));
+        AppRun.clickText(search, "刘女士");
+        assertEquals("2", AppRun.started(ReportedDetailsActivity.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void aReportsQrCodeIsWatchedUntilTheSiteConfirmsTheVisit() throws Exception {
+        ActivityNavigator.openReportedDetails(main, "1");
+        ReportedDetailsActivity details = AppRun.next(ReportedDetailsActivity.class);
+        AppRun.waitForText(details, "报备成功");
+        assertTrue(shown(details).toString(), shown(details).containsAll(List.of("张先生", "西湖印象城", "报备")));
+
+        backend.table("reports").get(0).getAsJsonObject().addProperty("status", "2");
+        CustomerTest.toast("客户已到访");
+        AppRun.waitForText(details, "到访");
+    }
+
+    @Test
+    public void anExpiredReportIsReportedAgainToItsProject() throws Exception {
+        backend.table("reports").get(2).getAsJsonObject().addProperty("status", "3");
+        ActivityNavigator.openReportedDetails(main, "3");
+        ReportedDetailsActivity details = AppRun.next(ReportedDetailsActivity.class);
+        AppRun.waitForText(details, "失效");
+        AppRun.tap(details.findViewById(R.id.tv_anew_reported));
+
+        ReportedCustomersActivity again = AppRun.next(ReportedCustomersActivity.class);
+        AppRun.waitForText(again, "钱江新苑");
+        assertEquals("陈先生", again.getBinding().reportCustomerUserNameEt.getText().toString());
+        assertEquals("13900000003", again.getBinding().reportCustomerMobile.getText().toString());
+        AppRun.type(again.getBinding().reportCustomerId, "330106199001010011");
+        AppRun.tap(again.getBinding().reportSubmit);
+        ReportedFinishActivity finish = AppRun.next(ReportedFinishActivity.class);
+        AppRun.waitForText(finish, "成功报备1个楼盘");
+        assertEquals("1", last().get("status").getAsString());
+        assertEquals("102", last().get("lpid").getAsString());
+    }
+
+    @Test
+    public void aCustomerIsReportedToChosenProjectsAndEachResultShown() throws Exception {
+        ActivityNavigator.openNewHouseReported(main, 1);
+        NewHouseReportedActivity reports = AppRun.next(NewHouseReportedActivity.class);
+        AppRun.tap(reports.getBinding().reportIcon);
+        ReportedCustomersActivity report = AppRun.next(ReportedCustomersActivity.class);
+        AppRun.tap(report.getBinding().reportSubmit);
+        CustomerTest.toast("请选择楼盘");
+
+        AppRun.tap(report.getBinding().reportLpSelect);
+        ReportedLpSelectActivity select = AppRun.next(ReportedLpSelectActivity.class);
+        AppRun.waitForText(select, "钱江新苑");
+        assertFalse("a sojourn project", shown(select).contains("千岛湖度假公寓"));
+        AppRun.clickText(select, "西湖印象城");
+        AppRun.clickText(select, "钱江新苑");
+        AppRun.tap(select.getBinding().lpSelectSubmit);
+        AppRun.waitForText(report, "钱江新苑");
+        AppRun.type(report.getBinding().reportCustomerUserNameEt, "赵先生");
+        AppRun.type(report.getBinding().reportCustomerMobile, "13955556666");
+        AppRun.tap(report.getBinding().reportSubmit);
+
+        ReportedFinishActivity finish = AppRun.next(ReportedFinishActivity.class);
+        AppRun.waitForText(finish, "成功报备1个楼盘");
+        assertTrue(shown(finish).containsAll(List.of("西湖印象城", "钱江新苑", "该楼盘需填写客户身份证号")));
+        assertEquals("赵先生", last().get("name").getAsString());
+        assertEquals("101", last().get("lpid").getAsString());
+        AppRun.tap(finish.getBinding().reportFinishMine);
+        Intent mine = AppRun.started(NewHouseReportedActivity.class);
+        assertEquals(1, mine.getIntExtra("position", -1));
+    }
+
+    @Test
+    public void aProjectWithHiddenNumbersTakesTheMaskedMobile() throws Exception {
+        ActivityNavigator.openReportedCustomers(main, "101", "西湖印象城", null, null);
+        ReportedCustomersActivity report = AppRun.next(ReportedCustomersActivity.class);
+        AppRun.waitForText(report, "西湖印象城");
+        report.getBinding().reportHintNumCheck.setChecked(true);
+        AppRun.type(report.getBinding().reportCustomerUserNameEt, "钱女士");
+        AppRun.type(report.getBinding().reportCustomerMobile, "13955556666");
+        AppRun.tap(report.getBinding().reportSubmit);
+
+        AppRun.next(ReportedFinishActivity.class);
+        assertEquals("139****6666", last().get("mobile").getAsString());
+        assertEquals("1", last().get("status").getAsString());
+    }
+
+    @Test
+    public void subsidiesAreListedByStatusAndOneIsActivatedWithItsDeal() throws Exception {
+        ActivityNavigator.startFund(main);
+        SubsidiesActivity subsidies = AppRun.next(SubsidiesActivity.class);
+        ViewPager pages = subsidies.getBinding().viewPager;
+        AppRun.waitFor("the 未激活 tab", () -> page(pages, 0).contains("13900000001  "));
+        assertFalse("an expired one", page(pages, 0).contains("13900000005  "));
+        AppRun.waitFor("the 已激活 and 已过期 tabs", () -> page(pages, 1).contains("13900000002  刘女士")
+                && page(pages, 2).contains("13900000005  "));
+        AppRun.clickText(subsidies, "西湖印象城购房补贴");
+
+        SubsidiesDetailsActivity details = AppRun.next(SubsidiesDetailsActivity.class);
+        AppRun.waitForText(details, "西湖印象城");
+        AppRun.tap(details.getBinding().activationView);
+        android.app.Dialog form = AppRun.latestDialog();
+        ((android.app.AlertDialog) form).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        CustomerTest.toast("请输入成交房号");
+        AppRun.tap(details.getBinding().activationView);
+        List<EditText> fields = edits(AppRun.latestDialog().getWindow().getDecorView());
+        String[] values = {"5-2-1201", "张先生", "13900000001"};
+        for (int i = 0; i < values.length; i++) {
+            fields.get(i).setText(values[i]);
+        }
+        ((android.app.AlertDialog) AppRun.latestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.waitFor("the activation", () -> "1".equals(backend.table("fund_sends").get(0).getAsJsonObject().get("status").getAsString()));
+        assertEquals("5-2-1201", backend.table("fund_sends").get(0).getAsJsonObject().get("fanghao").getAsString());
+    }
+
+    @Test
+    public void aCouponIsSentToAClientWithTheirSmsCode() throws Exception {
+        ActivityNavigator.startFund(main);
+        SubsidiesActivity subsidies = AppRun.next(SubsidiesActivity.class);
+        AppRun.tap(subsidies.getBinding().searchBar.menuText);
+        PublishSubsidiesActivity publish = AppRun.next(PublishSubsidiesActivity.class);
+        AppRun.tap(publish.getBinding().publishSubSend);
+        CustomerTest.toast("请输入客户电话");
+        AppRun.type(publish.getBinding().publishSubPhoneEt, "13900000007");
+        AppRun.tap(publish.getBinding().publishSubGetVerification);
+        AppRun.waitFor("the SMS code", () -> backend.sms("13900000007") != null);
+        AppRun.type(publish.getBinding().publishSubVerificationEt, "000000".equals(backend.sms("13900000007")) ? "111111" : "000000");
+        AppRun.tap(publish.getBinding().publishSubSend);
+        CustomerTest.toast("请选择补贴卷");
+
+        AppRun.tap(publish.getBinding().publishSubSaleAdd);
+        ChooseSubsidiesActivity choose = AppRun.next(ChooseSubsidiesActivity.class);
+        AppRun.waitForText(choose, "钱江新苑看房补贴");
+        assertFalse("another site's coupon", shown(choose).contains("海口湾一号购房补贴"));
+        choose.getBinding().chooseSubSearch.setQuery("钱江", true);
+        AppRun.waitFor("the search", () -> !shown(choose).contains("西湖印象城购房补贴"));
+        AppRun.clickText(choose, "钱江新苑看房补贴");
+        AppRun.waitForText(publish, "钱江新苑看房补贴");
+        AppRun.tap(publish.getBinding().publishSubSend);
+        CustomerTest.toast("验证码错误");
+        AppRun.type(publish.getBinding().publishSubVerificationEt, backend.sms("13900000007"));
+        AppRun.tap(publish.getBinding().publishSubSend);
+
+        AppRun.waitFor("the sent coupon", () -> backend.table("fund_sends").size() == 4);
+        JsonObject sent = backend.table("fund_sends").get(3).getAsJsonObject();
+        assertEquals("2", sent.get("fund_id").getAsString());
+        assertEquals("13900000007", sent.get("mobile").getAsString());
+        AppRun.waitFor("the success tip", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ((android.app.AlertDialog) AppRun.latestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.idle();
+        AppRun.waitForText(subsidies, "13900000007  ");
+    }
+
+    @Test
+    public void aDistributedProjectIsPickedFromTheReportSearch() throws Exception {
+        ActivityNavigator.openSelectedReportedLoupan(main, "");
+        SelectedReportedLoupanActivity pick = AppRun.next(SelectedReportedLoupanActivity.class);
+        AppRun.waitForText(pick, "西湖印象城");
+        assertFalse("not distributed", shown(pick).contains("钱江新苑"));
+        AppRun.type(pick.getBinding().searchBarBinding.editSearch, "千岛");
+        AppRun.waitFor("the search", () -> !shown(pick).contains("西湖印象城"));
+        AppRun.type(pick.getBinding().searchBarBinding.editSearch, "西湖");
+        AppRun.waitForText(pick, "西湖印象城");
+        AppRun.clickText(pick, "西湖印象城");
+        assertTrue(pick.isFinishing());
+    }
+
+    /** What the page's fragment shows (the pager keeps its neighbours laid out too). */
+    private static List<String> page(ViewPager pager, int index) {
+        View view = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+        return view == null ? List.of() : AppRun.texts(view);
+    }
+
+    private static List<EditText> edits(View root) {
+        List<EditText> out = new java.util.ArrayList<>();
+        if (root instanceof EditText) {
+            out.add((EditText) root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            out.addAll(edits(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private JsonObject last() {
+        return backend.table("reports").get(backend.table("reports").size() - 1).getAsJsonObject();
+    }
+}
