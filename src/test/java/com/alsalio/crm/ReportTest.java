@@ -21,6 +21,8 @@ import com.alsalio.crm.ui.view.gank.report.ReportedFinishActivity;
 import com.alsalio.crm.ui.view.gank.report.ReportedLpSelectActivity;
 import com.alsalio.crm.ui.view.gank.report.SelectedReportedLoupanActivity;
 import com.alsalio.crm.ui.view.main.MainActivity;
+import com.alsalio.crm.ui.view.my.activity.complaints.ComplaintsActivity;
+import com.alsalio.crm.ui.view.my.activity.complaints.ComplaintsListActivity;
 import com.alsalio.crm.ui.view.my.activity.subsidies.ChooseSubsidiesActivity;
 import com.alsalio.crm.ui.view.my.activity.subsidies.PublishSubsidiesActivity;
 import com.alsalio.crm.ui.view.my.activity.subsidies.SubsidiesActivity;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
@@ -272,5 +275,41 @@ public class ReportTest {
 
     private JsonObject last() {
         return backend.table("reports").get(backend.table("reports").size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void serviceStaffArePraisedOnceADayComplainedAboutAndTheComplaintsListed() throws Exception {
+        ActivityNavigator.startComplaints(main);
+        ComplaintsActivity staff = AppRun.next(ComplaintsActivity.class);
+        AppRun.waitForText(staff, "周商服");
+        assertFalse("another site's staff", shown(staff).contains("郑商服"));
+
+        AppRun.tap(item(staff, "周商服").findViewById(R.id.tv_like));
+        AppRun.waitForText(staff, "已为周商服点赞");
+        AppRun.tap(staff.findViewById(R.id.dialog_dis));
+        AppRun.tap(item(staff, "周商服").findViewById(R.id.tv_like));
+        AppRun.waitForToast("今天已经给周商服点过赞了");
+
+        AppRun.tap(item(staff, "吴驻场").findViewById(R.id.tv_complaints));
+        AppRun.type(staff.findViewById(R.id.dialog_content_edit), "带看态度差");
+        AppRun.tap(staff.findViewById(R.id.tv_submit));
+        AppRun.waitFor("the complaint stored", () -> backend.table("staff_complaints").size() == 2);
+
+        AppRun.tap(staff.findViewById(R.id.go_list));
+        ComplaintsListActivity list = AppRun.next(ComplaintsListActivity.class);
+        AppRun.waitForText(list, "带看态度差");
+        assertTrue(shown(list).contains("带看迟到半小时"));
+    }
+
+    /** The list item showing the text. */
+    private static View item(Activity screen, String text) {
+        AppRun.waitForText(screen, text);
+        ArrayList<View> matches = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(matches, text, View.FIND_VIEWS_WITH_TEXT);
+        View row = matches.get(0);
+        while (row.findViewById(R.id.tv_like) == null) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 }
