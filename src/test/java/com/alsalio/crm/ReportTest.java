@@ -258,8 +258,8 @@ public class ReportTest {
 
     /** What the page's fragment shows (the pager keeps its neighbours laid out too). */
     private static List<String> page(ViewPager pager, int index) {
-        View view = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
-        return view == null ? List.of() : AppRun.texts(view);
+        androidx.fragment.app.Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
+        return page == null || page.getView() == null ? List.of() : AppRun.texts(page.getView());
     }
 
     private static List<EditText> edits(View root) {
