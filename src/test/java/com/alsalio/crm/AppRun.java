@@ -42,6 +42,9 @@ public final class AppRun {
 
     /** Starts the stand-in and points the app's API base URL at it (before any screen injects its presenter). */
     public static Backend startBackend() throws Exception {
+        // earlier tests' screens are never destroyed: stop the timers they left running
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
         Backend backend = Backend.start(null);
         RetrofitFactory.setBaseUrl(backend.url());
         return backend;
