@@ -1,6 +1,13 @@
 // Part of the backend stand-in: the CUSTOMER routes (客源 求购/求租 of the caller's company, their follow-ups and viewings).
 package backend;
 
+import static backend.MainRoutes.filter;
+import static backend.MainRoutes.first;
+import static backend.MainRoutes.last;
+import static backend.MainRoutes.parse;
+import static backend.MainRoutes.str;
+import static backend.MainRoutes.today;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -8,7 +15,6 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.function.Predicate;
 
 final class CustomerRoutes {
     static final int PAGE_SIZE = 10;
@@ -296,7 +302,7 @@ final class CustomerRoutes {
             if (row == null || !str(row, "status").equals("1")) {
                 return Backend.status(0, "该报备无需刷新二维码");
             }
-            row.addProperty("qr_version", (int) num(str(row, "qr_version")) + 1);
+            row.addProperty("qr_version", (int) parse(str(row, "qr_version")) + 1);
             return Backend.status(1, "二维码已刷新");
         });
         b.on("Baobei/lpSelect", r -> {
@@ -640,11 +646,11 @@ final class CustomerRoutes {
         o.addProperty("title", str(lp, "title"));
         o.addProperty("dizhi", str(lp, "dizhi"));
         o.addProperty("quyu", str(lp, "quyu"));
-        o.addProperty("is_lvju", (int) num(str(lp, "lvju")));
+        o.addProperty("is_lvju", (int) parse(str(lp, "lvju")));
         o.addProperty("is_hide", rule != null && rule.get("is_hide").getAsBoolean());
         o.addProperty("is_sfz", rule != null && rule.get("is_sfz").getAsBoolean());
         for (String k : new String[]{"dh_before", "dh_center", "dh_rear"}) {
-            o.addProperty(k, (int) num(str(rule, k)));
+            o.addProperty(k, (int) parse(str(rule, k)));
         }
         o.addProperty("bb_memo", str(rule, "bb_memo"));
         return o;
@@ -748,9 +754,9 @@ final class CustomerRoutes {
             return true;
         }
         String[] mm = value.split(",");
-        double lo = num(mm[0]);
-        double hi = mm.length > 1 ? num(mm[1]) : Double.MAX_VALUE;
-        return num(str(c, field + "_min")) <= hi && num(str(c, field + "_max")) >= lo;
+        double lo = parse(mm[0]);
+        double hi = mm.length > 1 ? parse(mm[1]) : Double.MAX_VALUE;
+        return parse(str(c, field + "_min")) <= hi && parse(str(c, field + "_max")) >= lo;
     }
 
     private static boolean is(JsonObject c, String field, String value) {
@@ -840,41 +846,5 @@ final class CustomerRoutes {
         JsonObject o = Backend.status(status, text);
         o.addProperty("msg", text);
         return o;
-    }
-
-    static JsonArray filter(JsonArray table, Predicate<JsonObject> keep) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : table) {
-            if (keep.test(e.getAsJsonObject())) {
-                out.add(e);
-            }
-        }
-        return out;
-    }
-
-    static JsonObject first(JsonArray table, Predicate<JsonObject> keep) {
-        JsonArray found = filter(table, keep);
-        return found.size() == 0 ? null : found.get(0).getAsJsonObject();
-    }
-
-    static JsonObject last(JsonArray table, Predicate<JsonObject> keep) {
-        JsonArray found = filter(table, keep);
-        return found.size() == 0 ? null : found.get(found.size() - 1).getAsJsonObject();
-    }
-
-    static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-    }
-
-    static String str(JsonObject o, String key) {
-        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
-    private static double num(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

@@ -2,14 +2,14 @@
 // pictures; community search and room dictionary; picture upload), outer-net inquiries and data migration.
 package backend;
 
+import static backend.MainRoutes.filter;
+import static backend.MainRoutes.parse;
+import static backend.MainRoutes.str;
+import static backend.MainRoutes.today;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.function.Predicate;
 
 final class ErpRoutes {
     static final int PAGE_SIZE = 10;
@@ -601,16 +601,6 @@ final class ErpRoutes {
         return o;
     }
 
-    static JsonArray filter(JsonArray table, Predicate<JsonObject> keep) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : table) {
-            if (keep.test(e.getAsJsonObject())) {
-                out.add(e);
-            }
-        }
-        return out;
-    }
-
     static JsonObject find(JsonArray table, String key, String value) {
         for (JsonElement e : table) {
             if (str(e.getAsJsonObject(), key).equals(value)) {
@@ -626,21 +616,5 @@ final class ErpRoutes {
             max = Math.max(max, (int) parse(str(e.getAsJsonObject(), "id")));
         }
         return max + 1;
-    }
-
-    static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-    }
-
-    static String str(JsonObject o, String key) {
-        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
-    private static double parse(String s) {
-        try {
-            return Double.parseDouble(s.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

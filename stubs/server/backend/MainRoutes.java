@@ -183,7 +183,7 @@ final class MainRoutes {
         return o;
     }
 
-    private static JsonArray filter(JsonArray table, Predicate<JsonObject> keep) {
+    static JsonArray filter(JsonArray table, Predicate<JsonObject> keep) {
         JsonArray out = new JsonArray();
         for (JsonElement e : table) {
             if (keep.test(e.getAsJsonObject())) {
@@ -193,7 +193,16 @@ final class MainRoutes {
         return out;
     }
 
-    private static JsonObject last(JsonArray table, Predicate<JsonObject> keep) {
+    static JsonObject first(JsonArray table, Predicate<JsonObject> keep) {
+        JsonArray found = filter(table, keep);
+        return found.size() == 0 ? null : found.get(0).getAsJsonObject();
+    }
+
+    static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+    }
+
+    static JsonObject last(JsonArray table, Predicate<JsonObject> keep) {
         JsonArray found = filter(table, keep);
         return found.size() == 0 ? null : found.get(found.size() - 1).getAsJsonObject();
     }
@@ -212,11 +221,11 @@ final class MainRoutes {
         return bytes;
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
-    private static double parse(String s) {
+    static double parse(String s) {
         try {
             return Double.parseDouble(s);
         } catch (NumberFormatException e) {
@@ -224,7 +233,7 @@ final class MainRoutes {
         }
     }
 
-    private static double km(double lat1, double lon1, double lat2, double lon2) {
+    static double km(double lat1, double lon1, double lat2, double lon2) {
         double dLat = Math.toRadians(lat2 - lat1);
         double dLon = Math.toRadians(lon2 - lon1);
         double a = Math.pow(Math.sin(dLat / 2), 2)

@@ -1,11 +1,13 @@
 // Part of the backend stand-in: the 我的 routes (profile, settings, staff and stores, business, commission).
 package backend;
 
+import static backend.MainRoutes.filter;
+import static backend.MainRoutes.last;
+import static backend.MainRoutes.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
-import java.util.function.Predicate;
 
 final class MyRoutes {
     private MyRoutes() {
@@ -833,24 +835,5 @@ final class MyRoutes {
 
     private static String money(double v) {
         return new java.math.BigDecimal(v).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
-    }
-
-    static JsonArray filter(JsonArray table, Predicate<JsonObject> keep) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : table) {
-            if (keep.test(e.getAsJsonObject())) {
-                out.add(e);
-            }
-        }
-        return out;
-    }
-
-    static JsonObject last(JsonArray table, Predicate<JsonObject> keep) {
-        JsonArray found = filter(table, keep);
-        return found.size() == 0 ? null : found.get(found.size() - 1).getAsJsonObject();
-    }
-
-    static String str(JsonObject o, String key) {
-        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 }

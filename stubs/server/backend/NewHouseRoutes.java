@@ -2,6 +2,9 @@
 // details, house types, buildings, album, dynamics, news, collections, the map search).
 package backend;
 
+import static backend.MainRoutes.km;
+import static backend.MainRoutes.parse;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -59,8 +62,8 @@ final class NewHouseRoutes {
                     list.add(area);
                 }
                 int n = area.get("num").getAsInt();
-                area.addProperty("lat", String.valueOf((area.get("lat").getAsDouble() * n + num(str(p, "lat"))) / (n + 1)));
-                area.addProperty("lon", String.valueOf((area.get("lon").getAsDouble() * n + num(str(p, "lon"))) / (n + 1)));
+                area.addProperty("lat", String.valueOf((area.get("lat").getAsDouble() * n + parse(str(p, "lat"))) / (n + 1)));
+                area.addProperty("lon", String.valueOf((area.get("lon").getAsDouble() * n + parse(str(p, "lon"))) / (n + 1)));
                 area.addProperty("num", n + 1);
             }
             JsonObject data = new JsonObject();
@@ -70,7 +73,7 @@ final class NewHouseRoutes {
         b.on("Map/loupanList", r -> {
             JsonArray list = new JsonArray();
             for (JsonObject p : mapProjects(b, r)) {
-                if (km(num(r.get("lat")), num(r.get("lon")), num(str(p, "lat")), num(str(p, "lon"))) <= MAP_RADIUS_KM) {
+                if (km(parse(r.get("lat")), parse(r.get("lon")), parse(str(p, "lat")), parse(str(p, "lon"))) <= MAP_RADIUS_KM) {
                     list.add(pick(p, "id", "title", "lat", "lon", "jiage"));
                 }
             }
@@ -384,7 +387,7 @@ final class NewHouseRoutes {
                 && inRange(p, range)
                 && str(p, "title").contains(r.get("search")));
         if (sort.equals("1") || sort.equals("2")) {
-            all.sort(Comparator.comparingDouble(p -> num(str(p, "jiage")) * (sort.equals("1") ? 1 : -1)));
+            all.sort(Comparator.comparingDouble(p -> parse(str(p, "jiage")) * (sort.equals("1") ? 1 : -1)));
         }
         int page = Math.max(1, r.getInt("page", 1));
         JsonArray list = new JsonArray();
@@ -411,12 +414,12 @@ final class NewHouseRoutes {
         String id = str(p, "id");
         JsonObject d = new JsonObject();
         d.addProperty("title", str(p, "title"));
-        d.addProperty("is_fenxiao", (int) num(str(p, "is_fenxiao")));
+        d.addProperty("is_fenxiao", (int) parse(str(p, "is_fenxiao")));
         JsonArray roll = new JsonArray();
         String[] statusText = {"", "报备了", "带看了", "", "成交了"};
         for (JsonObject rep : rows(b, "reports", x -> str(x, "lpid").equals(id))) {
             JsonObject agent = first(rows(b, "users", u -> str(u, "uid").equals(str(rep, "uid"))));
-            int status = (int) num(str(rep, "status"));
+            int status = (int) parse(str(rep, "status"));
             if (agent != null && status > 0 && status < statusText.length && !statusText[status].isEmpty()) {
                 roll.add(str(agent, "realname") + statusText[status] + "一位客户");
             }
@@ -609,9 +612,9 @@ final class NewHouseRoutes {
         if (range == null) {
             return true;
         }
-        double price = num(str(p, "jiage"));
-        double min = num(str(range, "min"));
-        double max = num(str(range, "max"));
+        double price = parse(str(p, "jiage"));
+        double min = parse(str(range, "min"));
+        double max = parse(str(range, "max"));
         return price >= min && (max == 0 || price < max);
     }
 
@@ -622,10 +625,10 @@ final class NewHouseRoutes {
     /** The project with the distance from the caller's position (empty when the app sends none). */
     private static JsonObject withDistance(JsonObject p, Backend.Req r) {
         JsonObject item = p.deepCopy();
-        double lat = num(r.get("lat"));
-        double lon = num(r.get("lon"));
+        double lat = parse(r.get("lat"));
+        double lon = parse(r.get("lon"));
         item.addProperty("distance", lat == 0 && lon == 0 ? ""
-                : String.format(Locale.US, "%.1fkm", km(lat, lon, num(str(p, "lat")), num(str(p, "lon")))));
+                : String.format(Locale.US, "%.1fkm", km(lat, lon, parse(str(p, "lat")), parse(str(p, "lon")))));
         return item;
     }
 
@@ -668,21 +671,5 @@ final class NewHouseRoutes {
 
     static String str(JsonObject o, String key) {
         return o != null && o.has(key) && !o.get(key).isJsonNull() && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : "";
-    }
-
-    static double num(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static double km(double lat1, double lon1, double lat2, double lon2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLon = Math.toRadians(lon2 - lon1);
-        double a = Math.pow(Math.sin(dLat / 2), 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
-        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 }

@@ -2,6 +2,11 @@
 // up/down/delete, publish/edit/draft, photo uploads, communities and their building dictionary; shared listings).
 package backend;
 
+import static backend.MainRoutes.filter;
+import static backend.MainRoutes.last;
+import static backend.MainRoutes.parse;
+import static backend.MainRoutes.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -439,21 +444,6 @@ final class PublishRoutes {
         return Backend.ok(data);
     }
 
-    private static JsonArray filter(JsonArray table, Predicate<JsonObject> keep) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : table) {
-            if (keep.test(e.getAsJsonObject())) {
-                out.add(e);
-            }
-        }
-        return out;
-    }
-
-    private static JsonObject last(JsonArray table, Predicate<JsonObject> keep) {
-        JsonArray found = filter(table, keep);
-        return found.size() == 0 ? null : found.get(found.size() - 1).getAsJsonObject();
-    }
-
     private static String company(Backend b, JsonObject h) {
         JsonObject broker = Users.find(b, "uid", str(h, "uid"));
         return broker == null ? "" : str(broker, "company") + str(broker, "depart");
@@ -530,17 +520,5 @@ final class PublishRoutes {
             max = Math.max(max, (int) parse(str(e.getAsJsonObject(), "id")));
         }
         return max + 1;
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
-    private static double parse(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

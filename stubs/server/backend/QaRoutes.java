@@ -1,14 +1,15 @@
 // Part of the backend stand-in: the QA (问答), SHARE (推广/分享), MSG (消息/资讯/获客) routes.
 package backend;
 
+import static backend.MainRoutes.filter;
+import static backend.MainRoutes.last;
+import static backend.MainRoutes.parse;
+import static backend.MainRoutes.str;
+import static backend.MainRoutes.today;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.function.Predicate;
 
 final class QaRoutes {
     private QaRoutes() {
@@ -366,36 +367,5 @@ final class QaRoutes {
             max = Math.max(max, (int) parse(str(e.getAsJsonObject(), "id")));
         }
         return max + 1;
-    }
-
-    static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-    }
-
-    static JsonArray filter(JsonArray table, Predicate<JsonObject> keep) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : table) {
-            if (keep.test(e.getAsJsonObject())) {
-                out.add(e);
-            }
-        }
-        return out;
-    }
-
-    static JsonObject last(JsonArray table, Predicate<JsonObject> keep) {
-        JsonArray found = filter(table, keep);
-        return found.size() == 0 ? null : found.get(found.size() - 1).getAsJsonObject();
-    }
-
-    static String str(JsonObject o, String key) {
-        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
-    static double parse(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }
