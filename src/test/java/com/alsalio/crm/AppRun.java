@@ -180,7 +180,8 @@ public final class AppRun {
         idle();
     }
 
-    private static View findText(View root, String text) {
+    /** The first shown TextView under root with exactly this text, or null. */
+    public static View findText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -194,5 +195,22 @@ public final class AppRun {
             }
         }
         return null;
+    }
+
+    /** The texts the screen shows. */
+    public static List<String> shown(Activity screen) {
+        return texts(screen.getWindow().getDecorView());
+    }
+
+    /** The EditTexts under a view, in layout order. */
+    public static List<android.widget.EditText> edits(View root) {
+        List<android.widget.EditText> out = new ArrayList<>();
+        if (root instanceof android.widget.EditText) {
+            out.add((android.widget.EditText) root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            out.addAll(edits(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -81,13 +80,9 @@ public class ErpTest {
         return screen;
     }
 
-    private static List<String> shown(Activity screen) {
-        return AppRun.texts(screen.getWindow().getDecorView());
-    }
-
     /** Picks the shown text's row in its list (ListView, RecyclerView) or clicks its clickable parent. */
     private static void pick(Activity screen, String text) {
-        View view = find(screen.getWindow().getDecorView(), text);
+        View view = AppRun.findText(screen.getWindow().getDecorView(), text);
         assertNotNull("\"" + text + "\" on the screen", view);
         while (!(view.getParent() instanceof AdapterView) && !view.isClickable()) {
             view = (View) view.getParent();
@@ -102,22 +97,6 @@ public class ErpTest {
         AppRun.idle();
     }
 
-    private static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private SecondHouseListActivity openList(String menu) throws Exception {
         AppRun.waitForText(main, menu);
         AppRun.clickText(main, menu);
@@ -128,16 +107,16 @@ public class ErpTest {
     public void saleListShowsTheSitesListingsAndTheFiltersNarrowIt() throws Exception {
         SecondHouseListActivity list = openList("二手房");
         AppRun.waitForText(list, "翠苑一区");
-        assertTrue(shown(list).containsAll(List.of("滨江花园", "3室2厅1卫", "260万", "89㎡", "学区房")));
+        assertTrue(AppRun.shown(list).containsAll(List.of("滨江花园", "3室2厅1卫", "260万", "89㎡", "学区房")));
         TextView search = list.getBinding().searchViewBinding.searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         AppRun.type(search, "2");
-        AppRun.waitFor("the id search", () -> !shown(list).contains("翠苑一区"));
+        AppRun.waitFor("the id search", () -> !AppRun.shown(list).contains("翠苑一区"));
         AppRun.type(search, "");
         AppRun.waitForText(list, "翠苑一区");
         pick(list, "更多");
         pick(list, "已售");
         pick(list, "确定");
-        AppRun.waitFor("the status filter", () -> !shown(list).contains("翠苑一区") && !shown(list).contains("滨江花园"));
+        AppRun.waitFor("the status filter", () -> !AppRun.shown(list).contains("翠苑一区") && !AppRun.shown(list).contains("滨江花园"));
         pick(list, "更多");
         pick(list, "重置");
         pick(list, "确定");
@@ -145,14 +124,14 @@ public class ErpTest {
 
         pick(list, "区域");
         pick(list, "滨江区");
-        AppRun.waitFor("the district filter", () -> !shown(list).contains("翠苑一区"));
-        assertTrue(shown(list).contains("180万"));
+        AppRun.waitFor("the district filter", () -> !AppRun.shown(list).contains("翠苑一区"));
+        assertTrue(AppRun.shown(list).contains("180万"));
 
         pick(list, "户型");
         pick(list, "3室");
         pick(list, "确定");
-        AppRun.waitFor("the room filter", () -> !shown(list).contains("滨江花园"));
-        assertFalse(shown(list).contains("翠苑一区"));
+        AppRun.waitFor("the room filter", () -> !AppRun.shown(list).contains("滨江花园"));
+        assertFalse(AppRun.shown(list).contains("翠苑一区"));
     }
 
     /** Waits for a toast: the app's own (Toast.makeText) or blankj's ToastUtils (a Toast with its own view). */
@@ -169,7 +148,7 @@ public class ErpTest {
         screen.findViewById(row).performClick();
         AppRun.idle();
         Dialog dialog = AppRun.latestDialog();
-        find(dialog.getWindow().getDecorView(), "确定").performClick();
+        AppRun.findText(dialog.getWindow().getDecorView(), "确定").performClick();
         AppRun.idle();
     }
 
@@ -233,7 +212,7 @@ public class ErpTest {
         assertEquals("3-2-501", stored.get("room_number").getAsString());
         assertEquals("周先生", stored.get("yezhu_name").getAsString());
         AppRun.waitForText(list, "350万");
-        assertTrue(shown(list).containsAll(List.of("1室0厅0卫", "120㎡", "1/1层")));
+        assertTrue(AppRun.shown(list).containsAll(List.of("1室0厅0卫", "120㎡", "1/1层")));
         assertTrue(owners.isFinishing() && sell.isFinishing());
     }
 
@@ -275,11 +254,11 @@ public class ErpTest {
         pick(list, "翠苑一区");
         SecondHouseDetailsActivity details = next(SecondHouseDetailsActivity.class);
         AppRun.waitForText(details, "翠苑一区学区三房");
-        assertTrue(shown(details).containsAll(List.of("【1】", "翠苑一区 1-1-101", "3室2厅1卫", "260万", "住宅", "南北", "精装")));
+        assertTrue(AppRun.shown(details).containsAll(List.of("【1】", "翠苑一区 1-1-101", "3室2厅1卫", "260万", "住宅", "南北", "精装")));
 
         details.getBinding().viewPager.setCurrentItem(1);
         AppRun.waitForText(details, "独家");
-        assertTrue(shown(details).containsAll(List.of("已签", "90天", "王经纪")));
+        assertTrue(AppRun.shown(details).containsAll(List.of("已签", "90天", "王经纪")));
         details.getBinding().viewPager.setCurrentItem(4);
         AppRun.waitForText(details, "业主同意降价到255万");
         details.getBinding().viewPager.setCurrentItem(5);
@@ -313,7 +292,7 @@ public class ErpTest {
         AppRun.type(follow.getBinding().contentEditText, "业主周末可看房");
         follow.findViewById(R.id.follow_submit).performClick();
         AppRun.waitForText(details, "业主周末可看房");
-        assertTrue(shown(details).contains("电话"));
+        assertTrue(AppRun.shown(details).contains("电话"));
 
         pick(details, "约看");
         AddVisitActivity visit = next(AddVisitActivity.class);
@@ -332,7 +311,7 @@ public class ErpTest {
 
     /** Taps a text of the latest dialog (an action sheet row, a dialog button). */
     private static void tapInDialog(String text) {
-        View view = find(AppRun.latestDialog().getWindow().getDecorView(), text);
+        View view = AppRun.findText(AppRun.latestDialog().getWindow().getDecorView(), text);
         assertNotNull("\"" + text + "\" in the dialog", view);
         while (!view.isClickable()) {
             view = (View) view.getParent();
@@ -360,7 +339,7 @@ public class ErpTest {
     public void addingARentalGoesToTheRentalListAndItsDetails() throws Exception {
         SecondHouseListActivity list = openList("租房");
         AppRun.waitForText(list, "2800元/月");
-        assertFalse("a sale listing", shown(list).contains("260万"));
+        assertFalse("a sale listing", AppRun.shown(list).contains("260万"));
         AddHomeownersActivity owners = ownerStep(list);
         AppRun.type(owners.getBinding().homeownersName, "郑先生");
         AppRun.type(owners.getBinding().homeownersPhone, "13900000041");
@@ -394,7 +373,7 @@ public class ErpTest {
         pick(list, "3200元/月");
         SecondHouseDetailsActivity details = next(SecondHouseDetailsActivity.class);
         AppRun.waitForText(details, "翠苑一区拎包入住");
-        assertTrue(shown(details).containsAll(List.of("3200元/月", "50㎡", "押一付三", "整租")));
+        assertTrue(AppRun.shown(details).containsAll(List.of("3200元/月", "50㎡", "押一付三", "整租")));
     }
 
     @Test
@@ -445,8 +424,8 @@ public class ErpTest {
         ActivityNavigator.openOuterNetCustomerList(main, 0);
         OuterNetListCustomerListActivity list = next(OuterNetListCustomerListActivity.class);
         AppRun.waitForText(list, "吴先生");
-        assertFalse("another agent's inquiry", shown(list).contains("冯先生"));
-        assertFalse("a valid one", shown(list).contains("郑女士"));
+        assertFalse("another agent's inquiry", AppRun.shown(list).contains("冯先生"));
+        assertFalse("a valid one", AppRun.shown(list).contains("郑女士"));
 
         pick(list, "吴先生");
         OuterNetDetailsActivity details = next(OuterNetDetailsActivity.class);
@@ -458,10 +437,10 @@ public class ErpTest {
         details.findViewById(R.id.fb_submit).performClick();
         toast("提交成功");
         assertEquals("1", backend.table("ww_inquiries").get(0).getAsJsonObject().get("status").getAsString());
-        AppRun.waitFor("the list without it", () -> !shown(list).contains("吴先生"));
+        AppRun.waitFor("the list without it", () -> !AppRun.shown(list).contains("吴先生"));
         list.getBinding().tabLayout.getTabAt(1).select();
         AppRun.waitForText(list, "吴先生");
-        assertTrue(shown(list).contains("郑女士"));
+        assertTrue(AppRun.shown(list).contains("郑女士"));
     }
 
     @Test
@@ -483,7 +462,7 @@ public class ErpTest {
         picked.setEmployeeName("王经纪");
         unnamed.EventBusUtils.post(picked);
         AppRun.idle();
-        assertTrue(shown(migration).containsAll(List.of("陈经纪", "王经纪")));
+        assertTrue(AppRun.shown(migration).containsAll(List.of("陈经纪", "王经纪")));
         migration.findViewById(R.id.btn_submit).performClick();
 
         toast("已移交1条租房房源");

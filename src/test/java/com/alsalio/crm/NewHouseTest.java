@@ -100,7 +100,7 @@ public class NewHouseTest {
         try {
             AppRun.waitForText(screen, text);
         } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + shown(screen) + " after " + backend.log, e);
+            throw new AssertionError(text + " not in " + AppRun.shown(screen) + " after " + backend.log, e);
         }
     }
 
@@ -115,10 +115,6 @@ public class NewHouseTest {
             }
         }
         return null;
-    }
-
-    private static List<String> shown(Activity screen) {
-        return AppRun.texts(screen.getWindow().getDecorView());
     }
 
     /** Clicks the text in the shown popup window (a filter list). */
@@ -156,13 +152,13 @@ public class NewHouseTest {
         ActivityNavigator.openNewHouseList(main, null, false, "", "");
         NewHouseListActivity list = AppRun.next(NewHouseListActivity.class);
         see(list, "钱江新苑");
-        assertTrue(shown(list).containsAll(List.of("西湖印象城", "价格")));
-        assertFalse("lvju and other sites", shown(list).contains("千岛湖度假公寓") || shown(list).contains("海口湾一号"));
+        assertTrue(AppRun.shown(list).containsAll(List.of("西湖印象城", "价格")));
+        assertFalse("lvju and other sites", AppRun.shown(list).contains("千岛湖度假公寓") || AppRun.shown(list).contains("海口湾一号"));
 
         list.getBinding().tabLayout.getTabAt(1).select();
         clickInPopup("5万以上");
-        AppRun.waitFor("the narrowed list", () -> !shown(list).contains("西湖印象城"));
-        assertTrue(shown(list).contains("钱江新苑"));
+        AppRun.waitFor("the narrowed list", () -> !AppRun.shown(list).contains("西湖印象城"));
+        assertTrue(AppRun.shown(list).contains("钱江新苑"));
 
         AppRun.clickText(list, "钱江新苑");
         assertEquals("102", AppRun.started(DetailsHouseActivity.class).getStringExtra("id"));
@@ -173,7 +169,7 @@ public class NewHouseTest {
         ActivityNavigator.toNewHouseDetails(main, "101");
         DetailsHouseActivity details = AppRun.next(DetailsHouseActivity.class);
         see(details, "印象置业");
-        assertTrue(shown(details).toString(), shown(details).containsAll(List.of("西湖印象城", "A户型", "2号楼本周六加推", "带看规则",
+        assertTrue(AppRun.shown(details).toString(), AppRun.shown(details).containsAll(List.of("西湖印象城", "A户型", "2号楼本周六加推", "带看规则",
                 "西湖印象城样板间开放", "1号楼")));
 
         AppRun.clickText(details, "A户型");
@@ -201,12 +197,12 @@ public class NewHouseTest {
         ActivityNavigator.openHouseTypeList(main, "101");
         HouseTypeListActivity types = AppRun.next(HouseTypeListActivity.class);
         see(types, "A户型");
-        assertTrue(shown(types).toString(), shown(types).containsAll(List.of("3室(1)", "4室(1)")));
+        assertTrue(AppRun.shown(types).toString(), AppRun.shown(types).containsAll(List.of("3室(1)", "4室(1)")));
 
         AppRun.clickText(types, "A户型");
         DetailsHouseTypeActivity type = AppRun.next(DetailsHouseTypeActivity.class);
         see(type, "3室2厅2卫");
-        assertTrue(shown(type).containsAll(List.of("三房两厅两卫，客厅朝南", "1号楼")));
+        assertTrue(AppRun.shown(type).containsAll(List.of("三房两厅两卫，客厅朝南", "1号楼")));
         type.getBinding().icon.performClick();
         AppRun.started(PhotoViewActivity.class);
     }
@@ -216,24 +212,24 @@ public class NewHouseTest {
         ActivityNavigator.openLoupanGallery(main, "101");
         LoupanGalleryActivity album = AppRun.next(LoupanGalleryActivity.class);
         see(album, "实景图");
-        assertTrue(shown(album).contains("效果图"));
+        assertTrue(AppRun.shown(album).contains("效果图"));
         first(album.getWindow().getDecorView(), GridView.class).getChildAt(0).performClick();
         AppRun.started(PhotoViewActivity.class);
 
         ActivityNavigator.openLoupanDynamicStateList(main, "101");
         LoupanDynamicStateAllListActivity dynamics = AppRun.next(LoupanDynamicStateAllListActivity.class);
         see(dynamics, "1号楼已取得预售证");
-        assertTrue(shown(dynamics).contains("2号楼本周六加推"));
+        assertTrue(AppRun.shown(dynamics).contains("2号楼本周六加推"));
 
         ActivityNavigator.openLoupanBasicInfo(main, "101", "西湖印象城");
         LoupanBasicInfoActivity info = AppRun.next(LoupanBasicInfoActivity.class);
         see(info, "印象置业");
-        assertTrue(shown(info).containsAll(List.of("西湖区文三路1号", "精装")));
+        assertTrue(AppRun.shown(info).containsAll(List.of("西湖区文三路1号", "精装")));
 
         ActivityNavigator.toConsultShareList(main, "101");
         InformActivity news = AppRun.next(InformActivity.class);
         see(news, "西湖印象城交通配套解读");
-        assertTrue(shown(news).contains("西湖印象城样板间开放"));
+        assertTrue(AppRun.shown(news).contains("西湖印象城样板间开放"));
         AppRun.clickText(news, "西湖印象城样板间开放");
         assertEquals("https://app.example/news/21.html", AppRun.started(NewsWebViewActivity.class).getStringExtra("web_url"));
     }
@@ -243,7 +239,7 @@ public class NewHouseTest {
         ActivityNavigator.toBuildingDetails(main, "101");
         DetailsLdActivity buildings = AppRun.next(DetailsLdActivity.class);
         see(buildings, "梯户：2梯4户");
-        assertTrue(shown(buildings).containsAll(List.of("住宅", "1号楼", "1号楼户型(1)", "A户型")));
+        assertTrue(AppRun.shown(buildings).containsAll(List.of("住宅", "1号楼", "1号楼户型(1)", "A户型")));
         AppRun.clickText(buildings, "A户型");
         assertEquals("1001", AppRun.started(DetailsHouseTypeActivity.class).getStringExtra("id"));
     }
@@ -253,7 +249,7 @@ public class NewHouseTest {
         ActivityNavigator.openMyLoupan(main, "0");
         MyLoupanActivity mine = AppRun.next(MyLoupanActivity.class);
         see(mine, "钱江新苑");
-        assertFalse(shown(mine).contains("西湖印象城"));
+        assertFalse(AppRun.shown(mine).contains("西湖印象城"));
         mine.getBinding().tabLayout.getTabAt(1).select();
         see(mine, "千岛湖度假公寓");
 
@@ -277,7 +273,7 @@ public class NewHouseTest {
 
         details.findViewById(R.id.iv_collect).performClick();
         AppRun.waitForToast("已取消收藏");
-        AppRun.waitFor("the collect list without it", () -> !shown(mine).contains("钱江新苑"));
+        AppRun.waitFor("the collect list without it", () -> !AppRun.shown(mine).contains("钱江新苑"));
         assertEquals(0, backend.table("loupan_collections").size());
     }
 
@@ -292,10 +288,10 @@ public class NewHouseTest {
 
         AppRun.type(searchView.findViewById(androidx.appcompat.R.id.search_src_text), "钱江");
         see(search, "钱江新苑");
-        assertFalse(shown(search).contains("西湖印象城"));
+        assertFalse(AppRun.shown(search).contains("西湖印象城"));
         searchView.setQuery("钱江", true);
-        AppRun.waitFor("the narrowed list", () -> !shown(list).contains("西湖印象城"));
-        assertTrue(shown(list).contains("钱江新苑"));
+        AppRun.waitFor("the narrowed list", () -> !AppRun.shown(list).contains("西湖印象城"));
+        assertTrue(AppRun.shown(list).contains("钱江新苑"));
     }
 
     @Test
@@ -306,7 +302,7 @@ public class NewHouseTest {
         details.findViewById(R.id.header_house_sale_rule_more).performClick();
         DetailsNewHouseActivity older = AppRun.next(DetailsNewHouseActivity.class);
         see(older, "地铁2号线文三路站");
-        assertTrue(shown(older).toString(), shown(older).containsAll(List.of("项目信息", "售楼政策", "A户型")));
+        assertTrue(AppRun.shown(older).toString(), AppRun.shown(older).containsAll(List.of("项目信息", "售楼政策", "A户型")));
 
         AppRun.clickText(older, "查看全部 2 个户型");
         assertEquals("101", AppRun.started(HouseTypeListActivity.class).getStringExtra("id"));
@@ -324,8 +320,8 @@ public class NewHouseTest {
         see(search, "钱江新苑");
 
         AppRun.type(search.getBinding().includeLoupanMenuSearchBar.editSearch, "西湖");
-        AppRun.waitFor("the search result", () -> !shown(search).contains("钱江新苑"));
-        assertTrue(shown(search).contains("西湖印象城"));
+        AppRun.waitFor("the search result", () -> !AppRun.shown(search).contains("钱江新苑"));
+        assertTrue(AppRun.shown(search).contains("西湖印象城"));
         search.getBinding().includeLoupanMenuSearchBar.editSearch.dispatchKeyEvent(
                 new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertEquals("西湖", AppRun.started(NewHouseListActivity.class).getStringExtra("search_content"));
@@ -336,7 +332,7 @@ public class NewHouseTest {
         ActivityNavigator.openLvJuList(main, null);
         LvJuListActivity lvju = AppRun.next(LvJuListActivity.class);
         see(lvju, "千岛湖度假公寓");
-        assertFalse(shown(lvju).contains("西湖印象城"));
+        assertFalse(AppRun.shown(lvju).contains("西湖印象城"));
         lvju.getBinding().tabLayout.getTabAt(2).select();
         clickInPopup("住宅");
         MultipleStatusView lvjuStatus = lvju.getBinding().includeContent.statusViewBinding.statusView;
@@ -346,7 +342,7 @@ public class NewHouseTest {
         NewHouseListActivity fenxiao = AppRun.next(NewHouseListActivity.class);
         see(fenxiao, "西湖印象城");
         assertEquals(1, fenxiao.getBinding().includeContent.refreshLayoutBinding.includeRecyclerView.recyclerView.getAdapter().getItemCount());
-        assertTrue("the exclusive project", shown(fenxiao).contains("钱江新苑"));
+        assertTrue("the exclusive project", AppRun.shown(fenxiao).contains("钱江新苑"));
     }
 
     @Test
@@ -452,7 +448,7 @@ public class NewHouseTest {
         ActivityNavigator.openMapSearchAround(main, model);
         MapSearchAroundActivity around = AppRun.next(MapSearchAroundActivity.class);
         see(around, "医院");
-        assertTrue(shown(around).containsAll(List.of("西湖印象城", "交通", "学校")));
+        assertTrue(AppRun.shown(around).containsAll(List.of("西湖印象城", "交通", "学校")));
         BaiduMap map = around.getBinding().mapView.getMap();
         assertNotNull(marker(map, "name", "西湖印象城"));
 

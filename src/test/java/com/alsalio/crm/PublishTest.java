@@ -102,7 +102,7 @@ public class PublishTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), text);
+            View view = AppRun.findText(roots.get(i), text);
             if (view != null) {
                 while (!view.isClickable() && !(view.getParent() instanceof android.widget.AdapterView)) {
                     view = (View) view.getParent();
@@ -136,42 +136,14 @@ public class PublishTest {
         throw new AssertionError("no window has the view");
     }
 
-    private static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The view of the id in the list item that shows the text. */
     private static View inItem(android.app.Activity screen, String text, int id) {
-        View view = find(screen.getWindow().getDecorView(), text);
+        View view = AppRun.findText(screen.getWindow().getDecorView(), text);
         assertNotNull("\"" + text + "\" on the screen", view);
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             view = (View) view.getParent();
         }
         return view.findViewById(id);
-    }
-
-    /** The EditTexts under a view, in layout order. */
-    private static List<EditText> edits(View root) {
-        List<EditText> out = new ArrayList<>();
-        if (root instanceof EditText) {
-            out.add((EditText) root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            out.addAll(edits(((ViewGroup) root).getChildAt(i)));
-        }
-        return out;
     }
 
     private JsonObject house(String id) {
@@ -300,7 +272,7 @@ public class PublishTest {
         title.getBinding().contentEdit.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppRun.waitForText(publish, "翠苑一区 满五唯一");
 
-        List<EditText> fields = edits(publish.getBinding().getRoot());
+        List<EditText> fields = AppRun.edits(publish.getBinding().getRoot());
         AppRun.type(fields.get(4), "周女士");
         AppRun.type(fields.get(5), "13900000009");
         AppRun.tap(publish.getBinding().rtvPublish);
@@ -372,7 +344,7 @@ public class PublishTest {
         AppRun.type(info.getBinding().contentEdit, "近地铁，拎包入住");
         info.getBinding().contentEdit.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppRun.waitForText(rent, "近地铁，拎包入住");
-        List<EditText> fields = edits(rent.getBinding().getRoot());
+        List<EditText> fields = AppRun.edits(rent.getBinding().getRoot());
         AppRun.type(fields.get(1), "2800");
         AppRun.type(fields.get(3), "吴先生");
         AppRun.type(fields.get(4), "13900000008");
@@ -390,7 +362,7 @@ public class PublishTest {
         AppRun.waitForText(rent, "翠苑一区 精装一室整租");
         assertTrue(shown(rent).containsAll(List.of("整租", "押一付三", "翠苑一区")));
 
-        AppRun.type(edits(rent.getBinding().getRoot()).get(1), "3300");
+        AppRun.type(AppRun.edits(rent.getBinding().getRoot()).get(1), "3300");
         rent.getBinding().cboxPublishAgreement.setChecked(true);
         AppRun.tap(rent.getBinding().rtvPublish);
         AppRun.waitFor("the new rent saved", () -> house("3").get("jiage").getAsString().equals("3300"));
@@ -614,6 +586,6 @@ public class PublishTest {
         assertTrue(shown(demo).containsAll(List.of("1#", "4#")));
         AppRun.type(demo.getBinding().editText, "3");
         demo.getBinding().button.performClick();
-        assertEquals(demo.getColor(R.color.white), ((TextView) find(demo.getBinding().loupanImageView, "4#")).getCurrentTextColor());
+        assertEquals(demo.getColor(R.color.white), ((TextView) AppRun.findText(demo.getBinding().loupanImageView, "4#")).getCurrentTextColor());
     }
 }

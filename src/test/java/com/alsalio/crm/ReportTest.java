@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -60,10 +59,6 @@ public class ReportTest {
         backend.stop();
     }
 
-    private static List<String> shown(Activity screen) {
-        return AppRun.texts(screen.getWindow().getDecorView());
-    }
-
     @Test
     public void myReportsAreListedByStatusFilteredSearchedAndOpened() throws Exception {
         main.getBinding().rbtnMy.performClick();
@@ -93,7 +88,7 @@ public class ReportTest {
         SearchReportedActivity search = AppRun.next(SearchReportedActivity.class);
         AppRun.waitForText(search, "张先生");
         AppRun.type(search.getBinding().includeSearchBar.searchView.searchView.findViewById(androidx.appcompat.R.id.search_src_text), "刘");
-        AppRun.waitFor("the search", () -> !shown(search).contains("张先生") && shown(search).contains("刘女士"));
+        AppRun.waitFor("the search", () -> !AppRun.shown(search).contains("张先生") && AppRun.shown(search).contains("刘女士"));
         AppRun.clickText(search, "刘女士");
         assertEquals("2", AppRun.started(ReportedDetailsActivity.class).getStringExtra("id"));
     }
@@ -103,7 +98,7 @@ public class ReportTest {
         ActivityNavigator.openReportedDetails(main, "1");
         ReportedDetailsActivity details = AppRun.next(ReportedDetailsActivity.class);
         AppRun.waitForText(details, "报备成功");
-        assertTrue(shown(details).toString(), shown(details).containsAll(List.of("张先生", "西湖印象城", "报备")));
+        assertTrue(AppRun.shown(details).toString(), AppRun.shown(details).containsAll(List.of("张先生", "西湖印象城", "报备")));
 
         backend.table("reports").get(0).getAsJsonObject().addProperty("status", "2");
         CustomerTest.toast("客户已到访");
@@ -142,7 +137,7 @@ public class ReportTest {
         AppRun.tap(report.getBinding().reportLpSelect);
         ReportedLpSelectActivity select = AppRun.next(ReportedLpSelectActivity.class);
         AppRun.waitForText(select, "钱江新苑");
-        assertFalse("a sojourn project", shown(select).contains("千岛湖度假公寓"));
+        assertFalse("a sojourn project", AppRun.shown(select).contains("千岛湖度假公寓"));
         AppRun.clickText(select, "西湖印象城");
         AppRun.clickText(select, "钱江新苑");
         AppRun.tap(select.getBinding().lpSelectSubmit);
@@ -153,7 +148,7 @@ public class ReportTest {
 
         ReportedFinishActivity finish = AppRun.next(ReportedFinishActivity.class);
         AppRun.waitForText(finish, "成功报备1个楼盘");
-        assertTrue(shown(finish).containsAll(List.of("西湖印象城", "钱江新苑", "该楼盘需填写客户身份证号")));
+        assertTrue(AppRun.shown(finish).containsAll(List.of("西湖印象城", "钱江新苑", "该楼盘需填写客户身份证号")));
         assertEquals("赵先生", last().get("name").getAsString());
         assertEquals("101", last().get("lpid").getAsString());
         AppRun.tap(finish.getBinding().reportFinishMine);
@@ -194,7 +189,7 @@ public class ReportTest {
         ((android.app.AlertDialog) form).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         CustomerTest.toast("请输入成交房号");
         AppRun.tap(details.getBinding().activationView);
-        List<EditText> fields = edits(AppRun.latestDialog().getWindow().getDecorView());
+        List<EditText> fields = AppRun.edits(AppRun.latestDialog().getWindow().getDecorView());
         String[] values = {"5-2-1201", "张先生", "13900000001"};
         for (int i = 0; i < values.length; i++) {
             fields.get(i).setText(values[i]);
@@ -222,9 +217,9 @@ public class ReportTest {
         AppRun.tap(publish.getBinding().publishSubSaleAdd);
         ChooseSubsidiesActivity choose = AppRun.next(ChooseSubsidiesActivity.class);
         AppRun.waitForText(choose, "钱江新苑看房补贴");
-        assertFalse("another site's coupon", shown(choose).contains("海口湾一号购房补贴"));
+        assertFalse("another site's coupon", AppRun.shown(choose).contains("海口湾一号购房补贴"));
         choose.getBinding().chooseSubSearch.setQuery("钱江", true);
-        AppRun.waitFor("the search", () -> !shown(choose).contains("西湖印象城购房补贴"));
+        AppRun.waitFor("the search", () -> !AppRun.shown(choose).contains("西湖印象城购房补贴"));
         AppRun.clickText(choose, "钱江新苑看房补贴");
         AppRun.waitForText(publish, "钱江新苑看房补贴");
         AppRun.tap(publish.getBinding().publishSubSend);
@@ -247,9 +242,9 @@ public class ReportTest {
         ActivityNavigator.openSelectedReportedLoupan(main, "");
         SelectedReportedLoupanActivity pick = AppRun.next(SelectedReportedLoupanActivity.class);
         AppRun.waitForText(pick, "西湖印象城");
-        assertFalse("not distributed", shown(pick).contains("钱江新苑"));
+        assertFalse("not distributed", AppRun.shown(pick).contains("钱江新苑"));
         AppRun.type(pick.getBinding().searchBarBinding.editSearch, "千岛");
-        AppRun.waitFor("the search", () -> !shown(pick).contains("西湖印象城"));
+        AppRun.waitFor("the search", () -> !AppRun.shown(pick).contains("西湖印象城"));
         AppRun.type(pick.getBinding().searchBarBinding.editSearch, "西湖");
         AppRun.waitForText(pick, "西湖印象城");
         AppRun.clickText(pick, "西湖印象城");
@@ -262,17 +257,6 @@ public class ReportTest {
         return page == null || page.getView() == null ? List.of() : AppRun.texts(page.getView());
     }
 
-    private static List<EditText> edits(View root) {
-        List<EditText> out = new java.util.ArrayList<>();
-        if (root instanceof EditText) {
-            out.add((EditText) root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            out.addAll(edits(((ViewGroup) root).getChildAt(i)));
-        }
-        return out;
-    }
-
     private JsonObject last() {
         return backend.table("reports").get(backend.table("reports").size() - 1).getAsJsonObject();
     }
@@ -282,7 +266,7 @@ public class ReportTest {
         ActivityNavigator.startComplaints(main);
         ComplaintsActivity staff = AppRun.next(ComplaintsActivity.class);
         AppRun.waitForText(staff, "周商服");
-        assertFalse("another site's staff", shown(staff).contains("郑商服"));
+        assertFalse("another site's staff", AppRun.shown(staff).contains("郑商服"));
 
         AppRun.tap(item(staff, "周商服").findViewById(R.id.tv_like));
         AppRun.waitForText(staff, "已为周商服点赞");
@@ -298,7 +282,7 @@ public class ReportTest {
         AppRun.tap(staff.findViewById(R.id.go_list));
         ComplaintsListActivity list = AppRun.next(ComplaintsListActivity.class);
         AppRun.waitForText(list, "带看态度差");
-        assertTrue(shown(list).contains("带看迟到半小时"));
+        assertTrue(AppRun.shown(list).contains("带看迟到半小时"));
     }
 
     /** The list item showing the text. */
