@@ -95,6 +95,15 @@ public class CustomerTest {
 
         CustomerAddSaleActivity sale = AppRun.next(CustomerAddSaleActivity.class);
         assertEquals("赵先生", sale.getBinding().customerName.getText().toString());
+        java.lang.reflect.Field districts = CustomerAddSaleActivity.class.getDeclaredField("districtList");
+        districts.setAccessible(true);
+        AppRun.waitFor("the add config's districts", () -> {
+            try {
+                return !((List<?>) districts.get(sale)).isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         AppRun.tap(sale.getBinding().addRentSubmit);
         toast("请选择区域");
         AppRun.tap(sale.getBinding().linCustomerDistrict);
