@@ -251,8 +251,11 @@ public class ReportTest {
         assertTrue(pick.isFinishing());
     }
 
-    /** What the page's fragment shows (the pager keeps its neighbours laid out too). */
+    /** What the page's fragment shows (the pager keeps its neighbours laid out too; none before its adapter is set). */
     private static List<String> page(ViewPager pager, int index) {
+        if (pager.getAdapter() == null) {
+            return List.of();
+        }
         androidx.fragment.app.Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
         return page == null || page.getView() == null ? List.of() : AppRun.texts(page.getView());
     }
