@@ -167,7 +167,8 @@ public class MyTest {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))),
+                java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, true)).getText(); // a drawn code, no camera image
         assertEquals(user().get("qrcode").getAsString(), text);
         assertTrue(AppRun.texts(qr.getWindow().getDecorView()).containsAll(List.of("王经纪", "13800000001")));
     }
