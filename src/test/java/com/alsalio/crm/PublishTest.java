@@ -393,6 +393,9 @@ public class PublishTest {
         assertTrue(backend.table("fb_photos").get(0).getAsJsonObject().get("size").getAsInt() > 0);
 
         AppRun.waitFor("the uploaded photo shown", () -> grid.getChildCount() == 3);
+        ViewGroup content = edit.findViewById(android.R.id.content);
+        AppRun.waitFor("the upload answered (its loading gone)", () -> java.util.stream.IntStream.range(0, content.getChildCount())
+                .noneMatch(i -> content.getChildAt(i) instanceof com.lxj.xpopup.impl.LoadingPopupView));
         grid.getChildAt(1).performClick();
         PublishCoverPreviewPictureActivity preview = AppRun.next(PublishCoverPreviewPictureActivity.class);
         assertEquals("2/2", preview.getBinding().tvCount.getText().toString());
