@@ -89,6 +89,7 @@ public final class Backend {
             }
         }
         Backend b = new Backend(seed);
+        Users.SMS.clear(); // a new server knows no codes an earlier one sent
         b.server.start();
         return b;
     }

@@ -123,7 +123,7 @@ public class LoginTest {
         RegisterLoginActivity register = AppRun.next(RegisterLoginActivity.class);
         AppRun.type(register.getBinding().editMobile, "13900000009");
         AppRun.tap(register.getBinding().btnGetAuthCode);
-        AppRun.waitFor("the SMS code", () -> backend.sms("13900000009") != null);
+        AppRun.waitForToast("验证码已发送");
         AppRun.type(register.getBinding().editAuthCode, backend.sms("13900000009"));
         AppRun.type(register.getBinding().editRealName, "赵新");
         AppRun.type(register.getBinding().editPassword, "pw9");
@@ -143,7 +143,7 @@ public class LoginTest {
         RetrievePasswordActivity retrieve = AppRun.next(RetrievePasswordActivity.class);
         AppRun.type(retrieve.getBinding().editMobile, "13800000001");
         AppRun.tap(retrieve.getBinding().btnGetAuthCode);
-        AppRun.waitFor("the SMS code", () -> backend.sms("13800000001") != null);
+        AppRun.waitForToast("验证码已发送");
         AppRun.type(retrieve.getBinding().editAuthCode, backend.sms("13800000001"));
         AppRun.tap(retrieve.getBinding().btnNextStep);
         ResetPasswordActivity reset = AppRun.next(ResetPasswordActivity.class);
@@ -174,7 +174,7 @@ public class LoginTest {
         RegisterLoginActivity screen = Robolectric.buildActivity(RegisterLoginActivity.class, register).setup().get();
         AppRun.type(screen.getBinding().editMobile, "13900000008");
         AppRun.tap(screen.getBinding().btnGetAuthCode);
-        AppRun.waitFor("the SMS code", () -> backend.sms("13900000008") != null);
+        AppRun.waitForToast("验证码已发送");
         AppRun.type(screen.getBinding().editAuthCode, "1234");
         AppRun.type(screen.getBinding().editRealName, "钱");
         AppRun.type(screen.getBinding().editPassword, "pw");

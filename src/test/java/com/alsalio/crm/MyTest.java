@@ -201,7 +201,7 @@ public class MyTest {
         AppRun.tap(center.getBinding().leaveCompany);
         AppRun.tap(AppRun.next(WarningActivity.class).getBinding().confirmButton);
         QuitCompanyAuthCodeActivity quit = AppRun.next(QuitCompanyAuthCodeActivity.class);
-        AppRun.waitFor("the code", () -> String.valueOf(backend.log).contains("public/sendSms"));
+        AppRun.waitFor("the code", () -> backend.sms("13800000001") != null);
         AppRun.type(quit.getBinding().editAuthCode, "000000".equals(backend.sms("13800000001")) ? "111111" : "000000");
         AppRun.waitForToast("验证码错误");
         AppRun.type(quit.getBinding().editAuthCode, "");

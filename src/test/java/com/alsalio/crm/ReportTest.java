@@ -209,7 +209,7 @@ public class ReportTest {
         CustomerTest.toast("请输入客户电话");
         AppRun.type(publish.getBinding().publishSubPhoneEt, "13900000007");
         AppRun.tap(publish.getBinding().publishSubGetVerification);
-        AppRun.waitFor("the SMS code", () -> backend.sms("13900000007") != null);
+        CustomerTest.toast("验证码已发送");
         AppRun.type(publish.getBinding().publishSubVerificationEt, "000000".equals(backend.sms("13900000007")) ? "111111" : "000000");
         AppRun.tap(publish.getBinding().publishSubSend);
         CustomerTest.toast("请选择补贴卷");

@@ -147,7 +147,7 @@ public class StaffTest {
         StaffIsExistActivity exist = AppRun.next(StaffIsExistActivity.class);
         AppRun.type(exist.getBinding().editMobile, "13900000003");
         AppRun.tap(exist.getBinding().btnGetAuthCode);
-        AppRun.waitFor("the code", () -> backend.sms("13900000003") != null);
+        AppRun.waitForToast("验证码已发送");
         AppRun.type(exist.getBinding().editAuthCode, "0000");
         AppRun.tap(exist.getBinding().btnNextStep);
         AppRun.waitForToast("验证码错误");
