@@ -290,6 +290,7 @@ public class MyTest {
         AppRun.waitFor("the search", () -> !AppRun.texts(list.getWindow().getDecorView()).contains("西湖印象城"));
         assertTrue(AppRun.texts(list.getWindow().getDecorView()).contains("钱江新苑"));
         search.setQuery("", false);
+        AppRun.waitForText(list, "西湖印象城");
         AppRun.clickText(list, "旅居项目");
         AppRun.waitForText(list, "千岛湖度假公寓");
     }

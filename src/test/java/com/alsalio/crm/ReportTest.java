@@ -76,6 +76,7 @@ public class ReportTest {
         AppRun.waitFor("the 到访 chip", () -> !page(pages, 0).contains("张先生"));
         assertTrue(page(pages, 0).contains("刘女士"));
         reports.getBinding().tabLayoutLabel.getTabAt(0).select();
+        AppRun.waitFor("all chips again", () -> page(pages, 0).contains("张先生"));
         AppRun.type(reports.getBinding().searchView.findViewById(androidx.appcompat.R.id.search_src_text), "陈");
         AppRun.waitFor("the search", () -> !page(pages, 0).contains("刘女士") && page(pages, 0).contains("陈先生"));
         AppRun.clickText(reports, "陈先生");
