@@ -69,11 +69,11 @@ public class CustomerTest {
         assertFalse("a renter", shown.contains("陈先生"));
         AppRun.clickText(list, "区域");
         choose(list, "上城区");
-        AppRun.waitFor("the area filter", () -> !AppRun.texts(list.getWindow().getDecorView()).contains("张先生"));
-        assertTrue(AppRun.texts(list.getWindow().getDecorView()).contains("周女士"));
+        AppRun.waitFor("the area filter", () -> !AppRun.texts(list.getWindow().getDecorView()).contains("张先生")
+                && AppRun.texts(list.getWindow().getDecorView()).contains("周女士"));
         searchView(list).setQuery("钱江", false);
-        AppRun.waitFor("the search", () -> !AppRun.texts(list.getWindow().getDecorView()).contains("周女士"));
-        assertTrue(AppRun.texts(list.getWindow().getDecorView()).contains("刘女士"));
+        AppRun.waitFor("the search", () -> !AppRun.texts(list.getWindow().getDecorView()).contains("周女士")
+                && AppRun.texts(list.getWindow().getDecorView()).contains("刘女士"));
         AppRun.clickText(list, "刘女士");
         Intent details = AppRun.started(CustomerDetailsActivity.class);
         assertEquals("2", details.getStringExtra("id"));

@@ -124,8 +124,8 @@ public class ErpTest {
 
         pick(list, "区域");
         pick(list, "滨江区");
-        AppRun.waitFor("the district filter", () -> !AppRun.shown(list).contains("翠苑一区"));
-        assertTrue(AppRun.shown(list).contains("180万"));
+        AppRun.waitFor("the district filter", () -> !AppRun.shown(list).contains("翠苑一区")
+                && AppRun.shown(list).contains("180万"));
 
         pick(list, "户型");
         pick(list, "3室");

@@ -76,8 +76,8 @@ public class MainTabsTest {
             again = AppRun.next(MainActivity.class);
             assertTrue(AppRun.texts(again.getWindow().getDecorView()).contains("钱江新苑"));
         }
-        AppRun.waitFor("the new answer", () -> !AppRun.texts(again.getWindow().getDecorView()).contains("钱江新苑"));
-        assertTrue(AppRun.texts(again.getWindow().getDecorView()).contains("西湖印象城"));
+        AppRun.waitFor("the new answer", () -> !AppRun.texts(again.getWindow().getDecorView()).contains("钱江新苑")
+                && AppRun.texts(again.getWindow().getDecorView()).contains("西湖印象城"));
     }
 
     @Test

@@ -287,8 +287,8 @@ public class MyTest {
 
         SearchView search = list.getBinding().searchBar.searchView;
         search.setQuery("钱江", false);
-        AppRun.waitFor("the search", () -> !AppRun.texts(list.getWindow().getDecorView()).contains("西湖印象城"));
-        assertTrue(AppRun.texts(list.getWindow().getDecorView()).contains("钱江新苑"));
+        AppRun.waitFor("the search", () -> !AppRun.texts(list.getWindow().getDecorView()).contains("西湖印象城")
+                && AppRun.texts(list.getWindow().getDecorView()).contains("钱江新苑"));
         search.setQuery("", false);
         AppRun.waitForText(list, "西湖印象城");
         AppRun.clickText(list, "旅居项目");
@@ -305,8 +305,8 @@ public class MyTest {
         assertTrue(commission.getBinding().tvWjhj.getText().toString().contains("48800.00"));
 
         commission.getBinding().searchLayout.searchView.setQuery("西湖", false);
-        AppRun.waitFor("the search", () -> !AppRun.texts(commission.getWindow().getDecorView()).contains("陈先生"));
-        assertTrue(AppRun.texts(commission.getWindow().getDecorView()).contains("张先生"));
+        AppRun.waitFor("the search", () -> !AppRun.texts(commission.getWindow().getDecorView()).contains("陈先生")
+                && AppRun.texts(commission.getWindow().getDecorView()).contains("张先生"));
         AppRun.tap(commission.getBinding().tvYjlist);
         AppRun.started(CommissionListActivity.class);
     }

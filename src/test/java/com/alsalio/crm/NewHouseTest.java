@@ -157,8 +157,8 @@ public class NewHouseTest {
 
         list.getBinding().tabLayout.getTabAt(1).select();
         clickInPopup("5万以上");
-        AppRun.waitFor("the narrowed list", () -> !AppRun.shown(list).contains("西湖印象城"));
-        assertTrue(AppRun.shown(list).contains("钱江新苑"));
+        AppRun.waitFor("the narrowed list", () -> !AppRun.shown(list).contains("西湖印象城")
+                && AppRun.shown(list).contains("钱江新苑"));
 
         AppRun.clickText(list, "钱江新苑");
         assertEquals("102", AppRun.started(DetailsHouseActivity.class).getStringExtra("id"));
@@ -290,8 +290,8 @@ public class NewHouseTest {
         see(search, "钱江新苑");
         assertFalse(AppRun.shown(search).contains("西湖印象城"));
         searchView.setQuery("钱江", true);
-        AppRun.waitFor("the narrowed list", () -> !AppRun.shown(list).contains("西湖印象城"));
-        assertTrue(AppRun.shown(list).contains("钱江新苑"));
+        AppRun.waitFor("the narrowed list", () -> !AppRun.shown(list).contains("西湖印象城")
+                && AppRun.shown(list).contains("钱江新苑"));
     }
 
     @Test
@@ -320,8 +320,8 @@ public class NewHouseTest {
         see(search, "钱江新苑");
 
         AppRun.type(search.getBinding().includeLoupanMenuSearchBar.editSearch, "西湖");
-        AppRun.waitFor("the search result", () -> !AppRun.shown(search).contains("钱江新苑"));
-        assertTrue(AppRun.shown(search).contains("西湖印象城"));
+        AppRun.waitFor("the search result", () -> !AppRun.shown(search).contains("钱江新苑")
+                && AppRun.shown(search).contains("西湖印象城"));
         search.getBinding().includeLoupanMenuSearchBar.editSearch.dispatchKeyEvent(
                 new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertEquals("西湖", AppRun.started(NewHouseListActivity.class).getStringExtra("search_content"));

@@ -73,8 +73,8 @@ public class ReportTest {
         reports.getBinding().tabLayout.setCurrentTab(0);
         AppRun.waitFor("the 全部 tab", () -> page(pages, 0).contains("刘女士"));
         reports.getBinding().tabLayoutLabel.getTabAt(2).select();
-        AppRun.waitFor("the 到访 chip", () -> !page(pages, 0).contains("张先生"));
-        assertTrue(page(pages, 0).contains("刘女士"));
+        AppRun.waitFor("the 到访 chip", () -> !page(pages, 0).contains("张先生")
+                && page(pages, 0).contains("刘女士"));
         reports.getBinding().tabLayoutLabel.getTabAt(0).select();
         AppRun.waitFor("all chips again", () -> page(pages, 0).contains("张先生"));
         AppRun.type(reports.getBinding().searchView.findViewById(androidx.appcompat.R.id.search_src_text), "陈");

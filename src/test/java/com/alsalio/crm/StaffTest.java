@@ -112,8 +112,8 @@ public class StaffTest {
         MyTest.row(stores, 1).findViewById(R.id.iv_cbox).performClick();
         AppRun.tap(select.getBinding().titleBarBinding.menuView);
 
-        AppRun.waitFor("王经纪 filtered out", () -> !AppRun.texts(staff.getWindow().getDecorView()).contains("王经纪"));
-        assertTrue(AppRun.texts(staff.getWindow().getDecorView()).containsAll(List.of("李经纪", "二店", "共 1 条记录")));
+        AppRun.waitFor("王经纪 filtered out", () -> !AppRun.texts(staff.getWindow().getDecorView()).contains("王经纪")
+                && AppRun.texts(staff.getWindow().getDecorView()).containsAll(List.of("李经纪", "二店", "共 1 条记录")));
     }
 
     @Test
