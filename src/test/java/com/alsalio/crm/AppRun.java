@@ -129,8 +129,12 @@ public final class AppRun {
         idle();
     }
 
+    /** Waits for the latest toast to show the text (blankj's ToastUtils shows it in the toast's own view). */
     public static void waitForToast(String text) {
-        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("toast " + text, () -> {
+            android.widget.Toast t = ShadowToast.getLatestToast();
+            return text.equals(ShadowToast.getTextOfLatestToast()) || t != null && t.getView() != null && texts(t.getView()).contains(text);
+        });
     }
 
     /** Clears the static state of the stand-ins a test set (it lives across tests in one JVM). */

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alsalio.crm.ui.view.customer.CustomerAddFollowActivity;
 import com.alsalio.crm.ui.view.customer.CustomerAddInfoActivity;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -88,7 +86,7 @@ public class CustomerTest {
         AppRun.tap(list.getBinding().customerAdd);
         CustomerAddInfoActivity info = AppRun.next(CustomerAddInfoActivity.class);
         AppRun.tap(info.getBinding().nextStepButton);
-        toast("请输入客户姓名");
+        AppRun.waitForToast("请输入客户姓名");
         AppRun.type(info.getBinding().nameInput, "赵先生");
         AppRun.type(info.getBinding().phoneInput, "13900000009");
         AppRun.tap(info.getBinding().nextStepButton);
@@ -105,7 +103,7 @@ public class CustomerTest {
             }
         });
         AppRun.tap(sale.getBinding().addRentSubmit);
-        toast("请选择区域");
+        AppRun.waitForToast("请选择区域");
         AppRun.tap(sale.getBinding().linCustomerDistrict);
         choose(sale, "西湖区");
         AppRun.type(sale.getBinding().editAddress, "学军小学附近");
@@ -125,7 +123,7 @@ public class CustomerTest {
         }
         AppRun.tap(sale.getBinding().addRentSubmit);
 
-        toast("添加成功");
+        AppRun.waitForToast("添加成功");
         JsonObject added = customer("赵先生");
         assertEquals("13900000009", added.get("mobile").getAsString());
         assertEquals("1", added.get("district").getAsString());
@@ -149,7 +147,7 @@ public class CustomerTest {
         assertEquals("100-200", sale.getBinding().customerPrice.getText().toString());
         AppRun.type(sale.getBinding().editAddress, "文三路学军小学");
         AppRun.tap(sale.getBinding().addRentSubmit);
-        toast("修改成功");
+        AppRun.waitForToast("修改成功");
         assertEquals("文三路学军小学", customer("张先生").get("address").getAsString());
         assertEquals(4, backend.table("customers").size());
     }
@@ -169,14 +167,14 @@ public class CustomerTest {
         CustomerAddFollowActivity follow = AppRun.next(CustomerAddFollowActivity.class);
         AppRun.waitForText(follow, "13900000001");
         AppRun.tap(follow.getBinding().followSubmit);
-        toast("请选择跟进方式");
+        AppRun.waitForToast("请选择跟进方式");
         AppRun.tap(follow.findViewById(R.id.lin_follow_type));
         confirmPicker();
         AppRun.tap(follow.getBinding().followSubmit);
-        toast("请输入跟进内容");
+        AppRun.waitForToast("请输入跟进内容");
         AppRun.type(follow.getBinding().followContent, "客户想看三室");
         AppRun.tap(follow.getBinding().followSubmit);
-        toast("跟进成功");
+        AppRun.waitForToast("跟进成功");
         assertEquals("电话", last("customer_follows").get("follow_type").getAsString());
         details.getBinding().viewPager.setCurrentItem(1);
         AppRun.waitForText(details, "客户想看三室");
@@ -193,7 +191,7 @@ public class CustomerTest {
         AppRun.waitFor("the stored demand", () -> "黄龙附近".equals(rent.getBinding().editAddress.getText().toString()));
         AppRun.type(rent.getBinding().editAddress, "黄龙体育中心");
         AppRun.tap(rent.getBinding().addRentSubmit);
-        toast("修改成功");
+        AppRun.waitForToast("修改成功");
         assertEquals("黄龙体育中心", customer("陈先生").get("address").getAsString());
         AppRun.waitForText(details, "黄龙体育中心");
     }
@@ -202,7 +200,7 @@ public class CustomerTest {
     public void detailsOfACustomerThatIsGoneSayWhy() throws Exception {
         ActivityNavigator.openCustomerDetails(main, "99", "0");
         CustomerDetailsActivity details = AppRun.next(CustomerDetailsActivity.class);
-        toast("客户不存在");
+        AppRun.waitForToast("客户不存在");
         assertEquals(MultipleStatusView.STATUS_ERROR, details.getBinding().multipleStatusViewBinding.statusView.getViewStatus());
     }
 
@@ -219,14 +217,6 @@ public class CustomerTest {
         return backend.table(table).get(backend.table(table).size() - 1).getAsJsonObject();
     }
 
-    /** Waits for a toast with the text (blankj's ToastUtils shows it in the toast's own view). */
-    static void toast(String text) {
-        AppRun.waitFor("toast " + text, () -> {
-            Toast t = ShadowToast.getLatestToast();
-            return text.equals(ShadowToast.getTextOfLatestToast())
-                    || t != null && t.getView() != null && find(t.getView(), TextView.class, text) != null;
-        });
-    }
 
     private static androidx.appcompat.widget.SearchView searchView(Activity screen) {
         return (androidx.appcompat.widget.SearchView) find(screen.getWindow().getDecorView(), androidx.appcompat.widget.SearchView.class, null);

@@ -135,13 +135,6 @@ public class ErpTest {
     }
 
     /** Waits for a toast: the app's own (Toast.makeText) or blankj's ToastUtils (a Toast with its own view). */
-    private static void toast(String text) {
-        AppRun.waitFor("toast " + text, () -> {
-            android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-            return t != null && (text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-                    || t.getView() != null && AppRun.texts(t.getView()).contains(text));
-        });
-    }
 
     /** Opens a form row's picker and confirms its first option. */
     private static void choose(Activity screen, int row) {
@@ -206,7 +199,7 @@ public class ErpTest {
         AppRun.type(sell.getBinding().tvFyTitle, "翠苑一区南北通透");
         sell.findViewById(R.id.add_sale_submit).performClick();
 
-        toast("发布成功");
+        AppRun.waitForToast("发布成功");
         JsonObject stored = backend.table("erp_esf").get(2).getAsJsonObject();
         assertEquals("301", stored.get("community_id").getAsString());
         assertEquals("3-2-501", stored.get("room_number").getAsString());
@@ -221,25 +214,25 @@ public class ErpTest {
         SecondHouseListActivity list = openList("二手房");
         AddHomeownersActivity owners = ownerStep(list);
         owners.findViewById(R.id.next_step).performClick();
-        toast("请输入房主姓名");
+        AppRun.waitForToast("请输入房主姓名");
 
         backend.table("erp_esf").get(0).getAsJsonObject().addProperty("room_number", "3-2-501");
         AppRun.type(owners.getBinding().homeownersName, "周先生");
         AppRun.type(owners.getBinding().homeownersPhone, "13900000031");
         owners.findViewById(R.id.next_step).performClick();
-        toast("该房源已存在（编号1）");
+        AppRun.waitForToast("该房源已存在（编号1）");
 
         ActivityNavigator.startEsfRelease(owners, "302", "1-1-1", "滨江区", "", "13900000031", "", "滨江花园", "周先生", "");
         AddSellHouseActivity sell = next(AddSellHouseActivity.class);
         sell.findViewById(R.id.add_sale_submit).performClick();
-        toast("请选择户型");
+        AppRun.waitForToast("请选择户型");
         assertEquals(2, backend.table("erp_esf").size());
 
         ActivityNavigator.startRoomNumber(owners, "", "302");
         EditRoomNumberActivity room = next(EditRoomNumberActivity.class);
         AppRun.waitForText(room, "该小区未开启楼盘字典，请手动输入");
         room.getBinding().includeTitleBar.menuView.performClick();
-        toast("请输入楼栋号");
+        AppRun.waitForToast("请输入楼栋号");
         AppRun.type(room.getBinding().editFloorNumber, "8");
         AppRun.type(room.getBinding().editUnitNumber, "1");
         AppRun.type(room.getBinding().editRoomNumber, "801");
@@ -272,7 +265,7 @@ public class ErpTest {
         AppRun.waitFor("the stored listing", () -> "260".equals(sell.getBinding().editTotalPrice.getText().toString()));
         AppRun.type(sell.getBinding().editTotalPrice, "245");
         sell.findViewById(R.id.add_sale_submit).performClick();
-        toast("修改成功");
+        AppRun.waitForToast("修改成功");
         details.getBinding().viewPager.setCurrentItem(0);
         AppRun.waitForText(details, "245万");
     }
@@ -287,7 +280,7 @@ public class ErpTest {
         AddFollowActivity follow = next(AddFollowActivity.class);
         AppRun.waitForText(follow, "赵先生");
         follow.findViewById(R.id.follow_submit).performClick();
-        toast("请选择跟进方式");
+        AppRun.waitForToast("请选择跟进方式");
         choose(follow, R.id.lin_follow_type);
         AppRun.type(follow.getBinding().contentEditText, "业主周末可看房");
         follow.findViewById(R.id.follow_submit).performClick();
@@ -304,7 +297,7 @@ public class ErpTest {
         AppRun.type(visit.getBinding().visitContent, "客户想再看一次");
         AppRun.type(visit.getBinding().userPhone, "13700000002");
         visit.findViewById(R.id.visit_submit).performClick();
-        toast("约看成功");
+        AppRun.waitForToast("约看成功");
         details.getBinding().viewPager.setCurrentItem(5);
         AppRun.waitForText(details, "客户想再看一次");
     }
@@ -365,7 +358,7 @@ public class ErpTest {
         AppRun.type(rent.getBinding().fyTitleEdit, "翠苑一区拎包入住");
         rent.findViewById(R.id.add_rent_submit).performClick();
 
-        toast("发布成功");
+        AppRun.waitForToast("发布成功");
         JsonObject stored = backend.table("erp_zf").get(2).getAsJsonObject();
         assertEquals("3200", stored.get("unit_price").getAsString());
         assertEquals("1", stored.get("jiaju").getAsString());
@@ -400,7 +393,7 @@ public class ErpTest {
         tapInDialog("从手机相册选择");
         assertEquals(2, grid.getAdapter().getCount());
         upload.findViewById(R.id.upload_submit).performClick();
-        toast("保存成功");
+        AppRun.waitForToast("保存成功");
         JsonArray pictures = backend.table("erp_esf").get(0).getAsJsonObject().getAsJsonArray("pictures");
         assertEquals(1, pictures.size());
         assertTrue(pictures.get(0).getAsJsonObject().get("thumb").getAsString().startsWith(backend.url() + "uploads/erp/"));
@@ -414,7 +407,7 @@ public class ErpTest {
         pickablePhoto("plan.jpg");
         pick(details, "传户型");
         tapInDialog("从手机相册选择");
-        toast("上传成功");
+        AppRun.waitForToast("上传成功");
         assertTrue(backend.table("erp_esf").get(0).getAsJsonObject().get("house_type_pic").getAsString().endsWith(".jpg"));
         assertTrue(photo.exists());
     }
@@ -432,10 +425,10 @@ public class ErpTest {
         AppRun.waitForText(details, "近地铁");
         details.getBinding().switchValid.setChecked(false);
         details.findViewById(R.id.fb_submit).performClick();
-        toast("请填写无效原因");
+        AppRun.waitForToast("请填写无效原因");
         details.getBinding().switchValid.setChecked(true);
         details.findViewById(R.id.fb_submit).performClick();
-        toast("提交成功");
+        AppRun.waitForToast("提交成功");
         assertEquals("1", backend.table("ww_inquiries").get(0).getAsJsonObject().get("status").getAsString());
         AppRun.waitFor("the list without it", () -> !AppRun.shown(list).contains("吴先生"));
         list.getBinding().tabLayout.getTabAt(1).select();
@@ -450,7 +443,7 @@ public class ErpTest {
         AppRun.waitForText(migration, "租房房源");
         migration.getBinding().xtbl.getTabAt(1).select();
         migration.findViewById(R.id.btn_submit).performClick();
-        toast("请选择移交人");
+        AppRun.waitForToast("请选择移交人");
 
         migration.findViewById(R.id.fl_migration_person).performClick();
         AppRun.idle();
@@ -465,7 +458,7 @@ public class ErpTest {
         assertTrue(AppRun.shown(migration).containsAll(List.of("陈经纪", "王经纪")));
         migration.findViewById(R.id.btn_submit).performClick();
 
-        toast("已移交1条租房房源");
+        AppRun.waitForToast("已移交1条租房房源");
         assertEquals("1", backend.table("erp_zf").get(1).getAsJsonObject().get("uid").getAsString());
         assertTrue(migration.isFinishing());
     }
@@ -474,7 +467,7 @@ public class ErpTest {
     public void aListingTheServerDoesNotKnowAndAnUnreachableServerAreShown() throws Exception {
         ActivityNavigator.openSecondHouseDetails(main, "zf", "99");
         next(SecondHouseDetailsActivity.class);
-        toast("房源不存在");
+        AppRun.waitForToast("房源不存在");
 
         backend.stop();
         ActivityNavigator.openSecondHouseList(main, "esf");

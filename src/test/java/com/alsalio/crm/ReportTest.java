@@ -102,7 +102,7 @@ public class ReportTest {
         assertTrue(AppRun.shown(details).toString(), AppRun.shown(details).containsAll(List.of("张先生", "西湖印象城", "报备")));
 
         backend.table("reports").get(0).getAsJsonObject().addProperty("status", "2");
-        CustomerTest.toast("客户已到访");
+        AppRun.waitForToast("客户已到访");
         AppRun.waitForText(details, "到访");
     }
 
@@ -133,7 +133,7 @@ public class ReportTest {
         AppRun.tap(reports.getBinding().reportIcon);
         ReportedCustomersActivity report = AppRun.next(ReportedCustomersActivity.class);
         AppRun.tap(report.getBinding().reportSubmit);
-        CustomerTest.toast("请选择楼盘");
+        AppRun.waitForToast("请选择楼盘");
 
         AppRun.tap(report.getBinding().reportLpSelect);
         ReportedLpSelectActivity select = AppRun.next(ReportedLpSelectActivity.class);
@@ -188,7 +188,7 @@ public class ReportTest {
         AppRun.tap(details.getBinding().activationView);
         android.app.Dialog form = AppRun.latestDialog();
         ((android.app.AlertDialog) form).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        CustomerTest.toast("请输入成交房号");
+        AppRun.waitForToast("请输入成交房号");
         AppRun.tap(details.getBinding().activationView);
         List<EditText> fields = AppRun.edits(AppRun.latestDialog().getWindow().getDecorView());
         String[] values = {"5-2-1201", "张先生", "13900000001"};
@@ -207,13 +207,13 @@ public class ReportTest {
         AppRun.tap(subsidies.getBinding().searchBar.menuText);
         PublishSubsidiesActivity publish = AppRun.next(PublishSubsidiesActivity.class);
         AppRun.tap(publish.getBinding().publishSubSend);
-        CustomerTest.toast("请输入客户电话");
+        AppRun.waitForToast("请输入客户电话");
         AppRun.type(publish.getBinding().publishSubPhoneEt, "13900000007");
         AppRun.tap(publish.getBinding().publishSubGetVerification);
-        CustomerTest.toast("验证码已发送");
+        AppRun.waitForToast("验证码已发送");
         AppRun.type(publish.getBinding().publishSubVerificationEt, "000000".equals(backend.sms("13900000007")) ? "111111" : "000000");
         AppRun.tap(publish.getBinding().publishSubSend);
-        CustomerTest.toast("请选择补贴卷");
+        AppRun.waitForToast("请选择补贴卷");
 
         AppRun.tap(publish.getBinding().publishSubSaleAdd);
         ChooseSubsidiesActivity choose = AppRun.next(ChooseSubsidiesActivity.class);
@@ -224,7 +224,7 @@ public class ReportTest {
         AppRun.clickText(choose, "钱江新苑看房补贴");
         AppRun.waitForText(publish, "钱江新苑看房补贴");
         AppRun.tap(publish.getBinding().publishSubSend);
-        CustomerTest.toast("验证码错误");
+        AppRun.waitForToast("验证码错误");
         AppRun.type(publish.getBinding().publishSubVerificationEt, backend.sms("13900000007"));
         AppRun.tap(publish.getBinding().publishSubSend);
 
