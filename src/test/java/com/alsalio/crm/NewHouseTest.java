@@ -170,12 +170,15 @@ public class NewHouseTest {
         DetailsHouseActivity details = AppRun.next(DetailsHouseActivity.class);
         see(details, "印象置业");
         assertTrue(AppRun.shown(details).toString(), AppRun.shown(details).containsAll(List.of("西湖印象城", "A户型", "2号楼本周六加推", "带看规则",
-                "西湖印象城样板间开放", "1号楼")));
+                "1号楼")));
 
         AppRun.clickText(details, "A户型");
         assertEquals("1001", AppRun.started(DetailsHouseTypeActivity.class).getStringExtra("id"));
         AppRun.clickText(details, "2梯4户");
         assertEquals("101", AppRun.started(DetailsLdActivity.class).getStringExtra("id"));
+        android.widget.ListView list = first(details.getWindow().getDecorView(), android.widget.ListView.class);
+        list.setSelection(list.getCount() - 1); // the news, the last of its sections
+        see(details, "西湖印象城样板间开放");
     }
 
     @Test

@@ -69,7 +69,7 @@ class MapHouseActivity : BaseActivity<ActivityMapHouseBinding, MapHouseMembers>(
         tabLayout = XTabLayout(this)
         tabLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.colorWhite))
         root.addView(tabLayout, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP))
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP).apply { topMargin = resources.getDimensionPixelSize(R.dimen.dp_45) }) // below the back button and title
         detailBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_map_housing_detail, root, false)
         root.addView(detailBinding.root, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
