@@ -243,7 +243,7 @@ final class CustomerRoutes {
             String kw = r.get("search");
             JsonArray rows = new JsonArray();
             for (JsonElement e : filter(b.table("reports"), x -> own(r, x) && is(x, "status", type)
-                    && is(x, "status", r.get("status")) && inPeriod(report(b, x), r.getInt("date", 0)))) {
+                    && is(x, "status", r.get("status").equals("0") ? "" : r.get("status")) && inPeriod(report(b, x), r.getInt("date", 0)))) {
                 JsonObject rep = report(b, e.getAsJsonObject());
                 if (kw.isEmpty() || str(rep, "name").contains(kw) || str(rep, "mobile").contains(kw) || str(rep, "acname").contains(kw)) {
                     JsonObject item = new JsonObject();

@@ -35,8 +35,14 @@ final class ErpRoutes {
                 if (h == null) {
                     return msg(0, "房源不存在");
                 }
-                JsonObject data = one("config", b.db.getAsJsonObject("erp_options"));
-                data.add("info", h);
+                JsonObject config = b.db.getAsJsonObject("erp_options").deepCopy();
+                config.add("jiaozu_type", options(b, "pay_method"));
+                JsonObject data = one("config", config);
+                JsonObject info = h.deepCopy();
+                info.addProperty("wt_type_text", text(b, "wt_leixing", str(h, "wt_type")));
+                info.addProperty("wt_qixian_text", text(b, "wt_qixian", str(h, "wt_qixian")));
+                info.addProperty("zuzhu_type_text", text(b, "zuzhu_type", str(h, "zuzhu_type")));
+                data.add("info", info);
                 JsonObject o = Backend.ok(data);
                 o.addProperty("msg", "success");
                 return o;

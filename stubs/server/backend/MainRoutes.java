@@ -123,7 +123,8 @@ final class MainRoutes {
         visitor.addProperty("icon", latestVisitor == null ? "" : str(latestVisitor, "photourl"));
         o.add("visitor", visitor);
         JsonArray list = new JsonArray();
-        list.add(group("topNews", "要闻", last(b.table("news"), p -> str(p, "siteid").equals(r.get("siteid")))));
+        list.add(group("topNews", "要闻", last(b.table("news"), p -> str(p, "siteid").equals(r.get("siteid"))
+                && str(p, "type").equals("0"))));
         list.add(group("sysMessage", "消息", last(b.table("messages"), p -> str(p, "uid").equals(uid))));
         list.add(group("xtMessage", "系统消息", last(b.table("system_messages"), p -> true)));
         o.add("list", list);

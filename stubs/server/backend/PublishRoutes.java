@@ -170,7 +170,6 @@ final class PublishRoutes {
         o.addProperty("id", str(h, "id"));
         o.addProperty("xqid", str(h, "xgid"));
         o.addProperty("jiage", (int) parse(str(h, "jiage")));
-        o.addProperty("dijia", parse(str(h, "dijia")));
         o.addProperty("thumb", (int) parse(str(h, "thumb")));
         o.addProperty("fanghao_text", fanghaoText(str(h, "fanghao")));
         o.addProperty("huxing_text", huxingText(str(h, "huxing")));

@@ -23,10 +23,17 @@ public final class GlobalLayoutHelper {
 
     public static void addOnGlobalLayoutListener(View view, IOnGlobalLayoutListener listener) {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            private boolean done;
+
             @Override
             public void onGlobalLayout() {
+                // a view that left the window before this layout (a list header scrolled off) has an observer of its
+                // own by now: the window's still holds this listener, which must not run again
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                listener.onGlobalLayout();
+                if (!done) {
+                    done = true;
+                    listener.onGlobalLayout();
+                }
             }
         });
     }

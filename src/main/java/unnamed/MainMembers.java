@@ -23,6 +23,7 @@ public class MainMembers extends BasePresenter<MainContract.View> implements Mai
     private Activity activity;
     private ApiServiceDelegate dataManager;
     private boolean versionChecked;
+    private boolean popupAfterUpdate;
 
     @Inject
     public MainMembers(Activity activity, ApiServiceDelegate dataManager) {
@@ -81,8 +82,13 @@ public class MainMembers extends BasePresenter<MainContract.View> implements Mai
     }
 
     private void showUpdateDialog(final UpdateAppBean bean) {
+        popupAfterUpdate = false;
         ViewUtils.showUpdateDialog(activity, bean.isForce(), !bean.isForce(),
-                (dialog, v) -> onUpdateDialogClick(dialog, v, bean));
+                (dialog, v) -> onUpdateDialogClick(dialog, v, bean), dialog -> {
+                    if (popupAfterUpdate) { // a popup asked for while the dialog is still closing would not show
+                        fetchHomePopup();
+                    }
+                });
     }
 
     private void onUpdateDialogClick(DialogPlus dialog, View v, UpdateAppBean bean) {
@@ -95,10 +101,8 @@ public class MainMembers extends BasePresenter<MainContract.View> implements Mai
             }
         } else if (id == R.id.iv_cancel_popups) {
             AppSession.setAppUpdateVersion(bean.getVersion());
+            popupAfterUpdate = versionChecked;
             dialog.dismiss();
-            if (versionChecked) {
-                fetchHomePopup();
-            }
         }
     }
 

@@ -55,6 +55,7 @@ public class MyReportedMembers extends BasePresenter<MyReportedContract.View> im
                         List<MyReportedBean.ListBean> list = bean.getList() != null ? bean.getList() : new ArrayList<>();
                         if (requestPage == 1) {
                             beans.clear();
+                            view.finishRefresh(); // a first page lets the next one load again
                         }
                         beans.addAll(list);
                         view.setListBeans(new ArrayList<>(beans));

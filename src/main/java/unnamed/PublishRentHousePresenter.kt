@@ -526,8 +526,8 @@ class PublishRentHousePresenter @Inject constructor(
         map["payment_type"] = nullToEmpty(fkfs)
         map["content"] = nullToEmpty(content)
         map["dijia"] = nullToEmpty(dijia)
-        map["yezhu_name"] = yzxm
-        map["yezhu_tel"] = yzdh
+        map["yezhu_name"] = nullToEmpty(yzxm)
+        map["yezhu_tel"] = nullToEmpty(yzdh)
         map["yezhu_name2"] = nullToEmpty(qtxm)
         map["yezhu_tel2"] = nullToEmpty(qtdh)
         map["thumb"] = if (thumb > -1) thumb else 0

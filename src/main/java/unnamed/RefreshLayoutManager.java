@@ -36,8 +36,10 @@ public class RefreshLayoutManager {
         refreshLayout.autoRefresh();
     }
 
+    /** The first page is in again: the next pages may load (as SmartRefreshLayout's own refresh does). */
     public void finishRefresh() {
         refreshLayout.finishRefresh();
+        refreshLayout.setNoMoreData(false);
     }
 
     public void finishLoadMore() {

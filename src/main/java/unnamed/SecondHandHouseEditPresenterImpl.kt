@@ -424,8 +424,8 @@ class SecondHandHouseEditPresenterImpl @Inject constructor(
         p["fwnx"] = fwnx.notNullWithEmpty()
         p["is_share"] = if (isShare) 1 else 0
         p["dijia"] = dijia.notNullWithEmpty()
-        p["yezhu_name"] = yzxm
-        p["yezhu_tel"] = yzdh
+        p["yezhu_name"] = yzxm.notNullWithEmpty()
+        p["yezhu_tel"] = yzdh.notNullWithEmpty()
         p["yezhu_name2"] = qtxm.notNullWithEmpty()
         p["yezhu_tel2"] = qtdh.notNullWithEmpty()
         p["thumb"] = if (thumb > -1) thumb else 0

@@ -21,6 +21,7 @@ import com.alsalio.crm.databinding.ModuleTagTypeBinding;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.OnClickListener;
+import com.orhanobut.dialogplus.OnDismissListener;
 import com.orhanobut.dialogplus.ViewHolder;
 
 import java.util.ArrayList;
@@ -150,12 +151,19 @@ public final class ViewUtils {
 
     public static DialogPlus showUpdateDialog(Activity activity, boolean force, boolean showClose,
                                              OnClickListener listener) {
+        return showUpdateDialog(activity, force, showClose, listener, null);
+    }
+
+    /** The update dialog; onDismiss runs once it has left the screen. */
+    public static DialogPlus showUpdateDialog(Activity activity, boolean force, boolean showClose,
+                                             OnClickListener listener, OnDismissListener onDismiss) {
         DialogPlus dialog = DialogPlus.newDialog(activity)
                 .setContentHolder(new ViewHolder(R.layout.popups_update_app))
                 .setCancelable(!force)
                 .setGravity(Gravity.CENTER)
                 .setContentBackgroundResource(android.R.color.transparent)
                 .setOnClickListener(listener)
+                .setOnDismissListener(onDismiss)
                 .create();
         setVisible(dialog.findViewById(R.id.iv_cancel_popups), showClose);
         dialog.show();

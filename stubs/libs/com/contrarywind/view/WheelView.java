@@ -58,8 +58,9 @@ public class WheelView extends View {
         invalidate();
     }
 
+    /** The current index, kept within the adapter's items (an index set outside them gives the nearest). */
     public int getCurrentItem() {
-        return currentItem;
+        return adapter == null ? 0 : Math.max(0, Math.min(currentItem, adapter.getItemsCount() - 1));
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {

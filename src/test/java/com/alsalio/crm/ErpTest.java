@@ -271,6 +271,34 @@ public class ErpTest {
     }
 
     @Test
+    public void aSaleListingsEditShowsTheNamesOfItsLabelAndFacilities() throws Exception {
+        backend.table("erp_esf").get(0).getAsJsonObject().addProperty("peitao", "1");
+        ActivityNavigator.startEsfRelease(main, "301", "1-1-101", "西湖区", "", "13900000011", "", "翠苑一区", "赵先生", "1");
+        AddSellHouseActivity sell = next(AddSellHouseActivity.class);
+        AppRun.waitFor("the stored listing", () -> "260".equals(sell.getBinding().editTotalPrice.getText().toString()));
+        assertEquals("学区房", sell.getBinding().tvLabel.getText().toString());
+        assertEquals("电梯", sell.getBinding().tvPeitao.getText().toString());
+    }
+
+    @Test
+    public void aRentalsEditShowsItsTermsAndSavesWithoutPickingThemAgain() throws Exception {
+        JsonObject stored = backend.table("erp_zf").get(0).getAsJsonObject();
+        stored.addProperty("jiaju", "1");
+        stored.addProperty("peitao", "1");
+        ActivityNavigator.startRelease(main, "302", "2-1-301", "滨江区", "", "13900000021", "", "滨江花园", "孙先生", "1");
+        AddRentHouseActivity rent = next(AddRentHouseActivity.class);
+        AppRun.waitFor("the stored listing", () -> "2800".equals(rent.getBinding().editUnitPrice.getText().toString()));
+        assertEquals(List.of("普通", "30天", "整租"), List.of(rent.getBinding().wtTypeText.getText().toString(),
+                rent.getBinding().wtQixianText.getText().toString(), rent.getBinding().zuzhuTypeText.getText().toString()));
+        AppRun.type(rent.getBinding().editUnitPrice, "2900");
+        rent.findViewById(R.id.add_rent_submit).performClick();
+        AppRun.waitForToast("修改成功");
+        assertEquals("2900", stored.get("unit_price").getAsString());
+        choose(rent, R.id.lin_pay_method);
+        assertEquals("押一付三", rent.getBinding().payMethodText.getText().toString());
+    }
+
+    @Test
     public void aFollowUpAndAViewingAddedFromTheDetailsAreListed() throws Exception {
         ActivityNavigator.openSecondHouseDetails(main, "esf", "1");
         SecondHouseDetailsActivity details = next(SecondHouseDetailsActivity.class);

@@ -110,8 +110,9 @@ public class MainScreenTest {
         MainActivity main = AppRun.loginToMain("13800000001", "123456");
         AppRun.waitFor("the update dialog", () -> main.findViewById(R.id.iv_cancel_popups) != null);
 
-        synchronized (backend) { // the popup's answer waits until the closed dialog has left the screen
-            main.findViewById(R.id.iv_cancel_popups).performClick();
+        main.findViewById(R.id.iv_cancel_popups).performClick();
+        for (int i = 0; i < 20; i++) { // time for an answer while the dialog is still closing (its clock stands)
+            Thread.sleep(10);
             AppRun.idle();
         }
         assertEquals("2.0.0", AppSession.getAppUpdateVersion());

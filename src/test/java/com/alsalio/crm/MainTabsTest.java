@@ -107,9 +107,15 @@ public class MainTabsTest {
 
     @Test
     public void messagesShowTheLatestVisitorAndOfEachGroupAgainOnReselect() throws Exception {
+        JsonObject lesson = new JsonObject(); // 学院, not 要闻
+        lesson.addProperty("siteid", "1");
+        lesson.addProperty("type", "1");
+        lesson.addProperty("title", "带看技巧十讲");
+        backend.table("news").add(lesson);
         main.getBinding().rbtnMessage.performClick();
         AppRun.waitForText(main, "李女士 浏览了 西湖印象城");
         assertTrue(shown().containsAll(List.of("公积金新政解读", "客户张先生已到访西湖印象城", "系统将于周日凌晨维护")));
+        assertFalse(shown().contains("带看技巧十讲"));
 
         JsonObject message = new JsonObject();
         message.addProperty("uid", "1");

@@ -33,6 +33,7 @@ import com.classic.common.MultipleStatusView;
 import com.alsalio.crm.ui.view.gank.MapSearchAroundActivity;
 import com.alsalio.crm.ui.view.gank.PopupsMapNavigationActivity;
 import com.alsalio.crm.ui.view.home.activity.MapHouseActivity;
+import com.alsalio.crm.model.custom.LoupanImageView;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
@@ -170,12 +171,27 @@ public class NewHouseTest {
         DetailsHouseActivity details = AppRun.next(DetailsHouseActivity.class);
         see(details, "印象置业");
         assertTrue(AppRun.shown(details).toString(), AppRun.shown(details).containsAll(List.of("西湖印象城", "A户型", "2号楼本周六加推", "带看规则",
-                "西湖印象城样板间开放", "1号楼")));
+                "西湖印象城样板间开放", "1号楼", "西湖印象城离地铁站多远？")));
 
         AppRun.clickText(details, "A户型");
         assertEquals("1001", AppRun.started(DetailsHouseTypeActivity.class).getStringExtra("id"));
         AppRun.clickText(details, "2梯4户");
         assertEquals("101", AppRun.started(DetailsLdActivity.class).getStringExtra("id"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h480dp")
+    public void detailsShowEachBuildingOnceOnItsMapAfterLayoutsAndScrolling() throws Exception { // its header leaves the screen
+        ActivityNavigator.toNewHouseDetails(main, "101");
+        DetailsHouseActivity details = AppRun.next(DetailsHouseActivity.class);
+        LoupanImageView buildings = details.findViewById(R.id.header_house_ld_liv);
+        AppRun.waitFor("the building labels", () -> AppRun.texts(buildings).contains("1号楼"));
+        android.widget.ListView list = first(details.getWindow().getDecorView(), android.widget.ListView.class);
+        for (int i = 0; i < 6; i++) {
+            list.smoothScrollBy(i < 3 ? 900 : -900, 0);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        }
+        assertEquals(List.of("1号楼", "2号楼"), AppRun.texts(buildings));
     }
 
     @Test
@@ -404,9 +420,10 @@ public class NewHouseTest {
         return null;
     }
 
-    private static PoiInfo poi(String name, double lat, double lon) {
+    private static PoiInfo poi(String name, String tag, double lat, double lon) {
         PoiInfo poi = new PoiInfo();
         poi.name = name;
+        poi.tag = tag;
         poi.address = "文三路";
         poi.location = new LatLng(lat, lon);
         return poi;
@@ -441,7 +458,7 @@ public class NewHouseTest {
 
     @Test
     public void searchAroundShowsTheKindsAndThePointsFoundAndOpensTheNavigationChoice() throws Exception {
-        PoiSearch.setFound(List.of(poi("文三路地铁站", 30.281, 120.131)));
+        PoiSearch.setFound(List.of(poi("文三路地铁站", "交通设施;地铁站", 30.281, 120.131)));
         MapModel model = new MapModel();
         model.setTitle("西湖印象城");
         model.setLatLng(new LatLng(30.28, 120.13));
@@ -456,6 +473,25 @@ public class NewHouseTest {
         PopupsMapNavigationModel target = AppRun.started(PopupsMapNavigationActivity.class).getParcelableExtra("PopupsMapNavigationModel");
         assertEquals("文三路地铁站", target.getName());
         assertEquals(30.281, target.getLatLng().latitude, 1e-9);
+    }
+
+    @Test
+    public void searchAroundFindsTheTappedKindWithinTwoKilometresNearestFirst() throws Exception {
+        PoiSearch.setFound(List.of(poi("古荡地铁站", "交通设施;地铁站", 30.29, 120.13), poi("文三路地铁站", "交通设施;地铁站", 30.281, 120.131),
+                poi("萧山机场", "交通设施;飞机场", 30.23, 120.43), poi("省中医院", "医疗;综合医院", 30.282, 120.13)));
+        MapModel model = new MapModel();
+        model.setTitle("西湖印象城");
+        model.setLatLng(new LatLng(30.28, 120.13));
+        ActivityNavigator.openMapSearchAround(main, model);
+        MapSearchAroundActivity around = AppRun.next(MapSearchAroundActivity.class);
+        see(around, "医院");
+        BaiduMap map = around.getBinding().mapView.getMap();
+        AppRun.waitFor("the points of 交通", () -> markers(map).size() == 3);
+        assertEquals("文三路地铁站", markers(map).get(1).getExtraInfo().getString("name"));
+        assertEquals("古荡地铁站", markers(map).get(2).getExtraInfo().getString("name"));
+
+        AppRun.clickText(around, "医院");
+        AppRun.waitFor("the points of 医院", () -> markers(map).size() == 2 && marker(map, "name", "省中医院") != null);
     }
 
     @Test
@@ -492,7 +528,7 @@ public class NewHouseTest {
     @Test
     public void selectMapsListsThePointsAroundAndPostsThePickedOne() throws Exception {
         AppRun.agreedEarlier();
-        PoiSearch.setFound(List.of(poi("印象城小区", 30.2805, 120.1305)));
+        PoiSearch.setFound(List.of(poi("印象城小区", "住宅区", 30.2805, 120.1305)));
         Picked picked = new Picked();
         EventBus.getDefault().register(picked);
         try {

@@ -272,9 +272,6 @@ public class PublishTest {
         title.getBinding().contentEdit.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppRun.waitForText(publish, "翠苑一区 满五唯一");
 
-        List<EditText> fields = AppRun.edits(publish.getBinding().getRoot());
-        AppRun.type(fields.get(4), "周女士");
-        AppRun.type(fields.get(5), "13900000009");
         AppRun.tap(publish.getBinding().rtvPublish);
         AppRun.waitForToast("请阅读并同意《示例房源发布规则》");
         publish.getBinding().cboxPublishAgreement.setChecked(true);
@@ -285,7 +282,7 @@ public class PublishTest {
         AppRun.tap(publish.getBinding().rtvPublish);
         AppRun.waitFor("the listing published", () -> house("5") != null);
         JsonObject added = house("5");
-        assertEquals(List.of("1", "翠苑一区", "1", "298", "86", "翠苑一区 满五唯一", "周女士"), List.of(added.get("status").getAsString(),
+        assertEquals(List.of("1", "翠苑一区", "1", "298", "86", "翠苑一区 满五唯一", ""), List.of(added.get("status").getAsString(),
                 added.get("title").getAsString(), added.get("xgid").getAsString(), added.get("jiage").getAsString(),
                 added.get("mianji").getAsString(), added.get("biaoti").getAsString(), added.get("yezhu_name").getAsString()));
         AppRun.waitFor("the editor closed", publish::isFinishing);
@@ -297,6 +294,7 @@ public class PublishTest {
         PublishSecondHandHouseActivity edit = AppRun.next(PublishSecondHandHouseActivity.class);
         AppRun.waitForText(edit, "3栋2单元1201室");
         assertEquals("320", edit.getBinding().editShouJiaEdit.getText().toString());
+        assertEquals("300", edit.getBinding().getDijia());
 
         edit.getBinding().llHsh.performClick();
         PublishHuShiHaoActivity room = AppRun.next(PublishHuShiHaoActivity.class);
@@ -347,12 +345,12 @@ public class PublishTest {
         List<EditText> fields = AppRun.edits(rent.getBinding().getRoot());
         AppRun.type(fields.get(1), "2800");
         AppRun.type(fields.get(3), "吴先生");
-        AppRun.type(fields.get(4), "13900000008");
         AppRun.tap(rent.getBinding().rtvDraft);
 
         AppRun.waitFor("the draft saved", () -> house("5") != null);
-        assertEquals(List.of("zf", "0", "2800", "近地铁，拎包入住"), List.of(house("5").get("kind").getAsString(),
-                house("5").get("status").getAsString(), house("5").get("jiage").getAsString(), house("5").get("content").getAsString()));
+        assertEquals(List.of("zf", "0", "2800", "近地铁，拎包入住", "吴先生", ""), List.of(house("5").get("kind").getAsString(),
+                house("5").get("status").getAsString(), house("5").get("jiage").getAsString(), house("5").get("content").getAsString(),
+                house("5").get("yezhu_name").getAsString(), house("5").get("yezhu_tel").getAsString()));
     }
 
     @Test

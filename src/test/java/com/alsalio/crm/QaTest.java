@@ -87,6 +87,21 @@ public class QaTest {
     }
 
     @Test
+    public void myAnswersTabShowsAnAnswerOnceItIsSent() throws Exception {
+        ActivityNavigator.startQuestionAnswer(main);
+        AnswerMineActivity screen = AppRun.next(AnswerMineActivity.class);
+        screen.getBinding().viewPager.setCurrentItem(1);
+        AppRun.waitForText(screen, "地铁口出来就是售楼处");
+
+        ActivityNavigator.openAnswer(screen, "1", "101", "西湖印象城");
+        AnswerActivity answer = AppRun.next(AnswerActivity.class);
+        AppRun.type(answer.getBinding().answerEdit, "小区门口有公交站");
+        AppRun.tap(answer.getBinding().answerSubmit);
+        AppRun.waitFor("the answer closes", answer::isFinishing);
+        AppRun.waitForText(screen, "小区门口有公交站");
+    }
+
+    @Test
     public void aQuestionShowsItsAnswersAndTakesANewOne() throws Exception {
         ActivityNavigator.openAnswerDetail(main, "1", "101");
         AnswerDetailActivity detail = AppRun.next(AnswerDetailActivity.class);

@@ -3,6 +3,7 @@ package com.alsalio.crm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -81,6 +82,88 @@ public class ReportTest {
         AppRun.waitFor("the search", () -> !page(pages, 0).contains("刘女士") && page(pages, 0).contains("陈先生"));
         AppRun.clickText(reports, "陈先生");
         assertEquals("3", AppRun.started(ReportedDetailsActivity.class).getStringExtra("id"));
+    }
+
+    /** Adds my reports 4..18 to 西湖印象城, made today: 4..6 expired (失效), the others reported. */
+    private void fifteenMoreReports() {
+        for (int i = 4; i <= 18; i++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", String.valueOf(i));
+            row.addProperty("uid", "1");
+            row.addProperty("lpid", "101");
+            row.addProperty("status", i <= 6 ? "3" : "1");
+            row.addProperty("name", "客户" + i);
+            row.addProperty("create_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            backend.table("reports").add(row);
+        }
+    }
+
+    /** The number of rows the page's list holds. */
+    private static int rows(ViewPager pager, int index) {
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+        return page == null ? -1 : ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
+    }
+
+    /** My reports (15 more) opened on 报备, then 全部 chosen: its first page shown. */
+    private NewHouseReportedActivity allTab() throws Exception {
+        fifteenMoreReports();
+        ActivityNavigator.openNewHouseReported(main, 1);
+        NewHouseReportedActivity reports = AppRun.next(NewHouseReportedActivity.class);
+        ViewPager pages = reports.getBinding().viewPager;
+        AppRun.waitFor("the 报备 tab", () -> page(pages, 1).contains("客户18"));
+        pages.setCurrentItem(0, false); // swiped to 全部 (a tap's scroll animation does not run here), then its tab tapped
+        ((View) reports.getBinding().tabLayout.getTitleView(0).getParent()).performClick();
+        AppRun.idle();
+        AppRun.waitFor("the 全部 tab's reloads (its chip and the tab)", () -> backend.log.stream().filter(l -> l.startsWith("GET Baobei/lists")).count() == 4);
+        AppRun.waitFor("the 全部 tab", () -> rows(pages, 0) == 10 && page(pages, 0).contains("客户18"));
+        for (int i = 0; i < 10; i++) { // a later filter's answer is not overtaken by these
+            Thread.sleep(20);
+            AppRun.idle();
+        }
+        return reports;
+    }
+
+    @Test
+    public void theAllTabAndEachDateChoiceListTheirReports() throws Exception {
+        NewHouseReportedActivity reports = allTab();
+        ViewPager pages = reports.getBinding().viewPager;
+        AppRun.tap(reports.getBinding().calendarIcon);
+        View dates = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppRun.waitFor("the date choices", () -> AppRun.texts(dates).size() == 4);
+        assertEquals(List.of("全部", "今日", "本周", "本月"), AppRun.texts(dates));
+        View month = AppRun.findText(dates, "本月");
+        while (!month.isClickable()) {
+            month = (View) month.getParent();
+        }
+        AppRun.tap(month);
+        AppRun.waitFor("this month's reports", () -> rows(pages, 0) == 10 && !page(pages, 0).contains("张先生"));
+    }
+
+    @Test
+    public void theNextPageLoadsAfterAFilterThatGaveAShortOne() throws Exception {
+        NewHouseReportedActivity reports = allTab();
+        ViewPager pages = reports.getBinding().viewPager;
+        AppRun.waitFor("the chips", () -> reports.getBinding().tabLayoutLabel.getTabCount() == 5);
+        reports.getBinding().tabLayoutLabel.getTabAt(3).select();
+        AppRun.waitFor("the 失效 chip", () -> rows(pages, 0) == 3);
+        reports.getBinding().tabLayoutLabel.getTabAt(0).select();
+        AppRun.waitFor("all chips again", () -> rows(pages, 0) == 10);
+        View page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(0).getView();
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) page.findViewById(R.id.refresh_layout)).autoLoadMore();
+        AppRun.waitFor("the next page", () -> rows(pages, 0) == 18);
+    }
+
+    @Test
+    public void theOlderReportFormOpensAndKeepsTheRemark() throws Exception {
+        Intent intent = new Intent(main, com.alsalio.crm.ui.view.gank.report.ReportedCustomerActivity.class)
+                .putExtra("id", "101").putExtra("loupan_name", "西湖印象城");
+        com.alsalio.crm.ui.view.gank.report.ReportedCustomerActivity form = org.robolectric.Robolectric.buildActivity(
+                com.alsalio.crm.ui.view.gank.report.ReportedCustomerActivity.class, intent).setup().get();
+        AppRun.waitForText(form, "报备楼盘：西湖印象城");
+        AppRun.type(form.getBinding().includeRemark.editRemark, "周末看房");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse("the bindings settle", form.getBinding().hasPendingBindings());
+        assertEquals("周末看房", form.getBinding().getLoupanName());
     }
 
     @Test

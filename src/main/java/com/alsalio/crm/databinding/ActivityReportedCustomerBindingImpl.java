@@ -65,7 +65,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         public void onChange() {
             // writes the text of centerEdit back to editCenter
             java.lang.String inverseEditCenter = TextViewBindingAdapter.getTextString(editCenter);
-            setBuildingName(inverseEditCenter);
+            if (!java.util.Objects.equals(inverseEditCenter, mBuildingName)) setBuildingName(inverseEditCenter);
         }
     };
     private InverseBindingListener customerNameEdittextandroidTextAttrChanged = new InverseBindingListener() {
@@ -73,7 +73,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         public void onChange() {
             // writes the text of customerNameEdit back to customerName
             java.lang.String inverseCustomerName = TextViewBindingAdapter.getTextString(editCustomerName);
-            setCenterName(inverseCustomerName);
+            if (!java.util.Objects.equals(inverseCustomerName, mCenterName)) setCenterName(inverseCustomerName);
         }
     };
     private InverseBindingListener editEndtextandroidTextAttrChanged = new InverseBindingListener() {
@@ -81,7 +81,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         public void onChange() {
             // writes the text of endEdit back to editEnd
             java.lang.String inverseEditEnd = TextViewBindingAdapter.getTextString(editEnd);
-            setStartDate(inverseEditEnd);
+            if (!java.util.Objects.equals(inverseEditEnd, mStartDate)) setStartDate(inverseEditEnd);
         }
     };
     private InverseBindingListener editStrSfztextandroidTextAttrChanged = new InverseBindingListener() {
@@ -89,7 +89,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         public void onChange() {
             // writes the text of sfzEdit back to editStrSfz
             java.lang.String inverseEditStrSfz = TextViewBindingAdapter.getTextString(editSfz);
-            setHintText(inverseEditStrSfz);
+            if (!java.util.Objects.equals(inverseEditStrSfz, mHintText)) setHintText(inverseEditStrSfz);
         }
     };
     private InverseBindingListener editStarttextandroidTextAttrChanged = new InverseBindingListener() {
@@ -97,7 +97,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         public void onChange() {
             // writes the text of startEdit back to editStart
             java.lang.String inverseEditStart = TextViewBindingAdapter.getTextString(editStart);
-            setEndDate(inverseEditStart);
+            if (!java.util.Objects.equals(inverseEditStart, mEndDate)) setEndDate(inverseEditStart);
         }
     };
     private ViewDataBinding.PropertyChangedInverseListener remarkBindingRemarkAttrChanged = new ViewDataBinding.PropertyChangedInverseListener(165) {
@@ -105,7 +105,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         public void onChange() {
             // writes the remark of the included binding back to includeRemark
             java.lang.String remark = includeRemark.getRemark();
-            setLoupanName(remark);
+            if (!java.util.Objects.equals(remark, mLoupanName)) setLoupanName(remark);
         }
     };
     private InverseBindingListener editTextandroidTextAttrChanged = new InverseBindingListener() {
@@ -113,7 +113,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         public void onChange() {
             // writes the text of dateText back to dfDate
             java.lang.String inverseDfDate = TextViewBindingAdapter.getTextString(tvDate);
-            setSfzNumber(inverseDfDate);
+            if (!java.util.Objects.equals(inverseDfDate, mSfzNumber)) setSfzNumber(inverseDfDate);
         }
     };
     private long mDirtyFlags = -1L;

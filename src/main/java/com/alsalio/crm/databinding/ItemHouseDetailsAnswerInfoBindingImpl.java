@@ -89,6 +89,9 @@ public class ItemHouseDetailsAnswerInfoBindingImpl extends ItemHouseDetailsAnswe
             mDirtyFlags = 0;
         }
         com.alsalio.crm.model.bean.DetailsHouseBean.WendaBean.ListBeanXXXX item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, item != null ? item.getTitle() : null);
+        }
     }
     // dirty flag bits: 0x1 item, 0x2 full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;

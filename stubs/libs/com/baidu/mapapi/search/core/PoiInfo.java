@@ -7,4 +7,7 @@ public class PoiInfo {
     public String name;
     public String address;
     public LatLng location;
+    public String city;
+    /** The point's category (交通设施;地铁站, 住宅区, ...), which a search's keyword also matches. */
+    public String tag;
 }

@@ -27,7 +27,7 @@ data class RentingHouseEditOptionInfoBean(
     val xgid: String,
     val yongtu: String,
     val zhuangxiu: String,
-    val dijia: Double,
+    val dijia: String,
     val yezhu_name: String,
     val yezhu_name2: String,
     val yezhu_tel: String,

@@ -32,7 +32,7 @@ data class SecondHandHouseEditInfoBean(
     val xingzhi: String,
     val yongtu: String,
     val zhuangxiu: String,
-    val dijia: Double,
+    val dijia: String,
     val is_share: String,
     val yezhu_name: String,
     val yezhu_name2: String,

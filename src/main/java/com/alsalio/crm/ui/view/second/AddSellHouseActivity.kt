@@ -254,8 +254,8 @@ class AddSellHouseActivity : BaseActivity<ActivityAddSaleHouseBinding, AddRentHo
         binding.editFloorHouseNum.setText(info.floor_house_num)
         binding.editHouseAge.setText(info.house_age)
         binding.editBanzhengDate.setText(info.banzheng_date)
-        binding.tvPeitao.text = info.peitao
-        binding.tvLabel.text = info.label
+        binding.tvPeitao.text = peitaoList.find { it.key == info.peitao }?.text
+        binding.tvLabel.text = labelList.find { it.key == info.label }?.text
         binding.tvFyTitle.setText(info.fy_title)
         binding.tvMemo.setText(info.memo)
         choice(R.id.lin_yongtu).setValue(info.yongtu)

@@ -12,9 +12,13 @@ import com.alsalio.crm.ui.view.gank.adapter.AnswerMineAdapter
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityNavigator
+import unnamed.AnswerChangeEvent
 import unnamed.AnswerMineContract
 import unnamed.AnswerMinePresenter
+import unnamed.EventBusUtils
 
 /**
  * 我的答疑: my answers with their review state; an answer opens its question, the delete button removes it.
@@ -67,6 +71,19 @@ class AnswerMineFragment : BaseFragment<FragmentAnswerMineBinding, AnswerMinePre
         mRcv.adapter = answerMineAdapter
         statusLoading()
         presenter.refreshData()
+        EventBusUtils.register(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    fun answerChange(answerEvent: AnswerChangeEvent) {
+        if (answerEvent.isChanged()) {
+            presenter.refreshData()
+        }
+    }
+
+    override fun onDestroyView() {
+        EventBusUtils.unregister(this)
+        super.onDestroyView()
     }
 
     override fun setAnswerMineList(list: List<AnswerMineBean.ListBean>, isRefresh: Boolean) {
