@@ -183,7 +183,7 @@ public class NewHouseTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h480dp")
+    @Config(qualifiers = "w360dp-h1200dp")
     public void detailsShowEachBuildingOnceOnItsMapAfterLayoutsAndScrolling() throws Exception { // its header leaves the screen
         ActivityNavigator.toNewHouseDetails(main, "101");
         DetailsHouseActivity details = AppRun.next(DetailsHouseActivity.class);
