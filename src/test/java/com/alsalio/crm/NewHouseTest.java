@@ -459,15 +459,21 @@ public class NewHouseTest {
         AppRun.waitFor("no project over 5万 near", () -> markers(map).isEmpty());
     }
 
-    @Test
-    public void searchAroundShowsTheKindsAndThePointsFoundAndOpensTheNavigationChoice() throws Exception {
-        PoiSearch.setFound(List.of(poi("文三路地铁站", "交通设施;地铁站", 30.281, 120.131)));
+    /** 周边配套 around 西湖印象城, once its kinds are shown. */
+    private MapSearchAroundActivity openSearchAround() throws Exception {
         MapModel model = new MapModel();
         model.setTitle("西湖印象城");
         model.setLatLng(new LatLng(30.28, 120.13));
         ActivityNavigator.openMapSearchAround(main, model);
         MapSearchAroundActivity around = AppRun.next(MapSearchAroundActivity.class);
         see(around, "医院");
+        return around;
+    }
+
+    @Test
+    public void searchAroundShowsTheKindsAndThePointsFoundAndOpensTheNavigationChoice() throws Exception {
+        PoiSearch.setFound(List.of(poi("文三路地铁站", "交通设施;地铁站", 30.281, 120.131)));
+        MapSearchAroundActivity around = openSearchAround();
         assertTrue(AppRun.shown(around).containsAll(List.of("西湖印象城", "交通", "学校")));
         BaiduMap map = around.getBinding().mapView.getMap();
         assertNotNull(marker(map, "name", "西湖印象城"));
@@ -482,12 +488,7 @@ public class NewHouseTest {
     public void searchAroundFindsTheTappedKindWithinTwoKilometresNearestFirst() throws Exception {
         PoiSearch.setFound(List.of(poi("古荡地铁站", "交通设施;地铁站", 30.29, 120.13), poi("文三路地铁站", "交通设施;地铁站", 30.281, 120.131),
                 poi("萧山机场", "交通设施;飞机场", 30.23, 120.43), poi("省中医院", "医疗;综合医院", 30.282, 120.13)));
-        MapModel model = new MapModel();
-        model.setTitle("西湖印象城");
-        model.setLatLng(new LatLng(30.28, 120.13));
-        ActivityNavigator.openMapSearchAround(main, model);
-        MapSearchAroundActivity around = AppRun.next(MapSearchAroundActivity.class);
-        see(around, "医院");
+        MapSearchAroundActivity around = openSearchAround();
         BaiduMap map = around.getBinding().mapView.getMap();
         AppRun.waitFor("the points of 交通", () -> markers(map).size() == 3);
         assertEquals("文三路地铁站", markers(map).get(1).getExtraInfo().getString("name"));
