@@ -111,11 +111,11 @@ public class ItemMyAchievementsRankingBindingImpl extends ItemMyAchievementsRank
         java.lang.String userName = this.userName;
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankingView, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameView, userName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameView, rankingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankingView, rankingText);
         }
     }
     // dirty flag
