@@ -127,6 +127,11 @@ public class ItemReportedMyBindingImpl extends ItemReportedMyBinding {
     @Override
     public void setReportedUser(@Nullable String ReportedUser) {
         this.mReportedUser = ReportedUser;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(167);
+        super.requestRebind();
     }
     @Override
     public void setStatus(@Nullable String Status) {
@@ -155,6 +160,7 @@ public class ItemReportedMyBindingImpl extends ItemReportedMyBinding {
         java.lang.String date = mDate;
         java.lang.String mobile = mMobile;
         java.lang.String loupanName = mLoupanName;
+        java.lang.String reportedUser = mReportedUser;
         if ((dirtyFlags & 0x50L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivGoBack, mobile);
@@ -170,7 +176,10 @@ public class ItemReportedMyBindingImpl extends ItemReportedMyBinding {
         if ((dirtyFlags & 0x60L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoupanName, loupanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReportedUser, loupanName);
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReportedUser, reportedUser);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
