@@ -54,7 +54,7 @@ public class DetailsNewHouseHeaderBean implements Serializable {
         this.status = status;
     }
 
-    public static class NewHouseDetail {
+    public static class NewHouseDetail implements Serializable {
         @SerializedName("thumb") public String thumb;
         @SerializedName("youhui") public String discount;
         @SerializedName("yule") public String entertainment;
@@ -465,7 +465,7 @@ public class DetailsNewHouseHeaderBean implements Serializable {
             this.bannerGroups = bannerGroup;
         }
 
-        public static class BannerGroup {
+        public static class BannerGroup implements Serializable {
 
             @SerializedName("title") public String title;
             @SerializedName("list") public List<BannerPhoto> banners;
@@ -491,7 +491,7 @@ public class DetailsNewHouseHeaderBean implements Serializable {
                 this.title = title;
             }
 
-            public static class BannerPhoto {
+            public static class BannerPhoto implements Serializable {
                 @SerializedName("title") public String title;
                 @SerializedName("photourl") public String photoUrl;
                 @SerializedName("bigurl") public String bigUrl;
@@ -529,7 +529,7 @@ public class DetailsNewHouseHeaderBean implements Serializable {
         }
     }
 
-    public static class Region {
+    public static class Region implements Serializable {
         @SerializedName("id") public String id;
         @SerializedName("name") public String name;
 
