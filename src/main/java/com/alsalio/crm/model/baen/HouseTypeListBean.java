@@ -38,7 +38,7 @@ public class HouseTypeListBean implements Serializable {
         return info;
     }
 
-    public static class HouseTypeItem {
+    public static class HouseTypeItem implements Serializable {
         @SerializedName("id")
         public String id;
         @SerializedName("title")
