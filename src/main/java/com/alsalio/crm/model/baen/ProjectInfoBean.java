@@ -61,7 +61,7 @@ public class ProjectInfoBean implements Serializable {
         this.zhoubian = zhoubian;
     }
 
-    public static class ArticleInfo {
+    public static class ArticleInfo implements Serializable {
         @SerializedName(value = "title")
         public String title;
         @SerializedName(value = "detail")
@@ -83,7 +83,7 @@ public class ProjectInfoBean implements Serializable {
             this.detail = detail;
         }
 
-        public static class ArticleDetail {
+        public static class ArticleDetail implements Serializable {
 
             @SerializedName(value = "isFavorite")
             public boolean favorite;
@@ -398,7 +398,7 @@ public class ProjectInfoBean implements Serializable {
         }
     }
 
-    public static class HxInfo {
+    public static class HxInfo implements Serializable {
 
         @SerializedName(value = "title")
         public String title;
@@ -421,7 +421,7 @@ public class ProjectInfoBean implements Serializable {
             this.hxList = hxList;
         }
 
-        public static class HxItem {
+        public static class HxItem implements Serializable {
             @SerializedName(value = "id")
             public String id;
             @SerializedName(value = "mianji")
@@ -505,7 +505,7 @@ public class ProjectInfoBean implements Serializable {
         }
     }
 
-    public static class ZhoubianInfo {
+    public static class ZhoubianInfo implements Serializable {
 
         @SerializedName(value = "title")
         public String title;
@@ -528,7 +528,7 @@ public class ProjectInfoBean implements Serializable {
             this.nearbyList = nearbyList;
         }
 
-        public static class ZhoubianItem {
+        public static class ZhoubianItem implements Serializable {
             @SerializedName(value = "key")
             public String key;
             @SerializedName(value = "value")
