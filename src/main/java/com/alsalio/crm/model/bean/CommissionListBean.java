@@ -84,7 +84,7 @@ public class CommissionListBean implements Serializable {
         this.totalPage = totalPage;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         @SerializedName("id")
         public String id;
         @SerializedName("title")
