@@ -61,7 +61,7 @@ public class DataMigrationConfigBean implements Serializable {
         this.zaizhiList = zaizhiList;
     }
 
-    public static class TypeBean {
+    public static class TypeBean implements Serializable {
         @SerializedName("id")
         public String id;
         @SerializedName("name")
@@ -84,7 +84,7 @@ public class DataMigrationConfigBean implements Serializable {
         }
     }
 
-    public static class Employee {
+    public static class Employee implements Serializable {
         @SerializedName("realname")
         public String name;
         @SerializedName("rid")
@@ -107,7 +107,7 @@ public class DataMigrationConfigBean implements Serializable {
         }
     }
 
-    public static class Resignee {
+    public static class Resignee implements Serializable {
         @SerializedName("realname")
         public String name;
         @SerializedName("rid")
