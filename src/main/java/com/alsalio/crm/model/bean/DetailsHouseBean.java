@@ -123,7 +123,7 @@ public class DetailsHouseBean implements Serializable {
         return contactAc;
     }
 
-    public static class TopMediaBean {
+    public static class TopMediaBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -138,7 +138,7 @@ public class DetailsHouseBean implements Serializable {
             return list;
         }
 
-        public static class ListBeanXXXXXXX {
+        public static class ListBeanXXXXXXX implements Serializable {
 
             @SerializedName("big_img")
             private String bigImg;
@@ -155,7 +155,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class BaseInfoBean {
+    public static class BaseInfoBean implements Serializable {
 
         @SerializedName("info")
         private InfoBean info;
@@ -164,7 +164,7 @@ public class DetailsHouseBean implements Serializable {
             return info;
         }
 
-        public static class InfoBean {
+        public static class InfoBean implements Serializable {
 
             @SerializedName("title")
             private String title;
@@ -217,7 +217,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class SaleRuleBean {
+    public static class SaleRuleBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -232,7 +232,7 @@ public class DetailsHouseBean implements Serializable {
             return list;
         }
 
-        public static class ListBeanX {
+        public static class ListBeanX implements Serializable {
 
             @SerializedName("name")
             private String name;
@@ -249,7 +249,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class HuxingBean {
+    public static class HuxingBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -264,7 +264,7 @@ public class DetailsHouseBean implements Serializable {
             return list;
         }
 
-        public static class ListBeanXX {
+        public static class ListBeanXX implements Serializable {
 
             @SerializedName("id")
             private String id;
@@ -317,7 +317,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class LpInfoBean {
+    public static class LpInfoBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -332,7 +332,7 @@ public class DetailsHouseBean implements Serializable {
             return info;
         }
 
-        public static class InfoBeanX {
+        public static class InfoBeanX implements Serializable {
 
             @SerializedName("cplx")
             private String cplx;
@@ -379,7 +379,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class DongtaiBean {
+    public static class DongtaiBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -394,7 +394,7 @@ public class DetailsHouseBean implements Serializable {
             return list;
         }
 
-        public static class ListBeanXXX {
+        public static class ListBeanXXX implements Serializable {
 
             @SerializedName("fulltitle")
             private String fulltitle;
@@ -417,7 +417,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class SaleStatusBean {
+    public static class SaleStatusBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -432,7 +432,7 @@ public class DetailsHouseBean implements Serializable {
             return list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             @SerializedName("key")
             private String key;
@@ -449,7 +449,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class LoudongBean {
+    public static class LoudongBean implements Serializable {
 
         @SerializedName("loudong_pic")
         private String loudongPic;
@@ -476,7 +476,7 @@ public class DetailsHouseBean implements Serializable {
             return loudongList;
         }
 
-        public static class PicSizeBean {
+        public static class PicSizeBean implements Serializable {
 
             @SerializedName("width")
             private String width;
@@ -492,7 +492,7 @@ public class DetailsHouseBean implements Serializable {
             }
         }
 
-        public static class LoudongListBean {
+        public static class LoudongListBean implements Serializable {
 
             @SerializedName("louhao")
             private String louhao;
@@ -527,7 +527,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class WendaBean {
+    public static class WendaBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -542,7 +542,7 @@ public class DetailsHouseBean implements Serializable {
             return list;
         }
 
-        public static class ListBeanXXXX {
+        public static class ListBeanXXXX implements Serializable {
 
             @SerializedName("id")
             private String id;
@@ -571,7 +571,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class ArticleBean {
+    public static class ArticleBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -586,7 +586,7 @@ public class DetailsHouseBean implements Serializable {
             return list;
         }
 
-        public static class ListBeanXXXXX {
+        public static class ListBeanXXXXX implements Serializable {
 
             @SerializedName("title")
             private String title;
@@ -655,7 +655,7 @@ public class DetailsHouseBean implements Serializable {
                 return picurls;
             }
 
-            public static class PicurlsBean {
+            public static class PicurlsBean implements Serializable {
 
                 @SerializedName("smallpic")
                 private String smallpic;
@@ -685,7 +685,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class HaibaoBean {
+    public static class HaibaoBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -701,7 +701,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class LpNewsBean {
+    public static class LpNewsBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -716,7 +716,7 @@ public class DetailsHouseBean implements Serializable {
             return list;
         }
 
-        public static class ListBeanXXXXXX {
+        public static class ListBeanXXXXXX implements Serializable {
 
             @SerializedName("id")
             private String id;
@@ -751,7 +751,7 @@ public class DetailsHouseBean implements Serializable {
         }
     }
 
-    public static class ContactAcBean {
+    public static class ContactAcBean implements Serializable {
 
         @SerializedName("mobile")
         private String mobile;
