@@ -43,7 +43,7 @@ public class DetailsHouseTypeBean implements Serializable {
         this.status = status;
     }
 
-    public static class HouseTypeDetail {
+    public static class HouseTypeDetail implements Serializable {
 
         @SerializedName("top") public String top;
         @SerializedName("thumb")
@@ -175,7 +175,7 @@ public class DetailsHouseTypeBean implements Serializable {
             this.items = items;
         }
 
-        public static class HouseTypeAttribute {
+        public static class HouseTypeAttribute implements Serializable {
 
             @SerializedName("key")
             public String key;
