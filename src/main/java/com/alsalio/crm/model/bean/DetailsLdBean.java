@@ -46,7 +46,7 @@ public class DetailsLdBean implements Serializable {
         this.list = list;
     }
 
-    public static class PicSizeBean {
+    public static class PicSizeBean implements Serializable {
         /**
          * width : 460
          * height : 635
@@ -74,7 +74,7 @@ public class DetailsLdBean implements Serializable {
         }
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         /**
          * title : 6号楼
          * ld_list : [{"louhao":"6#","wylx":"公寓","tihu":"2:2","siteid":"1366","hxid":"502","hx_title":"公寓1户型","dyshu":"11","cengshu":"3","zuobiao":["218.96","157.32"],"memo":null,"xszt":"可售","kaipan_date":"2018-10-17","jiaofang_date":"2018-10-18","lpid":"30214","id":"6640"}]
@@ -101,7 +101,7 @@ public class DetailsLdBean implements Serializable {
             this.ldList = ldList;
         }
 
-        public static class LdListBean {
+        public static class LdListBean implements Serializable {
             /**
              * louhao : 6#
              * wylx : 公寓
@@ -281,7 +281,7 @@ public class DetailsLdBean implements Serializable {
                 this.hxList = hxList;
             }
 
-            public static class HxListBean {
+            public static class HxListBean implements Serializable {
 
                 @SerializedName("hx_title")
                 private String hxTitle;
