@@ -49,7 +49,7 @@ public class DetailsNewHouseHeaderBean implements Serializable {
         this.list = list;
     }
 
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
 
         @SerializedName("siteid")
         private String siteid;
@@ -444,7 +444,7 @@ public class DetailsNewHouseHeaderBean implements Serializable {
             return acFzr;
         }
 
-        public static class ContactAcBean {
+        public static class ContactAcBean implements Serializable {
 
             @SerializedName("realname")
             private String realname;
@@ -498,7 +498,7 @@ public class DetailsNewHouseHeaderBean implements Serializable {
             }
         }
 
-        public static class BannerListBean {
+        public static class BannerListBean implements Serializable {
 
             @SerializedName("type")
             private String type;
@@ -531,7 +531,7 @@ public class DetailsNewHouseHeaderBean implements Serializable {
                 this.list = list;
             }
 
-            public static class ListBean {
+            public static class ListBean implements Serializable {
 
                 @SerializedName("photourl")
                 private String photourl;
@@ -577,7 +577,7 @@ public class DetailsNewHouseHeaderBean implements Serializable {
         }
     }
 
-    public static class ListBeanX {
+    public static class ListBeanX implements Serializable {
         /**
          * name : 楼盘概况
          * id : info
