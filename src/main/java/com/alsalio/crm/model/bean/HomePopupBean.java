@@ -37,7 +37,7 @@ public class HomePopupBean implements Serializable {
         this.status = status;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         @SerializedName("count")
         private int count;
@@ -60,7 +60,7 @@ public class HomePopupBean implements Serializable {
             this.content = content;
         }
 
-        public static class ContentBean {
+        public static class ContentBean implements Serializable {
 
             @SerializedName("weburl")
             private String weburl;
