@@ -38,7 +38,7 @@ public class HouseTypeListBean implements Serializable {
         this.list = list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("id")
         private String id;
