@@ -27,7 +27,7 @@ public class MyAchievementsBean implements Serializable {
         return user;
     }
 
-    public static class NumListBean {
+    public static class NumListBean implements Serializable {
 
         @SerializedName("num")
         private String num;
@@ -43,7 +43,7 @@ public class MyAchievementsBean implements Serializable {
         }
     }
 
-    public static class UserListBean {
+    public static class UserListBean implements Serializable {
 
         @SerializedName("photourl")
         private String photourl;
@@ -71,7 +71,7 @@ public class MyAchievementsBean implements Serializable {
         }
     }
 
-    public static class UserBean {
+    public static class UserBean implements Serializable {
 
         @SerializedName("photourl")
         private String photourl;
