@@ -50,7 +50,7 @@ public class MyBean implements Serializable {
         return userRank;
     }
 
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
 
         @SerializedName("title")
         public String title;
@@ -73,7 +73,7 @@ public class MyBean implements Serializable {
             this.list = list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             @SerializedName("menu")
             public String menu;
@@ -134,7 +134,7 @@ public class MyBean implements Serializable {
         }
     }
 
-    public static class CompanyTplBean {
+    public static class CompanyTplBean implements Serializable {
 
         @SerializedName("mobile")
         private String mobile;
@@ -156,7 +156,7 @@ public class MyBean implements Serializable {
         }
     }
 
-    public static class UserRankBean {
+    public static class UserRankBean implements Serializable {
 
         @SerializedName("company_rank")
         private int companyRank;
