@@ -68,7 +68,7 @@ public class MyReportedBean implements Serializable{
         return info;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("id")
         public String id;
