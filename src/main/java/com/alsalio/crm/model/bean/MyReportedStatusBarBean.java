@@ -38,7 +38,7 @@ public class MyReportedStatusBarBean implements Serializable{
         return info;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("id")
         public String id;
@@ -73,7 +73,7 @@ public class MyReportedStatusBarBean implements Serializable{
             return child;
         }
 
-        public static class ChildBean {
+        public static class ChildBean implements Serializable {
 
             @SerializedName("text")
             private String text;
