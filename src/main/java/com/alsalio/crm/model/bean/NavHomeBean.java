@@ -92,7 +92,7 @@ public class NavHomeBean implements Serializable {
         return timeText;
     }
 
-    public static class MenuBean {
+    public static class MenuBean implements Serializable {
         @SerializedName("list")
         public List<ListBean> list;
 
@@ -100,7 +100,7 @@ public class NavHomeBean implements Serializable {
             return list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             @SerializedName(value = "icon")
             public String icon;
@@ -151,7 +151,7 @@ public class NavHomeBean implements Serializable {
         }
     }
 
-    public static class LunboListBean {
+    public static class LunboListBean implements Serializable {
         @SerializedName(value = "photourl")
         public String photourl;
         @SerializedName(value = "type")
@@ -194,7 +194,7 @@ public class NavHomeBean implements Serializable {
         }
     }
 
-    public static class LpListBean {
+    public static class LpListBean implements Serializable {
         @SerializedName(value = "dizhi")
         public String dizhi;
         @SerializedName(value = "lon")
@@ -341,7 +341,7 @@ public class NavHomeBean implements Serializable {
         }
     }
 
-    public static class LjListBean {
+    public static class LjListBean implements Serializable {
         @SerializedName(value = "dizhi")
         public String dizhi;
         @SerializedName(value = "lon")
@@ -488,7 +488,7 @@ public class NavHomeBean implements Serializable {
         }
     }
 
-    public static class NumberListBean {
+    public static class NumberListBean implements Serializable {
 
         @SerializedName("baobei")
         private String baobei;
