@@ -26,7 +26,7 @@ public class NewHouseCommissionHeaderBean implements Serializable {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         @SerializedName("zongji")
         private String zongji;
