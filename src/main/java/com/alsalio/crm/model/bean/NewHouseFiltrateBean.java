@@ -77,7 +77,7 @@ public class NewHouseFiltrateBean implements Serializable {
         return label;
     }
 
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
 
         @SerializedName(value = "name")
         public String name;
@@ -110,7 +110,7 @@ public class NewHouseFiltrateBean implements Serializable {
             this.orderList = orderList;
         }
 
-        public static class OrderListBean {
+        public static class OrderListBean implements Serializable {
             @SerializedName(value = "id")
             public String id;
             @SerializedName(value = "name")
@@ -134,7 +134,7 @@ public class NewHouseFiltrateBean implements Serializable {
         }
     }
 
-    public static class TypeBean {
+    public static class TypeBean implements Serializable {
         @SerializedName(value = "name")
         public String name;
         @SerializedName(value = "title")
@@ -166,7 +166,7 @@ public class NewHouseFiltrateBean implements Serializable {
             this.typeList = typeList;
         }
 
-        public static class TypeListBean {
+        public static class TypeListBean implements Serializable {
             @SerializedName(value = "id")
             public String id;
             @SerializedName(value = "name")
@@ -190,7 +190,7 @@ public class NewHouseFiltrateBean implements Serializable {
         }
     }
 
-    public static class JageBean {
+    public static class JageBean implements Serializable {
         @SerializedName(value = "name")
         public String name;
         @SerializedName(value = "title")
@@ -222,7 +222,7 @@ public class NewHouseFiltrateBean implements Serializable {
             this.jageList = jageList;
         }
 
-        public static class JageListBean {
+        public static class JageListBean implements Serializable {
             @SerializedName(value = "id")
             public String id;
             @SerializedName(value = "name")
@@ -246,7 +246,7 @@ public class NewHouseFiltrateBean implements Serializable {
         }
     }
 
-    public static class QuyuBean {
+    public static class QuyuBean implements Serializable {
         @SerializedName(value = "name")
         public String name;
         @SerializedName(value = "title")
@@ -278,7 +278,7 @@ public class NewHouseFiltrateBean implements Serializable {
             this.quyuList = quyuList;
         }
 
-        public static class QuyuListBean {
+        public static class QuyuListBean implements Serializable {
 
             @SerializedName(value = "id")
             public String id;
@@ -303,7 +303,7 @@ public class NewHouseFiltrateBean implements Serializable {
         }
     }
 
-    public static class LabelBean {
+    public static class LabelBean implements Serializable {
 
         @SerializedName("title")
         private String title;
