@@ -81,7 +81,7 @@ public class NewHouseListBean implements Serializable {
         this.zhuanshu = zhuanshu;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         @SerializedName(value = "dizhi")
         public String dizhi;
         @SerializedName(value = "lon")
@@ -228,7 +228,7 @@ public class NewHouseListBean implements Serializable {
         }
     }
 
-    public static class ZhuanshuBean {
+    public static class ZhuanshuBean implements Serializable {
 
         @SerializedName(value = "id")
         public String id;
