@@ -71,7 +71,7 @@ public class NewsBean implements Serializable {
         this.totalPage = totalPage;
     }
 
-    public static class NewsItem {
+    public static class NewsItem implements Serializable {
 
         @SerializedName(value = "fname")
         public String fileName;
