@@ -77,7 +77,7 @@ public class ProjectInfoBean implements Serializable {
         this.zhoubian = zhoubian;
     }
 
-    public static class WendaBean {
+    public static class WendaBean implements Serializable {
         @SerializedName("title")
         private String title;
         @SerializedName("list")
@@ -99,7 +99,7 @@ public class ProjectInfoBean implements Serializable {
             this.title = title;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             @SerializedName("id")
             private String id;
             @SerializedName("lpid")
@@ -153,7 +153,7 @@ public class ProjectInfoBean implements Serializable {
         }
     }
 
-    public static class ZhoubianBean {
+    public static class ZhoubianBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -176,7 +176,7 @@ public class ProjectInfoBean implements Serializable {
             this.zhoubianList = zhoubianList;
         }
 
-        public static class ZhoubianListBean {
+        public static class ZhoubianListBean implements Serializable {
             @SerializedName("key")
             private String key;
             @SerializedName("value")
@@ -200,7 +200,7 @@ public class ProjectInfoBean implements Serializable {
         }
     }
 
-    public static class HxBean {
+    public static class HxBean implements Serializable {
         @SerializedName("title")
         private String title;
         @SerializedName("count")
@@ -232,7 +232,7 @@ public class ProjectInfoBean implements Serializable {
             this.title = title;
         }
 
-        public static class HxListBean {
+        public static class HxListBean implements Serializable {
             @SerializedName("id")
             private String id;
             @SerializedName("zongjia")
@@ -316,7 +316,7 @@ public class ProjectInfoBean implements Serializable {
         }
     }
 
-    public static class DongtaiBean {
+    public static class DongtaiBean implements Serializable {
         @SerializedName("title")
         private String title;
         @SerializedName("dt_list")
@@ -338,7 +338,7 @@ public class ProjectInfoBean implements Serializable {
             this.title = title;
         }
 
-        public static class DtListBean {
+        public static class DtListBean implements Serializable {
             @SerializedName("id")
             private String id;
             @SerializedName("lpid")
@@ -392,7 +392,7 @@ public class ProjectInfoBean implements Serializable {
         }
     }
 
-    public static class ArticleBean {
+    public static class ArticleBean implements Serializable {
         @SerializedName("title")
         private String title;
         @SerializedName("detail")
@@ -414,7 +414,7 @@ public class ProjectInfoBean implements Serializable {
             this.title = title;
         }
 
-        public static class DetailBean {
+        public static class DetailBean implements Serializable {
             @SerializedName("title")
             private String title;
             @SerializedName("fulltitle")
