@@ -37,7 +37,7 @@ public class ReportBatchBean implements Serializable {
         this.status = status;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         @SerializedName("list")
         private List<ListBean> list;
 
@@ -49,7 +49,7 @@ public class ReportBatchBean implements Serializable {
             this.list = list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             @SerializedName("lpid")
             private int lpid;
             @SerializedName("xf_title")
@@ -91,7 +91,7 @@ public class ReportBatchBean implements Serializable {
                 this.xfTitle = xfTitle;
             }
 
-            public static class MoreBean {
+            public static class MoreBean implements Serializable {
                 @SerializedName("info")
                 private String info;
                 @SerializedName("contact_ac")
@@ -113,7 +113,7 @@ public class ReportBatchBean implements Serializable {
                     this.info = info;
                 }
 
-                public static class ContactAcBean {
+                public static class ContactAcBean implements Serializable {
                     @SerializedName("realname")
                     private String realname;
                     @SerializedName("photourl")
