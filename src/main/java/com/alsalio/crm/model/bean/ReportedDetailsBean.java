@@ -48,7 +48,7 @@ public class ReportedDetailsBean implements Serializable{
         this.visitList = visitList;
     }
 
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
 
         @SerializedName("acname")
         private String acname;
@@ -282,7 +282,7 @@ public class ReportedDetailsBean implements Serializable{
         }
     }
 
-    public static class VisitListBean {
+    public static class VisitListBean implements Serializable {
 
         @SerializedName("list")
         private List<ListBean> list;
@@ -305,7 +305,7 @@ public class ReportedDetailsBean implements Serializable{
             this.name = name;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             @SerializedName("content")
             private String content;
