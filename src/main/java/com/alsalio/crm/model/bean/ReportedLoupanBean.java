@@ -38,7 +38,7 @@ public class ReportedLoupanBean implements Serializable{
         this.status = status;
     }
 
-    public static class LpListBean {
+    public static class LpListBean implements Serializable {
 
         @SerializedName("dizhi")
         private String dizhi;
