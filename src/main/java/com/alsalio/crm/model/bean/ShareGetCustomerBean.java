@@ -58,7 +58,7 @@ public class ShareGetCustomerBean implements Serializable{
         this.status = status;
     }
 
-    public static class LpNewsBean {
+    public static class LpNewsBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -81,7 +81,7 @@ public class ShareGetCustomerBean implements Serializable{
             this.lpNewsList = lpNewsList;
         }
 
-        public static class LpNewsListBean {
+        public static class LpNewsListBean implements Serializable {
 
             @SerializedName("fname")
             private String fname;
@@ -146,7 +146,7 @@ public class ShareGetCustomerBean implements Serializable{
         }
     }
 
-    public static class HaibaoInfoBean {
+    public static class HaibaoInfoBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -170,7 +170,7 @@ public class ShareGetCustomerBean implements Serializable{
         }
     }
 
-    public static class ArticleBean {
+    public static class ArticleBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -193,7 +193,7 @@ public class ShareGetCustomerBean implements Serializable{
             this.articleList = articleList;
         }
 
-        public static class ArticleListBean {
+        public static class ArticleListBean implements Serializable {
 
             @SerializedName("content")
             private String content;
@@ -366,7 +366,7 @@ public class ShareGetCustomerBean implements Serializable{
                 this.picurls = picurls;
             }
 
-            public static class PicurlsBean {
+            public static class PicurlsBean implements Serializable {
 
                 @SerializedName("bigpic")
                 private String bigpic;
