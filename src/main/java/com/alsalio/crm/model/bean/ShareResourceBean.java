@@ -22,7 +22,7 @@ public class ShareResourceBean implements Serializable {
         this.info = info;
     }
 
-    public static class InfoBean {
+    public static class InfoBean implements Serializable {
 
         @SerializedName("id")
         private String id;
@@ -175,7 +175,7 @@ public class ShareResourceBean implements Serializable {
             this.picurls = picurls;
         }
 
-        public static class FirstImgBean {
+        public static class FirstImgBean implements Serializable {
 
             @SerializedName("zutu")
             private String zutu;
@@ -189,7 +189,7 @@ public class ShareResourceBean implements Serializable {
             }
         }
 
-        public static class PicurlsBean {
+        public static class PicurlsBean implements Serializable {
 
             @SerializedName("zutu")
             private String zutu;
