@@ -38,6 +38,7 @@ public abstract class BaseRcvAdapterDB<DB extends ViewDataBinding, D> extends Re
     private Context context;
     private List<D> dataList;
     private SparseArray<View> headerViews, footerViews;
+    private SparseArray<View> layoutHeaders = new SparseArray<>(), layoutFooters = new SparseArray<>();
     private ItemClickCallback<D> itemClickListener;
 
     public BaseRcvAdapterDB(Context context) {
@@ -131,7 +132,9 @@ public abstract class BaseRcvAdapterDB<DB extends ViewDataBinding, D> extends Re
      * 添加xml的头部
      */
     public void addHeaderFromLayout(ViewGroup parent, @LayoutRes int layoutRes) {
-        addHeaderView(ViewUtils.inflate(context, layoutRes, parent));
+        View header = ViewUtils.inflate(context, layoutRes, parent);
+        layoutHeaders.put(layoutRes, header);
+        addHeaderView(header);
     }
 
     /**
@@ -149,7 +152,10 @@ public abstract class BaseRcvAdapterDB<DB extends ViewDataBinding, D> extends Re
      * 移除xml的头部
      */
     public void removeHeaderFromLayout(ViewGroup parent, @LayoutRes int layoutRes) {
-        removeHeaderView(ViewUtils.inflate(context, layoutRes, parent));
+        View header = layoutHeaders.get(layoutRes);
+        if (header == null) return;
+        layoutHeaders.remove(layoutRes);
+        removeHeaderView(header);
     }
 
     /**
@@ -165,7 +171,9 @@ public abstract class BaseRcvAdapterDB<DB extends ViewDataBinding, D> extends Re
      * 添加xml的尾部
      */
     public void addFooterFromLayout(ViewGroup parent, @LayoutRes int layoutRes) {
-        addFooterView(ViewUtils.inflate(context, layoutRes, parent));
+        View footer = ViewUtils.inflate(context, layoutRes, parent);
+        layoutFooters.put(layoutRes, footer);
+        addFooterView(footer);
     }
 
     /**
@@ -182,7 +190,10 @@ public abstract class BaseRcvAdapterDB<DB extends ViewDataBinding, D> extends Re
      * 移除xml的尾部
      */
     public void removeFooterFromLayout(ViewGroup parent, @LayoutRes int layoutRes) {
-        removeFooterView(ViewUtils.inflate(context, layoutRes, parent));
+        View footer = layoutFooters.get(layoutRes);
+        if (footer == null) return;
+        layoutFooters.remove(layoutRes);
+        removeFooterView(footer);
     }
 
     /* ------------------------
