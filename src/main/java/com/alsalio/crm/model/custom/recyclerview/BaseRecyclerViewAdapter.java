@@ -32,6 +32,7 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Vi
     private Context context;
     private List<D> dataList;
     private SparseArray<View> headerViews, footerViews;
+    private SparseArray<View> headerLayoutViews, footerLayoutViews;
     private ItemEventCallbacks.OnItemClick itemClickListener;
     private ItemEventCallbacks.OnItemLongClick itemLongClickListener;
 
@@ -39,6 +40,8 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Vi
         this.context = context;
         headerViews = new SparseArray<>();
         footerViews = new SparseArray<>();
+        headerLayoutViews = new SparseArray<>();
+        footerLayoutViews = new SparseArray<>();
     }
 
     private RecyclerView.ViewHolder createPlaceholderHolder(View view) {
@@ -110,18 +113,21 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Vi
 
     public void removeItem(int pos) {
         dataList.remove(pos);
-        notifyItemRemoved(pos);
-        notifyItemChanged(pos);
+        notifyItemRemoved(pos + headerViews.size());
+        notifyItemChanged(pos + headerViews.size());
     }
 
     public void removeItemRange(int positionStart, int itemCount) {
+        int start = Math.max(positionStart, 0);
+        int count = Math.min(positionStart + itemCount, dataList.size()) - start;
         // 从后往前删除，避免下标错位
         for (int i = positionStart + itemCount - 1; i >= positionStart; i--) {
             if (i >= 0 && i < dataList.size())
                 dataList.remove(i);
         }
-        notifyItemRangeRemoved(positionStart, itemCount);
-        notifyItemRangeChanged(positionStart, itemCount);
+        if (count <= 0) return;
+        notifyItemRangeRemoved(start + headerViews.size(), count);
+        notifyItemRangeChanged(start + headerViews.size(), count);
     }
 
     public void clearData() {
@@ -171,7 +177,9 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Vi
      * 添加xml的头部
      */
     public void addHeaderFromLayout(ViewGroup parent, @LayoutRes int layoutRes) {
-        addHeaderView(ViewUtils.inflate(context, layoutRes, parent));
+        View header = ViewUtils.inflate(context, layoutRes, parent);
+        headerLayoutViews.put(layoutRes, header);
+        addHeaderView(header);
     }
 
     /**
@@ -188,7 +196,10 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Vi
      * 移除xml的头部
      */
     public void removeHeaderFromLayout(ViewGroup parent, @LayoutRes int layoutRes) {
-        removeHeaderView(ViewUtils.inflate(context, layoutRes, parent));
+        View header = headerLayoutViews.get(layoutRes);
+        if (header == null) return;
+        headerLayoutViews.remove(layoutRes);
+        removeHeaderView(header);
     }
 
     /**
@@ -204,7 +215,9 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Vi
      * 添加xml的尾部
      */
     public void addFooterFromLayout(ViewGroup parent, @LayoutRes int layoutRes) {
-        addFooterView(ViewUtils.inflate(context, layoutRes, parent));
+        View footer = ViewUtils.inflate(context, layoutRes, parent);
+        footerLayoutViews.put(layoutRes, footer);
+        addFooterView(footer);
     }
 
     /**
@@ -221,7 +234,10 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Vi
      * 移除xml的尾部
      */
     public void removeFooterFromLayout(ViewGroup parent, @LayoutRes int layoutRes) {
-        removeFooterView(ViewUtils.inflate(context, layoutRes, parent));
+        View footer = footerLayoutViews.get(layoutRes);
+        if (footer == null) return;
+        footerLayoutViews.remove(layoutRes);
+        removeFooterView(footer);
     }
 
     /**
@@ -260,8 +276,14 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Vi
         final int pos = holder.getLayoutPosition() - headerViews.size();
         final D item = dataList.get(pos);
         convert(holder, context, item, pos);
-        holder.itemView.setOnClickListener(v -> dispatchItemClick(pos, v));
-        holder.itemView.setOnLongClickListener(v -> dispatchItemLongClick(pos, v));
+        holder.itemView.setOnClickListener(v -> {
+            int p = holder.getAdapterPosition();
+            if (p != RecyclerView.NO_POSITION) dispatchItemClick(p - headerViews.size(), v);
+        });
+        holder.itemView.setOnLongClickListener(v -> {
+            int p = holder.getAdapterPosition();
+            return p == RecyclerView.NO_POSITION || dispatchItemLongClick(p - headerViews.size(), v);
+        });
     }
 
     @Override
