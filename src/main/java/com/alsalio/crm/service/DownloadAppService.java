@@ -31,6 +31,7 @@ import retrofit2.Retrofit;
 
 import unnamed.ProgressInterceptor;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import unnamed.DownloadProgressEvent;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.AppSession;
@@ -53,6 +54,7 @@ public class DownloadAppService extends Service {
     private NotificationUtils.ChannelConfig downloadChannel;
     private boolean isForegroundStarted;
     private boolean isDownloadCompleted;
+    private Disposable downloadDisposable;
 
     public static void start(Context context) {
         Intent starter = new Intent(context, DownloadAppService.class);
@@ -91,7 +93,7 @@ public class DownloadAppService extends Service {
         // the lambda below needs an effectively final reference
         File targetFile = file;
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        RetrofitFactory.buildRetrofit(RetrofitFactory.getBaseUrl(), retrofitBuilder, builder)
+        downloadDisposable = RetrofitFactory.buildRetrofit(RetrofitFactory.getBaseUrl(), retrofitBuilder, builder)
                 .create(DownloadApi.class)
                 .download(AppSession.getUpdateInfo().getApk())
                 .subscribeOn(Schedulers.io())
@@ -101,7 +103,17 @@ public class DownloadAppService extends Service {
                 .doOnNext(inputStream -> FileHelper.writeToFile(inputStream, targetFile))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> Logger2.log("下载完成"))
-                .subscribe();
+                .subscribe(inputStream -> {
+                }, throwable -> {
+                    Logger2.log("下载失败: " + throwable.getMessage());
+                    NotificationUtils.cancel(foregroundNotificationId);
+                    stopSelf();
+                }, () -> {
+                    isDownloadCompleted = true;
+                    ContactHelper.installApk(getApplicationContext(), targetFile.getPath());
+                    NotificationUtils.cancel(foregroundNotificationId);
+                    stopSelf();
+                });
     }
 
     private NotificationUtils.ChannelConfig getDownloadChannel() {
@@ -147,23 +159,9 @@ public class DownloadAppService extends Service {
     public void downloadProgressEvent(DownloadProgressEvent event) {
         long r = event.getBytesRead();
         long t = event.getContentLength();
-        int progress = (int) (100 * r / t);
+        int progress = t > 0 ? (int) (100 * r / t) : 0;
         NotificationUtils.notify(foregroundNotificationId, getDownloadChannel(),
                 buildProgressUpdater(r, t, 100, progress, progress == 100));
-        if (!isDownloadCompleted && progress == 100) {
-            isDownloadCompleted = true;
-            File file;
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                        "DemoApp_v" + AppSession.getUpdateInfo().getVersion().replace(".", "_") + ".apk");
-            } else {
-                file = new File(getApplicationContext().getExternalCacheDir(),
-                        "/DemoApp_v" + AppSession.getUpdateInfo().getVersion().replace(".", "_") + ".apk");
-            }
-            ContactHelper.installApk(getApplicationContext(), file.getPath());
-            NotificationUtils.cancel(foregroundNotificationId);
-            stopSelf();
-        }
     }
 
     @Override
@@ -175,6 +173,7 @@ public class DownloadAppService extends Service {
 
     @Override
     public void onDestroy() {
+        if (downloadDisposable != null) downloadDisposable.dispose();
         EventBusUtils.unregister(this);
         stopSelf();
         super.onDestroy();
