@@ -91,7 +91,7 @@ class CustomerDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBinding, 
     }
 
     override fun getBottomItem(footList: List<HouseDetailMenuBean.Data.Foot>) {
-        dBing.detailsBottom.layoutManager = GridLayoutManager(this, footList.size)
+        dBing.detailsBottom.layoutManager = GridLayoutManager(this, footList.size.coerceAtLeast(1))
         dBing.detailsBottom.setHasFixedSize(true)
         val detailBottomAdapter = DetailBottomAdapter(this, R.layout.item_details_bottom, footList)
         dBing.detailsBottom.adapter = detailBottomAdapter
