@@ -128,9 +128,9 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
         }
 
         moreView.findViewById<LinearLayout>(R.id.filter_reset).setOnClickListener {
-            areaSizeAdapter!!.setSelectedPosition(0)
-            statusAdapter!!.setSelectedPosition(0)
-            usageAdapter!!.setSelectedPosition(0)
+            areaSizeAdapter?.setSelectedPosition(0)
+            statusAdapter?.setSelectedPosition(0)
+            usageAdapter?.setSelectedPosition(0)
             filterAreaSize = ""
             filterStatus = ""
             filterUsage = ""
@@ -228,7 +228,9 @@ class CustomerListActivity : BaseActivity<ActivityCustomerListBinding, CustomerL
                 mPresenter.loadFirstPage()
             }
             enterBtn.setOnClickListener {
-                if (maxText.text.toString().toInt() >= minText.text.toString().toInt()) {
+                val maxValue = maxText.text.toString().toIntOrNull()
+                val minValue = minText.text.toString().toIntOrNull()
+                if (maxValue != null && minValue != null && maxValue >= minValue) {
                     adapter.setSelectedItem(0)
                     showSelectedTab("${minText.text}-${maxText.text}万")
                     dBing.customerDropMenu.closeMenu()
