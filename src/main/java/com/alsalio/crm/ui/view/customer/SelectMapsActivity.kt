@@ -261,6 +261,9 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
      * 检索POI
      */
     private fun searchSuggest(keyword: String) {
+        if (!::mPoiSearch.isInitialized) {
+            return
+        }
         searchType = "suggest"
         val suggestSearchOption = PoiCitySearchOption()
                 .city("邯郸")
@@ -320,20 +323,20 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
     private fun showSuggestPois(mList: List<PoiInfo>) {
         dBing.searchList.visibility = android.view.View.VISIBLE
         if (mList.isNotEmpty()) {
-            mPoiList.clear()
+            val suggestList = mutableListOf<MapPoiListBean>()
             mList.forEach {
-                mPoiList.add(MapPoiListBean(it.name,it.address,it.location.latitude,it.location.longitude))
+                suggestList.add(MapPoiListBean(it.name,it.address,it.location.latitude,it.location.longitude))
             }
-            adapter = PoiListAdapter(mPoiList)
-            dBing.searchList.setAdapter(adapter)
-            mPoiList?.forEachIndexed { index, mapPoiListBean ->
+            val suggestAdapter = PoiListAdapter(suggestList)
+            dBing.searchList.setAdapter(suggestAdapter)
+            suggestList.forEachIndexed { index, mapPoiListBean ->
                 if (mapPoiListBean.latitude == latitude && mapPoiListBean.longitude == longitude) {
-                    adapter!!.setSelectedPosition(index)
+                    suggestAdapter.setSelectedPosition(index)
                 }
             }
-            adapter!!.setOnItemClickListener { _, _, position ->
-                adapter!!.setSelectedPosition(position)
-                val item = mPoiList[position]
+            suggestAdapter.setOnItemClickListener { _, _, position ->
+                suggestAdapter.setSelectedPosition(position)
+                val item = suggestList[position]
                 EventBusUtils.post(MapLocationEvent(type,item.latitude.toString(),item.longitude.toString()))
                 finishCurrentActivity()
             }
