@@ -36,7 +36,7 @@ class CustomerDetailsAdapter(context: Context?) : BaseDataBindingAdapter<ItemCus
             holder.idText.text = "编号：" + bean.id
             holder.addressText.text = "地段要求:" + bean.address
             holder.statusText.text = bean.status_text
-            val background = holder.statusText.background as GradientDrawable
+            val background = holder.statusText.background.mutate() as GradientDrawable
             val borderColor = Color.parseColor(bean.status_color.toString())
             background.setStroke(DensityUtils.dpToPx(1f), borderColor)
             holder.statusText.setTextColor(borderColor)
