@@ -151,8 +151,8 @@ class DateSelectorActivity : BaseActivity<ActivityDateSelectorBinding, BasePrese
         highlight(leftLine, false)
         var dateStr: String? = null
         if (END_HINT == endTimeText) {
-            endTime.text = savedEnd!!
-            dateStr = savedEnd!!
+            endTime.text = savedEnd ?: TimeUtils.date2String(TimeUtils.getNowDate(), dateFormat())
+            dateStr = endTimeText
         } else if (firstEnd) {
             firstEnd = false
             dateStr = endDate
@@ -178,8 +178,8 @@ class DateSelectorActivity : BaseActivity<ActivityDateSelectorBinding, BasePrese
         highlight(rightLine, false)
         var dateStr: String? = null
         if (START_HINT == startTimeText) {
-            startTime.text = savedStart!!
-            dateStr = savedStart!!
+            startTime.text = savedStart ?: TimeUtils.date2String(TimeUtils.getNowDate(), dateFormat())
+            dateStr = startTimeText
         } else if (firstStart) {
             firstStart = false
             dateStr = startDate
