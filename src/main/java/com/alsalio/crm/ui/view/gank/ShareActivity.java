@@ -165,7 +165,11 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                         ClipboardUtils.copyText(ShareActivity.this, desc);
                         showCopiedToast();
                     })
-                    .subscribe((Consumer<Bitmap>) bitmap -> BitmapUtils.saveBitmapToGallery(ShareActivity.this, bitmap)));
+                    .subscribe((Consumer<Bitmap>) bitmap -> BitmapUtils.saveBitmapToGallery(ShareActivity.this, bitmap),
+                            throwable -> {
+                                LogUtils.e(throwable);
+                                hideLoading();
+                            }));
         } else if (ListUtils.isNotEmpty(imageList)) {
             addSubscribe(PermissionHelper.requestStoragePermission(this, () -> {
                 addSubscribe(Observable.fromIterable(imageList)
@@ -179,7 +183,11 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                             hideLoading();
                             hideWithAnimation();
                         })
-                        .subscribe((Consumer<Bitmap>) bitmap -> BitmapUtils.saveBitmapToGallery(ShareActivity.this, bitmap)));
+                        .subscribe((Consumer<Bitmap>) bitmap -> BitmapUtils.saveBitmapToGallery(ShareActivity.this, bitmap),
+                                throwable -> {
+                                    LogUtils.e(throwable);
+                                    hideLoading();
+                                }));
             }));
         } else {
             LogUtils.e("分享多张图片时出问题了");
