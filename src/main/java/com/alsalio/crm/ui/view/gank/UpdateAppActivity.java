@@ -114,7 +114,9 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
                 break;
             case R.id.tv_install:
                 checkInstallPermission();
-                dismissWithAnimation();
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || canInstallUnknownApps()) {
+                    dismissWithAnimation();
+                }
                 break;
             default:
                 break;
@@ -136,7 +138,7 @@ public class UpdateAppActivity extends BaseActivity<ActivityUpdateAppBinding, Up
     public void downloadProgressEvent(final DownloadProgressEvent event) {
         final long current = event.getBytesRead();
         final long total = event.getContentLength();
-        int percent = (int) ((current * 100) / total);
+        int percent = total > 0 ? (int) ((current * 100) / total) : 0;
         LogUtils.e("当前下载进度: " + percent);
         getBinding().progressBar.setProgress(percent);
         getBinding().tvProgress.setText("下载进度: " + percent + " %");
