@@ -9,21 +9,18 @@ import android.widget.FrameLayout;
 import com.kk.taurus.playerbase.assist.OnVideoViewEventHandler;
 import com.kk.taurus.playerbase.entity.DataSource;
 import com.kk.taurus.playerbase.log.PLog;
+import com.kk.taurus.playerbase.player.IPlayer;
 import com.kk.taurus.playerbase.receiver.BaseCover;
 import com.kk.taurus.playerbase.receiver.IReceiver;
 import com.kk.taurus.playerbase.receiver.ReceiverGroup;
 
-public class BaseVideoView extends FrameLayout {
-    public static final int STATE_IDLE = 0;
-    public static final int STATE_STARTED = 3;
-    public static final int STATE_PAUSED = 4;
-    public static final int STATE_STOPPED = 5;
-
+public class BaseVideoView extends FrameLayout implements IPlayer {
     private ReceiverGroup receiverGroup;
     private OnVideoViewEventHandler eventHandler;
     private DataSource dataSource;
     private MediaPlayer player;
     private int state = STATE_IDLE;
+    private int startAt;
 
     public BaseVideoView(Context context) {
         this(context, null);
@@ -90,7 +87,12 @@ public class BaseVideoView extends FrameLayout {
             if (player != null) player.release();
             player = new MediaPlayer();
             player.setDataSource(dataSource.getData());
-            player.setOnPreparedListener(MediaPlayer::start);
+            int from = startAt;
+            startAt = 0;
+            player.setOnPreparedListener(mp -> {
+                mp.seekTo(from);
+                mp.start();
+            });
             player.setOnErrorListener((mp, what, extra) -> {
                 if (receiverGroup != null) {
                     for (IReceiver r : receiverGroup.getReceivers()) r.onErrorEvent(what, null);
@@ -105,6 +107,19 @@ public class BaseVideoView extends FrameLayout {
             if (receiverGroup != null) {
                 for (IReceiver r : receiverGroup.getReceivers()) r.onErrorEvent(-1, null);
             }
+        }
+    }
+
+    public void rePlay(int msc) {
+        startAt = msc;
+        start();
+    }
+
+    public int getCurrentPosition() {
+        try {
+            return player == null ? 0 : player.getCurrentPosition();
+        } catch (IllegalStateException e) {
+            return 0;
         }
     }
 

@@ -14,6 +14,7 @@ import com.alsalio.module_video.cover.ErrorCover;
 import com.alsalio.module_video.cover.LoadingCover;
 import com.kk.taurus.exoplayer.ExoMediaPlayer;
 import com.kk.taurus.playerbase.entity.DataSource;
+import com.kk.taurus.playerbase.player.IPlayer;
 import com.kk.taurus.playerbase.widget.BaseVideoView;
 
 import unnamed.BasePresenter2;
@@ -32,6 +33,8 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresen
     private String videoUrl;
 
     private boolean exiting;
+
+    private int stopPosition;
 
     @Override
     public int getLayoutId() {
@@ -119,15 +122,21 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
-        if (videoView != null)
-            videoView.resume();
+        if (videoView != null) {
+            if (videoView.getState() == IPlayer.STATE_STOPPED)
+                videoView.rePlay(stopPosition);
+            else
+                videoView.resume();
+        }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        if (videoView != null)
+        if (videoView != null) {
+            stopPosition = videoView.getCurrentPosition();
             videoView.stop();
+        }
     }
 
     @Override
