@@ -30,7 +30,7 @@ class SecondHandHouseBatchAdapter(context: Context?) : BaseRcvAdapterDB<ItemSeco
         selectedItems.forEach { entry ->
             entry.value?.let { batchModel ->
                 if (batchModel.getSelected() == true) selectedIds?.append(batchModel.getItemId())?.append(",")
-                batchModel.getCheckBox()?.setImageResource(if (batchModel.getSelected() == true) R.mipmap.ic_publish_cbox_batch_selected else R.mipmap.ic_publish_cbox_batch_default)
+                if (batchModel.getCheckBox()?.tag == batchModel.getItemPos()) batchModel.getCheckBox()?.setImageResource(if (batchModel.getSelected() == true) R.mipmap.ic_publish_cbox_batch_selected else R.mipmap.ic_publish_cbox_batch_default)
             }
         }
     }
@@ -77,6 +77,8 @@ class SecondHandHouseBatchAdapter(context: Context?) : BaseRcvAdapterDB<ItemSeco
 
         // 刷新批量选择的 checkBox 的值
         refreshCheckBoxes()
+        holder.ivBatch.tag = position
+        holder.ivBatch.setImageResource(if (isSelected()) R.mipmap.ic_publish_cbox_batch_selected else R.mipmap.ic_publish_cbox_batch_default)
 
 
         ImageLoader2.loadRoundImage(holder.ivIcon, item.thumb, 20)
