@@ -93,6 +93,8 @@ class SiteStickyHeadersAdapter(private val context: Context) : RecyclerView.Adap
         if (ListUtils.isNotEmpty(beanXList)) {
 
             ListUtils.clear(siteInfos)
+            letterGroups.clear()
+            headerTitles.clear()
 
             for (i in beanXList.indices) {
                 val bean = beanXList[i]
