@@ -91,6 +91,7 @@ class AllAnswerActivity : BaseActivity<ActivityAllAnswerBinding, AllAnswerMember
         if (answerAllBean.current <= 1) { // 当前是第一页
             listBeans = ArrayList<AnswerAllBean.ListBean>()
             listBeans.addAll(answerAllBean.list)
+            answerList = ArrayList<AnswerAllBean.ListBean>(listBeans)
             answerAdapter = AnswerAllAdapter(this, R.layout.item_all_answer, listBeans)
             answerAdapter.setOnItemClickListener(object : AnswerAllAdapter.OnItemClickListener2 {
                 override fun onItemClick(item: AnswerAllBean.ListBean) {
@@ -118,8 +119,8 @@ class AllAnswerActivity : BaseActivity<ActivityAllAnswerBinding, AllAnswerMember
         } else {
             listBeans = ArrayList<AnswerAllBean.ListBean>()
             answerList = listBeans
-            listBeans.addAll(answerAdapter.data)
             answerAdapter.addData(answerAllBean.list)
+            listBeans.addAll(answerAdapter.data)
         }
         smartRefreshLayout.finishLoadMore(500)
         if (answerAllBean.total > answerAllBean.current) {
