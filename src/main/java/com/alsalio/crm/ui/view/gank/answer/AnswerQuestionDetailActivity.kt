@@ -75,7 +75,7 @@ class AnswerQuestionDetailActivity : BaseActivity<ActivityAnswerQuestionDetailBi
         headerDetailAnswerMoreBind.moreAll.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
                 //查看全部
-                ActivityNavigator.openAllAnswers(this@AnswerQuestionDetailActivity, lpid)
+                if (::lpid.isInitialized) ActivityNavigator.openAllAnswers(this@AnswerQuestionDetailActivity, lpid)
             }
         })
         headerDetailAnswerMoreBind.moreRecycler.run {
@@ -99,7 +99,7 @@ class AnswerQuestionDetailActivity : BaseActivity<ActivityAnswerQuestionDetailBi
         headerLpBinding.setClick(object :View.OnClickListener{
             override fun onClick(v: View?) {
                 //跳转到楼盘二级页面
-                lpid?.let {
+                if (::lpid.isInitialized) {
                     ActivityNavigator.openHouseDetailsSecondary(this@AnswerQuestionDetailActivity, lpid)
                 }
             }
