@@ -103,6 +103,7 @@ class AnswerAllFragment : BaseFragment<FragmentAnswerAllBinding, AnswerAllPresen
         } else {
             //不是第一页则追加
             if (isRefresh) {
+                if (items == null) items = ArrayList(answerMineAdapter.data)
                 items!!.addAll(answerMineAllBean.list)
                 answerMineAdapter.setDiffCallback(object : DiffUtil.ItemCallback<AnswerMineAllBean.ListBean>() {
                     override fun areItemsTheSame(
@@ -125,9 +126,9 @@ class AnswerAllFragment : BaseFragment<FragmentAnswerAllBinding, AnswerAllPresen
                  * addData是在原数据的基础上再追加数据
                  * newData是新请求的数据
                  */items = ArrayList()
-                items!!.addAll(answerMineAdapter.data)
                 val newData = answerMineAllBean.list
                 answerMineAdapter.addData(newData)
+                items!!.addAll(answerMineAdapter.data)
             }
 
         }
