@@ -328,7 +328,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                                     for (media in result) {
                                         val photoUrl = when (Build.VERSION.SDK_INT) {
                                             in (Int.MIN_VALUE..23) -> media?.path
-                                            in (26..Int.MAX_VALUE) -> media?.androidQToPath
+                                            in (29..Int.MAX_VALUE) -> media?.androidQToPath
                                             else -> media?.realPath
                                         }
                                         presenter.addPicture(PublishFyzpModel(photoUrl, photoUrl, photoUrl, 0, photoUrl))
@@ -361,7 +361,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                             for (media in result) {
                                 val photoUrl = when (Build.VERSION.SDK_INT) {
                                     in (Int.MIN_VALUE..23) -> media?.path
-                                    in (26..Int.MAX_VALUE) -> media?.androidQToPath
+                                    in (29..Int.MAX_VALUE) -> media?.androidQToPath
                                     else -> media?.realPath
                                 }
                                 presenter.addHxThumb(PublishFyzpModel(photoUrl, photoUrl, photoUrl, 0, photoUrl))
