@@ -369,8 +369,8 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                                             }
                                             for (item in result) {
                                                 val path = when (Build.VERSION.SDK_INT) {
-                                                    in 24..25 -> item?.realPath
-                                                    in 26..Int.MAX_VALUE -> item?.androidQToPath
+                                                    in 24..28 -> item?.realPath
+                                                    in 29..Int.MAX_VALUE -> item?.androidQToPath
                                                     else -> item?.path
                                                 }
                                                 presenter.addPhoto(PublishFyzpModel(path, path, path, 0, path))
@@ -399,8 +399,8 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                                             }
                                             for (item in result) {
                                                 val path = when (Build.VERSION.SDK_INT) {
-                                                    in 24..25 -> item?.realPath
-                                                    in 26..Int.MAX_VALUE -> item?.androidQToPath
+                                                    in 24..28 -> item?.realPath
+                                                    in 29..Int.MAX_VALUE -> item?.androidQToPath
                                                     else -> item?.path
                                                 }
                                                 presenter.addSmallPhoto(PublishFyzpModel(path, path, path, 0, path))
@@ -634,7 +634,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
                         binding.rgWyzf.checkedRadioButtonId == R.id.rbtn_wyzf_yes,// 唯一住房
                         binding.fyxq,// 房源描述
                         binding.fwnx,// 房屋年限
-                        binding.dijia.toString(),// 底价
+                        binding.dijia ?: "",// 底价
                         binding.rgGxfy.checkedRadioButtonId == R.id.rbtn_gxfy_yes,// 开启佣金分享
                         binding.yzxm,// 业主姓名
                         binding.yzdh,// 业主电话
