@@ -424,8 +424,17 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
         if (pagerAdapter != null) {
             List<BaseFragment> fragments = pagerAdapter.getFragments();
             if (ListUtils.isNotEmpty(fragments)) {
+                String statusValue = "0";
+                MyReportedStatusBarBean.ListBean bean = presenter.getStatusBean(slidingTabLayout.getCurrentTab());
+                int tabPosition = xTabLayout.getSelectedTabPosition();
+                if (bean != null && ListUtils.isNotEmpty(bean.getChild()) && tabPosition >= 0) {
+                    MyReportedStatusBarBean.ListBean.ChildBean childBean = bean.getChild().get(tabPosition);
+                    if (childBean != null) {
+                        statusValue = childBean.getValue();
+                    }
+                }
                 ((MyReportedFragment) fragments.get(slidingTabLayout.getCurrentTab()))
-                        .updateFilter(searchKeyword, "0", selectedTimePosition);
+                        .updateFilter(searchKeyword, statusValue, selectedTimePosition);
             }
         }
         timePopup.dismiss();
