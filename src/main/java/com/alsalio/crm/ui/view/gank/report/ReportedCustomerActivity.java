@@ -279,8 +279,8 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
 
     @Override
     public void setCustomerInfo() {
-        String customerName = extras.getString("name");
-        String customerMobile = extras.getString("mobile");
+        String customerName = null != extras ? extras.getString("name") : null;
+        String customerMobile = null != extras ? extras.getString("mobile") : null;
         if (TextUtils.isEmpty(customerName) || TextUtils.isEmpty(customerMobile)) {
             updatePhoneHint(isSwitchChecked());
         } else {
@@ -539,10 +539,12 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
         }
         updatePhoneHint(isSwitchChecked());
         if (!TextUtils.isEmpty(subPhone) && subPhone.length() == 11) {
-            getBinding().setEndDate(null);
-            cachedPhone = null;
-            getBinding().setBuildingName(!isSwitchChecked() ? null : "");
-            getBinding().setStartDate(null);
+            int prefixLength = presenter.getPrefixLength();
+            int suffixStart = subPhone.length() - presenter.getSuffixLength();
+            getBinding().setEndDate(subPhone.substring(0, prefixLength));
+            cachedPhone = subPhone.substring(prefixLength, suffixStart);
+            getBinding().setBuildingName(!isSwitchChecked() ? cachedPhone : "");
+            getBinding().setStartDate(subPhone.substring(suffixStart));
         } else {
             ToastUtils2.show("手机号格式不正确,请验证后重试");
         }
