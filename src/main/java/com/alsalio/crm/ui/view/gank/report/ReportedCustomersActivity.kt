@@ -419,8 +419,9 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
         val noInputMobileFilter = InputFilter { source, start, end, dest, dstart, dend ->
             val isDelete = dstart < dend
             if (isDelete) {
-                // 删除时删除对应的位置
-                numberMap.remove(dstart)
+                // 删除时删除对应的位置，并重新排列剩余位置
+                val kept = numberMap.toSortedMap().filterKeys { it < dstart || it >= dend }.values
+                numberMap = kept.withIndex().associateTo(HashMap<Int, String>()) { it.index to it.value }
             } else {
                 // 新增时插入对应的位置
                 if (source != null && source.length == 1 && dend <= 10) {
