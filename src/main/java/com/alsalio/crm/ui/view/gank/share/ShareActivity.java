@@ -215,7 +215,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                     .map(this::loadBitmapForShare)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnComplete(() -> shareSingleImage(platform, text, imageUrls))
-                    .subscribe(this::saveBitmapForShare));
+                    .subscribe(this::saveBitmapForShare, throwable -> statusShowContent()));
         } else if (ListUtils.isNotEmpty(imageUrls)) {
             addSubScribe(PermissionHelper.requestStoragePermission(this, () -> shareMultipleImages(imageUrls, text)));
         }
@@ -243,7 +243,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
                         .map(this::loadBitmapForSave)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnComplete(() -> copyTextAndDismiss(text))
-                        .subscribe(this::saveBitmapForSave)
+                        .subscribe(this::saveBitmapForSave, throwable -> statusShowContent())
         );
     }
 
