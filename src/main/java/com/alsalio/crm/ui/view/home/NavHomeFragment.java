@@ -346,7 +346,7 @@ public class NavHomeFragment extends BaseFragment<FragmentNavHomeBinding, NavHom
 
     @Override
     public void removeXfyjFooter() {
-        mainAdapter.removeFooterView(xfyjView);
+        mainAdapter.removeHeaderView(xfyjView);
     }
 
     @Override
