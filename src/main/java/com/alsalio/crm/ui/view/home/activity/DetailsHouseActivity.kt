@@ -422,21 +422,28 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
                 dBing.showIndicator = false
             }
             1 -> {
-                targetScrollPosition = 2
+                targetScrollPosition = headerPosition(saleRuleView)
             }
             2 -> {
-                targetScrollPosition = 3
+                targetScrollPosition = headerPosition(typeView)
             }
             3 -> {
-                targetScrollPosition = 5
+                targetScrollPosition = headerPosition(dynamicView)
             }
             4 -> {
-                targetScrollPosition = 9
+                targetScrollPosition = headerPosition(articleView)
             }
             else -> {
             }
         }
         scrollToTarget()
+    }
+
+    // 目标头部在列表中的实际位置（跳过已移除的头部）
+    private fun headerPosition(view: View?): Int {
+        val headers = headerViews ?: return 0
+        val index = headers.indexOf(view).coerceAtLeast(0)
+        return headers.subList(0, index).count { it.visibility != View.GONE }
     }
 
     private fun updateHeaderOffsets(dy: Int) {
