@@ -243,7 +243,7 @@ public class NewHouseListActivity
      */
     private void onFxLabelChecked(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            fxType = fxLabel.getValue() + "";
+            fxType = fxLabel != null ? fxLabel.getValue() + "" : fxType;
             getBinding().cbFxType.setTextColor(getResources().getColor(R.color.colorOrangeECB));
         } else {
             fxType = "";
