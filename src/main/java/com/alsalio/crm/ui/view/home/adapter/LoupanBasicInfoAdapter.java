@@ -46,8 +46,10 @@ public class LoupanBasicInfoAdapter extends BaseRcvAdapterDB<ItemTitleListBindin
             keyValueAdapter = new KeyValueAdapter(context);
             recyclerView.setAdapter(keyValueAdapter);
         }
+        keyValueAdapter = (KeyValueAdapter) recyclerView.getAdapter();
 
         List<LoupanBasicInfoBean.DetailBean.ListBean> list = detailBean.getList();
+        keyValueModels = new ArrayList<>();
         if (ListUtils.isNotEmpty(list)) {
             ListUtils.clear(keyValueModels);
 
