@@ -44,14 +44,17 @@ public class LoupanGalleryAdapter extends BaseRcvAdapterDB<ItemLoupanGalleryBind
         binding.setListBean(listBeanX);
 
         GridView gridView = binding.gridView;
-        if (gridView.getAdapter() == null) {
-            LoupanGalleryGridAdapter gridViewAdapter = new LoupanGalleryGridAdapter(context);
-            gridView.setAdapter(gridViewAdapter);
-            gridViewAdapter.setList(listBeanX.getList());
-            final List<LoupanGalleryBean.ListBeanX.ListBean> listBeans = listBeanX.getList();
-            if (ListUtils.isNotEmpty(listBeans)) {
-                gridViewAdapter.setOnChildClickListener(childPos -> openMediaItem(listBeans, context, childPos));
-            }
+        boolean firstBind = gridView.getAdapter() == null;
+        if (firstBind) {
+            gridView.setAdapter(new LoupanGalleryGridAdapter(context));
+        }
+        LoupanGalleryGridAdapter gridViewAdapter = (LoupanGalleryGridAdapter) gridView.getAdapter();
+        gridViewAdapter.setList(listBeanX.getList());
+        final List<LoupanGalleryBean.ListBeanX.ListBean> listBeans = listBeanX.getList();
+        if (ListUtils.isNotEmpty(listBeans)) {
+            gridViewAdapter.setOnChildClickListener(childPos -> openMediaItem(listBeans, context, childPos));
+        }
+        if (firstBind) {
 
 
             // 当适配器的项为最后一个的时候, 在底部 + 一个 view, 使最后一个 item 的 ui 显示在界面的上方的最后一行
