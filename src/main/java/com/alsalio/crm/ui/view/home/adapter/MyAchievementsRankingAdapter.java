@@ -28,8 +28,8 @@ public class MyAchievementsRankingAdapter extends BaseRcvAdapterDB<ItemMyAchieve
                   int position) {
 
         ImageLoader2.loadRoundImage(binding.iconView, userListBean.getPhotourl(), 90);
-        binding.setRankingText(userListBean.getUsername());
-        binding.setUserName(String.valueOf(userListBean.getRanking()));
+        binding.setRankingText(String.valueOf(userListBean.getRanking()));
+        binding.setUserName(userListBean.getUsername());
 
         // 是否显示图片
         int drawableId = 0;
