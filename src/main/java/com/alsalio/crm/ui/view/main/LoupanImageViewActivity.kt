@@ -47,6 +47,7 @@ class LoupanImageViewActivity : BaseActivity<ActivityLoupanImageViewBinding, Bas
 
 
     fun selectedEvent(v : View){
-        mBinding.loupanImageView.setCurSelectedItem(mBinding.editText.text.toString().toInt())
+        val selected = mBinding.editText.text.toString().trim().toIntOrNull() ?: return
+        mBinding.loupanImageView.setCurSelectedItem(selected)
     }
 }
