@@ -90,6 +90,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
         if (AppSession.getLocationInfo() == null)
             AppSession.saveLocation("", "", "0.0", "0.0");
         if (savedInstanceState != null) {
+            EventBusUtils.register(this);
             try {
                 homeFragment = (NavHomeFragment) fragmentManager.getFragment(savedInstanceState, homeFragmentKey);
                 newsFragment = (NavPopularizeFragment) fragmentManager.getFragment(savedInstanceState, newsFragmentKey);
@@ -147,7 +148,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void checkAppVersionEvent(AppVersionEvent event) {
         presenter.setVersionChecked(false);
-        EventBusUtils.post(event);
+        presenter.checkAppVersion();
     }
 
     private void selectTab(int pos) {
