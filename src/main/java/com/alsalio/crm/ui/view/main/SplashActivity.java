@@ -148,6 +148,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMe
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 clearSubscribe();
+                finishSelf();
                 return true;
         }
         return super.onKeyDown(keyCode, event);
