@@ -36,11 +36,13 @@ public class MessageManagementActivity extends BaseActivity<ActivityMessageManag
         initBackTitle(
                 ((ActivityMessageManagementBinding) getBinding()).titleBar.goBackButton,
                 ((ActivityMessageManagementBinding) getBinding()).titleBar.titleNameView,"系统消息");
-        MessageFragment messageFagment = new MessageFragment();
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fragment, messageFagment)
-                .commit();
+        if (savedInstanceState == null) {
+            MessageFragment messageFagment = new MessageFragment();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fragment, messageFagment)
+                    .commit();
+        }
     }
 
     @Override
