@@ -188,6 +188,10 @@ public class DataMigrationActivity extends BaseActivity<ActivityDataMigrationBin
         switch (clickedViewId) {
             case R.id.btn_submit:
                 // 提交转移
+                if (TextUtils.isEmpty(typeId)) {
+                    ToastUtils2.show("请选择转移类型");
+                    break;
+                }
                 presenter.submitMigration(Integer.valueOf(typeId), staffId, storeId);
                 break;
             case R.id.fl_migration_person:
