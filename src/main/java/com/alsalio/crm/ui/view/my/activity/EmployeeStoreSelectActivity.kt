@@ -38,6 +38,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
 
     private var enabledStoreSelected: Boolean = false
     private var mEmployeeStoreEvent: EmployeeStoreEvent? = null
+    private var mOwnPostedEvent: EmployeeStoreEvent? = null
     private var selectedStoreId: String? = null
     private var selectedEmployeeRid: String? = null
     private var selectedEmployeeName: String? = null
@@ -127,6 +128,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
                                 mAdapter.selectItem(position)
 
                                 val hbEventBus = EmployeeStoreEvent()
+                                mOwnPostedEvent = hbEventBus
                                 when(mCurLevel){
                                     1 -> {
                                         hbEventBus.setTitle(entity.name)
@@ -185,6 +187,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     fun employeeStoreSelectEvent(event: EmployeeStoreEvent) {
+        if (event === mOwnPostedEvent) return
         mEmployeeStoreEvent = event
         event.let {
             mCurLevel = it.getLevel()
