@@ -548,7 +548,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
         // 有padding顶部高度
         getBinding().contentLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0);
 
-        getBinding().titleSection.goBackButton.setOnClickListener(this::onReloadClick);
+        getBinding().titleSection.goBackButton.setOnClickListener(v -> finishCurrentActivity());
         initAppBarListeners();
 
         initSearchBar();
