@@ -74,7 +74,7 @@ class RecordActivity : BaseActivity<ActivityInterestsRecordBinding, RecordMember
         smartRefreshLayout.finishLoadMore(500)
         if (mData.lastPage > currentPageParam.toInt()) {
             if (!isRefreshParam) {
-                currentPageParam = mData.lastPage.toString()
+                currentPageParam = (currentPageParam.toInt() + 1).toString()
             }
             smartRefreshLayout.setEnableLoadMore(true)
         } else if (mData.lastPage == currentPageParam.toInt()) {
