@@ -8,6 +8,7 @@ public class LocalMedia implements Serializable {
     private String realPath;
     private String androidQToPath;
     private String compressPath;
+    private String cutPath;
     private String mimeType;
 
     public LocalMedia() {
@@ -48,6 +49,18 @@ public class LocalMedia implements Serializable {
 
     public void setCompressPath(String compressPath) {
         this.compressPath = compressPath;
+    }
+
+    public boolean isCompressed() {
+        return compressPath != null;
+    }
+
+    public boolean isCut() {
+        return cutPath != null;
+    }
+
+    public String getCutPath() {
+        return cutPath;
     }
 
     public String getMimeType() {

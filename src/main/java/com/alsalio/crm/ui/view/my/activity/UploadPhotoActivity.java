@@ -66,7 +66,7 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
                                 int version = Build.VERSION.SDK_INT;
                                 String path;
                                 if (version > 23) {
-                                    if (version > 26) {
+                                    if (version > 28) {
                                         path = result.get(0).getAndroidQToPath();
                                     } else {
                                         path = result.get(0).getRealPath();
@@ -74,13 +74,18 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
                                 } else {
                                     path = result.get(0).getPath();
                                 }
+                                if (result.get(0).isCompressed()) {
+                                    path = result.get(0).getCompressPath();
+                                } else if (result.get(0).isCut()) {
+                                    path = result.get(0).getCutPath();
+                                }
                                 EventBusUtils.postSticky(new UploadPhotoEvent(path));
                                 finishCurrentActivity();
                             }
 
                             @Override
                             public void onCancel() {
-
+                                finishCurrentActivity();
                             }
                         });
 
@@ -92,7 +97,7 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
                                 int version = Build.VERSION.SDK_INT;
                                 String path;
                                 if (version > 23) {
-                                    if (version > 26) {
+                                    if (version > 28) {
                                         path = result.get(0).getAndroidQToPath();
                                     } else {
                                         path = result.get(0).getRealPath();
@@ -100,13 +105,18 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
                                 } else {
                                     path = result.get(0).getPath();
                                 }
+                                if (result.get(0).isCompressed()) {
+                                    path = result.get(0).getCompressPath();
+                                } else if (result.get(0).isCut()) {
+                                    path = result.get(0).getCutPath();
+                                }
                                 EventBusUtils.postSticky(new UploadPhotoEvent(path));
                                 finishCurrentActivity();
                             }
 
                             @Override
                             public void onCancel() {
-
+                                finishCurrentActivity();
                             }
                         });
                         break;
