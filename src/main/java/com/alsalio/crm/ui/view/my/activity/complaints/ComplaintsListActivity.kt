@@ -72,7 +72,7 @@ class ComplaintsListActivity :
         mAdapter.setData(mBean.list)
         refreshLayout.finishLoadMore(500)
         if (mBean.lastPage > currentPage.toInt()) {
-            currentPage = mBean.lastPage.toString()
+            currentPage = (currentPage.toInt() + 1).toString()
             refreshLayout.setEnableLoadMore(true)
         } else if (mBean.lastPage == currentPage.toInt()) {
             refreshLayout.setEnableLoadMore(false)
