@@ -86,7 +86,7 @@ public class YongJinRuleActivity
         WatermarkBuilder.create(this, ImageUtils.view2Bitmap(target))
                 .loadWatermarkText(new WatermarkText(
                             AppSession.getUserName() +
-                            AppSession.getToken().substring(7))
+                            AppSession.getMobile().substring(7))
                         .setPositionX(0.5)
                         .setPositionY(0.5)
                         .setTextColor(ContextCompat.getColor(this, R.color.colorGreyCCC))
