@@ -102,7 +102,8 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
 
     private void onAddClick(View view) {
         int position = getBinding().tabLayout.getSelectedTabPosition();
-        handleTabChange(position, tabChanged = false);
+        if (position == 0) tabChanged = false;
+        else handleTabChange(position, tabChanged = false);
         setAddMenuVisible(true);
     }
 
