@@ -104,6 +104,7 @@ class ChooseSubsidiesActivity : BaseActivity<ActivityChooseSubsidiesBinding, Cho
         if (subsidiesChooseBean.curr <= 1) {
             val list: MutableList<SubsidiesChooseBean.ListBean> = ArrayList()
             list.addAll(subsidiesChooseBean.list)
+            listItems = ArrayList(list)
             chooseAdapter = SubsidiesChooseAdapter(this, R.layout.item_subsidies_choose, list)
             chooseAdapter.setChooseListener(object : SubsidiesChooseAdapter.ChooseListener {
                 override fun onChoose(item: SubsidiesChooseBean.ListBean) {
@@ -140,7 +141,7 @@ class ChooseSubsidiesActivity : BaseActivity<ActivityChooseSubsidiesBinding, Cho
             }
         }
         mSmartView.finishLoadMore(500)
-        if (subsidiesChooseBean.curr > subsidiesChooseBean.page) {
+        if (subsidiesChooseBean.curr < subsidiesChooseBean.page) {
             if (!mRefreshParam) {
                 pageNum = (subsidiesChooseBean.curr + 1).toString()
             }
