@@ -109,6 +109,7 @@ class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesMember
         if (subsidiesListBean.curr <= 1) {
             val subsidiesList: MutableList<SubsidiesListBean.ListBean> = ArrayList()
             subsidiesList.addAll(subsidiesListBean.list)
+            this.subsidiesList = ArrayList(subsidiesList)
             subsidiesAdapter = SubsidiesAdapter(fragmentContext, R.layout.item_subsidies, subsidiesList)
             subsidiesAdapter.setSubsidiesListener(object : SubsidiesAdapter.SubsidiesListener {
                 override fun onItemClick(item: SubsidiesListBean.ListBean) {
@@ -144,7 +145,7 @@ class SubsidiesFragment : BaseFragment<FragmentSubsidiesBinding, SubsidiesMember
             }
         }
         smartRefreshLayout.finishLoadMore(500)
-        if (subsidiesListBean.curr > subsidiesListBean.page) {
+        if (subsidiesListBean.curr < subsidiesListBean.page) {
             if (!refresh) {
                 page = (subsidiesListBean.curr + 1).toString()
             }
