@@ -28,7 +28,11 @@ class CommissionDetailsListAdapter(context: Context) :
         billView.setTextColor(Color.parseColor(item.`is_kaipiao_font_color`))
         billView.delegate.setBackgroundColor(if (!TextUtils.isEmpty(item.`is_kaipiao_color`)) Color.parseColor(item.`is_kaipiao_color`) else Color.parseColor("#333333"))
 
-        if (TextUtils.isEmpty(item.label)) return
+        if (TextUtils.isEmpty(item.label)) {
+            holder.labelsView.text = ""
+            holder.labelsView.setBackgroundDrawable(null)
+            return
+        }
 
         val labelsViewGrayColor = Color.parseColor("#333333")
         val lColor = if (!TextUtils.isEmpty(item.`label_color`)) Color.parseColor(item.`label_color`) else labelsViewGrayColor
