@@ -55,15 +55,20 @@ public class SecondHandHouseFilterMultipleListAdapter extends BaseDataBindingAda
             recyclerView.setNestedScrollingEnabled(false);
             itemAdapter = new SecondHandHouseFilterMultipleListItemAdapter(context);
             recyclerView.setAdapter(itemAdapter);
-            recordList.add(new RecordListDataModel(groupPos, model.getType(), valueBeans, itemAdapter));
-            final SecondHandHouseFilterMultipleListItemAdapter clickItemAdapter = itemAdapter;
-            itemAdapter.setOnItemClickListener((adapter, view, childPos) -> onChildItemClick(valueBeans, clickItemAdapter, groupPos, adapter, view, childPos));
             if (ListUtils.isNotEmpty(valueBeans)) {
                 itemAdapter.setSelectedKey(((SecondHandHouseFilterMultipleListModel.ListBean) valueBeans.get(0)).getKey());
             }
         } else {
             itemAdapter = (SecondHandHouseFilterMultipleListItemAdapter) recyclerView.getAdapter();
         }
+        RecordListDataModel record = new RecordListDataModel(groupPos, model.getType(), valueBeans, itemAdapter);
+        if (groupPos < recordList.size()) {
+            recordList.set(groupPos, record);
+        } else {
+            recordList.add(record);
+        }
+        final SecondHandHouseFilterMultipleListItemAdapter clickItemAdapter = itemAdapter;
+        itemAdapter.setOnItemClickListener((adapter, view, childPos) -> onChildItemClick(valueBeans, clickItemAdapter, groupPos, adapter, view, childPos));
         if (ListUtils.isNotEmpty(valueBeans)) {
             itemAdapter.replaceData(valueBeans);
         }
