@@ -160,6 +160,10 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
                         NineGridAdapter adapter = (NineGridAdapter) gridView.getAdapter();
                         adapter.setItemSize((int) cellLength, gridView.getVerticalSpacing());
                         adapter.setData(picurls);
+                        //图片预览
+                        adapter.setOnItemClickListener(finalP -> {
+                            openPhotoPreviewAt(context, picurls, finalP);
+                        });
                     }
                 }
                 break;
@@ -210,6 +214,8 @@ public class CircleFriendsAdapter extends BaseRcvAdapterDB<ItemCircleFriendsBind
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> {
                     adjustImageSize(imageView, context, imageUrl, bitmap);
+                }, throwable -> {
+                    Logger2.log("loadAndSizeImage: " + throwable.getMessage());
                 }));
     }
 
