@@ -567,7 +567,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         memo = info.memo
         wtXieyi = info.wt_xieyi
         wtQixian = info.wt_qixian
-        wtType = info.wt_xieyi
+        wtType = info.wt_type
         infoSource = info.info_source
         infoChannel = info.info_channel
         zuzhuType = info.zuzhu_type
