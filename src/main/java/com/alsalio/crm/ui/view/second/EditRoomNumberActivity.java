@@ -99,15 +99,15 @@ public class EditRoomNumberActivity extends
      * 提交房间号
      */
     private void submitRoomNumber(View view) {
-        if (TextUtils.isEmpty(getBinding().floorNumber.getText().toString()) && TextUtils.isEmpty(getBinding().editFloorNumber.getText().toString())) {
+        if (dictOpen ? TextUtils.isEmpty(getBinding().floorNumber.getText().toString()) : TextUtils.isEmpty(getBinding().editFloorNumber.getText().toString())) {
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u697c\u680b\u53f7");
             return;
         }
-        if (TextUtils.isEmpty(getBinding().unitNumber.getText().toString()) && TextUtils.isEmpty(getBinding().editUnitNumber.getText().toString())) {
+        if (dictOpen ? TextUtils.isEmpty(getBinding().unitNumber.getText().toString()) : TextUtils.isEmpty(getBinding().editUnitNumber.getText().toString())) {
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u5355\u5143\u53f7");
             return;
         }
-        if (TextUtils.isEmpty(getBinding().roomNumber.getText().toString()) && TextUtils.isEmpty(getBinding().editRoomNumber.getText().toString())) {
+        if (dictOpen ? TextUtils.isEmpty(getBinding().roomNumber.getText().toString()) : TextUtils.isEmpty(getBinding().editRoomNumber.getText().toString())) {
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u5ba4\u53f7");
             return;
         }
