@@ -8,9 +8,6 @@ import com.blankj.utilcode.util.UtilsTransActivity
  */
 object PermissionRetryRationale : PermissionUtils.OnRationaleListener {
     override fun rationale(activity: UtilsTransActivity, callback: PermissionUtils.OnRationaleListener.ShouldRequest) {
-        PermissionUtils.permission(
-            "CAMERA",
-            "STORAGE"
-        ).request()   //重新请求权限
+        callback.again(true)   //重新请求权限
     }
 }
