@@ -84,7 +84,7 @@ class SecondHouseDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBindin
     }
 
     override fun getBottomItem(footList: MutableList<HouseDetailMenuBean.Data.Foot>) {
-        dBing.detailsBottom.layoutManager = GridLayoutManager(this, footList.size)
+        dBing.detailsBottom.layoutManager = GridLayoutManager(this, footList.size.coerceAtLeast(1))
         dBing.detailsBottom.setHasFixedSize(true)
         // 添加
         val adapter = DetailBottomAdapter(this, R.layout.item_details_bottom, footList)
@@ -195,7 +195,7 @@ class SecondHouseDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBindin
                         for (media in result) {
                             // 按系统版本选择图片路径
                             file = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     File(media?.androidQToPath)
                                 } else {
                                     File(media?.realPath)
@@ -215,8 +215,7 @@ class SecondHouseDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBindin
     object StoragePermissionCallback : PermissionUtils.OnRationaleListener {
         override fun rationale(activity: UtilsTransActivity, shouldRequest: PermissionUtils.OnRationaleListener.ShouldRequest) {
             // 用于申请单个权限
-            PermissionUtils.permission("STORAGE")
-                .request()
+            shouldRequest.again(true)
         }
     }
 
