@@ -135,6 +135,8 @@ class UploadImgActivity : BaseActivity<ActivityUploadImagesBinding, UploadImgMem
     /*****************************************************************************************
      ************ 重写父类方法 ********************** **/
     override fun getImageUploadList(mImageList: MutableList<UploadImgBean.Data.Info>) {
+        nameBuffer.setLength(0)
+        picUrlBuffer.setLength(0)
         var i = 0
         mImageList.let {
             for (image in it) {
