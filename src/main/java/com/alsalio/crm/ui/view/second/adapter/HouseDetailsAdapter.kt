@@ -39,6 +39,8 @@ class HouseDetailsAdapter(context: Context?) :
 
             if (bean.house_property.isNotEmpty()) {
                 holder.itemHouseProperty.text = "产权：" +bean.house_property
+            } else {
+                holder.itemHouseProperty.text = ""
             }
 
             if (bean.has_key) {
