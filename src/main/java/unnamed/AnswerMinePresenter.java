@@ -36,6 +36,11 @@ public class AnswerMinePresenter extends BasePresenter<AnswerMineContract.View> 
         addSubscription(dataManager.fetchMyAnswer(String.valueOf(requestPage))
                 .compose(AppSchedulers.ioToMain())
                 .compose(AppSchedulers.handleResult())
+                .doOnError(e -> {
+                    if (requestPage > 1 && page == requestPage) {
+                        page = requestPage - 1;
+                    }
+                })
                 .subscribeWith(new ResultObserver<AnswerMineBean>(view) {
                     @Override
                     public void onNext(AnswerMineBean bean) {
