@@ -12,6 +12,6 @@ internal object BannerItemsFlattener : Function<DetailsHouseBean.TopMediaBean, P
         if (ListUtils.isNotEmpty(items)) {
             return Flowable.fromIterable(items)
         }
-        return null
+        return Flowable.empty()
     }
 }
