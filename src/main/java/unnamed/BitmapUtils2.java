@@ -190,7 +190,7 @@ public class BitmapUtils2 {
         int watermark_width = textBounds.width() + 20;
         int width = Math.min(watermark_width, max_width);
 
-        StaticLayout mTextLayout = new StaticLayout(options.getText(), 0, options.getText().length(), paint, max_width, Layout.Alignment.ALIGN_NORMAL, 2f, 2f, false);
+        StaticLayout mTextLayout = new StaticLayout(options.getText(), 0, options.getText().length(), paint, max_width, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false);
         int num_lines = mTextLayout.getLineCount();
 
         int line_height = (int) (baseline + paint.descent() + 3.0f);
