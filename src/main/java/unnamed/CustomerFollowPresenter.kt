@@ -19,6 +19,7 @@ class CustomerFollowPresenter @Inject constructor(private val mDataManager: ApiS
         map["page"] = page.toString()
         addSubscription(mDataManager.fetchCustomerFollowDetails(map)
                 .compose(AppSchedulers.ioToMainTransformer())
+                .doOnError { if (!isRefresh && page > 1) page-- }
                 .subscribeWith(object : ProgressSubscriber<CustomerDetailsFollowBean?>(iView) {
                     override fun onNext(t: CustomerDetailsFollowBean?) {
                         if (t == null) return
