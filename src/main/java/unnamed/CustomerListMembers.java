@@ -68,9 +68,21 @@ public class CustomerListMembers extends BasePresenter<CustomerListContract.Cust
         params.put("yongtu", view.setFilterYongtu());
         addSubscription(dataManager.fetchCustomerList(params)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (!isRefresh && page > 1) page--; })
                 .subscribeWith(new ResultObserver<CustomerListBean>(view) {
                     @Override
                     public void onNext(CustomerListBean bean) {
+                        if (bean.getStatus() != 1) {
+                            ToastUtils2.show(bean.getMsg());
+                            if (!isRefresh && page > 1) page--;
+                            if (isRefresh) {
+                                view.finishRefresh();
+                                view.statusError();
+                            } else {
+                                view.finishLoadMore();
+                            }
+                            return;
+                        }
                         List<CustomerListBean.Data.DataBean> list = bean.getData().getList();
                         view.getListInfo(list, isRefresh);
                         if (isRefresh) {
