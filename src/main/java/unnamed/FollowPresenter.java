@@ -5,6 +5,7 @@ import com.alsalio.crm.model.bean.HouseDetailsFollowBean;
 import java.util.List;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -39,10 +40,20 @@ public class FollowPresenter extends BasePresenter<FollowContract.Display> imple
     private void loadPage() {
         String id = view.setHouseId();
         String pg = String.valueOf(page);
+        final int requestedPage = page;
+        final boolean requestedMore = !isRefresh;
         Observable<HouseDetailsFollowBean> call = "esf".equals(view.setHouseType())
                 ? dataManager.fetchHouseFollowDetailsPair(id, pg) : dataManager.fetchHouseFollowDetails(id, pg);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if (requestedMore && page == requestedPage) {
+                            page--;
+                        }
+                    }
+                })
                 .subscribeWith(new ResultObserver<HouseDetailsFollowBean>(view) {
                     @Override
                     public void onNext(HouseDetailsFollowBean bean) {
