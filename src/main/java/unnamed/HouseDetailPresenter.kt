@@ -105,8 +105,8 @@ constructor(private var mDataManager: ApiServiceDelegate) :
 
     override fun toggleFavorite(loupanId: String) {
         mView.statusLoading()
-        this.isCollect = !this.isCollect
-        val searchFlag = if (this.isCollect) 1 else 0
+        val collectTarget = !this.isCollect
+        val searchFlag = if (collectTarget) 1 else 0
 
         val disposable = mDataManager.fetchStatusInfoByKeyAndCount(loupanId, searchFlag)
                 .compose(AppSchedulers.io())
@@ -114,6 +114,7 @@ constructor(private var mDataManager: ApiServiceDelegate) :
                     override fun onNext(statusInfoBean: StatusInfoBean) {
                         ToastUtils2.show(statusInfoBean.info)
                         if (statusInfoBean.status == 1) {
+                            isCollect = collectTarget
                             mView.setCollect(isCollect)
                             EventBusUtils.post(FavoriteEvent(isCollect))
                         }
