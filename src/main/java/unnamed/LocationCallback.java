@@ -10,7 +10,9 @@ public class LocationCallback extends BDAbstractLocationListener {
 
     @Override
     public void onReceiveLocation(BDLocation location) {
-        if (location.getLocType() == BDLocation.TypeCriteriaException) {
+        if (location.getLocType() == BDLocation.TypeCriteriaException
+                || location.getLocType() == BDLocation.TypeNetWorkException
+                || location.getLocType() == BDLocation.TypeServerError) {
             return;
         }
         AppSession.saveLocation(location.getCity() == null ? "" : location.getCity(),
