@@ -120,7 +120,7 @@ public class MainMembers extends BasePresenter<MainContract.View> implements Mai
                         HomeAdvertisingPopupsModel record = AppSession.getHomeAdvertisingPopups();
                         int shownCount = record != null && today.equals(record.getDate()) ? record.getCurrentCount() : 0;
                         if (shownCount < data.getCount()) {
-                            AppSession.saveHomeAdvertisingPopups(new HomeAdvertisingPopupsModel(today, shownCount, data.getCount()));
+                            AppSession.saveHomeAdvertisingPopups(new HomeAdvertisingPopupsModel(today, shownCount + 1, data.getCount()));
                             view.setAdvertisingPopups(data.getContent());
                         }
                     }
