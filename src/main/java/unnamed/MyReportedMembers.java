@@ -31,6 +31,7 @@ public class MyReportedMembers extends BasePresenter<MyReportedContract.View> im
     public void loadMoreData() {
         page += 1;
         loadList();
+        page -= 1; // the page is taken only once its load succeeds
     }
 
     private void loadList() {
@@ -52,6 +53,7 @@ public class MyReportedMembers extends BasePresenter<MyReportedContract.View> im
                             view.statusError();
                             return;
                         }
+                        page = requestPage;
                         List<MyReportedBean.ListBean> list = bean.getList() != null ? bean.getList() : new ArrayList<>();
                         if (requestPage == 1) {
                             beans.clear();
