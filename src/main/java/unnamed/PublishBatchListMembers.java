@@ -57,6 +57,14 @@ public class PublishBatchListMembers extends BasePresenter<PublishBatchListView>
                             view.LoadMoreWithNoMoreData();
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (requestPage > 1 && page == requestPage) {
+                            page = requestPage - 1;
+                        }
+                        super.onError(e);
+                    }
                 }));
     }
 
