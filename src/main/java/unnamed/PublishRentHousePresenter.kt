@@ -123,7 +123,7 @@ class PublishRentHousePresenter @Inject constructor(
                         )
                     }
                 })
-                .subscribe(NoOpFileConsumer.INSTANCE)
+                .subscribe(NoOpFileConsumer.INSTANCE, Consumer<Throwable> { view.showCommonLoading(false) })
         )
     }
 
