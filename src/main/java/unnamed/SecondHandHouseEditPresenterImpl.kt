@@ -350,7 +350,7 @@ class SecondHandHouseEditPresenterImpl @Inject constructor(
                                             .subscribeWith(observer)
                             )
                         }
-                        .subscribe { }
+                        .subscribe({ }, { mView.showCommonLoading(false) })
         )
     }
 
