@@ -130,6 +130,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
                             mView.statusShowContent();
                         } else {
                             ToastUtils2.show(userCardBean.getInfo());
+                            mView.statusShowContent();
                         }
                     }
                 }));
@@ -155,6 +156,7 @@ public class StaffFiltratePresenter extends BasePresenter<StaffFiltrateContract.
         groupId = TextUtils.isEmpty(groupId) ? "" : groupId;
         addSubscription(dataManager.fetchStaffList(groupId, mendianId, page)
                 .compose(AppSchedulers.applySchedulers())
+                .doOnError(e -> { if (!isRefreshing && page > 1) page--; })
                 .subscribeWith(new ProgressSubscriber<StaffListBean>(mView) {
                     @Override
                     public void onNext(StaffListBean staffListBean) {
