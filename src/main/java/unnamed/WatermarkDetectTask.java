@@ -9,6 +9,7 @@ public class WatermarkDetectTask extends AsyncTask< Bitmap, Void
     , DetectionResult> {
 
   private DetectionListener callback;
+  private String errorMessage;
 
   public WatermarkDetectTask(DetectionListener callback) {
     this.callback = callback;
@@ -19,9 +20,9 @@ public class WatermarkDetectTask extends AsyncTask< Bitmap, Void
     Bitmap markedBitmap = markedBitmaps[0];
     DetectionResult result = new DetectionResult();
     if (markedBitmap == null) {
-      callback.onFailure("Cannot detect the watermark! markedBitmap is null object!");
+      errorMessage = "Cannot detect the watermark! markedBitmap is null object!";
     } else if (markedBitmap.getWidth() > 1024 || markedBitmap.getHeight() > 1024) {
-      callback.onFailure(
+      errorMessage = (
           "The input image may be too large to put into the memory, "
               + "please be careful of the OOM!"
       );
@@ -58,7 +59,7 @@ public class WatermarkDetectTask extends AsyncTask< Bitmap, Void
   @Override
   public void onPostExecute(DetectionResult hiddenImage) {
     if (hiddenImage == null) {
-      callback.onFailure("Failed to detect the watermark!");
+      callback.onFailure(errorMessage != null ? errorMessage : "Failed to detect the watermark!");
     } else if (hiddenImage.getWatermarkString() == null || "".equals(hiddenImage.getWatermarkString())) {
       if (hiddenImage.getWatermarkBitmap() == null) {
         callback.onFailure("Failed to detect the watermark!");
