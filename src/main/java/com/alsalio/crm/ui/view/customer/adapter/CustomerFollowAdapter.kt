@@ -27,7 +27,7 @@ class CustomerFollowAdapter(context: Context) :
             holder.addDateText.text = bean.adddate
             holder.contentText.text = bean.content
             holder.typeText.setTextColor(Color.parseColor(bean.type_color.toString()))
-            val background = holder.typeText.background as GradientDrawable
+            val background = holder.typeText.background.mutate() as GradientDrawable
             val borderColor = Color.parseColor(bean.type_color.toString())
             background.setStroke(DensityUtils.dpToPx(1f), borderColor)
         }
