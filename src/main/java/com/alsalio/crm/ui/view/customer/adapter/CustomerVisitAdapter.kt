@@ -28,7 +28,7 @@ class CustomerVisitAdapter(context: Context) :
             holder.createUserText.text = bean.create_user
             holder.contentText.text = bean.content
             holder.typeText.setTextColor(Color.parseColor(bean.kf_type_color.toString()))
-            val background = holder.typeText.background as GradientDrawable
+            val background = holder.typeText.background.mutate() as GradientDrawable
             val borderColor = Color.parseColor(bean.kf_type_color.toString())
             background.setStroke(DensityUtils.dpToPx(1f), borderColor)
         }
