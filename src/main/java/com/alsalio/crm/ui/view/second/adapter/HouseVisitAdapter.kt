@@ -25,7 +25,7 @@ class HouseVisitAdapter(context: Context) : BaseDataBindingAdapter<ItemHouseFoll
             holder.addDateView.text = bean.kf_date
             holder.contentView.text = bean.content
             holder.typeView.setTextColor(Color.parseColor(bean.type_color.toString()))
-            val drawable = holder.typeView.background as GradientDrawable
+            val drawable = holder.typeView.background.mutate() as GradientDrawable
             val parseColor = Color.parseColor(bean.type_color.toString())
             drawable.setStroke(DensityUtils.dpToPx(1f), parseColor)
 
