@@ -26,7 +26,7 @@ class HouseFollowAdapter(context: Context) :
             holder.addDateView.text = bean.adddate
             holder.contentView.text = bean.content
             holder.typeView.setTextColor(Color.parseColor(bean.type_color.toString()))
-            val drawable = holder.typeView.background as GradientDrawable
+            val drawable = holder.typeView.background.mutate() as GradientDrawable
             val parseColor = Color.parseColor(bean.type_color.toString())
             drawable.setStroke(DensityUtils.dpToPx(1f), parseColor)
         }
