@@ -24,9 +24,11 @@ public class GankNewsTypeActivity extends BaseActivity<ActivityNewsBinding, Base
         String fragmentTitle = "";
         if (bundle != null) {
             fragmentTitle = bundle.getString("title_name");
-            HeadlineNewsFragment fragment = new HeadlineNewsFragment();
-            fragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_fragment, fragment).commit();
+            if (savedInstanceState == null) {
+                HeadlineNewsFragment fragment = new HeadlineNewsFragment();
+                fragment.setArguments(bundle);
+                getSupportFragmentManager().beginTransaction().add(R.id.fl_fragment, fragment).commit();
+            }
         }
         initToolbar(getBinding().includeToolbar.toolbar, fragmentTitle, null);
     }
