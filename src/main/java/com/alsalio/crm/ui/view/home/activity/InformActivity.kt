@@ -65,6 +65,7 @@ class InformActivity : BaseActivity<ActivityInformBinding, InformMembers>(), Inf
         if (informationBean.page.toInt() <= 1) {
             val tempList = ArrayList<InformationBean.InformationListBean>()
             tempList.addAll(informationBean.list)
+            informList = ArrayList(tempList)
             informAdapter = ItemInformationAdapter(this, R.layout.item_inform_info, tempList)
             informAdapter.setOnItemClickListener { _, _, position ->
                 ActivityNavigator.openNewsWebView(this,
@@ -100,8 +101,8 @@ class InformActivity : BaseActivity<ActivityInformBinding, InformMembers>(), Inf
                 informAdapter.setDiffNewData(informList)
             } else {
                 informList = ArrayList()
-                informList!!.addAll(informAdapter.data)
                 informAdapter.addData(informationBean.list)
+                informList!!.addAll(informAdapter.data)
             }
         }
         smartRefresh.finishLoadMore(500)
