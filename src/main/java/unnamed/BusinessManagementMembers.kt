@@ -34,6 +34,7 @@ class BusinessManagementMembers @Inject constructor(private val mActivity: Activ
         params["page"] = page
         addSubscription(mDataManager.fetchBusinessManagement(params)
                 .compose(AppSchedulers.ioToMainWithResult())
+                .doOnError { if (!isRefresh && page > 1) page-- }
                 .subscribeWith(object : ProgressSubscriber<BusinessManagementBean>(iView) {
                     override fun onNext(managmentBean: BusinessManagementBean?) {
                         iView.statusShowContent()
