@@ -36,6 +36,7 @@ public class CircleFriendsPresenter extends BasePresenter<CircleFriendsContract.
         final int requestPage = page;
         addSubscription(dataManager.fetchCircleFriends(requestPage)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (requestPage > 1 && page == requestPage) page = requestPage - 1; })
                 .subscribeWith(new ResultObserver<CircleFriendsBean>(view) {
                     @Override
                     public void onNext(CircleFriendsBean bean) {
@@ -43,6 +44,7 @@ public class CircleFriendsPresenter extends BasePresenter<CircleFriendsContract.
                         if (bean.getStatus() != 1) {
                             ToastUtils2.show(bean.getInfo());
                             view.statusError();
+                            if (requestPage > 1 && page == requestPage) page = requestPage - 1;
                             return;
                         }
                         if (requestPage == 1) {
