@@ -47,6 +47,7 @@ public class CommissionDetailsMembers extends BasePresenter<CommissionDetailsCon
         params.put("page", page);
         addSubscription(dataManager.fetchNewHouseCommissionDetails(params)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (!isRefresh && page > 1) page--; })
                 .subscribeWith(new ResultObserver<DefaultResponseKt<NewHouseCommissionDetailsBean>>(view) {
                     @Override
                     public void onNext(DefaultResponseKt<NewHouseCommissionDetailsBean> response) {
@@ -55,6 +56,7 @@ public class CommissionDetailsMembers extends BasePresenter<CommissionDetailsCon
                             ToastUtils2.show(response.getInfo());
                             view.closeHeaderOrFooter();
                             view.statusError();
+                            if (!isRefresh && page > 1) page--;
                             return;
                         }
                         if (isRefresh) {
