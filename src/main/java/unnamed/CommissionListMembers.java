@@ -45,6 +45,7 @@ public class CommissionListMembers extends BasePresenter<CommissionListContract.
     private void loadList() {
         addSubscription(dataManager.fetchCommissionList(nullToEmpty(view.setSearchContent()), isJulv ? 1 : 0, page)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (!isRefresh && page > 1) page--; })
                 .subscribeWith(new ResultObserver<CommissionListBean>(view) {
                     @Override
                     public void onNext(CommissionListBean bean) {
