@@ -43,6 +43,7 @@ public class ComplaintsMembers extends BasePresenter<ComplaintsContract.View> im
         addSubscription(dataManager.fetchComplaints(params)
                 .compose(AppSchedulers.handleResult())
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (requestPage > 1 && page == requestPage) page = requestPage - 1; })
                 .subscribeWith(new ResultObserver<ComplaintsBean>(view) {
                     @Override
                     public void onNext(ComplaintsBean bean) {
