@@ -43,6 +43,7 @@ public class CustomerVisitPresenter extends BasePresenter<VisitContract.View2> i
         params.put("page", String.valueOf(page));
         addSubscription(dataManager.fetchCustomerVisitDetails(params)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (!isRefresh && page > 1) page--; })
                 .subscribeWith(new ResultObserver<CustomerDetailsVisitBean>(view) {
                     @Override
                     public void onNext(CustomerDetailsVisitBean bean) {
