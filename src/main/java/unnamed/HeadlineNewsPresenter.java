@@ -36,6 +36,7 @@ public class HeadlineNewsPresenter extends BasePresenter<HeadlineNewsContract.He
         final int requestPage = page;
         addSubscription(dataManager.fetchNewsPage(view.setTypeParam(), requestPage)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (requestPage > 1 && page == requestPage) page = requestPage - 1; })
                 .subscribeWith(new ResultObserver<NewsBean>(view) {
                     @Override
                     public void onNext(NewsBean bean) {
@@ -43,6 +44,7 @@ public class HeadlineNewsPresenter extends BasePresenter<HeadlineNewsContract.He
                         if (bean.getStatus() != 1) {
                             ToastUtils2.show(bean.getInfo());
                             view.statusError();
+                            if (requestPage > 1 && page == requestPage) page = requestPage - 1;
                             return;
                         }
                         if (requestPage == 1) {
