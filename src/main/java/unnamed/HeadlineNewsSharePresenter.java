@@ -36,6 +36,7 @@ public class HeadlineNewsSharePresenter extends BasePresenter<HeadlineNewsShareC
         final int requestPage = page;
         addSubscription(dataManager.fetchNewsById(requestPage)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (requestPage > 1 && page == requestPage) page = requestPage - 1; })
                 .subscribeWith(new ResultObserver<NewsBean>(view) {
                     @Override
                     public void onNext(NewsBean bean) {
@@ -43,6 +44,7 @@ public class HeadlineNewsSharePresenter extends BasePresenter<HeadlineNewsShareC
                         if (bean.getStatus() != 1) {
                             ToastUtils2.show(bean.getInfo());
                             view.statusError();
+                            if (requestPage > 1 && page == requestPage) page = requestPage - 1;
                             return;
                         }
                         if (requestPage == 1) {
