@@ -40,6 +40,7 @@ public class LoupanDynamicStateMembers extends BasePresenter<LoupanDynamicStateC
     private void loadData() {
         addSubscription(dataManager.fetchLoupanDynamicState(view.setIdParam(), page)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (!isRefreshing && page > 1) page--; })
                 .subscribeWith(new ProgressSubscriber<LoupanDynamicStateBean>(view) {
                     @Override
                     public void onNext(LoupanDynamicStateBean bean) {
