@@ -35,6 +35,7 @@ public class MessageListPresenter2 extends BasePresenter<MessageSystemContract.M
     public void loadMessages() {
         addSubscription(dataManager.fetchSystemMessage(pageIndex)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (!refreshing && pageIndex > 1) pageIndex--; })
                 .subscribeWith(new ResultObserver<MessageSystemBean>(view) {
                     @Override
                     public void onNext(MessageSystemBean messageBean) {
