@@ -113,6 +113,7 @@ public class NewHouseCommissionMembers extends BasePresenter<NewHouseCommissionC
         params.put("page", page);
         addSubscription(dataManager.fetchNewHouseCommissions(params)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (!isRefresh && page > 1) page--; })
                 .subscribeWith(new ResultObserver<NewHouseCommissionBean>(view) {
                     @Override
                     public void onNext(NewHouseCommissionBean bean) {
