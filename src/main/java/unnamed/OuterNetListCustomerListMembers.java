@@ -76,6 +76,7 @@ public class OuterNetListCustomerListMembers extends BasePresenter<OuterNetListC
         final int requestPage = page;
         addSubscription(dataManager.fetchOuterNetList(status, requestPage)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (requestPage > 1 && page == requestPage) page = requestPage - 1; })
                 .subscribeWith(new ResultObserver<OuterNetListBean>(view) {
                     @Override
                     public void onNext(OuterNetListBean bean) {
@@ -83,6 +84,7 @@ public class OuterNetListCustomerListMembers extends BasePresenter<OuterNetListC
                         if (bean.getStatus() != 1) {
                             ToastUtils2.show(bean.getInfo());
                             view.statusError();
+                            if (requestPage > 1 && page == requestPage) page = requestPage - 1;
                             return;
                         }
                         if (requestPage == 1) {
