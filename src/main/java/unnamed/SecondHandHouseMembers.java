@@ -66,6 +66,7 @@ public class SecondHandHouseMembers extends BasePresenter<SecondHandHouseContrac
         final int requestPage = page;
         addSubscription(dataManager.fetchSecondHandHouseList(requestPage, view.setFilterStatusId(), view.setFilterXiaoQuId())
                 .compose(AppSchedulers.ioToMainWithResult())
+                .doOnError(e -> { if (requestPage > 1 && page == requestPage) page = requestPage - 1; })
                 .subscribeWith(new ResultObserver<SecondHandHouseListBean>(view) {
                     @Override
                     public void onNext(SecondHandHouseListBean bean) {
