@@ -78,6 +78,7 @@ public class SecondHouseListMembers extends BasePresenter<SecondHouseListContrac
         Observable<SaleListBean> call = isSell() ? dataManager.fetchSaleList(params) : dataManager.fetchSaleListByMap(params);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (!isRefresh && page > 1) page--; })
                 .subscribeWith(new ResultObserver<SaleListBean>(view) {
                     @Override
                     public void onNext(SaleListBean bean) {
