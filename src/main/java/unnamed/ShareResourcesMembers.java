@@ -92,6 +92,7 @@ public class ShareResourcesMembers extends BasePresenter<ShareResourcesContract.
         addSubscription(dataManager.fetchMineSecondHandHouseList(params)
                 .compose(AppSchedulers.ioToMain())
                 .compose(AppSchedulers.handleResult())
+                .doOnError(e -> { if (requestPage > 1 && page == requestPage) page = requestPage - 1; })
                 .subscribeWith(new ResultObserver<MineSecondHandHouseListBean>(view) {
                     @Override
                     public void onNext(MineSecondHandHouseListBean bean) {
