@@ -43,6 +43,7 @@ public class VisitPresenter extends BasePresenter<VisitContract.Display> impleme
                 ? dataManager.fetchHouseVisitDetailsPair(id, pg) : dataManager.fetchHouseVisitDetails(id, pg);
         addSubscription(call
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (!isRefresh && page > 1) page--; })
                 .subscribeWith(new ResultObserver<HouseDetailsVisitBean>(view) {
                     @Override
                     public void onNext(HouseDetailsVisitBean bean) {
