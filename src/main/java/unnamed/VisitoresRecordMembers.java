@@ -38,6 +38,7 @@ public class VisitoresRecordMembers extends BasePresenter<VisitoresRecordContrac
         final int requestPage = page;
         addSubscription(dataManager.fetchVisitoresPage(requestPage)
                 .compose(AppSchedulers.ioToMain())
+                .doOnError(e -> { if (requestPage > 1 && page == requestPage) page = requestPage - 1; })
                 .subscribeWith(new ResultObserver<DefaultResponseKt<VisitoresBean>>(view) {
                     @Override
                     public void onNext(DefaultResponseKt<VisitoresBean> response) {
@@ -46,6 +47,7 @@ public class VisitoresRecordMembers extends BasePresenter<VisitoresRecordContrac
                             view.closeHeaderOrFooter();
                             ToastUtils2.show(response.getInfo());
                             view.statusError();
+                            if (requestPage > 1 && page == requestPage) page = requestPage - 1;
                             return;
                         }
                         isRemind = bean.is_remind();
