@@ -465,6 +465,11 @@ public class PublishTest {
         dates.getBinding().deleteIcon.performClick();
         dates.getBinding().header.menuView.performClick();
         AppRun.waitForToast("请选择开始时间");
+
+        ActivityNavigator.openDateSelector(main, false, "", "");
+        com.alsalio.crm.ui.view.gank.DateSelectorActivity empty = AppRun.next(com.alsalio.crm.ui.view.gank.DateSelectorActivity.class);
+        empty.getBinding().startTimeText.performClick();
+        assertTrue(shown(empty).contains(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class ReportTest {
         ViewPager pages = reports.getBinding().viewPager;
         AppRun.waitFor("the 报备 tab", () -> page(pages, 1).contains("张先生"));
 
-        assertTrue(page(pages, 1).toString(), page(pages, 1).containsAll(List.of("陈先生", "钱江新苑", "139****0001")));
+        assertTrue(page(pages, 1).toString(), page(pages, 1).containsAll(List.of("陈先生", "钱江新苑", "139****0001", "归属人")));
         assertFalse("a visited one", page(pages, 1).contains("刘女士"));
         reports.getBinding().tabLayout.setCurrentTab(0);
         AppRun.waitFor("the 全部 tab", () -> page(pages, 0).contains("刘女士"));
@@ -137,6 +137,24 @@ public class ReportTest {
         }
         AppRun.tap(month);
         AppRun.waitFor("this month's reports", () -> rows(pages, 0) == 10 && !page(pages, 0).contains("张先生"));
+
+        reports.getBinding().tabLayoutLabel.getTabAt(3).select();
+        AppRun.waitFor("the 失效 chip", () -> rows(pages, 0) == 3);
+        long asked = backend.log.stream().filter(l -> l.startsWith("GET Baobei/lists")).count();
+        AppRun.tap(reports.getBinding().calendarIcon);
+        View again = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppRun.waitFor("the date choices", () -> AppRun.texts(again).size() == 4);
+        month = AppRun.findText(again, "本月");
+        while (!month.isClickable()) {
+            month = (View) month.getParent();
+        }
+        AppRun.tap(month);
+        AppRun.waitFor("the list asked again", () -> backend.log.stream().filter(l -> l.startsWith("GET Baobei/lists")).count() > asked);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            AppRun.idle();
+        }
+        assertEquals("the date keeps the chip", 3, rows(pages, 0));
     }
 
     @Test
