@@ -84,7 +84,7 @@ public class BusinessManagmentBean implements Serializable {
         this.totalPage = totalPage;
     }
 
-    public static class BusinessItem {
+    public static class BusinessItem implements Serializable {
         @SerializedName("id")
         public String id;
         @SerializedName("create_date")
