@@ -58,7 +58,7 @@ public class BusinessManagmentHeaderBean implements Serializable {
         this.statusItems = statusItems;
     }
 
-    public static class StatusGroup {
+    public static class StatusGroup implements Serializable {
         @SerializedName("title")
         public String title;
 
@@ -86,7 +86,7 @@ public class BusinessManagmentHeaderBean implements Serializable {
             this.title = title;
         }
 
-        public static class StatusOption {
+        public static class StatusOption implements Serializable {
             @SerializedName("id") public String id;
             @SerializedName("name") public String name;
 
@@ -112,7 +112,7 @@ public class BusinessManagmentHeaderBean implements Serializable {
         }
     }
 
-    public static class Store {
+    public static class Store implements Serializable {
         @SerializedName("id")
         public String id;
         @SerializedName("name")
@@ -164,7 +164,7 @@ public class BusinessManagmentHeaderBean implements Serializable {
             this.children = children;
         }
 
-        public static class StoreChild {
+        public static class StoreChild implements Serializable {
             @SerializedName("id") public String id;
             @SerializedName("name") public String name;
             @SerializedName("pid") public String parentId;
