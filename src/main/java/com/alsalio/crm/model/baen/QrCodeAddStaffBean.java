@@ -50,7 +50,7 @@ public class QrCodeAddStaffBean implements Serializable {
         this.user = user;
     }
 
-    public static class StaffUser {
+    public static class StaffUser implements Serializable {
         @SerializedName(value = "uid")
         public String uid;
         @SerializedName(value = "mobile")
