@@ -68,7 +68,7 @@ public class StaffListBean implements Serializable {
         this.totalPage = totalPage;
     }
 
-    public static class StaffItem {
+    public static class StaffItem implements Serializable {
 
         @SerializedName("uid")
         public String uid;
