@@ -37,7 +37,7 @@ public class UserCardBean implements Serializable {
         this.status = status;
     }
 
-    public static class CardDetail {
+    public static class CardDetail implements Serializable {
 
         @SerializedName("realname")
         public String realname;
