@@ -26,7 +26,7 @@ public class AdvertisingBean implements Serializable {
         return ad;
     }
 
-    public static class AdBean {
+    public static class AdBean implements Serializable {
 
         @SerializedName("ad_type")
         private String adType;
