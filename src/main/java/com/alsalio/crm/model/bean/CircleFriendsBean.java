@@ -84,7 +84,7 @@ public class CircleFriendsBean implements Serializable {
         this.totalPage = totalPage;
     }
 
-    public static class FriendPost {
+    public static class FriendPost implements Serializable {
         @SerializedName("lpid")
         public String lpId;
         @SerializedName("type")
@@ -275,7 +275,7 @@ public class CircleFriendsBean implements Serializable {
             this.photoUrl = photoUrl;
         }
 
-        public static class PostPicture {
+        public static class PostPicture implements Serializable {
             @SerializedName("smallpic") public String smallPic;
             @SerializedName("bigpic") public String bigPic;
             @SerializedName("origin_width") public int originWidth;
