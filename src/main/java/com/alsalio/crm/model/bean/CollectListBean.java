@@ -48,7 +48,7 @@ public class CollectListBean implements Serializable {
         this.status = status;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         @SerializedName("id")
         public String id;
         @SerializedName("title")
