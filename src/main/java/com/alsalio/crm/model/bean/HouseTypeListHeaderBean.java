@@ -38,7 +38,7 @@ public class HouseTypeListHeaderBean implements Serializable{
         return info;
     }
 
-    public static class HeaderItem {
+    public static class HeaderItem implements Serializable {
 
         @SerializedName("key")
         public String key;
