@@ -54,7 +54,7 @@ public class LoginBean implements Serializable{
         return info;
     }
 
-    public static class UserBean {
+    public static class UserBean implements Serializable {
 
         @SerializedName("uid")
         public String uid;
