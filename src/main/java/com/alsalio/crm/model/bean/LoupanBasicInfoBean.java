@@ -38,7 +38,7 @@ public class LoupanBasicInfoBean implements Serializable{
         return info;
     }
 
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
 
         @SerializedName("title")
         public String title;
@@ -61,7 +61,7 @@ public class LoupanBasicInfoBean implements Serializable{
             this.list = list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             @SerializedName("key")
             public String key;
