@@ -33,7 +33,7 @@ public class LoupanDynamicStateBean implements Serializable {
         return list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("fulltitle")
         private String fulltitle;
