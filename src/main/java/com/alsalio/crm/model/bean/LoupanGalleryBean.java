@@ -38,7 +38,7 @@ public class LoupanGalleryBean implements Serializable{
         return info;
     }
 
-    public static class ListBeanX {
+    public static class ListBeanX implements Serializable {
 
         @SerializedName("title")
         public String title;
@@ -61,7 +61,7 @@ public class LoupanGalleryBean implements Serializable{
             this.list = list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             @SerializedName("title")
             public String title;
