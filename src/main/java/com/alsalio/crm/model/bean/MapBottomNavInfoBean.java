@@ -27,7 +27,7 @@ public class MapBottomNavInfoBean implements Serializable {
         return list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("title")
         private String title;
