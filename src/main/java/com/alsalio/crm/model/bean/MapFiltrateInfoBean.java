@@ -15,7 +15,7 @@ public class MapFiltrateInfoBean implements Serializable {
         return list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -36,7 +36,7 @@ public class MapFiltrateInfoBean implements Serializable {
             return list;
         }
 
-        public static class OptionBean {
+        public static class OptionBean implements Serializable {
 
             @SerializedName("id")
             private String id;
