@@ -15,7 +15,7 @@ public class MapLoupanBean implements Serializable {
         return list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("id")
         private String id;
