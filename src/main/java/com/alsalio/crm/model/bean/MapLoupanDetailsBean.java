@@ -14,7 +14,7 @@ public class MapLoupanDetailsBean implements Serializable {
         return detail;
     }
 
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
 
         @SerializedName("id")
         private String id;
