@@ -38,7 +38,7 @@ public class MendianAddConfigBean implements Serializable{
         return info;
     }
 
-    public static class AddConfigDepartment {
+    public static class AddConfigDepartment implements Serializable {
 
         @SerializedName("id")
         public String id;
