@@ -38,7 +38,7 @@ public class MendianListBean implements Serializable{
         return info;
     }
 
-    public static class MendianNode {
+    public static class MendianNode implements Serializable {
 
         @SerializedName("id")
         public String id;
@@ -81,7 +81,7 @@ public class MendianListBean implements Serializable{
             return children;
         }
 
-        public static class MendianChild {
+        public static class MendianChild implements Serializable {
 
             @SerializedName("id")
             public String id;
