@@ -38,7 +38,7 @@ public class MendianStaffBean implements Serializable{
         return info;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("uid")
         public String uid;
