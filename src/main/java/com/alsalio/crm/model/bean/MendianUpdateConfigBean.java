@@ -48,7 +48,7 @@ public class MendianUpdateConfigBean implements Serializable{
         return info;
     }
 
-    public static class UpdateConfigDepartment {
+    public static class UpdateConfigDepartment implements Serializable {
 
         @SerializedName("id")
         public String id;
@@ -72,7 +72,7 @@ public class MendianUpdateConfigBean implements Serializable{
         }
     }
 
-    public static class MendianDetail {
+    public static class MendianDetail implements Serializable {
 
         @SerializedName("id")
         public String id;
