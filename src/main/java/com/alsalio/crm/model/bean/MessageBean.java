@@ -68,7 +68,7 @@ public class MessageBean implements Serializable {
         return info;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("custom_ac_id")
         public String customAcId;
