@@ -33,7 +33,7 @@ public class NavMessageListInfoBean implements Serializable {
         return list;
     }
 
-    public static class VisitorBean {
+    public static class VisitorBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -55,7 +55,7 @@ public class NavMessageListInfoBean implements Serializable {
         }
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("type")
         private String type;
