@@ -39,7 +39,7 @@ public class NewHouseCommissionBean implements Serializable {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         @SerializedName("name")
         private String name;
@@ -102,7 +102,7 @@ public class NewHouseCommissionBean implements Serializable {
             return yongjinStatusArray;
         }
 
-        public static class YongjinStatusArrayBean {
+        public static class YongjinStatusArrayBean implements Serializable {
 
             @SerializedName("text")
             private String text;
