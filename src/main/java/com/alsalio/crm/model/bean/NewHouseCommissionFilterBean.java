@@ -27,7 +27,7 @@ public class NewHouseCommissionFilterBean implements Serializable {
         return derartList;
     }
 
-    public static class DerartListBean {
+    public static class DerartListBean implements Serializable {
 
         @SerializedName("id")
         private String id;
@@ -48,7 +48,7 @@ public class NewHouseCommissionFilterBean implements Serializable {
             return child;
         }
 
-        public static class ChildBean {
+        public static class ChildBean implements Serializable {
 
             @SerializedName("id")
             private String id;
