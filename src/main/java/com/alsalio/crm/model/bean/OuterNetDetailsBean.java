@@ -26,7 +26,7 @@ public class OuterNetDetailsBean implements Serializable {
         return detail;
     }
 
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
 
         @SerializedName("quyu")
         private String quyu;
