@@ -27,7 +27,7 @@ public class OuterNetFiltrateBean implements Serializable {
         return list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("id")
         private String id;
