@@ -39,7 +39,7 @@ public class OuterNetListBean implements Serializable {
         return totalCount;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("id")
         private String id;
