@@ -37,7 +37,7 @@ public class PublishSearchSecondHandBean implements Serializable {
         isOpenDict = openDict;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         @SerializedName("name")
         private String name;
         @SerializedName("id")
