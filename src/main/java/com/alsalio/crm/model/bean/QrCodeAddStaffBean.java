@@ -46,7 +46,7 @@ public class QrCodeAddStaffBean implements Serializable {
         this.needPassword = needPassword;
     }
 
-    public static class UserBean {
+    public static class UserBean implements Serializable {
         @SerializedName("realname")
         private String realname;
         @SerializedName("uid")
