@@ -38,7 +38,7 @@ public class ReportedLpSelectBean implements Serializable{
         this.status = status;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         @SerializedName("lp_list")
         private List<LpListBean> lpList;
@@ -61,7 +61,7 @@ public class ReportedLpSelectBean implements Serializable{
             this.maxNum = maxNum;
         }
 
-        public static class LpListBean {
+        public static class LpListBean implements Serializable {
 
             @SerializedName("bb_memo")
             private String bbMemo;
