@@ -58,7 +58,7 @@ public class SalesPolicyBean implements Serializable{
         this.ziliaoku = ziliaoku;
     }
 
-    public static class FenxiaoBean {
+    public static class FenxiaoBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -81,7 +81,7 @@ public class SalesPolicyBean implements Serializable{
             this.list = list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             @SerializedName("name")
             private String name;
@@ -106,7 +106,7 @@ public class SalesPolicyBean implements Serializable{
         }
     }
 
-    public static class ZiliaokuBean {
+    public static class ZiliaokuBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -129,7 +129,7 @@ public class SalesPolicyBean implements Serializable{
             this.ziliaokuList = ziliaokuList;
         }
 
-        public static class ZiliaokuListBean {
+        public static class ZiliaokuListBean implements Serializable {
 
             @SerializedName("fname")
             private String fname;
