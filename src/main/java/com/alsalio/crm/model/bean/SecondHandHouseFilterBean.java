@@ -40,7 +40,7 @@ public class SecondHandHouseFilterBean implements Serializable {
         return shaixuan;
     }
 
-    public static class FilterBean {
+    public static class FilterBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -55,7 +55,7 @@ public class SecondHandHouseFilterBean implements Serializable {
             return list;
         }
 
-        public static class ItemBean {
+        public static class ItemBean implements Serializable {
 
             @SerializedName("id")
             private String id;
@@ -72,7 +72,7 @@ public class SecondHandHouseFilterBean implements Serializable {
         }
     }
 
-    public static class ShaixuanBean {
+    public static class ShaixuanBean implements Serializable {
 
         @SerializedName("title")
         private String title;
