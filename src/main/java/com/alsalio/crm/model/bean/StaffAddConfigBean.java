@@ -33,7 +33,7 @@ public class StaffAddConfigBean implements Serializable {
         return mendianList;
     }
 
-    public static class GroupListBean {
+    public static class GroupListBean implements Serializable {
 
         @SerializedName("id")
         private String id;
@@ -49,7 +49,7 @@ public class StaffAddConfigBean implements Serializable {
         }
     }
 
-    public static class MendianListBean {
+    public static class MendianListBean implements Serializable {
 
         @SerializedName("id")
         private String id;
@@ -70,7 +70,7 @@ public class StaffAddConfigBean implements Serializable {
             return child;
         }
 
-        public static class ChildBean {
+        public static class ChildBean implements Serializable {
 
             @SerializedName("id")
             private String id;
