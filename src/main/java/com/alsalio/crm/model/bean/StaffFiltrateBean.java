@@ -33,7 +33,7 @@ public class StaffFiltrateBean implements Serializable {
         return group;
     }
 
-    public static class MendianBean {
+    public static class MendianBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -43,7 +43,7 @@ public class StaffFiltrateBean implements Serializable {
         }
     }
 
-    public static class GroupBean {
+    public static class GroupBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -58,7 +58,7 @@ public class StaffFiltrateBean implements Serializable {
             return groupList;
         }
 
-        public static class GroupListBean {
+        public static class GroupListBean implements Serializable {
 
             @SerializedName("id")
             private String id;
