@@ -51,7 +51,7 @@ public class StaffIsExistBean implements Serializable {
         this.user = user;
     }
 
-    public static class UserBean {
+    public static class UserBean implements Serializable {
 
         @SerializedName("uid")
         private String uid;
