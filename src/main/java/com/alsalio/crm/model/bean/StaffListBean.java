@@ -72,7 +72,7 @@ public class StaffListBean implements Serializable {
         this.list = list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("rid")
         private String rid;
