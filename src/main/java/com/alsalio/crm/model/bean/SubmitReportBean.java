@@ -58,7 +58,7 @@ public class SubmitReportBean implements Serializable {
         this.contactAc = contactAc;
     }
 
-    public static class ContactAcBean {
+    public static class ContactAcBean implements Serializable {
 
         @SerializedName("realname")
         private String realname;
