@@ -42,7 +42,7 @@ public class SubsidiesChooseBean implements Serializable {
         this.list = list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("id")
         private String id;
