@@ -31,7 +31,7 @@ public class SubsidiesDetailsBean implements Serializable {
         this.user = user;
     }
 
-    public static class FundBean {
+    public static class FundBean implements Serializable {
 
         @SerializedName("fund_id")
         private String fundId;
@@ -85,7 +85,7 @@ public class SubsidiesDetailsBean implements Serializable {
         }
     }
 
-    public static class UserBean {
+    public static class UserBean implements Serializable {
 
         @SerializedName("username")
         private String username;
