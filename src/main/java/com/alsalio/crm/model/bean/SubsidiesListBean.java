@@ -52,7 +52,7 @@ public class SubsidiesListBean implements Serializable {
         this.tab = tab;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("id")
         private String id;
@@ -176,7 +176,7 @@ public class SubsidiesListBean implements Serializable {
         }
     }
 
-    public static class TabBean {
+    public static class TabBean implements Serializable {
 
         @SerializedName("key")
         private int key;
