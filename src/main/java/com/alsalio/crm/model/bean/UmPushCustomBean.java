@@ -51,7 +51,7 @@ public class UmPushCustomBean implements Serializable {
         this.randomMin = randomMin;
     }
 
-    public static class BodyBean {
+    public static class BodyBean implements Serializable {
 
         @SerializedName("ticker")
         private String ticker;
