@@ -58,7 +58,7 @@ public class UpdateStaffConfigBean implements Serializable {
         this.status = status;
     }
 
-    public static class StaffConfigDetail {
+    public static class StaffConfigDetail implements Serializable {
 
         @SerializedName("realname")
         public String realname;
@@ -122,7 +122,7 @@ public class UpdateStaffConfigBean implements Serializable {
         }
     }
 
-    public static class StaffGroup {
+    public static class StaffGroup implements Serializable {
 
         @SerializedName("id")
         public String id;
@@ -146,7 +146,7 @@ public class UpdateStaffConfigBean implements Serializable {
         }
     }
 
-    public static class Mendian {
+    public static class Mendian implements Serializable {
         @SerializedName("id")
         public String id;
         @SerializedName("name")
@@ -188,7 +188,7 @@ public class UpdateStaffConfigBean implements Serializable {
             this.children = children;
         }
 
-        public static class MendianChild {
+        public static class MendianChild implements Serializable {
 
             @SerializedName("id")
             public String id;
