@@ -37,7 +37,7 @@ public class UserCardBean implements Serializable {
         this.status = status;
     }
 
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
 
         @SerializedName("company")
         private String company;
