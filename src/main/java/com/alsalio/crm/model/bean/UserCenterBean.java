@@ -37,7 +37,7 @@ public class UserCenterBean implements Serializable {
         this.status = status;
     }
 
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
 
         @SerializedName("photourl")
         public String photourl;
