@@ -27,7 +27,7 @@ public class WxFriendsBean implements Serializable {
         return list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("lpid")
         private String lpid;
@@ -102,7 +102,7 @@ public class WxFriendsBean implements Serializable {
             return picurls;
         }
 
-        public static class PicurlsBean {
+        public static class PicurlsBean implements Serializable {
 
             @SerializedName("smallpic")
             private String smallpic;
