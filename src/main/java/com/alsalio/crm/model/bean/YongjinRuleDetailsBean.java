@@ -15,7 +15,7 @@ public class YongjinRuleDetailsBean implements Serializable {
         return list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         @SerializedName("rules_tx")
         private String rules_tx;
