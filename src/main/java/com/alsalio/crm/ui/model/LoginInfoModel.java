@@ -68,7 +68,7 @@ public class LoginInfoModel implements Serializable {
         this.user = user;
     }
 
-    public static class AuthBean {
+    public static class AuthBean implements Serializable {
 
         @SerializedName("title")
         private String title;
@@ -92,7 +92,7 @@ public class LoginInfoModel implements Serializable {
         }
     }
 
-    public static class UserBean {
+    public static class UserBean implements Serializable {
 
         @SerializedName("uid")
         private String uid;
@@ -186,7 +186,7 @@ public class LoginInfoModel implements Serializable {
         }
     }
 
-    public static class ImAccountBean {
+    public static class ImAccountBean implements Serializable {
 
         @SerializedName("sdktoken")
         private String sdktoken;
