@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding {
@@ -93,16 +94,16 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.EditMobile == variableId) {
             setMobile((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.EditPwd == variableId) {
             setPassword((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.ClickableLogin == variableId) {
             setClickableLogin((java.lang.Boolean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.EditMobile);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.EditPwd);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.ClickableLogin);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         return false;
     }
     private boolean onChangeIncludeMultipleStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

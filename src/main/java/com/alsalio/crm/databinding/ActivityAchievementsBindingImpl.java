@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding {
@@ -123,22 +124,22 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (232 == variableId) {
+        if (BR.strMonth == variableId) {
             setMonth((String) variable);
         }
-        else if (237 == variableId) {
+        else if (BR.strStaff == variableId) {
             setStaff((String) variable);
         }
-        else if (274 == variableId) {
+        else if (BR.userBean == variableId) {
             setUser((com.alsalio.crm.model.bean.MyAchievementsBean.UserBean) variable);
         }
-        else if (242 == variableId) {
+        else if (BR.strTitle == variableId) {
             setTitle((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (203 == variableId) {
+        else if (BR.showNewHouseCardView == variableId) {
             setShowNewHouseCardView((Boolean) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.strMonth);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.strStaff);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.userBean);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.strTitle);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -203,7 +204,7 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.showNewHouseCardView);
         super.requestRebind();
     }
 
@@ -228,7 +229,7 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
         return false;
     }
     private boolean onIncludeCountRcvChanged(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeCountRcv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -237,7 +238,7 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
         return false;
     }
     private boolean onIncludeMultipleStatusViewChanged(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -246,7 +247,7 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
         return false;
     }
     private boolean onIncludeRankingRcvChanged(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeRankingRcv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityAddRentHouseBindingImpl extends ActivityAddRentHouseBinding {
@@ -134,7 +135,7 @@ public class ActivityAddRentHouseBindingImpl extends ActivityAddRentHouseBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivityAddRentHouseBindingImpl extends ActivityAddRentHouseBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ActivityAddRentHouseBindingImpl extends ActivityAddRentHouseBinding
         return false;
     }
     private boolean onChangeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

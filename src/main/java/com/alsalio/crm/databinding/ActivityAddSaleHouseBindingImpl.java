@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityAddSaleHouseBindingImpl extends ActivityAddSaleHouseBinding {
@@ -167,7 +168,7 @@ public class ActivityAddSaleHouseBindingImpl extends ActivityAddSaleHouseBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ActivityAddSaleHouseBindingImpl extends ActivityAddSaleHouseBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class ActivityAddSaleHouseBindingImpl extends ActivityAddSaleHouseBinding
         return false;
     }
     private boolean onChangeIncludeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

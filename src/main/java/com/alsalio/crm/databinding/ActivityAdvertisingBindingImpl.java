@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,13 +58,13 @@ public class ActivityAdvertisingBindingImpl extends ActivityAdvertisingBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (217 == variableId) {
+        if (BR.showVideo == variableId) {
             setShowVideo((Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.showImage == variableId) {
             setShowImage((Boolean) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ActivityAdvertisingBindingImpl extends ActivityAdvertisingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override

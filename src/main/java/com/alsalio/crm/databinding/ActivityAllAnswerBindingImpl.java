@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,7 +91,7 @@ public class ActivityAllAnswerBindingImpl extends ActivityAllAnswerBinding  {
         return false;
     }
     private boolean onChangeIncludeTitleBar(com.alsalio.crm.databinding.ModuleToolbarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -98,7 +100,7 @@ public class ActivityAllAnswerBindingImpl extends ActivityAllAnswerBinding  {
         return false;
     }
     private boolean onChangeIncludeContent(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityAnswerDetailBindingImpl extends ActivityAnswerDetailBinding  {
@@ -70,10 +71,10 @@ public class ActivityAnswerDetailBindingImpl extends ActivityAnswerDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.isShow == variableId) {
             setShow((Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityAnswerDetailBindingImpl extends ActivityAnswerDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.isShow);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ActivityAnswerDetailBindingImpl extends ActivityAnswerDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityAnswerDetailBindingImpl extends ActivityAnswerDetailBinding
         return false;
     }
     private boolean onChangeTitleBar(ModuleToolbarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityAnswerMineBindingImpl extends ActivityAnswerMineBinding  {
@@ -59,7 +60,7 @@ public class ActivityAnswerMineBindingImpl extends ActivityAnswerMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ActivityAnswerMineBindingImpl extends ActivityAnswerMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

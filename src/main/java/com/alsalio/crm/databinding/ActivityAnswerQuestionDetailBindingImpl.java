@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityAnswerQuestionDetailBindingImpl extends ActivityAnswerQuestionDetailBinding  {
@@ -86,7 +87,7 @@ public class ActivityAnswerQuestionDetailBindingImpl extends ActivityAnswerQuest
         return false;
     }
     private boolean onChangeTitleBar(ModuleToolbarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

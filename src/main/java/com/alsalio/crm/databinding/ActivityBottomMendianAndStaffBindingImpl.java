@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityBottomMendianAndStaffBindingImpl extends ActivityBottomMendianAndStaffBinding {
@@ -63,7 +64,7 @@ public class ActivityBottomMendianAndStaffBindingImpl extends ActivityBottomMend
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (144 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActivityBottomMendianAndStaffBindingImpl extends ActivityBottomMend
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ActivityBottomMendianAndStaffBindingImpl extends ActivityBottomMend
         return false;
     }
     private boolean onChangeIncludeContent(com.alsalio.crm.databinding.PopupsBusinessMendiaStaffBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

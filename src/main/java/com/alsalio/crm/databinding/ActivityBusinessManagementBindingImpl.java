@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityBusinessManagementBindingImpl extends ActivityBusinessManagementBinding {
@@ -83,13 +84,13 @@ public class ActivityBusinessManagementBindingImpl extends ActivityBusinessManag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (222 == variableId) {
+        if (BR.strDate == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.strTotalCount == variableId) {
             setStatistics((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityBusinessManagementBindingImpl extends ActivityBusinessManag
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.strDate);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ActivityBusinessManagementBindingImpl extends ActivityBusinessManag
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.strTotalCount);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityBusinessManagementBindingImpl extends ActivityBusinessManag
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityBusinessManagementBindingImpl extends ActivityBusinessManag
         return false;
     }
     private boolean onChangeIncludeToolbar(com.alsalio.crm.databinding.ModuleToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class ActivityBusinessManagementBindingImpl extends ActivityBusinessManag
         return false;
     }
     private boolean onChangeIncludeContent(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityChooseSubsidiesBindingImpl extends ActivityChooseSubsidiesBinding {
@@ -89,7 +90,7 @@ public class ActivityChooseSubsidiesBindingImpl extends ActivityChooseSubsidiesB
         return false;
     }
     private boolean onChangeModuleToolbar(com.alsalio.crm.databinding.ModuleToolbarBinding ModuleToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityCityBindingImpl extends ActivityCityBinding {
@@ -71,7 +72,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (144 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
         return false;
     }
     private boolean onChangeIncludeList(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +118,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
         return false;
     }
     private boolean onChangeIncludeReload(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeReload, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

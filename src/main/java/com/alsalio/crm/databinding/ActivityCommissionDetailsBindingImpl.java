@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -78,13 +80,13 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (222 == variableId) {
+        if (BR.strDate == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.strTotalCount == variableId) {
             setTotalCount((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.strDate);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.strTotalCount);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -139,7 +141,7 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
         return false;
     }
     private boolean onChangeToolbar(com.alsalio.crm.databinding.ModuleToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +150,7 @@ public class ActivityCommissionDetailsBindingImpl extends ActivityCommissionDeta
         return false;
     }
     private boolean onChangeContent(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

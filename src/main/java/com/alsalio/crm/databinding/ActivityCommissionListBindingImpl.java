@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +79,7 @@ public class ActivityCommissionListBindingImpl extends ActivityCommissionListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ActivityCommissionListBindingImpl extends ActivityCommissionListBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class ActivityCommissionListBindingImpl extends ActivityCommissionListBin
         return false;
     }
     private boolean onChangeContent(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +125,7 @@ public class ActivityCommissionListBindingImpl extends ActivityCommissionListBin
         return false;
     }
     private boolean onChangeSearchBar(com.alsalio.crm.databinding.ModuleSearchViewBinding IncludeSearchBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -91,7 +93,7 @@ public class ActivityComplaintsBindingImpl extends ActivityComplaintsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (145 == variableId) {
+        if (BR.onclick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class ActivityComplaintsBindingImpl extends ActivityComplaintsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
 
@@ -128,7 +130,7 @@ public class ActivityComplaintsBindingImpl extends ActivityComplaintsBinding {
         return false;
     }
     private boolean onChangeRecyclerView(com.alsalio.crm.databinding.ModuleRefreshLayoutAndRecyclerviewBinding IncludeRecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +139,7 @@ public class ActivityComplaintsBindingImpl extends ActivityComplaintsBinding {
         return false;
     }
     private boolean onChangeStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityComplaintsListBindingImpl extends ActivityComplaintsListBinding  {
@@ -84,7 +85,7 @@ public class ActivityComplaintsListBindingImpl extends ActivityComplaintsListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (145 == variableId) {
+        if (BR.onclick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityComplaintsListBindingImpl extends ActivityComplaintsListBin
         return false;
     }
     private boolean onChangeRecyclerViewBinding(com.alsalio.crm.databinding.ModuleRefreshLayoutAndRecyclerviewBinding RecyclerViewBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +129,7 @@ public class ActivityComplaintsListBindingImpl extends ActivityComplaintsListBin
         return false;
     }
     private boolean onChangeStatusViewBinding(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding StatusViewBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -137,7 +138,7 @@ public class ActivityComplaintsListBindingImpl extends ActivityComplaintsListBin
         return false;
     }
     private boolean onChangeTitleBarBinding(com.alsalio.crm.databinding.ModuleTitleBarBinding TitleBarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

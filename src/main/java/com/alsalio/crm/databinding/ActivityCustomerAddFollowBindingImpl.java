@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityCustomerAddFollowBindingImpl extends ActivityCustomerAddFollowBinding  {
@@ -94,7 +95,7 @@ public class ActivityCustomerAddFollowBindingImpl extends ActivityCustomerAddFol
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityCustomerAddFollowBindingImpl extends ActivityCustomerAddFol
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ActivityCustomerAddFollowBindingImpl extends ActivityCustomerAddFol
         return false;
     }
     private boolean onChangeMultipleStatusViewBinding(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding MultipleStatusViewBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class ActivityCustomerAddFollowBindingImpl extends ActivityCustomerAddFol
         return false;
     }
     private boolean onChangeTitleBarBinding(com.alsalio.crm.databinding.ModuleTitleBarBinding TitleBarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityCustomerAddInfoBindingImpl extends ActivityCustomerAddInfoBinding {
@@ -78,7 +79,7 @@ public class ActivityCustomerAddInfoBindingImpl extends ActivityCustomerAddInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityCustomerAddInfoBindingImpl extends ActivityCustomerAddInfoB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ActivityCustomerAddInfoBindingImpl extends ActivityCustomerAddInfoB
         return false;
     }
     private boolean onChangeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +118,7 @@ public class ActivityCustomerAddInfoBindingImpl extends ActivityCustomerAddInfoB
         return false;
     }
     private boolean onChangeMultipleStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding MultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

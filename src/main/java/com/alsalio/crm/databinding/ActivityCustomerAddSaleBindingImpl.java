@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityCustomerAddSaleBindingImpl extends ActivityCustomerAddSaleBinding {
@@ -138,7 +139,7 @@ public class ActivityCustomerAddSaleBindingImpl extends ActivityCustomerAddSaleB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (50 == variableId) {
+            if (BR.click == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
         else {
@@ -153,7 +154,7 @@ public class ActivityCustomerAddSaleBindingImpl extends ActivityCustomerAddSaleB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class ActivityCustomerAddSaleBindingImpl extends ActivityCustomerAddSaleB
         return false;
     }
     private boolean onChangeTitleBar(ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +185,7 @@ public class ActivityCustomerAddSaleBindingImpl extends ActivityCustomerAddSaleB
         return false;
     }
     private boolean onChangeMultipleStatusView(ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

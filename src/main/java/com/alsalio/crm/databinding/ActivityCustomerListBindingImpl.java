@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.model.custom.DropDownMenu;
 
@@ -90,7 +91,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (50 == variableId) {
+            if (BR.click == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
         else {
@@ -105,7 +106,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         return false;
     }
     private boolean onChangeSearchView(ModuleSearchViewBinding IncludeSearchView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         return false;
     }
     private boolean onChangeContent(ModuleMultipleStatusViewRefreshLayoutBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityDataMigrationBindingImpl extends ActivityDataMigrationBinding {
@@ -91,13 +92,13 @@ public class ActivityDataMigrationBindingImpl extends ActivityDataMigrationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (163 == variableId) {
+            if (BR.receiver == variableId) {
                 setReceiver((String) variable);
             }
-            else if (50 == variableId) {
+            else if (BR.click == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (132 == variableId) {
+            else if (BR.migrationPerson == variableId) {
                 setMigrationPerson((String) variable);
             }
         else {
@@ -112,7 +113,7 @@ public class ActivityDataMigrationBindingImpl extends ActivityDataMigrationBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ActivityDataMigrationBindingImpl extends ActivityDataMigrationBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.migrationPerson);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityDataMigrationBindingImpl extends ActivityDataMigrationBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.receiver);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class ActivityDataMigrationBindingImpl extends ActivityDataMigrationBindi
         return false;
     }
     private boolean onChangeTitleBar(ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +162,7 @@ public class ActivityDataMigrationBindingImpl extends ActivityDataMigrationBindi
         return false;
     }
     private boolean onChangeMultipleStatusView(ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityDateSelectorBindingImpl extends ActivityDateSelectorBinding  {
@@ -83,13 +84,13 @@ public class ActivityDateSelectorBindingImpl extends ActivityDateSelectorBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (242 == variableId) {
+        if (BR.strTitle == variableId) {
             setTitle((String) variable);
         }
-        else if (230 == variableId) {
+        else if (BR.strMenu == variableId) {
             setMenuText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityDateSelectorBindingImpl extends ActivityDateSelectorBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.strTitle);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ActivityDateSelectorBindingImpl extends ActivityDateSelectorBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.strMenu);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityDateSelectorBindingImpl extends ActivityDateSelectorBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityDateSelectorBindingImpl extends ActivityDateSelectorBinding
         return false;
     }
     private boolean onChangeHeader(com.alsalio.crm.databinding.BaseHeaderNormalLeftTitleBinding TimeSelectHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

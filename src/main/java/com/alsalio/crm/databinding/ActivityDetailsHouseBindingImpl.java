@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityDetailsHouseBindingImpl extends ActivityDetailsHouseBinding  {
@@ -87,16 +88,16 @@ public class ActivityDetailsHouseBindingImpl extends ActivityDetailsHouseBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (265 == variableId) {
+        if (BR.titleName == variableId) {
             setTitleName((String) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.showIndicator == variableId) {
             setShowIndicator((Boolean) variable);
         }
-        else if (184 == variableId) {
+        else if (BR.showBottomBtn == variableId) {
             setShowBottomBtn((Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityDetailsHouseBindingImpl extends ActivityDetailsHouseBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ActivityDetailsHouseBindingImpl extends ActivityDetailsHouseBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.showIndicator);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ActivityDetailsHouseBindingImpl extends ActivityDetailsHouseBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.showBottomBtn);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityDetailsHouseBindingImpl extends ActivityDetailsHouseBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

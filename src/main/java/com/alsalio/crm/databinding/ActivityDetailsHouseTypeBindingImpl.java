@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTypeBinding  {
@@ -111,16 +112,16 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.stw == variableId) {
             setStw((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
             mDirtyFlags |= 0x4L;
         }
         // 2. 通知content改变
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
         // 3. 重新绑定数据，但并不一定立即执行，执行与否根据内部判断
         super.requestRebind();
     }
@@ -159,7 +160,7 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
             mDirtyFlags |= 0x10L;
         }
         // 2. 通知改变，并进行数据绑定更新
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.stw);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
             mDirtyFlags |= 0x20L; // 二进制为, 0000 0000 0000 0010 0000
         }
         // 2. 通知改变(对应到包id生成的唯一int)，并进行绑定数据内部更新判断
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         // 3. 数据更新
         super.requestRebind();
     }
@@ -189,7 +190,7 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
     }
 
     private boolean onChangeIncludeRecyclerView(ModuleRecyclerviewBinding IncludeRecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L; // 尾数位置1
             }
@@ -199,7 +200,7 @@ public class ActivityDetailsHouseTypeBindingImpl extends ActivityDetailsHouseTyp
     }
 
     private boolean onChangeIncludeMultipleStatusView(ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L; // 倒数第二位置1
             }

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SegmentTabLayout;
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.model.custom.NoScrollViewPager;
 
@@ -121,7 +122,7 @@ public class ActivityDetailsLdBindingImpl extends ActivityDetailsLdBinding  {
         return false;
     }
     private boolean onChangeIncludeRv(ModuleRecyclerviewBinding IncludeRv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class ActivityDetailsLdBindingImpl extends ActivityDetailsLdBinding  {
         return false;
     }
     private boolean onChangeIncludeTitleBar(ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +140,7 @@ public class ActivityDetailsLdBindingImpl extends ActivityDetailsLdBinding  {
         return false;
     }
     private boolean onChangeIncludeMultipleStatusView(ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

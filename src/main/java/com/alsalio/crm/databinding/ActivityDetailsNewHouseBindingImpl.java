@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityDetailsNewHouseBindingImpl extends ActivityDetailsNewHouseBinding {
@@ -109,9 +110,9 @@ public class ActivityDetailsNewHouseBindingImpl extends ActivityDetailsNewHouseB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (184 == variableId) {
+        if (BR.showBottomBtn == variableId) {
             setEnabled((java.lang.Boolean) variable);
-        } else if (146 == variableId) {
+        } else if (BR.onclick_listener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -125,7 +126,7 @@ public class ActivityDetailsNewHouseBindingImpl extends ActivityDetailsNewHouseB
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.showBottomBtn);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivityDetailsNewHouseBindingImpl extends ActivityDetailsNewHouseB
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.onclick_listener);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityDetailsNewHouseBindingImpl extends ActivityDetailsNewHouseB
     }
 
     private boolean onChangeIncludeToolbar(com.alsalio.crm.databinding.ModuleToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class ActivityDetailsNewHouseBindingImpl extends ActivityDetailsNewHouseB
     }
 
     private boolean onChangeIncludeMultipleStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -173,7 +174,7 @@ public class ActivityDetailsNewHouseBindingImpl extends ActivityDetailsNewHouseB
     }
 
     private boolean onChangeIncludeHeader(com.alsalio.crm.databinding.HeaderDetailsNewHouseHeaderBinding IncludeHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityEditRoomNumberBindingImpl extends ActivityEditRoomNumberBinding {
@@ -92,7 +93,7 @@ public class ActivityEditRoomNumberBindingImpl extends ActivityEditRoomNumberBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickHandler((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -106,7 +107,7 @@ public class ActivityEditRoomNumberBindingImpl extends ActivityEditRoomNumberBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ActivityEditRoomNumberBindingImpl extends ActivityEditRoomNumberBin
     }
 
     private boolean onChangeIncludeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

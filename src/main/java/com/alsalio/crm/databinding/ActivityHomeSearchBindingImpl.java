@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
@@ -31,7 +32,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
     private InverseBindingListener inverseListener;
     // copies the search bar's text back into searchContent
     private ViewDataBinding.PropertyChangedInverseListener searchContentChangedListener =
-            new ViewDataBinding.PropertyChangedInverseListener(135) {
+            new ViewDataBinding.PropertyChangedInverseListener(BR.moduleSearchContent) {
                 @Override
                 public void onChange() {
                     final java.lang.String includeSearchContent = includeLoupanMenuSearchBar.getSearchContent();
@@ -102,13 +103,13 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (173 == variableId) {
+        if (BR.searchContent == variableId) {
             setSearchContent((java.lang.String) variable);
-        } else if (209 == variableId) {
+        } else if (BR.showSearchClearBtn == variableId) {
             setShowSearchClearBtn((java.lang.Boolean) variable);
-        } else if (50 == variableId) {
+        } else if (BR.click == variableId) {
             setClickHandler((android.view.View.OnClickListener) variable);
-        } else if (174 == variableId) {
+        } else if (BR.searchType == variableId) {
             setSearchType((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.searchContent);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.showSearchClearBtn);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.searchType);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
     }
 
     private boolean onChangeIncludeLoupanMenuSearchBar(com.alsalio.crm.databinding.ModuleLoupanMenuSearchBarBinding IncludeLoupanMenuSearchBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding {
     }
 
     private boolean onChangeIncludeContent(com.alsalio.crm.databinding.ModuleMultipleStatusViewRecyclcerViewBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

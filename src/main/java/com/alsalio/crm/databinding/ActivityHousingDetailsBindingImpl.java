@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityHousingDetailsBindingImpl extends ActivityHousingDetailsBinding  {
@@ -73,7 +74,7 @@ public class ActivityHousingDetailsBindingImpl extends ActivityHousingDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityHousingDetailsBindingImpl extends ActivityHousingDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ActivityHousingDetailsBindingImpl extends ActivityHousingDetailsBin
         return false;
     }
     private boolean onChangeToolbar(com.alsalio.crm.databinding.ModuleAlphaRightBarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class ActivityHousingDetailsBindingImpl extends ActivityHousingDetailsBin
         return false;
     }
     private boolean onChangeStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

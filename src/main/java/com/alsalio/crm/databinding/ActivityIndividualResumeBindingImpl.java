@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityIndividualResumeBindingImpl extends ActivityIndividualResumeBinding  {
@@ -85,10 +86,10 @@ public class ActivityIndividualResumeBindingImpl extends ActivityIndividualResum
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.editInfo == variableId) {
             setInfo((java.lang.String) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.infoLenth == variableId) {
             setInfoLength((java.lang.String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityIndividualResumeBindingImpl extends ActivityIndividualResum
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.editInfo);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivityIndividualResumeBindingImpl extends ActivityIndividualResum
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.infoLenth);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ActivityIndividualResumeBindingImpl extends ActivityIndividualResum
         return false;
     }
     private boolean onChangeStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class ActivityIndividualResumeBindingImpl extends ActivityIndividualResum
         return false;
     }
     private boolean onChangeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -84,7 +85,7 @@ public class ActivityInformBindingImpl extends ActivityInformBinding {
     }
 
     private boolean onChangeModuleToolbar(ModuleToolbarBinding ModuleToolbar, int fieldId) {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }

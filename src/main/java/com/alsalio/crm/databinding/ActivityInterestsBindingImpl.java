@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.model.custom.FlipViewPager;
 
@@ -74,7 +75,7 @@ public class ActivityInterestsBindingImpl extends ActivityInterestsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if(145 == variableId) {
+        if(BR.onclick == variableId) {
             this.setOnClickListener((View.OnClickListener)variable);
         } else {
             variableSet = false;
@@ -90,7 +91,7 @@ public class ActivityInterestsBindingImpl extends ActivityInterestsBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(145);
+        this.notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
 

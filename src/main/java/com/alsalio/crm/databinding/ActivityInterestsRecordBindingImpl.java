@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityInterestsRecordBindingImpl extends ActivityInterestsRecordBinding {
@@ -93,7 +94,7 @@ public class ActivityInterestsRecordBindingImpl extends ActivityInterestsRecordB
     }
 
     private boolean onChangeStatusViewBinding(ModuleMultipleStatusViewBinding StatusViewBinding, int fieldId) {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -105,7 +106,7 @@ public class ActivityInterestsRecordBindingImpl extends ActivityInterestsRecordB
     }
 
     private boolean onChangeRefreshLayoutBinding(ModuleRefreshLayoutAndRecyclerviewBinding RefreshLayoutBinding, int fieldId) {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -137,7 +138,7 @@ public class ActivityInterestsRecordBindingImpl extends ActivityInterestsRecordB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if(145 == variableId) {
+        if(BR.onclick == variableId) {
             this.setOnClickListener((View.OnClickListener)variable);
         } else {
             variableSet = false;
@@ -153,7 +154,7 @@ public class ActivityInterestsRecordBindingImpl extends ActivityInterestsRecordB
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(145);
+        this.notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityLoginGuideBindingImpl extends ActivityLoginGuideBinding {
@@ -78,13 +79,13 @@ public class ActivityLoginGuideBindingImpl extends ActivityLoginGuideBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.OnClickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.agreementText == variableId) {
       setAgreementText((java.lang.CharSequence) variable);
     }
-    else if (187 == variableId) {
+    else if (BR.showCboxAgreement == variableId) {
       setShowCboxAgreement((java.lang.Boolean) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class ActivityLoginGuideBindingImpl extends ActivityLoginGuideBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.OnClickListener);
     super.requestRebind();
   }
   @Override
@@ -108,7 +109,7 @@ public class ActivityLoginGuideBindingImpl extends ActivityLoginGuideBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.agreementText);
     super.requestRebind();
   }
   @Override
@@ -117,7 +118,7 @@ public class ActivityLoginGuideBindingImpl extends ActivityLoginGuideBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(187);
+    notifyPropertyChanged(BR.showCboxAgreement);
     super.requestRebind();
   }
 
@@ -136,7 +137,7 @@ public class ActivityLoginGuideBindingImpl extends ActivityLoginGuideBinding {
     return false;
   }
   private boolean onChangeIncludeMultipleStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityLoupanGalleryBindingImpl extends ActivityLoupanGalleryBinding {
@@ -103,7 +104,7 @@ public class ActivityLoupanGalleryBindingImpl extends ActivityLoupanGalleryBindi
     return false;
   }
   private boolean onChangeIndicator(com.alsalio.crm.databinding.ModuleRecyclerviewBinding Indicator, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -112,7 +113,7 @@ public class ActivityLoupanGalleryBindingImpl extends ActivityLoupanGalleryBindi
     return false;
   }
   private boolean onChangeIncludeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -121,7 +122,7 @@ public class ActivityLoupanGalleryBindingImpl extends ActivityLoupanGalleryBindi
     return false;
   }
   private boolean onChangeIncludeContent(com.alsalio.crm.databinding.ModuleMultipleStatusViewRecyclcerViewBinding IncludeContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

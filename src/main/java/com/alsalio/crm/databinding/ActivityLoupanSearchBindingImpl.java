@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityLoupanSearchBindingImpl extends ActivityLoupanSearchBinding {
@@ -103,7 +104,7 @@ public class ActivityLoupanSearchBindingImpl extends ActivityLoupanSearchBinding
         return false;
     }
     private boolean onChangeIncludeMultipleStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +113,7 @@ public class ActivityLoupanSearchBindingImpl extends ActivityLoupanSearchBinding
         return false;
     }
     private boolean onChangeIncludeRecyclerView(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeRecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -121,7 +122,7 @@ public class ActivityLoupanSearchBindingImpl extends ActivityLoupanSearchBinding
         return false;
     }
     private boolean onChangeIncludeSearchBar(com.alsalio.crm.databinding.ModuleSearchBarBinding IncludeSearchBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

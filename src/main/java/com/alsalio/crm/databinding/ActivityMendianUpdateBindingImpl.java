@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.model.custom.ClearableEditText;
 
@@ -136,19 +137,19 @@ public class ActivityMendianUpdateBindingImpl extends ActivityMendianUpdateBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (149 == variableId) {
+    if (BR.parentBusiness == variableId) {
       setParentBusiness((String) variable);
     }
-    else if (44 == variableId) {
+    else if (BR.businessMobile == variableId) {
       setBusinessMobile((String) variable);
     }
-    else if (45 == variableId) {
+    else if (BR.businessName == variableId) {
       setBusinessName((String) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.businessAddress == variableId) {
       setBusinessAddress((String) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.click == variableId) {
       setClickListener((View.OnClickListener) variable);
     }
     else {
@@ -163,7 +164,7 @@ public class ActivityMendianUpdateBindingImpl extends ActivityMendianUpdateBindi
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(149);
+    notifyPropertyChanged(BR.parentBusiness);
     super.requestRebind();
   }
 
@@ -173,7 +174,7 @@ public class ActivityMendianUpdateBindingImpl extends ActivityMendianUpdateBindi
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.businessMobile);
     super.requestRebind();
   }
 
@@ -183,7 +184,7 @@ public class ActivityMendianUpdateBindingImpl extends ActivityMendianUpdateBindi
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.businessName);
     super.requestRebind();
   }
 
@@ -193,7 +194,7 @@ public class ActivityMendianUpdateBindingImpl extends ActivityMendianUpdateBindi
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.businessAddress);
     super.requestRebind();
   }
 
@@ -203,7 +204,7 @@ public class ActivityMendianUpdateBindingImpl extends ActivityMendianUpdateBindi
     synchronized(this) {
         mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityMyQrcodeBindingImpl extends ActivityMyQrcodeBinding  {
@@ -79,10 +80,10 @@ private long mDirtyFlags = -1L;
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (133 == variableId) {
+        if (BR.mobile == variableId) {
             setMobile((java.lang.String) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -97,7 +98,7 @@ private long mDirtyFlags = -1L;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.mobile);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ private long mDirtyFlags = -1L;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ private long mDirtyFlags = -1L;
         return false;
     }
     private boolean onChangeIncludeStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ private long mDirtyFlags = -1L;
         return false;
     }
     private boolean onChangeIncludeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityNewHouseCommissionBindingImpl extends ActivityNewHouseCommissionBinding {
@@ -97,19 +98,19 @@ public class ActivityNewHouseCommissionBindingImpl extends ActivityNewHouseCommi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (144 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.isShow == variableId) {
             setShowMask((java.lang.Boolean) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.headerBean == variableId) {
             setHeaderInfo((com.alsalio.crm.model.bean.NewHouseCommissionHeaderBean.DataBean) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.yjhj == variableId) {
             setYjhj((java.lang.String) variable);
         }
-        else if (277 == variableId) {
+        else if (BR.wjhj == variableId) {
             setWjhj((java.lang.String) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityNewHouseCommissionBindingImpl extends ActivityNewHouseCommi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ActivityNewHouseCommissionBindingImpl extends ActivityNewHouseCommi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.isShow);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ActivityNewHouseCommissionBindingImpl extends ActivityNewHouseCommi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.headerBean);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ActivityNewHouseCommissionBindingImpl extends ActivityNewHouseCommi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.yjhj);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ActivityNewHouseCommissionBindingImpl extends ActivityNewHouseCommi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.wjhj);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class ActivityNewHouseCommissionBindingImpl extends ActivityNewHouseCommi
         return false;
     }
     private boolean onChangeTitleSection(com.alsalio.crm.databinding.ModuleTitleBarBinding TitleSection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class ActivityNewHouseCommissionBindingImpl extends ActivityNewHouseCommi
         return false;
     }
     private boolean onChangeSearchLayout(com.alsalio.crm.databinding.ModuleSearchViewBinding SearchLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class ActivityNewHouseCommissionBindingImpl extends ActivityNewHouseCommi
         return false;
     }
     private boolean onChangeListSection(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding ListSection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding {
@@ -99,13 +100,13 @@ public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (145 == variableId) {
+        if (BR.onclick == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.showFiltrateBg == variableId) {
             setShowFiltrate((java.lang.Boolean) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.showExclusiveLayout == variableId) {
             setShowExclusive((java.lang.Boolean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.showFiltrateBg);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.showExclusiveLayout);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding
         return false;
     }
     private boolean onChangeRcvExclusive(com.alsalio.crm.databinding.ModuleRecyclerviewBinding RcvExclusive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +173,7 @@ public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding
         return false;
     }
     private boolean onChangeIncludeContent(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +182,7 @@ public class ActivityNewHouseListBindingImpl extends ActivityNewHouseListBinding
         return false;
     }
     private boolean onChangeIncludeSearchBar(com.alsalio.crm.databinding.ModuleSearchBarBinding IncludeSearchBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityOuterNetCustomerListBindingImpl extends ActivityOuterNetCustomerListBinding {
@@ -76,7 +77,7 @@ public class ActivityOuterNetCustomerListBindingImpl extends ActivityOuterNetCus
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (266 == variableId) {
+        if (BR.totalCount == variableId) {
             setTotalCount((java.lang.CharSequence) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityOuterNetCustomerListBindingImpl extends ActivityOuterNetCus
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.totalCount);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityOuterNetCustomerListBindingImpl extends ActivityOuterNetCus
         return false;
     }
     private boolean onChangeIncludeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class ActivityOuterNetCustomerListBindingImpl extends ActivityOuterNetCus
         return false;
     }
     private boolean onChangeIncludeContent(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -113,16 +115,16 @@ public class ActivityOuterNetDetailsBindingImpl extends ActivityOuterNetDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (120 == variableId) {
+        if (BR.labelValid == variableId) {
             setHintText((String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.editContent == variableId) {
             setContentText((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.bean == variableId) {
             setDetailBean((com.alsalio.crm.model.bean.OuterNetDetailsBean.DetailBean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -137,7 +139,7 @@ public class ActivityOuterNetDetailsBindingImpl extends ActivityOuterNetDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.labelValid);
         super.requestRebind();
     }
     @Override
@@ -146,7 +148,7 @@ public class ActivityOuterNetDetailsBindingImpl extends ActivityOuterNetDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.editContent);
         super.requestRebind();
     }
     @Override
@@ -155,7 +157,7 @@ public class ActivityOuterNetDetailsBindingImpl extends ActivityOuterNetDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -164,7 +166,7 @@ public class ActivityOuterNetDetailsBindingImpl extends ActivityOuterNetDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -179,7 +181,7 @@ public class ActivityOuterNetDetailsBindingImpl extends ActivityOuterNetDetailsB
         return false;
     }
     private boolean onChangeStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +190,7 @@ public class ActivityOuterNetDetailsBindingImpl extends ActivityOuterNetDetailsB
         return false;
     }
     private boolean onChangeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

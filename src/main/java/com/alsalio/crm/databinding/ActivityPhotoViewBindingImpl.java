@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,16 +74,16 @@ public class ActivityPhotoViewBindingImpl extends ActivityPhotoViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (105 == variableId) {
+        if (BR.hxDesc == variableId) {
             setHxDesc((String) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.desc == variableId) {
             setDesc((String) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ActivityPhotoViewBindingImpl extends ActivityPhotoViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.hxDesc);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class ActivityPhotoViewBindingImpl extends ActivityPhotoViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
     @Override
@@ -114,7 +116,7 @@ public class ActivityPhotoViewBindingImpl extends ActivityPhotoViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class ActivityPhotoViewBindingImpl extends ActivityPhotoViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

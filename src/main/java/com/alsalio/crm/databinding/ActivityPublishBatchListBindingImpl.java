@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchListBinding  {
@@ -91,13 +92,13 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (236 == variableId) {
+        if (BR.strSelectedCountText == variableId) {
             setSelectedCountValue((String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.strSubmitText == variableId) {
             setSubmitLabel((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.strSelectedCountText);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.strSubmitText);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
         return false;
     }
     private boolean onChangeIncludeToolbar(com.alsalio.crm.databinding.ModuleToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class ActivityPublishBatchListBindingImpl extends ActivityPublishBatchLis
         return false;
     }
     private boolean onChangeIncludeContent(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

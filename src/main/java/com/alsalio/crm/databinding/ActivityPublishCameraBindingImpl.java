@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityPublishCameraBindingImpl extends ActivityPublishCameraBinding  {
@@ -75,10 +76,10 @@ public class ActivityPublishCameraBindingImpl extends ActivityPublishCameraBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (208 == variableId) {
+        if (BR.showRv == variableId) {
             setShowRecyclerView((Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityPublishCameraBindingImpl extends ActivityPublishCameraBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.showRv);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ActivityPublishCameraBindingImpl extends ActivityPublishCameraBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ActivityPublishCameraBindingImpl extends ActivityPublishCameraBindi
         return false;
     }
     private boolean onChangeIncludeRecyclerView(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeRv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

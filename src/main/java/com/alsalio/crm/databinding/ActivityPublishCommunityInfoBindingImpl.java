@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityPublishCommunityInfoBindingImpl extends ActivityPublishCommunityInfoBinding  {
@@ -83,13 +84,13 @@ public class ActivityPublishCommunityInfoBindingImpl extends ActivityPublishComm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (162 == variableId) {
+        if (BR.quyu == variableId) {
             setDistrict((String) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.dizhi == variableId) {
             setAddress((String) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.xiaoqu == variableId) {
             setCommunity((String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityPublishCommunityInfoBindingImpl extends ActivityPublishComm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.dizhi);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ActivityPublishCommunityInfoBindingImpl extends ActivityPublishComm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.quyu);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityPublishCommunityInfoBindingImpl extends ActivityPublishComm
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.xiaoqu);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivityPublishCommunityInfoBindingImpl extends ActivityPublishComm
         return false;
     }
     private boolean onChangeIncludeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityPublishCoverPreviewPictureBindingImpl extends ActivityPublishCoverPreviewPictureBinding  {
@@ -64,7 +65,7 @@ public class ActivityPublishCoverPreviewPictureBindingImpl extends ActivityPubli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ActivityPublishCoverPreviewPictureBindingImpl extends ActivityPubli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -118,25 +118,25 @@ public class ActivityPublishHousingDetailsBindingImpl extends ActivityPublishHou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.strGxsj == variableId) {
             setZxgx((CharSequence) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.strFbsj == variableId) {
             setFbsj((CharSequence) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.strWgyy == variableId) {
             setWgyy((CharSequence) variable);
         }
-        else if (246 == variableId) {
+        else if (BR.strXqmc == variableId) {
             setXqmc((CharSequence) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.strFybg == variableId) {
             setFybh((CharSequence) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((SecondHandHouseDetailsBean.Data) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivityPublishHousingDetailsBindingImpl extends ActivityPublishHou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.strGxsj);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ActivityPublishHousingDetailsBindingImpl extends ActivityPublishHou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.strFbsj);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ActivityPublishHousingDetailsBindingImpl extends ActivityPublishHou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.strWgyy);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class ActivityPublishHousingDetailsBindingImpl extends ActivityPublishHou
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.strXqmc);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ActivityPublishHousingDetailsBindingImpl extends ActivityPublishHou
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.strFybg);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class ActivityPublishHousingDetailsBindingImpl extends ActivityPublishHou
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class ActivityPublishHousingDetailsBindingImpl extends ActivityPublishHou
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityPublishHuShiHaoBindingImpl extends ActivityPublishHuShiHaoBinding  {
@@ -129,19 +130,19 @@ public class ActivityPublishHuShiHaoBindingImpl extends ActivityPublishHuShiHaoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.isEditBuilding == variableId) {
             setIsEditBuilding((Boolean) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.dy == variableId) {
             setDy((String) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.ld == variableId) {
             setLd((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.shi == variableId) {
             setShi((String) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityPublishHuShiHaoBindingImpl extends ActivityPublishHuShiHaoB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ActivityPublishHuShiHaoBindingImpl extends ActivityPublishHuShiHaoB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.dy);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ActivityPublishHuShiHaoBindingImpl extends ActivityPublishHuShiHaoB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.isEditBuilding);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ActivityPublishHuShiHaoBindingImpl extends ActivityPublishHuShiHaoB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.ld);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivityPublishHuShiHaoBindingImpl extends ActivityPublishHuShiHaoB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.shi);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class ActivityPublishHuShiHaoBindingImpl extends ActivityPublishHuShiHaoB
     }
     private boolean onChangeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding TitleBar, int fieldId) {
         // 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityPublishInputHouseInfoBindingImpl extends ActivityPublishInputHouseInfoBinding  {
@@ -92,13 +93,13 @@ public class ActivityPublishInputHouseInfoBindingImpl extends ActivityPublishInp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (267 == variableId) {
+        if (BR.totalNumber == variableId) {
             setTotalNumber((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityPublishInputHouseInfoBindingImpl extends ActivityPublishInp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityPublishInputHouseInfoBindingImpl extends ActivityPublishInp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityPublishInputHouseInfoBindingImpl extends ActivityPublishInp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.totalNumber);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivityPublishInputHouseInfoBindingImpl extends ActivityPublishInp
     }
     private boolean onChangeToolbar(com.alsalio.crm.databinding.ModuleToolbarBinding Toolbar, int fieldId) {
         // 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

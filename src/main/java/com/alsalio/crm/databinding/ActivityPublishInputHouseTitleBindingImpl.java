@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityPublishInputHouseTitleBindingImpl extends ActivityPublishInputHouseTitleBinding {
@@ -97,10 +98,10 @@ public class ActivityPublishInputHouseTitleBindingImpl extends ActivityPublishIn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (56 == variableId) {
+            if (BR.content == variableId) {
                 setTitle((String) variable);
             }
-            else if (50 == variableId) {
+            else if (BR.click == variableId) {
                 setClickListener((View.OnClickListener) variable);
             }
             else {
@@ -115,7 +116,7 @@ public class ActivityPublishInputHouseTitleBindingImpl extends ActivityPublishIn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ActivityPublishInputHouseTitleBindingImpl extends ActivityPublishIn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivityPublishInputHouseTitleBindingImpl extends ActivityPublishIn
         return false;
     }
     private boolean onChangeToolbar(ModuleToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRentingHouseBinding  {
@@ -333,67 +334,67 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (283 == variableId) {
+        if (BR.yzdh == variableId) {
             setYzdh((String) variable);
         }
-        else if (286 == variableId) {
+        else if (BR.zhuangxiu == variableId) {
             setZhuangxiu((String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.chaoxiang == variableId) {
             setChaoxiang((String) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.fybt == variableId) {
             setTitle((String) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.louceng == variableId) {
             setLouceng((String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.qtxm == variableId) {
             setQtxm((String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.czfs == variableId) {
             setCzfs((String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.editNianDai == variableId) {
             setBuildYear((String) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.hx == variableId) {
             setHuxing((String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.fkfs == variableId) {
             setFkfs((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.yzxm == variableId) {
             setYzxm((String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.fyxq == variableId) {
             setHouseInfo((String) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.editZujin == variableId) {
             setZujin((String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.fwlx == variableId) {
             setFwlx((String) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.xiaoqu == variableId) {
             setCommunityName((String) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.hsh == variableId) {
             setHuShiHao((String) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.editDiJia == variableId) {
             setPrice((String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.cqnx == variableId) {
             setPropertyTerm((String) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.editMianJi == variableId) {
             setArea((String) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.qtdh == variableId) {
             setQtdh((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -408,7 +409,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.yzdh);
         super.requestRebind();
     }
     @Override
@@ -417,7 +418,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.zhuangxiu);
         super.requestRebind();
     }
     @Override
@@ -426,7 +427,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.chaoxiang);
         super.requestRebind();
     }
     @Override
@@ -435,7 +436,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.fybt);
         super.requestRebind();
     }
     @Override
@@ -444,7 +445,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.louceng);
         super.requestRebind();
     }
     @Override
@@ -453,7 +454,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.qtxm);
         super.requestRebind();
     }
     @Override
@@ -462,7 +463,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.czfs);
         super.requestRebind();
     }
     @Override
@@ -475,7 +476,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.hx);
         super.requestRebind();
     }
     @Override
@@ -484,7 +485,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.fkfs);
         super.requestRebind();
     }
     @Override
@@ -493,7 +494,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.yzxm);
         super.requestRebind();
     }
     @Override
@@ -502,7 +503,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.fyxq);
         super.requestRebind();
     }
     @Override
@@ -511,7 +512,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.editZujin);
         super.requestRebind();
     }
     @Override
@@ -520,7 +521,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.fwlx);
         super.requestRebind();
     }
     @Override
@@ -529,7 +530,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.xiaoqu);
         super.requestRebind();
     }
     @Override
@@ -538,7 +539,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.hsh);
         super.requestRebind();
     }
     @Override
@@ -547,7 +548,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.editDiJia);
         super.requestRebind();
     }
     @Override
@@ -560,7 +561,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.editMianJi);
         super.requestRebind();
     }
     @Override
@@ -569,7 +570,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.qtdh);
         super.requestRebind();
     }
     @Override
@@ -578,7 +579,7 @@ public class ActivityPublishRentingHouseBindingImpl extends ActivityPublishRenti
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

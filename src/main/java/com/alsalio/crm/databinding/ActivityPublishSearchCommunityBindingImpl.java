@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.model.custom.ClearableEditText;
 
@@ -99,10 +100,10 @@ public class ActivityPublishSearchCommunityBindingImpl extends ActivityPublishSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (172 == variableId) {
+            if (BR.search == variableId) {
                 setSearch((String) variable);
             }
-            else if (50 == variableId) {
+            else if (BR.click == variableId) {
                 setClickListener((View.OnClickListener) variable);
             }
             else {
@@ -117,7 +118,7 @@ public class ActivityPublishSearchCommunityBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.search);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ActivityPublishSearchCommunityBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivityPublishSearchCommunityBindingImpl extends ActivityPublishSe
         return false;
     }
     private boolean onChangeIncludeRv(ModuleRecyclerviewBinding IncludeRv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

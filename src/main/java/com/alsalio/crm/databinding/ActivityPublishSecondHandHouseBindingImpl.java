@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSecondHandHouseBinding  {
@@ -453,67 +454,67 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (283 == variableId) {
+        if (BR.yzdh == variableId) {
             setYzdh((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.chaoxiang == variableId) {
             setChaoxiang((java.lang.String) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.fybt == variableId) {
             setFybt((java.lang.String) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.louceng == variableId) {
             setLouceng((java.lang.String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.qtxm == variableId) {
             setQtxm((java.lang.String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.type == variableId) {
             setLeixing((java.lang.String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.fyxq == variableId) {
             setFyxq((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.cqlx == variableId) {
             setCqlx((java.lang.String) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.qtdh == variableId) {
             setQtdh((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (286 == variableId) {
+        else if (BR.zhuangxiu == variableId) {
             setZhuangxiu((java.lang.String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.editShouJia == variableId) {
             setJiage((java.lang.String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.editNianDai == variableId) {
             setFangling((java.lang.String) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.hx == variableId) {
             setHuxing((java.lang.String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.yzxm == variableId) {
             setYzxm((java.lang.String) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.fwnx == variableId) {
             setFwnx((java.lang.String) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.xiaoqu == variableId) {
             setXiaoqu((java.lang.String) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.hsh == variableId) {
             setHushihao((java.lang.String) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.editDiJia == variableId) {
             setDijia((java.lang.String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.cqnx == variableId) {
             setCqnx((java.lang.String) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.editMianJi == variableId) {
             setMianji((java.lang.String) variable);
         }
         else {
@@ -528,7 +529,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.yzdh);
         super.requestRebind();
     }
     @Override
@@ -537,7 +538,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.chaoxiang);
         super.requestRebind();
     }
     @Override
@@ -546,7 +547,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.fybt);
         super.requestRebind();
     }
     @Override
@@ -555,7 +556,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.louceng);
         super.requestRebind();
     }
     @Override
@@ -564,7 +565,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.qtxm);
         super.requestRebind();
     }
     @Override
@@ -573,7 +574,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -582,7 +583,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.fyxq);
         super.requestRebind();
     }
     @Override
@@ -591,7 +592,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.cqlx);
         super.requestRebind();
     }
     @Override
@@ -600,7 +601,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.qtdh);
         super.requestRebind();
     }
     @Override
@@ -609,7 +610,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -618,7 +619,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.zhuangxiu);
         super.requestRebind();
     }
     @Override
@@ -627,7 +628,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.editShouJia);
         super.requestRebind();
     }
     @Override
@@ -636,7 +637,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.editNianDai);
         super.requestRebind();
     }
     @Override
@@ -645,7 +646,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.hx);
         super.requestRebind();
     }
     @Override
@@ -654,7 +655,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.yzxm);
         super.requestRebind();
     }
     @Override
@@ -663,7 +664,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.fwnx);
         super.requestRebind();
     }
     @Override
@@ -672,7 +673,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.xiaoqu);
         super.requestRebind();
     }
     @Override
@@ -681,7 +682,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.hsh);
         super.requestRebind();
     }
     @Override
@@ -690,7 +691,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.editDiJia);
         super.requestRebind();
     }
     @Override
@@ -699,7 +700,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.cqnx);
         super.requestRebind();
     }
     @Override
@@ -708,7 +709,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.editMianJi);
         super.requestRebind();
     }
 
@@ -727,7 +728,7 @@ public class ActivityPublishSecondHandHouseBindingImpl extends ActivityPublishSe
         return false;
     }
     private boolean onChangeModuleTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

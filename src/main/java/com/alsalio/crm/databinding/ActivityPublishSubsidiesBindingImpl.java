@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityPublishSubsidiesBindingImpl extends ActivityPublishSubsidiesBinding {
@@ -87,19 +88,19 @@ public class ActivityPublishSubsidiesBindingImpl extends ActivityPublishSubsidie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (211 == variableId) {
+        else if (BR.showSelectSubsidies == variableId) {
             setHasSubsidies((java.lang.Boolean) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.endTime == variableId) {
             setExpireDate((java.lang.String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityPublishSubsidiesBindingImpl extends ActivityPublishSubsidie
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ActivityPublishSubsidiesBindingImpl extends ActivityPublishSubsidie
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.showSelectSubsidies);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivityPublishSubsidiesBindingImpl extends ActivityPublishSubsidie
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ActivityPublishSubsidiesBindingImpl extends ActivityPublishSubsidie
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ActivityPublishSubsidiesBindingImpl extends ActivityPublishSubsidie
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.endTime);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ActivityPublishSubsidiesBindingImpl extends ActivityPublishSubsidie
         return false;
     }
     private boolean onChangeToolbarLayout(com.alsalio.crm.databinding.ModuleToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

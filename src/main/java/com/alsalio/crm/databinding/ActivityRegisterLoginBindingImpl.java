@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityRegisterLoginBindingImpl extends ActivityRegisterLoginBinding  {
@@ -145,28 +146,28 @@ public class ActivityRegisterLoginBindingImpl extends ActivityRegisterLoginBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.EditRealName == variableId) {
             setRealName((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.clickbleAuthCode == variableId) {
             setAuthCodeClickable((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.ClickEvent == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.AuthCodeContent == variableId) {
             setAuthCodeButtonText((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.ClickableSubmit == variableId) {
             setSubmitClickable((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.EditMobile == variableId) {
             setMobile((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.EditPwd == variableId) {
             setPassword((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.EditAuthCode == variableId) {
             setAuthCode((java.lang.String) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ActivityRegisterLoginBindingImpl extends ActivityRegisterLoginBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.AuthCodeContent);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ActivityRegisterLoginBindingImpl extends ActivityRegisterLoginBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.ClickEvent);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class ActivityRegisterLoginBindingImpl extends ActivityRegisterLoginBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.ClickableSubmit);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class ActivityRegisterLoginBindingImpl extends ActivityRegisterLoginBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.clickbleAuthCode);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class ActivityRegisterLoginBindingImpl extends ActivityRegisterLoginBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.EditAuthCode);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class ActivityRegisterLoginBindingImpl extends ActivityRegisterLoginBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.EditMobile);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class ActivityRegisterLoginBindingImpl extends ActivityRegisterLoginBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.EditPwd);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class ActivityRegisterLoginBindingImpl extends ActivityRegisterLoginBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.EditRealName);
         super.requestRebind();
     }
 
@@ -257,7 +258,7 @@ public class ActivityRegisterLoginBindingImpl extends ActivityRegisterLoginBindi
         return false;
     }
     private boolean onChangeIncludeMultipleStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -22,6 +22,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.model.custom.ClearableEditText;
 
@@ -100,7 +101,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
             if (!java.util.Objects.equals(inverseEditStart, mEndDate)) setEndDate(inverseEditStart);
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener remarkBindingRemarkAttrChanged = new ViewDataBinding.PropertyChangedInverseListener(165) {
+    private ViewDataBinding.PropertyChangedInverseListener remarkBindingRemarkAttrChanged = new ViewDataBinding.PropertyChangedInverseListener(BR.remark) {
         @Override
         public void onChange() {
             // writes the remark of the included binding back to includeRemark
@@ -203,52 +204,52 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (81 == variableId) {
+        if (BR.editEnd == variableId) {
             setStartDate((java.lang.String) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.editCenter == variableId) {
             setBuildingName((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.CustomerName == variableId) {
             setCenterName((java.lang.String) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.dfDate == variableId) {
             setSfzNumber((java.lang.String) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.showLinearSfz == variableId) {
             setSecrecyChecked((java.lang.Boolean) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.editStart == variableId) {
             setEndDate((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.IncludeTitleName == variableId) {
             setPhoneHint((java.lang.String) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.phoneHint == variableId) {
             setCustomerName((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.IncludeRemark == variableId) {
             setLoupanName((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.editCenterHint == variableId) {
             setRemarkText((java.lang.String) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.editStrSfz == variableId) {
             setHintText((java.lang.String) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.showReportSwitchStatus == variableId) {
             setLadyChecked((java.lang.Boolean) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.loupan_name == variableId) {
             setImportCustomerName((java.lang.String) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.hintPhoneNumber == variableId) {
             setSwitchChecked((java.lang.Boolean) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.showEditSfz == variableId) {
             setMrChecked((java.lang.Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -263,7 +264,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.editCenterHint);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.editEnd);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.editStart);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.editStrSfz);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.hintPhoneNumber);
         super.requestRebind();
     }
     @Override
@@ -308,7 +309,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.IncludeRemark);
         super.requestRebind();
     }
     @Override
@@ -321,7 +322,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.loupan_name);
         super.requestRebind();
     }
     @Override
@@ -330,7 +331,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.phoneHint);
         super.requestRebind();
     }
     @Override
@@ -339,7 +340,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.showEditSfz);
         super.requestRebind();
     }
     @Override
@@ -348,7 +349,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.showLinearSfz);
         super.requestRebind();
     }
     @Override
@@ -357,7 +358,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.showReportSwitchStatus);
         super.requestRebind();
     }
     @Override
@@ -366,7 +367,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -375,7 +376,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.CustomerName);
         super.requestRebind();
     }
     @Override
@@ -384,7 +385,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.dfDate);
         super.requestRebind();
     }
     @Override
@@ -393,7 +394,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.editCenter);
         super.requestRebind();
     }
 
@@ -418,7 +419,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         return false;
     }
     private boolean onChangeStatusViewBinding(ModuleMultipleStatusViewBinding StatusViewBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -427,7 +428,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         return false;
     }
     private boolean onChangeRemarkBinding(ModuleEdittextRemarkBinding RemarkBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -436,7 +437,7 @@ public class ActivityReportedCustomerBindingImpl extends ActivityReportedCustome
         return false;
     }
     private boolean onChangeTitleBarBinding(ModuleTitleBarBinding TitleBarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 import com.flyco.roundview.RoundTextView;
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityReportedCustomersBindingImpl extends ActivityReportedCustomersBinding {
@@ -135,13 +136,13 @@ public class ActivityReportedCustomersBindingImpl extends ActivityReportedCustom
     public boolean setVariable(int variableId, @Nullable Object
             variable) {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (BR.dfDate == variableId) {
             setDfDate((String) variable);
-        } else if (115 == variableId) {
+        } else if (BR.isShowSelect == variableId) {
             setIsShowSelect((Boolean) variable);
-        } else if (50 == variableId) {
+        } else if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (100 == variableId) {
+        } else if (BR.hiddenTip == variableId) {
             setHiddenTip((String) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class ActivityReportedCustomersBindingImpl extends ActivityReportedCustom
     }
 
     private boolean onModuleToolbarChanged(ModuleToolbarBinding moduleToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }
@@ -257,7 +258,7 @@ public class ActivityReportedCustomersBindingImpl extends ActivityReportedCustom
         synchronized (this) {
             mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -267,7 +268,7 @@ public class ActivityReportedCustomersBindingImpl extends ActivityReportedCustom
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.dfDate);
         super.requestRebind();
     }
 
@@ -277,7 +278,7 @@ public class ActivityReportedCustomersBindingImpl extends ActivityReportedCustom
         synchronized (this) {
             mDirtyFlags |= 0x10;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.hiddenTip);
         super.requestRebind();
     }
 
@@ -287,7 +288,7 @@ public class ActivityReportedCustomersBindingImpl extends ActivityReportedCustom
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.isShowSelect);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.flyco.roundview.RoundTextView;
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityReportedDetailsBindingImpl extends ActivityReportedDetailsBinding {
@@ -88,7 +89,7 @@ public class ActivityReportedDetailsBindingImpl extends ActivityReportedDetailsB
     public boolean setVariable(int variableId, @Nullable Object
             variable) {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -109,7 +110,7 @@ public class ActivityReportedDetailsBindingImpl extends ActivityReportedDetailsB
 
     private boolean onStatusViewRefreshLayoutChanged(
             ModuleMultipleStatusViewRefreshLayoutBinding IncludeStatusViewRefreshLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }
@@ -120,7 +121,7 @@ public class ActivityReportedDetailsBindingImpl extends ActivityReportedDetailsB
 
     private boolean onTitleBarChanged(ModuleTitleBarBinding IncludeTitleBar, int
             fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2;
             }
@@ -153,7 +154,7 @@ public class ActivityReportedDetailsBindingImpl extends ActivityReportedDetailsB
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.roundview.RoundTextView;
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityReportedFinishBindingImpl extends ActivityReportedFinishBinding  {
@@ -89,7 +90,7 @@ public class ActivityReportedFinishBindingImpl extends ActivityReportedFinishBin
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		if (50 == variableId) {
+		if (BR.click == variableId) {
 			setClick((android.view.View.OnClickListener) variable);
 
 		} else  {
@@ -104,7 +105,7 @@ public class ActivityReportedFinishBindingImpl extends ActivityReportedFinishBin
 		synchronized(this) {
 			this.mDirtyFlags |= 1L;
 		}
-		notifyPropertyChanged(50);
+		notifyPropertyChanged(BR.click);
 		super.requestRebind();
 	}
 

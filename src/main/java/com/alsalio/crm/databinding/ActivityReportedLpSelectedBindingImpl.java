@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 import com.flyco.roundview.RoundTextView;
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityReportedLpSelectedBindingImpl extends ActivityReportedLpSelectedBinding {
@@ -44,7 +45,7 @@ public class ActivityReportedLpSelectedBindingImpl extends ActivityReportedLpSel
 	// Listener last registered on the search bar's search content
 	private InverseBindingListener mOldSearchContent;
 
-	private ViewDataBinding.PropertyChangedInverseListener mSearchContentAttrChanged = new ViewDataBinding.PropertyChangedInverseListener(135) {
+	private ViewDataBinding.PropertyChangedInverseListener mSearchContentAttrChanged = new ViewDataBinding.PropertyChangedInverseListener(BR.moduleSearchContent) {
             @Override
 			public void onChange() {
                 // Copies the search bar's content back into this binding's searchContent
@@ -112,16 +113,16 @@ public class ActivityReportedLpSelectedBindingImpl extends ActivityReportedLpSel
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		if (173 == variableId) {
+		if (BR.searchContent == variableId) {
 			setSearchContent((java.lang.String) variable);
 
-		} else if (209 == variableId) {
+		} else if (BR.showSearchClearBtn == variableId) {
 			setShowSearchClearBtn((java.lang.Boolean) variable);
 
-		} else if (174 == variableId) {
+		} else if (BR.searchType == variableId) {
 			setSearchType((java.lang.String) variable);
 
-		} else if (50 == variableId) {
+		} else if (BR.click == variableId) {
 			setClick((android.view.View.OnClickListener) variable);
 
 		} else  {
@@ -136,7 +137,7 @@ public class ActivityReportedLpSelectedBindingImpl extends ActivityReportedLpSel
 		synchronized(this) {
 			this.mDirtyFlags |= 32L;
 		}
-		notifyPropertyChanged(50);
+		notifyPropertyChanged(BR.click);
 		super.requestRebind();
 	}
 
@@ -146,7 +147,7 @@ public class ActivityReportedLpSelectedBindingImpl extends ActivityReportedLpSel
 		synchronized(this) {
 			this.mDirtyFlags |= 4L;
 		}
-		notifyPropertyChanged(173);
+		notifyPropertyChanged(BR.searchContent);
 		super.requestRebind();
 	}
 
@@ -156,7 +157,7 @@ public class ActivityReportedLpSelectedBindingImpl extends ActivityReportedLpSel
 		synchronized(this) {
 			this.mDirtyFlags |= 8L;
 		}
-		notifyPropertyChanged(209);
+		notifyPropertyChanged(BR.showSearchClearBtn);
 		super.requestRebind();
 	}
 
@@ -166,7 +167,7 @@ public class ActivityReportedLpSelectedBindingImpl extends ActivityReportedLpSel
 		synchronized(this) {
 			this.mDirtyFlags |= 16L;
 		}
-		notifyPropertyChanged(174);
+		notifyPropertyChanged(BR.searchType);
 		super.requestRebind();
 	}
 
@@ -181,7 +182,7 @@ public class ActivityReportedLpSelectedBindingImpl extends ActivityReportedLpSel
 		return false;
 	}
 	private boolean onLoupanMenuSearchBarChanged(ModuleLoupanMenuSearchBarBinding LoupanMenuSearchBar, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
                     mDirtyFlags |= 1L;
             }
@@ -190,7 +191,7 @@ public class ActivityReportedLpSelectedBindingImpl extends ActivityReportedLpSel
 		return false;
 	}
 	private boolean onTitleBarChanged(ModuleTitleBarBinding TitleBar, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
                     mDirtyFlags |= 2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
@@ -82,13 +83,13 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // ids are the generated BR constants of the bound variables
         boolean variableSet = true;
-        if (267 == variableId) {
+        if (BR.totalNumber == variableId) {
             setSearchKeyword((String) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.showTblLabel == variableId) {
             setSearchEnabled((Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.totalNumber);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.showTblLabel);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ActivityReportedMyBindingImpl extends ActivityReportedMyBinding  {
         return false;
     }
     private boolean onChangeIncludeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

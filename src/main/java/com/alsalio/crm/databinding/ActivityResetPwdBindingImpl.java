@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding  {
@@ -100,16 +101,16 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // ids are the generated BR constants of the bound variables
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.RepetNewPwd == variableId) {
             setRepetNewPwd((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.ResetNewPwd == variableId) {
             setResetNewPwd((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.ClickEvent == variableId) {
             setClickEvent((android.view.View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.ClickableSubmit == variableId) {
             setClickableSubmit((java.lang.Boolean) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.RepetNewPwd);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.ResetNewPwd);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.ClickEvent);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.ClickableSubmit);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding  {
         return false;
     }
     private boolean onChangeIncludeMultipleStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

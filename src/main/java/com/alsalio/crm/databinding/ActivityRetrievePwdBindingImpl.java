@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
@@ -104,17 +105,17 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.EditMobile == variableId) {
             setNewPassword((String) variable);
-        } else if (5 == variableId) {
+        } else if (BR.ClickableNextStep == variableId) {
             setClickableNextStep((Boolean) variable);
-        } else if (8 == variableId) {
+        } else if (BR.EditAuthCode == variableId) {
             setAuthCode((String) variable);
-        } else if (52 == variableId) {
+        } else if (BR.clickbleAuthCode == variableId) {
             setClickableGetAuthCode((Boolean) variable);
-        } else if (1 == variableId) {
+        } else if (BR.AuthCodeContent == variableId) {
             setMobile((String) variable);
-        } else if (2 == variableId) {
+        } else if (BR.ClickEvent == variableId) {
             setClickEvent((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.EditMobile);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.ClickableNextStep);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.EditAuthCode);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.clickbleAuthCode);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.AuthCodeContent);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.ClickEvent);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class ActivityRetrievePwdBindingImpl extends ActivityRetrievePwdBinding {
 
     private boolean onChangeIncludeMultipleStatusView
             (com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding includeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

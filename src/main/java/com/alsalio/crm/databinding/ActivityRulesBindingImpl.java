@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityRulesBindingImpl extends ActivityRulesBinding {
@@ -90,7 +91,7 @@ public class ActivityRulesBindingImpl extends ActivityRulesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class ActivityRulesBindingImpl extends ActivityRulesBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivityRulesBindingImpl extends ActivityRulesBinding {
 
     private boolean onChangeContentStatus(ModuleMultipleStatusViewRefreshLayoutBinding content
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class ActivityRulesBindingImpl extends ActivityRulesBinding {
 
     private boolean onChangeSearchBar(ModuleSearchViewBinding searchBar
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

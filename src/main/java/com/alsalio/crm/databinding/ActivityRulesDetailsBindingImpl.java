@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.flyco.roundview.RoundTextView;
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityRulesDetailsBindingImpl extends ActivityRulesDetailsBinding {
@@ -86,9 +87,9 @@ public class ActivityRulesDetailsBindingImpl extends ActivityRulesDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (242 == variableId) {
+        if (BR.strTitle == variableId) {
             setTitle((String) variable);
-        } else if (50 == variableId) {
+        } else if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class ActivityRulesDetailsBindingImpl extends ActivityRulesDetailsBinding
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ActivityRulesDetailsBindingImpl extends ActivityRulesDetailsBinding
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.strTitle);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ActivityRulesDetailsBindingImpl extends ActivityRulesDetailsBinding
 
     private boolean onChangeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding TitleBar
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class ActivityRulesDetailsBindingImpl extends ActivityRulesDetailsBinding
 
     private boolean onChangeContentStatus(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding content
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

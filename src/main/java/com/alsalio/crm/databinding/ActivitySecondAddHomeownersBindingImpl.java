@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivitySecondAddHomeownersBindingImpl extends ActivitySecondAddHomeownersBinding  {
@@ -83,7 +84,7 @@ public class ActivitySecondAddHomeownersBindingImpl extends ActivitySecondAddHom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivitySecondAddHomeownersBindingImpl extends ActivitySecondAddHom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

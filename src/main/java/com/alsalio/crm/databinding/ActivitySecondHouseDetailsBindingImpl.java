@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivitySecondHouseDetailsBindingImpl extends ActivitySecondHouseDetailsBinding  {
@@ -101,7 +102,7 @@ public class ActivitySecondHouseDetailsBindingImpl extends ActivitySecondHouseDe
     }
     private boolean onChangeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding TitleBarBinding, int fieldId) {
         // 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class ActivitySecondHouseDetailsBindingImpl extends ActivitySecondHouseDe
     }
     private boolean onChangeMultipleStatus(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding MultipleStatusBinding, int fieldId) {
         // 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

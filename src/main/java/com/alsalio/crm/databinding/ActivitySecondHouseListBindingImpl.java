@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivitySecondHouseListBindingImpl extends ActivitySecondHouseListBinding  {
@@ -86,7 +87,7 @@ public class ActivitySecondHouseListBindingImpl extends ActivitySecondHouseListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50 is the BR id of clickListener
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivitySecondHouseListBindingImpl extends ActivitySecondHouseListB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ActivitySecondHouseListBindingImpl extends ActivitySecondHouseListB
     }
     private boolean onChangeSearchView(com.alsalio.crm.databinding.ModuleSearchViewBinding SearchViewBinding, int fieldId) {
         // 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class ActivitySecondHouseListBindingImpl extends ActivitySecondHouseListB
     }
     private boolean onChangeContent(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding ContentBinding, int fieldId) {
         // 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivitySelectMapsBindingImpl extends ActivitySelectMapsBinding  {
@@ -110,7 +111,7 @@ public class ActivitySelectMapsBindingImpl extends ActivitySelectMapsBinding  {
     }
     private boolean onChangeSearchView(com.alsalio.crm.databinding.ModuleSearchViewBinding SearchViewBinding, int fieldId) {
         // 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class ActivitySelectMapsBindingImpl extends ActivitySelectMapsBinding  {
     }
     private boolean onChangeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding TitleBarBinding, int fieldId) {
         // 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +131,7 @@ public class ActivitySelectMapsBindingImpl extends ActivitySelectMapsBinding  {
     }
     private boolean onChangeMultipleStatus(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding MultipleStatusBinding, int fieldId) {
         // 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

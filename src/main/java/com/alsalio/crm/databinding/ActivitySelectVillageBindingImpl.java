@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivitySelectVillageBindingImpl extends ActivitySelectVillageBinding {
@@ -103,10 +104,10 @@ public class ActivitySelectVillageBindingImpl extends ActivitySelectVillageBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (172 == variableId) {
+    if (BR.search == variableId) {
       setSearchText((String) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.click == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -121,7 +122,7 @@ public class ActivitySelectVillageBindingImpl extends ActivitySelectVillageBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(172);
+    notifyPropertyChanged(BR.search);
     super.requestRebind();
   }
 
@@ -131,7 +132,7 @@ public class ActivitySelectVillageBindingImpl extends ActivitySelectVillageBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivitySelectedReportedLoupanBindingImpl extends ActivitySelectedReportedLoupanBinding {
@@ -90,16 +91,16 @@ public class ActivitySelectedReportedLoupanBindingImpl extends ActivitySelectedR
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (173 == variableId) {
+    if (BR.searchContent == variableId) {
       setSearchContent((String) variable);
     }
-    else if (209 == variableId) {
+    else if (BR.showSearchClearBtn == variableId) {
       setShowSearchClearBtn((Boolean) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.click == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (174 == variableId) {
+    else if (BR.searchType == variableId) {
       setSearchType((String) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class ActivitySelectedReportedLoupanBindingImpl extends ActivitySelectedR
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(173);
+    notifyPropertyChanged(BR.searchContent);
     super.requestRebind();
   }
 
@@ -124,7 +125,7 @@ public class ActivitySelectedReportedLoupanBindingImpl extends ActivitySelectedR
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(209);
+    notifyPropertyChanged(BR.showSearchClearBtn);
     super.requestRebind();
   }
 
@@ -134,7 +135,7 @@ public class ActivitySelectedReportedLoupanBindingImpl extends ActivitySelectedR
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -144,7 +145,7 @@ public class ActivitySelectedReportedLoupanBindingImpl extends ActivitySelectedR
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(174);
+    notifyPropertyChanged(BR.searchType);
     super.requestRebind();
   }
 
@@ -246,7 +247,7 @@ public class ActivitySelectedReportedLoupanBindingImpl extends ActivitySelectedR
     executeBindingsOn(contentBinding);
   }
   // copies the search bar's content back into mSearchContent
-  private ViewDataBinding.PropertyChangedInverseListener searchContentInverseListener = new ViewDataBinding.PropertyChangedInverseListener(135) {
+  private ViewDataBinding.PropertyChangedInverseListener searchContentInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.moduleSearchContent) {
 
         @Override
         public void onChange() {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityShareResourceDetailsBindingImpl extends ActivityShareResourceDetailsBinding {
@@ -112,25 +113,25 @@ public class ActivityShareResourceDetailsBindingImpl extends ActivityShareResour
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (225 == variableId) {
+    if (BR.strGxsj == variableId) {
       setUpdateTime((CharSequence) variable);
     }
-    else if (223 == variableId) {
+    else if (BR.strFbsj == variableId) {
       setPublishTime((CharSequence) variable);
     }
-    else if (241 == variableId) {
+    else if (BR.strTgf == variableId) {
       setPromoter((String) variable);
     }
-    else if (246 == variableId) {
+    else if (BR.strXqmc == variableId) {
       setCommunityName((CharSequence) variable);
     }
-    else if (39 == variableId) {
+    else if (BR.bean == variableId) {
       setBean((com.alsalio.crm.model.bean.ShareResourceBean.InfoBean) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.click == variableId) {
       setClickHandler((android.view.View.OnClickListener) variable);
     }
-    else if (229 == variableId) {
+    else if (BR.strLxfs == variableId) {
       setContact((String) variable);
     }
     else {
@@ -145,7 +146,7 @@ public class ActivityShareResourceDetailsBindingImpl extends ActivityShareResour
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(225);
+    notifyPropertyChanged(BR.strGxsj);
     super.requestRebind();
   }
   @Override
@@ -154,7 +155,7 @@ public class ActivityShareResourceDetailsBindingImpl extends ActivityShareResour
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(223);
+    notifyPropertyChanged(BR.strFbsj);
     super.requestRebind();
   }
   @Override
@@ -163,7 +164,7 @@ public class ActivityShareResourceDetailsBindingImpl extends ActivityShareResour
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(241);
+    notifyPropertyChanged(BR.strTgf);
     super.requestRebind();
   }
   @Override
@@ -172,7 +173,7 @@ public class ActivityShareResourceDetailsBindingImpl extends ActivityShareResour
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(246);
+    notifyPropertyChanged(BR.strXqmc);
     super.requestRebind();
   }
   @Override
@@ -181,7 +182,7 @@ public class ActivityShareResourceDetailsBindingImpl extends ActivityShareResour
     synchronized(this) {
         mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
   @Override
@@ -190,7 +191,7 @@ public class ActivityShareResourceDetailsBindingImpl extends ActivityShareResour
     synchronized(this) {
         mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
   @Override
@@ -199,7 +200,7 @@ public class ActivityShareResourceDetailsBindingImpl extends ActivityShareResour
     synchronized(this) {
         mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(229);
+    notifyPropertyChanged(BR.strLxfs);
     super.requestRebind();
   }
 
@@ -214,7 +215,7 @@ public class ActivityShareResourceDetailsBindingImpl extends ActivityShareResour
     return false;
   }
   private boolean onChangeIncludeToolbar(com.alsalio.crm.databinding.ModuleAlphaRightBarBinding IncludeToolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -223,7 +224,7 @@ public class ActivityShareResourceDetailsBindingImpl extends ActivityShareResour
     return false;
   }
   private boolean onChangeIncludeStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeStatusView, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

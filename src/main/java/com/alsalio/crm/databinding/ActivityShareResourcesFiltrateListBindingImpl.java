@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityShareResourcesFiltrateListBindingImpl extends ActivityShareResourcesFiltrateListBinding {
@@ -81,10 +82,10 @@ public class ActivityShareResourcesFiltrateListBindingImpl extends ActivityShare
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (194 == variableId) {
+    if (BR.showFiltrateBg == variableId) {
       setShowFiltrateBg((Boolean) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.click == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class ActivityShareResourcesFiltrateListBindingImpl extends ActivityShare
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(194);
+    notifyPropertyChanged(BR.showFiltrateBg);
     super.requestRebind();
   }
   @Override
@@ -108,7 +109,7 @@ public class ActivityShareResourcesFiltrateListBindingImpl extends ActivityShare
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -121,7 +122,7 @@ public class ActivityShareResourcesFiltrateListBindingImpl extends ActivityShare
     return false;
   }
   private boolean onChangeIncludeContent(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding IncludeContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivitySiteBindingImpl extends ActivitySiteBinding  {
@@ -97,16 +98,16 @@ public class ActivitySiteBindingImpl extends ActivitySiteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (85 == variableId) {
+            if (BR.editSearch == variableId) {
                 setEditSearch((java.lang.String) variable);
             }
-            else if (210 == variableId) {
+            else if (BR.showSearchRv == variableId) {
                 setShowSearchRv((java.lang.Boolean) variable);
             }
-            else if (50 == variableId) {
+            else if (BR.click == variableId) {
                 setClick((android.view.View.OnClickListener) variable);
             }
-            else if (61 == variableId) {
+            else if (BR.currentCity == variableId) {
                 setCurrentCity((java.lang.String) variable);
             }
             else {
@@ -121,7 +122,7 @@ public class ActivitySiteBindingImpl extends ActivitySiteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivitySiteBindingImpl extends ActivitySiteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.currentCity);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ActivitySiteBindingImpl extends ActivitySiteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.editSearch);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivitySiteBindingImpl extends ActivitySiteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.showSearchRv);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ActivitySiteBindingImpl extends ActivitySiteBinding  {
         return false;
     }
     private boolean searchRvFieldChanged(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeSearchRv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class ActivitySiteBindingImpl extends ActivitySiteBinding  {
         return false;
     }
     private boolean cityRvFieldChanged(com.alsalio.crm.databinding.ModuleMultipleStatusViewRecyclcerViewBinding IncludeCityRv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -108,22 +110,22 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.EditMobile == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.ClickableNextStep == variableId) {
             setNextEnabled((java.lang.Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.ClickableAuthCode == variableId) {
             setAuthEnabled((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.EditAuthCode == variableId) {
             setMobile((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.AuthCodeContent == variableId) {
             setAuthCode((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.ClickEvent == variableId) {
             setClickHandler((android.view.View.OnClickListener) variable);
         }
         else {
@@ -138,7 +140,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.EditMobile);
         super.requestRebind();
     }
     @Override
@@ -147,7 +149,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.ClickableNextStep);
         super.requestRebind();
     }
     @Override
@@ -156,7 +158,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.ClickableAuthCode);
         super.requestRebind();
     }
     @Override
@@ -165,7 +167,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.EditAuthCode);
         super.requestRebind();
     }
     @Override
@@ -174,7 +176,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.AuthCodeContent);
         super.requestRebind();
     }
     @Override
@@ -183,7 +185,7 @@ public class ActivityStaffIsExistBindingImpl extends ActivityStaffIsExistBinding
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.ClickEvent);
         super.requestRebind();
     }
 

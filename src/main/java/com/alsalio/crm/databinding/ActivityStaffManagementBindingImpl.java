@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityStaffManagementBindingImpl extends ActivityStaffManagementBinding  {
@@ -86,16 +87,16 @@ public class ActivityStaffManagementBindingImpl extends ActivityStaffManagementB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.OnClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.showFiltrateBg == variableId) {
             setShowFiltrateBg((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.IncludeShowAddStaff == variableId) {
             setIncludeShowAddStaff((java.lang.Boolean) variable);
         }
-        else if (270 == variableId) {
+        else if (BR.ttalCount == variableId) {
             setTotalCount((java.lang.CharSequence) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityStaffManagementBindingImpl extends ActivityStaffManagementB
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.IncludeShowAddStaff);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ActivityStaffManagementBindingImpl extends ActivityStaffManagementB
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.OnClickListener);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ActivityStaffManagementBindingImpl extends ActivityStaffManagementB
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.showFiltrateBg);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivityStaffManagementBindingImpl extends ActivityStaffManagementB
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.ttalCount);
         super.requestRebind();
     }
 

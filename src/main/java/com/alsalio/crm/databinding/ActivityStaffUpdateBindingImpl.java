@@ -139,25 +139,25 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.StaffPwd == variableId) {
             setPwd((java.lang.String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.showStaffPwd == variableId) {
             setSaveEnabled((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.OnClick == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.StaffName == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.mendian == variableId) {
             setMendian((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.StaffMobile == variableId) {
             setMobile((java.lang.String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.staff_role == variableId) {
             setStaffRole((java.lang.String) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.mendian);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.showStaffPwd);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.OnClick);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.staff_role);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.StaffName);
         super.requestRebind();
     }
     @Override
@@ -217,7 +217,7 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.StaffMobile);
         super.requestRebind();
     }
     @Override
@@ -226,7 +226,7 @@ public class ActivityStaffUpdateBindingImpl extends ActivityStaffUpdateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.StaffPwd);
         super.requestRebind();
     }
 

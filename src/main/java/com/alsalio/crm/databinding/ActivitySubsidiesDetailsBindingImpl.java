@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetailsBinding {
@@ -87,28 +88,28 @@ public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (144 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.title == variableId) {
             setSubsidyTitle((java.lang.String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.endTime == variableId) {
             setStoreName((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.StaffName == variableId) {
             setStaffName((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.StaffMobile == variableId) {
             setStaffMobile((java.lang.String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.showStaffPwd == variableId) {
             setShowStaffPwd((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.StaffPwd == variableId) {
             setStaffPwd((java.lang.String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.staff_role == variableId) {
             setStaffRole((java.lang.String) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetail
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetail
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.endTime);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetail
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.StaffName);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetail
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.StaffMobile);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetail
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.showStaffPwd);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetail
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.StaffPwd);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetail
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.staff_role);
         super.requestRebind();
     }
 
@@ -205,7 +206,7 @@ public class ActivitySubsidiesDetailsBindingImpl extends ActivitySubsidiesDetail
         return false;
     }
     private boolean onChangeModuleToolbar(com.alsalio.crm.databinding.ModuleToolbarBinding ModuleToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ActivityUpdateAppBindingImpl extends ActivityUpdateAppBinding {
@@ -67,10 +68,10 @@ public class ActivityUpdateAppBindingImpl extends ActivityUpdateAppBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (184 == variableId) {
+        else if (BR.showBottomBtn == variableId) {
             setShowProgress((java.lang.Boolean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityUpdateAppBindingImpl extends ActivityUpdateAppBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class ActivityUpdateAppBindingImpl extends ActivityUpdateAppBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.showBottomBtn);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,28 +87,28 @@ public class ActivityUserCardBindingImpl extends ActivityUserCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.city == variableId) {
             setCity((java.lang.String) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.showInfo == variableId) {
             setShowInfo((java.lang.Boolean) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.zhiwei == variableId) {
             setPosition((java.lang.String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.company == variableId) {
             setCompany((java.lang.String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.mendian == variableId) {
             setStore((java.lang.String) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.showAddMendianBtn == variableId) {
             setShowAddStoreButton((java.lang.Boolean) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.detailBean == variableId) {
             setUserCardModel((com.alsalio.crm.ui.model.UserCardModel) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class ActivityUserCardBindingImpl extends ActivityUserCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class ActivityUserCardBindingImpl extends ActivityUserCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class ActivityUserCardBindingImpl extends ActivityUserCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.company);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class ActivityUserCardBindingImpl extends ActivityUserCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.detailBean);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class ActivityUserCardBindingImpl extends ActivityUserCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.mendian);
         super.requestRebind();
     }
     @Override
@@ -166,7 +168,7 @@ public class ActivityUserCardBindingImpl extends ActivityUserCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.showAddMendianBtn);
         super.requestRebind();
     }
     @Override
@@ -175,7 +177,7 @@ public class ActivityUserCardBindingImpl extends ActivityUserCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.showInfo);
         super.requestRebind();
     }
     @Override
@@ -184,7 +186,7 @@ public class ActivityUserCardBindingImpl extends ActivityUserCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.zhiwei);
         super.requestRebind();
     }
 
@@ -203,7 +205,7 @@ public class ActivityUserCardBindingImpl extends ActivityUserCardBinding {
         return false;
     }
     private boolean onChangeStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

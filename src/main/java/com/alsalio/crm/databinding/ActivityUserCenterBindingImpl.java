@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -95,10 +97,10 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (188 == variableId) {
+        if (BR.showCompany == variableId) {
             setShowCompany((Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.showCompany);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -141,7 +143,7 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding {
         return false;
     }
     private boolean onChangeCompanyInfoRecyclerView(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeCompanyInfoRecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +152,7 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding {
         return false;
     }
     private boolean onChangeRecyclerView(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeRecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +161,7 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding {
         return false;
     }
     private boolean onChangeMultipleStatusView(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +170,7 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding {
         return false;
     }
     private boolean onChangeTitleBar(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,16 +80,16 @@ public class ActivityWxBindingBindingImpl extends ActivityWxBindingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (216 == variableId) {
+            if (BR.showUnbind == variableId) {
                 setShowUnbind((Boolean) variable);
             }
-            else if (279 == variableId) {
+            else if (BR.wxName == variableId) {
                 setWxName((String) variable);
             }
-            else if (278 == variableId) {
+            else if (BR.wxBindingContent == variableId) {
                 setWxBindingContent((String) variable);
             }
-            else if (50 == variableId) {
+            else if (BR.click == variableId) {
                 setClickListener((View.OnClickListener) variable);
             }
             else {
@@ -102,7 +104,7 @@ public class ActivityWxBindingBindingImpl extends ActivityWxBindingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class ActivityWxBindingBindingImpl extends ActivityWxBindingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.wxBindingContent);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class ActivityWxBindingBindingImpl extends ActivityWxBindingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.wxName);
         super.requestRebind();
     }
     @Override
@@ -129,7 +131,7 @@ public class ActivityWxBindingBindingImpl extends ActivityWxBindingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.showUnbind);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,13 +64,13 @@ public class BaseHeaderNormalLeftTitleBindingImpl extends BaseHeaderNormalLeftTi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (242 == variableId) {
+            if (BR.strTitle == variableId) {
                 setTitleText((String) variable);
             }
-            else if (230 == variableId) {
+            else if (BR.strMenu == variableId) {
                 setMenuText((String) variable);
             }
-            else if (50 == variableId) {
+            else if (BR.click == variableId) {
                 setClickListener((View.OnClickListener) variable);
             }
             else {
@@ -83,7 +85,7 @@ public class BaseHeaderNormalLeftTitleBindingImpl extends BaseHeaderNormalLeftTi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.strTitle);
         super.requestRebind();
     }
     @Override
@@ -92,7 +94,7 @@ public class BaseHeaderNormalLeftTitleBindingImpl extends BaseHeaderNormalLeftTi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.strMenu);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class BaseHeaderNormalLeftTitleBindingImpl extends BaseHeaderNormalLeftTi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

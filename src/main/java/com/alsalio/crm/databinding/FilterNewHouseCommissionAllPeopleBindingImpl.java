@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class FilterNewHouseCommissionAllPeopleBindingImpl extends FilterNewHouseCommissionAllPeopleBinding  {
@@ -91,7 +92,7 @@ public class FilterNewHouseCommissionAllPeopleBindingImpl extends FilterNewHouse
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (202 == variableId) {
+        if (BR.showMendian == variableId) {
             setShowMendian((java.lang.Boolean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FilterNewHouseCommissionAllPeopleBindingImpl extends FilterNewHouse
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.showMendian);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class FilterNewHouseCommissionTimeBindingImpl extends FilterNewHouseCommissionTimeBinding  {
@@ -65,7 +66,7 @@ public class FilterNewHouseCommissionTimeBindingImpl extends FilterNewHouseCommi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FilterNewHouseCommissionTimeBindingImpl extends FilterNewHouseCommi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,7 +92,7 @@ public class FragmentAnswerMineBindingImpl extends FragmentAnswerMineBinding {
         return false;
     }
     private boolean onChangeIncludeContent(ModuleMultipleStatusViewRefreshLayoutBinding includeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -99,7 +101,7 @@ public class FragmentAnswerMineBindingImpl extends FragmentAnswerMineBinding {
         return false;
     }
     private boolean onChangeIncludeTitleBar(ModuleToolbarBinding includeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class FragmentNavHomeBindingImpl extends FragmentNavHomeBinding {
@@ -78,9 +79,9 @@ public class FragmentNavHomeBindingImpl extends FragmentNavHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.OnClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
-        } else if (24 == variableId) {
+        } else if (BR.TitleBarPaddinTop == variableId) {
             setTitleBarPaddinTop((Integer) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class FragmentNavHomeBindingImpl extends FragmentNavHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.OnClickListener);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class FragmentNavHomeBindingImpl extends FragmentNavHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.TitleBarPaddinTop);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class FragmentNavMyBindingImpl extends FragmentNavMyBinding {
@@ -95,16 +96,16 @@ public class FragmentNavMyBindingImpl extends FragmentNavMyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.company == variableId) {
             setCompanyName((java.lang.String) variable);
         }
-        else if (266 == variableId) {
+        else if (BR.totalCount == variableId) {
             setUserNumber((java.lang.String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentNavMyBindingImpl extends FragmentNavMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class FragmentNavMyBindingImpl extends FragmentNavMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class FragmentNavMyBindingImpl extends FragmentNavMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.company);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class FragmentNavMyBindingImpl extends FragmentNavMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.totalCount);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class FragmentNavMyBindingImpl extends FragmentNavMyBinding {
         return false;
     }
     private boolean onChangeStatusLayout(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding StatusLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +178,7 @@ public class FragmentNavMyBindingImpl extends FragmentNavMyBinding {
         return false;
     }
     private boolean onChangeRecyclerLayout(com.alsalio.crm.databinding.ModuleRecyclerviewBinding RecyclerLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,10 +73,10 @@ public class HeaderCircleFriendsBindingImpl extends HeaderCircleFriendsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (261 == variableId) {
+        if (BR.tagType == variableId) {
             setTagType((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class HeaderCircleFriendsBindingImpl extends HeaderCircleFriendsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.tagType);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class HeaderCircleFriendsBindingImpl extends HeaderCircleFriendsBinding  
         return false;
     }
     private boolean onChangeIncludeTagType(com.alsalio.crm.databinding.ModuleTagTypeBinding IncludeTagType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +126,7 @@ public class HeaderCircleFriendsBindingImpl extends HeaderCircleFriendsBinding  
         return false;
     }
     private boolean onChangeIncludeRecyclerView(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeRecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

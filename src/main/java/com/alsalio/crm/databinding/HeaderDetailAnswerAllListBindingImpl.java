@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderDetailAnswerAllListBindingImpl extends HeaderDetailAnswerAllListBinding  {
@@ -68,13 +69,13 @@ public class HeaderDetailAnswerAllListBindingImpl extends HeaderDetailAnswerAllL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.answerTag == variableId) {
             setTagText((java.lang.String) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.showNoAnswer == variableId) {
             setShowTag((java.lang.Boolean) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.isShowBottom == variableId) {
             setShowAll((java.lang.Boolean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class HeaderDetailAnswerAllListBindingImpl extends HeaderDetailAnswerAllL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.answerTag);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class HeaderDetailAnswerAllListBindingImpl extends HeaderDetailAnswerAllL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.isShowBottom);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class HeaderDetailAnswerAllListBindingImpl extends HeaderDetailAnswerAllL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.showNoAnswer);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderDetailAnswerDefaultListBindingImpl extends HeaderDetailAnswerDefaultListBinding  {
@@ -70,16 +71,16 @@ public class HeaderDetailAnswerDefaultListBindingImpl extends HeaderDetailAnswer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.answerQuestionTitle == variableId) {
             setAnswerQuestionTitle((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.answerQuestionCount == variableId) {
             setAnswerQuestionCount((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.answerShowNoData == variableId) {
             setAnswerShowNoData((java.lang.Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class HeaderDetailAnswerDefaultListBindingImpl extends HeaderDetailAnswer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.answerQuestionTitle);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class HeaderDetailAnswerDefaultListBindingImpl extends HeaderDetailAnswer
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.answerQuestionCount);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class HeaderDetailAnswerDefaultListBindingImpl extends HeaderDetailAnswer
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.answerShowNoData);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class HeaderDetailAnswerDefaultListBindingImpl extends HeaderDetailAnswer
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

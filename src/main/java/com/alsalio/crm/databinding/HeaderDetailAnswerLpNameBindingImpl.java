@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderDetailAnswerLpNameBindingImpl extends HeaderDetailAnswerLpNameBinding  {
@@ -58,10 +59,10 @@ public class HeaderDetailAnswerLpNameBindingImpl extends HeaderDetailAnswerLpNam
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (123 == variableId) {
+        if (BR.louPanName == variableId) {
             setLouPanName((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class HeaderDetailAnswerLpNameBindingImpl extends HeaderDetailAnswerLpNam
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.louPanName);
         super.requestRebind();
     }
     @Override
@@ -85,7 +86,7 @@ public class HeaderDetailAnswerLpNameBindingImpl extends HeaderDetailAnswerLpNam
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderDetailAnswerMoreListBindingImpl extends HeaderDetailAnswerMoreListBinding  {
@@ -59,7 +60,7 @@ public class HeaderDetailAnswerMoreListBindingImpl extends HeaderDetailAnswerMor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.answerTag == variableId) {
             setAnswerTag((String) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class HeaderDetailAnswerMoreListBindingImpl extends HeaderDetailAnswerMor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.answerTag);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderDetailAnswerRelatedListBindingImpl extends HeaderDetailAnswerRelatedListBinding {
@@ -72,7 +73,7 @@ public class HeaderDetailAnswerRelatedListBindingImpl extends HeaderDetailAnswer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.answerTag == variableId) {
             setAnswerTag((String) variable);
         } else {
             variableSet = false;
@@ -86,7 +87,7 @@ public class HeaderDetailAnswerRelatedListBindingImpl extends HeaderDetailAnswer
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.answerTag);
         super.requestRebind();
     }
 

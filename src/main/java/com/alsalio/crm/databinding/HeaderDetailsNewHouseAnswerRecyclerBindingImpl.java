@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -82,11 +84,11 @@ public class HeaderDetailsNewHouseAnswerRecyclerBindingImpl extends HeaderDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (261 == variableId) {
+        if (BR.tagType == variableId) {
             setTagType((String) variable);
-        } else if (50 == variableId) {
+        } else if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (114 == variableId) {
+        } else if (BR.isShowNoData == variableId) {
             setShowNoData((Boolean) variable);
         } else {
             variableSet = false;
@@ -100,7 +102,7 @@ public class HeaderDetailsNewHouseAnswerRecyclerBindingImpl extends HeaderDetail
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.tagType);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class HeaderDetailsNewHouseAnswerRecyclerBindingImpl extends HeaderDetail
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class HeaderDetailsNewHouseAnswerRecyclerBindingImpl extends HeaderDetail
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.isShowNoData);
         super.requestRebind();
     }
 

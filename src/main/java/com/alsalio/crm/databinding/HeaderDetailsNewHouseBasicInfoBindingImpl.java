@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderDetailsNewHouseBasicInfoBindingImpl extends HeaderDetailsNewHouseBasicInfoBinding {
@@ -83,28 +84,28 @@ public class HeaderDetailsNewHouseBasicInfoBindingImpl extends HeaderDetailsNewH
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (150 == variableId) {
+    if (BR.periodInt == variableId) {
       setPeriodInt((CharSequence) variable);
     }
-    else if (72 == variableId) {
+    else if (BR.developers == variableId) {
       setDevelopers((CharSequence) variable);
     }
-    else if (42 == variableId) {
+    else if (BR.buildingCategory == variableId) {
       setBuildingCategory((CharSequence) variable);
     }
-    else if (261 == variableId) {
+    else if (BR.tagType == variableId) {
       setTagType((String) variable);
     }
-    else if (66 == variableId) {
+    else if (BR.decorateSituation == variableId) {
       setDecorateSituation((CharSequence) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.click == variableId) {
       setClick((android.view.View.OnClickListener) variable);
     }
-    else if (156 == variableId) {
+    else if (BR.productType == variableId) {
       setProductType((CharSequence) variable);
     }
-    else if (55 == variableId) {
+    else if (BR.completionDate == variableId) {
       setCompletionDate((CharSequence) variable);
     }
     else {
@@ -119,7 +120,7 @@ public class HeaderDetailsNewHouseBasicInfoBindingImpl extends HeaderDetailsNewH
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(150);
+    notifyPropertyChanged(BR.periodInt);
     super.requestRebind();
   }
   @Override
@@ -128,7 +129,7 @@ public class HeaderDetailsNewHouseBasicInfoBindingImpl extends HeaderDetailsNewH
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.developers);
     super.requestRebind();
   }
   @Override
@@ -137,7 +138,7 @@ public class HeaderDetailsNewHouseBasicInfoBindingImpl extends HeaderDetailsNewH
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.buildingCategory);
     super.requestRebind();
   }
   @Override
@@ -146,7 +147,7 @@ public class HeaderDetailsNewHouseBasicInfoBindingImpl extends HeaderDetailsNewH
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(261);
+    notifyPropertyChanged(BR.tagType);
     super.requestRebind();
   }
   @Override
@@ -155,7 +156,7 @@ public class HeaderDetailsNewHouseBasicInfoBindingImpl extends HeaderDetailsNewH
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(BR.decorateSituation);
     super.requestRebind();
   }
   @Override
@@ -164,7 +165,7 @@ public class HeaderDetailsNewHouseBasicInfoBindingImpl extends HeaderDetailsNewH
     synchronized(this) {
         mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
   @Override
@@ -173,7 +174,7 @@ public class HeaderDetailsNewHouseBasicInfoBindingImpl extends HeaderDetailsNewH
     synchronized(this) {
         mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(156);
+    notifyPropertyChanged(BR.productType);
     super.requestRebind();
   }
   @Override
@@ -182,7 +183,7 @@ public class HeaderDetailsNewHouseBasicInfoBindingImpl extends HeaderDetailsNewH
     synchronized(this) {
         mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(55);
+    notifyPropertyChanged(BR.completionDate);
     super.requestRebind();
   }
 
@@ -202,7 +203,7 @@ public class HeaderDetailsNewHouseBasicInfoBindingImpl extends HeaderDetailsNewH
   }
   private boolean onChangeIncludeTagType(com.alsalio.crm.databinding.ModuleTagTypeBinding IncludeTagType, int fieldId) {
     // field id 0 means the whole included binding changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,10 +76,10 @@ public class HeaderDetailsNewHouseDynamicStateBindingImpl extends HeaderDetailsN
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (261 == variableId) {
+    if (BR.tagType == variableId) {
       setTagType((String) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.click == variableId) {
       setClick((android.view.View.OnClickListener) variable);
     }
     else {
@@ -92,7 +94,7 @@ public class HeaderDetailsNewHouseDynamicStateBindingImpl extends HeaderDetailsN
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(261);
+    notifyPropertyChanged(BR.tagType);
     super.requestRebind();
   }
   @Override
@@ -101,7 +103,7 @@ public class HeaderDetailsNewHouseDynamicStateBindingImpl extends HeaderDetailsN
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -124,7 +126,7 @@ public class HeaderDetailsNewHouseDynamicStateBindingImpl extends HeaderDetailsN
   }
   private boolean onChangeIncludeTagType(com.alsalio.crm.databinding.ModuleTagTypeBinding IncludeTagType, int fieldId) {
     // field id 0 means the whole included binding changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -133,7 +135,7 @@ public class HeaderDetailsNewHouseDynamicStateBindingImpl extends HeaderDetailsN
     return false;
   }
   private boolean onChangeIncludeRecyclerView(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeRecyclerView, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -3,6 +3,7 @@ package com.alsalio.crm.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderDetailsNewHouseHeaderBindingImpl extends HeaderDetailsNewHouseHeaderBinding {
@@ -68,22 +69,22 @@ public class HeaderDetailsNewHouseHeaderBindingImpl extends HeaderDetailsNewHous
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (BR.region == variableId) {
             setHeaderSubtitle((String) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.showBroadcastCj == variableId) {
             setTagsVisible((Boolean) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.title == variableId) {
             setHeaderTag((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.averagePrice == variableId) {
             setHeaderTitle((CharSequence) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.showIndicator == variableId) {
             setBannerVisible((Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class HeaderDetailsNewHouseHeaderBindingImpl extends HeaderDetailsNewHous
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.region);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class HeaderDetailsNewHouseHeaderBindingImpl extends HeaderDetailsNewHous
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.showBroadcastCj);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class HeaderDetailsNewHouseHeaderBindingImpl extends HeaderDetailsNewHous
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class HeaderDetailsNewHouseHeaderBindingImpl extends HeaderDetailsNewHous
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.averagePrice);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class HeaderDetailsNewHouseHeaderBindingImpl extends HeaderDetailsNewHous
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.showIndicator);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class HeaderDetailsNewHouseHeaderBindingImpl extends HeaderDetailsNewHous
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -70,16 +72,16 @@ public class HeaderDetailsNewHouseMainHouseTypeBindingImpl extends HeaderDetails
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (261 == variableId) {
+        if (BR.tagType == variableId) {
             setTagType((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.count == variableId) {
             setCount((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.salesPolicyContent == variableId) {
             setSalesPolicy((String) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class HeaderDetailsNewHouseMainHouseTypeBindingImpl extends HeaderDetails
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.tagType);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class HeaderDetailsNewHouseMainHouseTypeBindingImpl extends HeaderDetails
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class HeaderDetailsNewHouseMainHouseTypeBindingImpl extends HeaderDetails
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class HeaderDetailsNewHouseMainHouseTypeBindingImpl extends HeaderDetails
         return false;
     }
     private boolean onChangeIncludedTagType(com.alsalio.crm.databinding.ModuleTagTypeBinding IncludeTagType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +149,7 @@ public class HeaderDetailsNewHouseMainHouseTypeBindingImpl extends HeaderDetails
         return false;
     }
     private boolean onChangeIncludeRecyclerView(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeRecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

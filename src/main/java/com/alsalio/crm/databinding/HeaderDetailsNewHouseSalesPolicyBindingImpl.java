@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -54,7 +56,7 @@ public class HeaderDetailsNewHouseSalesPolicyBindingImpl extends HeaderDetailsNe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (171 == variableId) {
+        if (BR.salesPolicyContent == variableId) {
             setSalesPolicy((String) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class HeaderDetailsNewHouseSalesPolicyBindingImpl extends HeaderDetailsNe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.salesPolicyContent);
         super.requestRebind();
     }
 

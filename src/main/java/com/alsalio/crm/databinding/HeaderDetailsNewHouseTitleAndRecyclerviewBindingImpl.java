@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,7 +73,7 @@ public class HeaderDetailsNewHouseTitleAndRecyclerviewBindingImpl extends Header
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 261 is the generated variable id of the title
-        if (261 == variableId) {
+        if (BR.tagType == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class HeaderDetailsNewHouseTitleAndRecyclerviewBindingImpl extends Header
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.tagType);
         super.requestRebind();
     }
 

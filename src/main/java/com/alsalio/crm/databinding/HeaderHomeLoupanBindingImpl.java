@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,10 +70,10 @@ public class HeaderHomeLoupanBindingImpl extends HeaderHomeLoupanBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 260 and 50 are the generated variable ids of the tag name and the click listener
-        if (260 == variableId) {
+        if (BR.tagName == variableId) {
             setTagName((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class HeaderHomeLoupanBindingImpl extends HeaderHomeLoupanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.tagName);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class HeaderHomeLoupanBindingImpl extends HeaderHomeLoupanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,16 +79,16 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.leftTopName == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (168 == variableId) {
+        else if (BR.rightTopDate == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.bean == variableId) {
             setNumberList((com.alsalio.crm.model.bean.NavHomeBean.NumberListBean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.leftTopName);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.rightTopDate);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -128,7 +130,7 @@ public class HeaderHomeXfyjBindingImpl extends HeaderHomeXfyjBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,10 +59,10 @@ public class HeaderHouseDetailsAnswerInfoBindingImpl extends HeaderHouseDetailsA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (140 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class HeaderHouseDetailsAnswerInfoBindingImpl extends HeaderHouseDetailsA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -84,7 +86,7 @@ public class HeaderHouseDetailsAnswerInfoBindingImpl extends HeaderHouseDetailsA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,10 +63,10 @@ public class HeaderHouseDetailsBannerBindingImpl extends HeaderHouseDetailsBanne
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.bannerCount == variableId) {
             setBannerCount((java.lang.String) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.showBroadcastCj == variableId) {
             setShowBroadcastCj((java.lang.Boolean) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class HeaderHouseDetailsBannerBindingImpl extends HeaderHouseDetailsBanne
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.bannerCount);
         super.requestRebind();
     }
     @Override
@@ -88,7 +90,7 @@ public class HeaderHouseDetailsBannerBindingImpl extends HeaderHouseDetailsBanne
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.showBroadcastCj);
         super.requestRebind();
     }
 

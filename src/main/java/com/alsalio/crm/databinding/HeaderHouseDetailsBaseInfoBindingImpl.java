@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBaseInfoBinding {
@@ -88,25 +89,25 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (BR.desc == variableId) {
             setDesc((String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((String) variable);
         }
-        else if (263 == variableId) {
+        else if (BR.tips == variableId) {
             setTips((String) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.baseName == variableId) {
             setBaseName((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.baseName);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class HeaderHouseDetailsBaseInfoBindingImpl extends HeaderHouseDetailsBas
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderHouseDetailsConsultGuestInfoBindingImpl extends HeaderHouseDetailsConsultGuestInfoBinding {
@@ -70,10 +71,10 @@ public class HeaderHouseDetailsConsultGuestInfoBindingImpl extends HeaderHouseDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (140 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class HeaderHouseDetailsConsultGuestInfoBindingImpl extends HeaderHouseDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class HeaderHouseDetailsConsultGuestInfoBindingImpl extends HeaderHouseDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.roundview.RoundTextView;
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.model.custom.LoupanImageView;
 
@@ -74,13 +75,13 @@ public class HeaderHouseDetailsLdInfoBindingImpl extends HeaderHouseDetailsLdInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (140 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.bottomInfo == variableId) {
             setBottomInfo((String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class HeaderHouseDetailsLdInfoBindingImpl extends HeaderHouseDetailsLdInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class HeaderHouseDetailsLdInfoBindingImpl extends HeaderHouseDetailsLdInf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class HeaderHouseDetailsLdInfoBindingImpl extends HeaderHouseDetailsLdInf
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.bottomInfo);
         super.requestRebind();
     }
 

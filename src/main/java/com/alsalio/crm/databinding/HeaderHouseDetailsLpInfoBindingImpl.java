@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderHouseDetailsLpInfoBindingImpl extends HeaderHouseDetailsLpInfoBinding {
@@ -91,31 +92,31 @@ public class HeaderHouseDetailsLpInfoBindingImpl extends HeaderHouseDetailsLpInf
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (140 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (286 == variableId) {
+        else if (BR.zhuangxiu == variableId) {
             setStatus((String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.chanquan == variableId) {
             setDuration((String) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.kfs == variableId) {
             setDev((String) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.cplx == variableId) {
             setType((String) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.jzlb == variableId) {
             setBuild((String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.fulltitle == variableId) {
             setAddress((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.ruzhu == variableId) {
             setTime((String) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class HeaderHouseDetailsLpInfoBindingImpl extends HeaderHouseDetailsLpInf
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.chanquan);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class HeaderHouseDetailsLpInfoBindingImpl extends HeaderHouseDetailsLpInf
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class HeaderHouseDetailsLpInfoBindingImpl extends HeaderHouseDetailsLpInf
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.cplx);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class HeaderHouseDetailsLpInfoBindingImpl extends HeaderHouseDetailsLpInf
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.fulltitle);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class HeaderHouseDetailsLpInfoBindingImpl extends HeaderHouseDetailsLpInf
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.jzlb);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class HeaderHouseDetailsLpInfoBindingImpl extends HeaderHouseDetailsLpInf
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.kfs);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class HeaderHouseDetailsLpInfoBindingImpl extends HeaderHouseDetailsLpInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class HeaderHouseDetailsLpInfoBindingImpl extends HeaderHouseDetailsLpInf
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.ruzhu);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class HeaderHouseDetailsLpInfoBindingImpl extends HeaderHouseDetailsLpInf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.zhuangxiu);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderHouseDetailsSaleRuleInfoBindingImpl extends HeaderHouseDetailsSaleRuleInfoBinding {
@@ -61,7 +62,7 @@ public class HeaderHouseDetailsSaleRuleInfoBindingImpl extends HeaderHouseDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (140 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class HeaderHouseDetailsSaleRuleInfoBindingImpl extends HeaderHouseDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetailsBaseInfoBinding  {
@@ -167,55 +168,55 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.content == variableId) {
             setImageUrl((String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.propertyType == variableId) {
             setPropertyType((String) variable);
         }
-        else if (281 == variableId) {
+        else if (BR.years == variableId) {
             setYears((String) variable);
         }
-        else if (269 == variableId) {
+        else if (BR.toward == variableId) {
             setToward((String) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.priceName == variableId) {
             setSummary((String) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.floor == variableId) {
             setFloor((String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.community == variableId) {
             setCommunity((String) variable);
         }
-        else if (155 == variableId) {
+        else if (BR.priceTotal == variableId) {
             setAddress((String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.decorate == variableId) {
             setDecorate((String) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.property == variableId) {
             setProperty((String) variable);
         }
-        else if (169 == variableId) {
+        else if (BR.roomType == variableId) {
             setSummaryTitle((String) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.elevator == variableId) {
             setElevator((String) variable);
         }
-        else if (276 == variableId) {
+        else if (BR.verify == variableId) {
             setBaseInfo((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.area == variableId) {
             setPeripheral((String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.baseName == variableId) {
             setBaseName((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.propertyType);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.years);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.toward);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.priceName);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.floor);
         super.requestRebind();
     }
     @Override
@@ -284,7 +285,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.community);
         super.requestRebind();
     }
     @Override
@@ -293,7 +294,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.priceTotal);
         super.requestRebind();
     }
     @Override
@@ -302,7 +303,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
     @Override
@@ -311,7 +312,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.decorate);
         super.requestRebind();
     }
     @Override
@@ -320,7 +321,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.property);
         super.requestRebind();
     }
     @Override
@@ -329,7 +330,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.roomType);
         super.requestRebind();
     }
     @Override
@@ -338,7 +339,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.elevator);
         super.requestRebind();
     }
     @Override
@@ -347,7 +348,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.verify);
         super.requestRebind();
     }
     @Override
@@ -356,7 +357,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.area);
         super.requestRebind();
     }
     @Override
@@ -365,7 +366,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.baseName);
         super.requestRebind();
     }
     @Override
@@ -374,7 +375,7 @@ public class HeaderHousingDetailsBaseInfoBindingImpl extends HeaderHousingDetail
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.model.bean.MyBean;
 
@@ -69,10 +70,10 @@ public class HeaderMyServiceBindingImpl extends HeaderMyServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setCompanyTpl((com.alsalio.crm.model.bean.MyBean.CompanyTplBean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class HeaderMyServiceBindingImpl extends HeaderMyServiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class HeaderMyServiceBindingImpl extends HeaderMyServiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

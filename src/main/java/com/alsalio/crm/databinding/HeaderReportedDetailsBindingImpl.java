@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class HeaderReportedDetailsBindingImpl extends HeaderReportedDetailsBinding {
@@ -89,22 +90,22 @@ public class HeaderReportedDetailsBindingImpl extends HeaderReportedDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.dataBean == variableId) {
             setDetail((com.alsalio.crm.model.bean.ReportedDetailsBean.DetailBean) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.strStatusText == variableId) {
             setStatusText((java.lang.String) variable);
         }
-        else if (159 == variableId) {
+        else if (BR.qrCodeClickable == variableId) {
             setQrCodeClickable((java.lang.Boolean) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.showQrCode == variableId) {
             setShowQrCode((java.lang.Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.anewReported == variableId) {
             setShowAnewReported((java.lang.Boolean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class HeaderReportedDetailsBindingImpl extends HeaderReportedDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class HeaderReportedDetailsBindingImpl extends HeaderReportedDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.dataBean);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class HeaderReportedDetailsBindingImpl extends HeaderReportedDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.strStatusText);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class HeaderReportedDetailsBindingImpl extends HeaderReportedDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.qrCodeClickable);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class HeaderReportedDetailsBindingImpl extends HeaderReportedDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.showQrCode);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class HeaderReportedDetailsBindingImpl extends HeaderReportedDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.anewReported);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class HeaderReportedDetailsBindingImpl extends HeaderReportedDetailsBindi
         return false;
     }
     private boolean onChangeStatusTagBinding(com.alsalio.crm.databinding.ModuleReportedStatusBinding StatusTagBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

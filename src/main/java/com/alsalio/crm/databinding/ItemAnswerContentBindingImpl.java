@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemAnswerContentBindingImpl extends ItemAnswerContentBinding {
@@ -62,7 +63,7 @@ public class ItemAnswerContentBindingImpl extends ItemAnswerContentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.model.bean.ProjectInfoBean.WendaBean.ListBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemAnswerContentBindingImpl extends ItemAnswerContentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,7 +53,7 @@ public class ItemBusinessManagementCustomerStatusBindingImpl extends ItemBusines
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setHeaderBean((com.alsalio.crm.model.bean.BusinessManagementHeaderBean.Bean) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ItemBusinessManagementCustomerStatusBindingImpl extends ItemBusines
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemBusinessManagementIndicatorBindingImpl extends ItemBusinessManagementIndicatorBinding {
@@ -58,7 +59,7 @@ public class ItemBusinessManagementIndicatorBindingImpl extends ItemBusinessMana
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemBusinessManagementIndicatorBindingImpl extends ItemBusinessMana
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

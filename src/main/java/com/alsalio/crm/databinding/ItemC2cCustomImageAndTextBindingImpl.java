@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.module_tim.model.CustomMessageDataBean;
 
@@ -71,9 +72,9 @@ public class ItemC2cCustomImageAndTextBindingImpl extends ItemC2cCustomImageAndT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.authCodeSeconds == variableId) {
             setCustomMessage((CustomMessageDataBean) variable);
-        } else if (125 == variableId) {
+        } else if (BR.loupanName == variableId) {
             setText((CharSequence) variable);
         } else {
             variableSet = false;
@@ -87,7 +88,7 @@ public class ItemC2cCustomImageAndTextBindingImpl extends ItemC2cCustomImageAndT
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.authCodeSeconds);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ItemC2cCustomImageAndTextBindingImpl extends ItemC2cCustomImageAndT
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.loupanName);
         super.requestRebind();
     }
 

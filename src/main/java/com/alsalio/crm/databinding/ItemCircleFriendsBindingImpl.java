@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemCircleFriendsBindingImpl extends ItemCircleFriendsBinding {
@@ -74,13 +75,13 @@ public class ItemCircleFriendsBindingImpl extends ItemCircleFriendsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.ui.model.CircleFriendsModel) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.showGv == variableId) {
             setShowGv((java.lang.Boolean) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.showImage == variableId) {
             setShowImage((java.lang.Boolean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemCircleFriendsBindingImpl extends ItemCircleFriendsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemCircleFriendsBindingImpl extends ItemCircleFriendsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.showGv);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemCircleFriendsBindingImpl extends ItemCircleFriendsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.showImage);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemCommissionBindingImpl extends ItemCommissionBinding  {
@@ -73,28 +74,28 @@ public class ItemCommissionBindingImpl extends ItemCommissionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (253 == variableId) {
+        if (BR.strYongjin == variableId) {
             setYongjin((String) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.strIsKaipiaoText == variableId) {
             setKaipiaoText((String) variable);
         }
-        else if (251 == variableId) {
+        else if (BR.strYjCompany == variableId) {
             setYjCompany((String) variable);
         }
-        else if (221 == variableId) {
+        else if (BR.strConditions == variableId) {
             setConditions((String) variable);
         }
-        else if (242 == variableId) {
+        else if (BR.strTitle == variableId) {
             setTitle((String) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.intNewIcon == variableId) {
             setNewFlag((Integer) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.strStarttime == variableId) {
             setStartTime((String) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.strYjShuoming == variableId) {
             setYjExplain((String) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemCommissionBindingImpl extends ItemCommissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.strYongjin);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemCommissionBindingImpl extends ItemCommissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.strIsKaipiaoText);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemCommissionBindingImpl extends ItemCommissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.strYjCompany);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemCommissionBindingImpl extends ItemCommissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.strConditions);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemCommissionBindingImpl extends ItemCommissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.strTitle);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemCommissionBindingImpl extends ItemCommissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.intNewIcon);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ItemCommissionBindingImpl extends ItemCommissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.strStarttime);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ItemCommissionBindingImpl extends ItemCommissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.strYjShuoming);
         super.requestRebind();
     }
 

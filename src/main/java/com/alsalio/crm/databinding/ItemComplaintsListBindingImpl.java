@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemComplaintsListBindingImpl extends ItemComplaintsListBinding  {
@@ -70,7 +71,7 @@ public class ItemComplaintsListBindingImpl extends ItemComplaintsListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (63 == variableId) {
+        if (BR.dataBean == variableId) {
             setItem((com.alsalio.crm.ui.model.MyComplaintBean.ListBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemComplaintsListBindingImpl extends ItemComplaintsListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.dataBean);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemDetailAnswerAllBindingImpl extends ItemDetailAnswerAllBinding {
@@ -78,10 +79,10 @@ public class ItemDetailAnswerAllBindingImpl extends ItemDetailAnswerAllBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.model.bean.AnswerDetailBean.ListBean) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.showAll == variableId) {
             setShowAll((java.lang.Boolean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemDetailAnswerAllBindingImpl extends ItemDetailAnswerAllBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemDetailAnswerAllBindingImpl extends ItemDetailAnswerAllBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.showAll);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemDetailAnswerDefaultBindingImpl extends ItemDetailAnswerDefaultBinding {
@@ -76,10 +77,10 @@ public class ItemDetailAnswerDefaultBindingImpl extends ItemDetailAnswerDefaultB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setHot((com.alsalio.crm.model.bean.AnswerDetailBean.HotBean) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.showAll == variableId) {
             setShowAll((java.lang.Boolean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemDetailAnswerDefaultBindingImpl extends ItemDetailAnswerDefaultB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemDetailAnswerDefaultBindingImpl extends ItemDetailAnswerDefaultB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.showAll);
         super.requestRebind();
     }
 

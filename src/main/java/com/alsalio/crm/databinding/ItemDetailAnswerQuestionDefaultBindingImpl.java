@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemDetailAnswerQuestionDefaultBindingImpl extends ItemDetailAnswerQuestionDefaultBinding {
@@ -64,7 +65,7 @@ public class ItemDetailAnswerQuestionDefaultBindingImpl extends ItemDetailAnswer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setReply((com.alsalio.crm.model.bean.AnswerQuestionBean.ReplyInfoBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemDetailAnswerQuestionDefaultBindingImpl extends ItemDetailAnswer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

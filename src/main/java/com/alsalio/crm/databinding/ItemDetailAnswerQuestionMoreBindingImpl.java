@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemDetailAnswerQuestionMoreBindingImpl extends ItemDetailAnswerQuestionMoreBinding {
@@ -58,7 +59,7 @@ public class ItemDetailAnswerQuestionMoreBindingImpl extends ItemDetailAnswerQue
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.model.bean.AnswerQuestionBean.AskListBean) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemDetailAnswerQuestionMoreBindingImpl extends ItemDetailAnswerQue
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemDetailsNewHouseBannerBindingImpl extends ItemDetailsNewHouseBannerBinding {
@@ -59,7 +60,7 @@ public class ItemDetailsNewHouseBannerBindingImpl extends ItemDetailsNewHouseBan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.model.bean.DetailsNewHouseHeaderBean.DetailBean.BannerListBean.ListBean) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemDetailsNewHouseBannerBindingImpl extends ItemDetailsNewHouseBan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemDetailsNewHouseMainHouseTypeBindingImpl extends ItemDetailsNewHouseMainHouseTypeBinding {
@@ -63,7 +64,7 @@ public class ItemDetailsNewHouseMainHouseTypeBindingImpl extends ItemDetailsNewH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.model.bean.ProjectInfoBean.HxBean.HxListBean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemDetailsNewHouseMainHouseTypeBindingImpl extends ItemDetailsNewH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemExclusiveBindingImpl extends ItemExclusiveBinding {
@@ -59,7 +60,7 @@ public class ItemExclusiveBindingImpl extends ItemExclusiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.ui.model.ExclusiveModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemExclusiveBindingImpl extends ItemExclusiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

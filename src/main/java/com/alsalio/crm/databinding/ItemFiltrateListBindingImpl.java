@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -50,7 +52,7 @@ public class ItemFiltrateListBindingImpl extends ItemFiltrateListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setFiltrate((com.alsalio.crm.ui.model.FiltrateModel) variable);
         }
         else {
@@ -65,7 +67,7 @@ public class ItemFiltrateListBindingImpl extends ItemFiltrateListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemHeadlineNewsBindingImpl extends ItemHeadlineNewsBinding  {
@@ -59,7 +60,7 @@ public class ItemHeadlineNewsBindingImpl extends ItemHeadlineNewsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setModel((com.alsalio.crm.ui.model.HeadlineNewsModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemHeadlineNewsBindingImpl extends ItemHeadlineNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemHeadlineNewsShareBindingImpl extends ItemHeadlineNewsShareBinding  {
@@ -61,7 +62,7 @@ public class ItemHeadlineNewsShareBindingImpl extends ItemHeadlineNewsShareBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setModel((com.alsalio.crm.ui.model.HeadlineNewsModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemHeadlineNewsShareBindingImpl extends ItemHeadlineNewsShareBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

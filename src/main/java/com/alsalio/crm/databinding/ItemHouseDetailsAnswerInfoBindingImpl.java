@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemHouseDetailsAnswerInfoBindingImpl extends ItemHouseDetailsAnswerInfoBinding {
@@ -57,7 +58,7 @@ public class ItemHouseDetailsAnswerInfoBindingImpl extends ItemHouseDetailsAnswe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.model.bean.DetailsHouseBean.WendaBean.ListBeanXXXX) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemHouseDetailsAnswerInfoBindingImpl extends ItemHouseDetailsAnswe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

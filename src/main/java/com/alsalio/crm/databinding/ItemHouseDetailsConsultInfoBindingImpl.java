@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemHouseDetailsConsultInfoBindingImpl extends ItemHouseDetailsConsultInfoBinding  {
@@ -65,7 +66,7 @@ public class ItemHouseDetailsConsultInfoBindingImpl extends ItemHouseDetailsCons
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setNewsItem((com.alsalio.crm.ui.model.HeadlineNewsModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemHouseDetailsConsultInfoBindingImpl extends ItemHouseDetailsCons
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemHouseDetailsHeaderBannerBindingImpl extends ItemHouseDetailsHeaderBannerBinding  {
@@ -61,7 +62,7 @@ public class ItemHouseDetailsHeaderBannerBindingImpl extends ItemHouseDetailsHea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setMediaItem((com.alsalio.crm.model.bean.DetailsHouseBean.TopMediaBean.ListBeanXXXXXXX) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemHouseDetailsHeaderBannerBindingImpl extends ItemHouseDetailsHea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

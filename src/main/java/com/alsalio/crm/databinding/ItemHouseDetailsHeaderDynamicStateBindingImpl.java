@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemHouseDetailsHeaderDynamicStateBindingImpl extends ItemHouseDetailsHeaderDynamicStateBinding  {
@@ -67,16 +68,16 @@ public class ItemHouseDetailsHeaderDynamicStateBindingImpl extends ItemHouseDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.showTopLine == variableId) {
             setShowTopLine((java.lang.Boolean) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemHouseDetailsHeaderDynamicStateBindingImpl extends ItemHouseDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemHouseDetailsHeaderDynamicStateBindingImpl extends ItemHouseDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.showTopLine);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemHouseDetailsHeaderDynamicStateBindingImpl extends ItemHouseDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemHouseDetailsHeaderDynamicStateBindingImpl extends ItemHouseDeta
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemHouseDetailsHouseTypeBindingImpl extends ItemHouseDetailsHouseTypeBinding  {
@@ -79,13 +80,13 @@ public class ItemHouseDetailsHouseTypeBindingImpl extends ItemHouseDetailsHouseT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.acreage == variableId) {
             setAreaText((String) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.hxBean == variableId) {
             setHouseType((com.alsalio.crm.model.bean.DetailsHouseBean.HuxingBean.ListBeanXX) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.totalPrice == variableId) {
             setPriceText((String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemHouseDetailsHouseTypeBindingImpl extends ItemHouseDetailsHouseT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.acreage);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemHouseDetailsHouseTypeBindingImpl extends ItemHouseDetailsHouseT
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.hxBean);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemHouseDetailsHouseTypeBindingImpl extends ItemHouseDetailsHouseT
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.totalPrice);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemHouseDetailsLdInfoBindingImpl extends ItemHouseDetailsLdInfoBinding  {
@@ -69,7 +70,7 @@ public class ItemHouseDetailsLdInfoBindingImpl extends ItemHouseDetailsLdInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.alsalio.crm.model.bean.DetailsHouseBean.LoudongBean.LoudongListBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemHouseDetailsLdInfoBindingImpl extends ItemHouseDetailsLdInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

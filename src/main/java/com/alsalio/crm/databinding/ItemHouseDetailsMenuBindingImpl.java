@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -53,7 +55,7 @@ public class ItemHouseDetailsMenuBindingImpl extends ItemHouseDetailsMenuBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.alsalio.crm.ui.model.HosingDetailsModel.TopRightButtonBean) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class ItemHouseDetailsMenuBindingImpl extends ItemHouseDetailsMenuBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,7 +57,7 @@ public class ItemHouseDetailsSaleRuleBindingImpl extends ItemHouseDetailsSaleRul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.model.bean.DetailsHouseBean.SaleRuleBean.ListBeanX) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemHouseDetailsSaleRuleBindingImpl extends ItemHouseDetailsSaleRul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemHouseTypeListBindingImpl extends ItemHouseTypeListBinding  {
@@ -67,16 +68,16 @@ public class ItemHouseTypeListBindingImpl extends ItemHouseTypeListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (287 == variableId) {
+        if (BR.zsld == variableId) {
             setZsld((java.lang.String) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.alsalio.crm.model.bean.HouseTypeListBean.ListBean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.acreage == variableId) {
             setAcreage((java.lang.String) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.orientation == variableId) {
             setOrientation((java.lang.String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemHouseTypeListBindingImpl extends ItemHouseTypeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.acreage);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemHouseTypeListBindingImpl extends ItemHouseTypeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemHouseTypeListBindingImpl extends ItemHouseTypeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.orientation);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemHouseTypeListBindingImpl extends ItemHouseTypeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.zsld);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.ui.model.HosingDetailsModel;
 
@@ -61,7 +62,7 @@ public class ItemHousingDetailsBannerBindingImpl extends ItemHousingDetailsBanne
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((HosingDetailsModel.BannerBean.ListBean) variable);
         }
         else {

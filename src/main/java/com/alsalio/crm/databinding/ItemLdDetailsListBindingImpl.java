@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemLdDetailsListBindingImpl extends ItemLdDetailsListBinding  {
@@ -67,7 +68,7 @@ public class ItemLdDetailsListBindingImpl extends ItemLdDetailsListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setHxBean((com.alsalio.crm.model.bean.DetailsLdBean.ListBean.LdListBean.HxListBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemLdDetailsListBindingImpl extends ItemLdDetailsListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

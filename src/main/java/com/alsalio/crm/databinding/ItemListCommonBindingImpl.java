@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemListCommonBindingImpl extends ItemListCommonBinding {
@@ -82,25 +83,25 @@ public class ItemListCommonBindingImpl extends ItemListCommonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (207 == variableId) {
+        if (BR.showReportedCustomer == variableId) {
             setShowReportedCustomer((java.lang.Boolean) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.distance == variableId) {
             setDistance((java.lang.String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((java.lang.CharSequence) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.region == variableId) {
             setRegion((java.lang.String) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.meidian == variableId) {
             setSecondaryText((java.lang.String) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemListCommonBindingImpl extends ItemListCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.showReportedCustomer);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemListCommonBindingImpl extends ItemListCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.distance);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemListCommonBindingImpl extends ItemListCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemListCommonBindingImpl extends ItemListCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.region);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemListCommonBindingImpl extends ItemListCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.meidian);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ItemListCommonBindingImpl extends ItemListCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ItemListCommonBindingImpl extends ItemListCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemLoupanDetailsHeaderDynamicStateBindingImpl extends ItemLoupanDetailsHeaderDynamicStateBinding {
@@ -63,16 +64,16 @@ public class ItemLoupanDetailsHeaderDynamicStateBindingImpl extends ItemLoupanDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.showDot == variableId) {
             setHighlighted((java.lang.Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemLoupanDetailsHeaderDynamicStateBindingImpl extends ItemLoupanDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ItemLoupanDetailsHeaderDynamicStateBindingImpl extends ItemLoupanDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemLoupanDetailsHeaderDynamicStateBindingImpl extends ItemLoupanDe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.showDot);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemLoupanDetailsHeaderDynamicStateBindingImpl extends ItemLoupanDe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemLoupanGalleryBindingImpl extends ItemLoupanGalleryBinding {
@@ -61,7 +62,7 @@ public class ItemLoupanGalleryBindingImpl extends ItemLoupanGalleryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setListBean((com.alsalio.crm.model.bean.LoupanGalleryBean.ListBeanX) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemLoupanGalleryBindingImpl extends ItemLoupanGalleryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemLoupanGalleryIndicatorBindingImpl extends ItemLoupanGalleryIndicatorBinding {
@@ -59,10 +60,10 @@ public class ItemLoupanGalleryIndicatorBindingImpl extends ItemLoupanGalleryIndi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (140 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.showIndicator == variableId) {
             setShowIndicator((java.lang.Boolean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemLoupanGalleryIndicatorBindingImpl extends ItemLoupanGalleryIndi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -86,7 +87,7 @@ public class ItemLoupanGalleryIndicatorBindingImpl extends ItemLoupanGalleryIndi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.showIndicator);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemMapHousingDetailBindingImpl extends ItemMapHousingDetailBinding  {
@@ -59,10 +60,10 @@ public class ItemMapHousingDetailBindingImpl extends ItemMapHousingDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setDetailBean((com.alsalio.crm.model.bean.MapLoupanDetailsBean.DetailBean) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((java.lang.String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemMapHousingDetailBindingImpl extends ItemMapHousingDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -86,7 +87,7 @@ public class ItemMapHousingDetailBindingImpl extends ItemMapHousingDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

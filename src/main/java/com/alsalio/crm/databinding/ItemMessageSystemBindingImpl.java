@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding  {
@@ -73,7 +74,7 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.model.bean.MessageSystemBean.MessageSystemData.MessageSystemDataOne) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

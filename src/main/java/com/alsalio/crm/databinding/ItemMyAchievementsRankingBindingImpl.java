@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemMyAchievementsRankingBindingImpl extends ItemMyAchievementsRankingBinding  {
@@ -64,10 +65,10 @@ public class ItemMyAchievementsRankingBindingImpl extends ItemMyAchievementsRank
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (233 == variableId) {
+        if (BR.strName == variableId) {
             setRankingText((String) variable);
         }
-        else if (234 == variableId) {
+        else if (BR.strRanking == variableId) {
             setUserName((String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemMyAchievementsRankingBindingImpl extends ItemMyAchievementsRank
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.strName);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class ItemMyAchievementsRankingBindingImpl extends ItemMyAchievementsRank
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.strRanking);
         super.requestRebind();
     }
 

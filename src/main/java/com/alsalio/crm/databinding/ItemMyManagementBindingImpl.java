@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemMyManagementBindingImpl extends ItemMyManagementBinding  {
@@ -60,10 +61,10 @@ public class ItemMyManagementBindingImpl extends ItemMyManagementBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.model.bean.MyBean.ItemsBean.ListBean) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.showArrowsRight == variableId) {
             setShowArrowsRight((Boolean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemMyManagementBindingImpl extends ItemMyManagementBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

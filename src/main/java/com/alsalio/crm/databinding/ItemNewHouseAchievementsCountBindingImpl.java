@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,7 +64,7 @@ public class ItemNewHouseAchievementsCountBindingImpl extends ItemNewHouseAchiev
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setCountItem((com.alsalio.crm.model.bean.MyAchievementsBean.NumListBean) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemNewHouseAchievementsCountBindingImpl extends ItemNewHouseAchiev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

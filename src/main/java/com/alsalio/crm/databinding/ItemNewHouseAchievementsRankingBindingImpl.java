@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemNewHouseAchievementsRankingBindingImpl extends ItemNewHouseAchievementsRankingBinding  {
@@ -68,10 +69,10 @@ public class ItemNewHouseAchievementsRankingBindingImpl extends ItemNewHouseAchi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setUserItem((com.alsalio.crm.model.bean.MyAchievementsBean.UserListBean) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemNewHouseAchievementsRankingBindingImpl extends ItemNewHouseAchi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class ItemNewHouseAchievementsRankingBindingImpl extends ItemNewHouseAchi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

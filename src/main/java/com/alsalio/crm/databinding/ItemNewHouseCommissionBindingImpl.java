@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemNewHouseCommissionBindingImpl extends ItemNewHouseCommissionBinding {
@@ -76,7 +77,7 @@ public class ItemNewHouseCommissionBindingImpl extends ItemNewHouseCommissionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setDataBean((com.alsalio.crm.model.bean.NewHouseCommissionBean.DataBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemNewHouseCommissionBindingImpl extends ItemNewHouseCommissionBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,7 +53,7 @@ public class ItemNewHouseCommissionFilterBindingImpl extends ItemNewHouseCommiss
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ItemNewHouseCommissionFilterBindingImpl extends ItemNewHouseCommiss
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

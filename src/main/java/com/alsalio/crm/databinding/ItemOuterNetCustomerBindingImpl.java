@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,7 +84,7 @@ public class ItemOuterNetCustomerBindingImpl extends ItemOuterNetCustomerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setListBean((com.alsalio.crm.model.bean.OuterNetListBean.ListBean) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ItemOuterNetCustomerBindingImpl extends ItemOuterNetCustomerBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemPopupsFiltrateBindingImpl extends ItemPopupsFiltrateBinding {
@@ -59,13 +60,13 @@ public class ItemPopupsFiltrateBindingImpl extends ItemPopupsFiltrateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (140 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.isShowSelect == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.checked == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemPopupsFiltrateBindingImpl extends ItemPopupsFiltrateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class ItemPopupsFiltrateBindingImpl extends ItemPopupsFiltrateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.isShowSelect);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ItemPopupsFiltrateBindingImpl extends ItemPopupsFiltrateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemPopupsSecondHandHouseBindingImpl extends ItemPopupsSecondHandHouseBinding {
@@ -57,7 +58,7 @@ public class ItemPopupsSecondHandHouseBindingImpl extends ItemPopupsSecondHandHo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alsalio.crm.ui.model.FilterModule) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemPopupsSecondHandHouseBindingImpl extends ItemPopupsSecondHandHo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

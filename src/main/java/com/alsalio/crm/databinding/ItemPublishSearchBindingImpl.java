@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,7 +59,7 @@ public class ItemPublishSearchBindingImpl extends ItemPublishSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.alsalio.crm.model.bean.PublishSearchCommunityListBean.Data) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemPublishSearchBindingImpl extends ItemPublishSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

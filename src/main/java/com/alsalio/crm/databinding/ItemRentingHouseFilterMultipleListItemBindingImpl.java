@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,7 +57,7 @@ public class ItemRentingHouseFilterMultipleListItemBindingImpl extends ItemRenti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemRentingHouseFilterMultipleListItemBindingImpl extends ItemRenti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

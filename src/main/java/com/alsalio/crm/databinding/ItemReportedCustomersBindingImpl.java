@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemReportedCustomersBindingImpl extends ItemReportedCustomersBinding  {
@@ -67,7 +68,7 @@ public class ItemReportedCustomersBindingImpl extends ItemReportedCustomersBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (127 == variableId) {
+        if (BR.lpBean == variableId) {
             setLpItem((com.alsalio.crm.model.bean.ReportedLpSelectBean.DataBean.LpListBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemReportedCustomersBindingImpl extends ItemReportedCustomersBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.lpBean);
         super.requestRebind();
     }
 

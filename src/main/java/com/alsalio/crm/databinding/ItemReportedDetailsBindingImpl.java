@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -59,7 +61,7 @@ public class ItemReportedDetailsBindingImpl extends ItemReportedDetailsBinding {
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         // 39 is the generated id of this layout's list item variable
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             this.setVisitItem((ReportedDetailsBean.VisitListBean.ListBean) variable);
         } else {
             variableSet = false;
@@ -73,7 +75,7 @@ public class ItemReportedDetailsBindingImpl extends ItemReportedDetailsBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(39);
+        this.notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.model.bean.ReportedDetailsBean;
 
@@ -78,13 +79,13 @@ public class ItemReportedDetailsTitleBindingImpl extends ItemReportedDetailsTitl
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         // generated variable ids of this layout's binding variables
-        if (199 == variableId) {
+        if (BR.showLineBottom == variableId) {
             this.setShowLineBottom((Boolean) variable);
-        } else if (116 == variableId) {
+        } else if (BR.item == variableId) {
             this.setVisitListBean((ReportedDetailsBean.VisitListBean) variable);
-        } else if (200 == variableId) {
+        } else if (BR.showLineTop == variableId) {
             this.setShowLineTop((Boolean) variable);
-        } else if (190 == variableId) {
+        } else if (BR.showDot == variableId) {
             this.setShowDot((Boolean) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class ItemReportedDetailsTitleBindingImpl extends ItemReportedDetailsTitl
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(116);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ItemReportedDetailsTitleBindingImpl extends ItemReportedDetailsTitl
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(199);
+        this.notifyPropertyChanged(BR.showLineBottom);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ItemReportedDetailsTitleBindingImpl extends ItemReportedDetailsTitl
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.notifyPropertyChanged(200);
+        this.notifyPropertyChanged(BR.showLineTop);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ItemReportedDetailsTitleBindingImpl extends ItemReportedDetailsTitl
 
     private boolean onIncludeChanged(final ModuleRecyclerviewBinding includeRcv, final int fieldId) {
         // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.model.bean.ReportBatchBean;
 
@@ -73,7 +74,7 @@ public class ItemReportedFinishBindingImpl extends ItemReportedFinishBinding {
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         // 39 is the generated id of this layout's list item variable
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             this.setItem((ReportBatchBean.DataBean.ListBean) variable);
         } else {
             variableSet = false;
@@ -87,7 +88,7 @@ public class ItemReportedFinishBindingImpl extends ItemReportedFinishBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(39);
+        this.notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,7 +58,7 @@ public class ItemReportedLoupanBindingImpl extends ItemReportedLoupanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setLpItem((com.alsalio.crm.model.bean.ReportedLoupanBean.LpListBean) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemReportedLoupanBindingImpl extends ItemReportedLoupanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

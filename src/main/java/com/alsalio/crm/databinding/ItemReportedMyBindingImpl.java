@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,22 +66,22 @@ public class ItemReportedMyBindingImpl extends ItemReportedMyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (167 == variableId) {
+        if (BR.reportedUser == variableId) {
             setReportedUser((String) variable);
         }
-        else if (219 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((String) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.mobile == variableId) {
             setMobile((String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.loupanName == variableId) {
             setLoupanName((String) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemReportedMyBindingImpl extends ItemReportedMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class ItemReportedMyBindingImpl extends ItemReportedMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.loupanName);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class ItemReportedMyBindingImpl extends ItemReportedMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.mobile);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class ItemReportedMyBindingImpl extends ItemReportedMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class ItemReportedMyBindingImpl extends ItemReportedMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.reportedUser);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class ItemReportedMyBindingImpl extends ItemReportedMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemRulesDetailsBindingImpl extends ItemRulesDetailsBinding {
@@ -77,28 +78,28 @@ public class ItemRulesDetailsBindingImpl extends ItemRulesDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (254 == variableId) {
+        if (BR.strYongjinExplain == variableId) {
             setYongjinExplainText((String) variable);
         }
-        else if (248 == variableId) {
+        else if (BR.strXyTaxType == variableId) {
             setXyTaxTypeText((String) variable);
         }
-        else if (255 == variableId) {
+        else if (BR.streifTime == variableId) {
             setEifTimeText((String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.showDianyong == variableId) {
             setShowDianyong((Boolean) variable);
         }
-        else if (249 == variableId) {
+        else if (BR.strXyYongjin == variableId) {
             setXyYongjinText((String) variable);
         }
-        else if (235 == variableId) {
+        else if (BR.strRulesTx == variableId) {
             setRulesTxText((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.strXytaxrate == variableId) {
             setXyTaxRateText((String) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.strXyDianyong == variableId) {
             setXyDianyongText((String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemRulesDetailsBindingImpl extends ItemRulesDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.strRulesTx);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemRulesDetailsBindingImpl extends ItemRulesDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.strXyDianyong);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemRulesDetailsBindingImpl extends ItemRulesDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.strXyTaxType);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ItemRulesDetailsBindingImpl extends ItemRulesDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.strXyYongjin);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ItemRulesDetailsBindingImpl extends ItemRulesDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.strXytaxrate);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ItemRulesDetailsBindingImpl extends ItemRulesDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.strYongjinExplain);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class ItemRulesDetailsBindingImpl extends ItemRulesDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.streifTime);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class ItemRulesDetailsBindingImpl extends ItemRulesDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.showDianyong);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,7 +55,7 @@ public class ItemRulesListBindingImpl extends ItemRulesListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (242 == variableId) {
+        if (BR.strTitle == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class ItemRulesListBindingImpl extends ItemRulesListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.strTitle);
         super.requestRebind();
     }
 

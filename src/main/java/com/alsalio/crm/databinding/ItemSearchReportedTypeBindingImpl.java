@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -49,7 +51,7 @@ public class ItemSearchReportedTypeBindingImpl extends ItemSearchReportedTypeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (140 == variableId) {
+        if (BR.name == variableId) {
             setReportedTypeName((String) variable);
         }
         else {
@@ -64,7 +66,7 @@ public class ItemSearchReportedTypeBindingImpl extends ItemSearchReportedTypeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

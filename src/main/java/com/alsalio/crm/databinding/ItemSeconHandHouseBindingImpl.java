@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemSeconHandHouseBindingImpl extends ItemSeconHandHouseBinding  {
@@ -79,34 +80,34 @@ public class ItemSeconHandHouseBindingImpl extends ItemSeconHandHouseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (245 == variableId) {
+        if (BR.strXiaoqu == variableId) {
             setStrXiaoqu((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.strMianji == variableId) {
             setStrMianji((String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.shareUrl == variableId) {
             setShareUrl((String) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.strBiaoti == variableId) {
             setStrBiaoti((String) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.showShareBtn == variableId) {
             setShowShareBtn((Boolean) variable);
         }
-        else if (228 == variableId) {
+        else if (BR.strJiage == variableId) {
             setStrJiage((String) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.strStatusText == variableId) {
             setStrStatusText((String) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.operationUrl == variableId) {
             setOperationUrl((String) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.showBatchBtn == variableId) {
             setShowBatchBtn((Boolean) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.strHuxing == variableId) {
             setStrHuxing((String) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemSeconHandHouseBindingImpl extends ItemSeconHandHouseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.strXiaoqu);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ItemSeconHandHouseBindingImpl extends ItemSeconHandHouseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.strMianji);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ItemSeconHandHouseBindingImpl extends ItemSeconHandHouseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.strBiaoti);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ItemSeconHandHouseBindingImpl extends ItemSeconHandHouseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.showShareBtn);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ItemSeconHandHouseBindingImpl extends ItemSeconHandHouseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.strJiage);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ItemSeconHandHouseBindingImpl extends ItemSeconHandHouseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.strStatusText);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ItemSeconHandHouseBindingImpl extends ItemSeconHandHouseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.operationUrl);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ItemSeconHandHouseBindingImpl extends ItemSeconHandHouseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.showBatchBtn);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ItemSeconHandHouseBindingImpl extends ItemSeconHandHouseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.strHuxing);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemSecondHandHouseBindingImpl extends ItemSecondHandHouseBinding  {
@@ -72,7 +73,7 @@ public class ItemSecondHandHouseBindingImpl extends ItemSecondHandHouseBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.alsalio.crm.model.bean.MineSecondHandHouseListBean.ListBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSecondHandHouseBindingImpl extends ItemSecondHandHouseBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

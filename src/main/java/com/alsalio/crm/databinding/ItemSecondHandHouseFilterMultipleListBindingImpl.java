@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class ItemSecondHandHouseFilterMultipleListBindingImpl extends ItemSecond
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (264 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemSecondHandHouseFilterMultipleListBindingImpl extends ItemSecond
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class ItemSecondHandHouseFilterMultipleListBindingImpl extends ItemSecond
         return false;
     }
     private boolean onChangeRecyclerBinding(com.alsalio.crm.databinding.ModuleRecyclerviewBinding RecyclerBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.ui.model.SettingsModel;
 
@@ -68,7 +69,7 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (116 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.alsalio.crm.ui.model.SettingsModel) variable);
     } else {
       variableSet = false;
@@ -82,7 +83,7 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(116);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 import com.alsalio.crm.ui.model.ShareLoupanModel;
 
@@ -64,7 +65,7 @@ public class ItemShareBindingImpl extends ItemShareBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (116 == variableId) {
+    if (BR.item == variableId) {
       setShareItem((com.alsalio.crm.ui.model.ShareLoupanModel) variable);
     } else {
       variableSet = false;
@@ -78,7 +79,7 @@ public class ItemShareBindingImpl extends ItemShareBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(116);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemSiteBindingImpl extends ItemSiteBinding {
@@ -57,7 +58,7 @@ public class ItemSiteBindingImpl extends ItemSiteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.city == variableId) {
             setCityName((java.lang.String) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemSiteBindingImpl extends ItemSiteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemStaffManagementBindingImpl extends ItemStaffManagementBinding {
@@ -65,7 +66,7 @@ public class ItemStaffManagementBindingImpl extends ItemStaffManagementBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setStaffItem((com.alsalio.crm.model.bean.StaffListBean.ListBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemStaffManagementBindingImpl extends ItemStaffManagementBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemTabFilterBindingImpl extends ItemTabFilterBinding {
@@ -59,7 +60,7 @@ public class ItemTabFilterBindingImpl extends ItemTabFilterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (264 == variableId) {
+        if (BR.title == variableId) {
             setTitleText((java.lang.String) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemTabFilterBindingImpl extends ItemTabFilterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

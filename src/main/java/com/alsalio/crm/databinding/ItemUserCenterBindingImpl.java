@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemUserCenterBindingImpl extends ItemUserCenterBinding {
@@ -64,13 +65,13 @@ public class ItemUserCenterBindingImpl extends ItemUserCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.item == variableId) {
             setModel((com.alsalio.crm.ui.model.UserCenterModel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.bindingWx == variableId) {
             setWxBinding((java.lang.Boolean) variable);
         }
-        else if (278 == variableId) {
+        else if (BR.wxBindingContent == variableId) {
             setWxBindingContent((java.lang.String) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemUserCenterBindingImpl extends ItemUserCenterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.bindingWx);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ItemUserCenterBindingImpl extends ItemUserCenterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ItemUserCenterBindingImpl extends ItemUserCenterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.wxBindingContent);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ItemVisitoresRecordBindingImpl extends ItemVisitoresRecordBinding {
@@ -74,7 +75,7 @@ public class ItemVisitoresRecordBindingImpl extends ItemVisitoresRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.alsalio.crm.model.bean.VisitoresBean.Bean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemVisitoresRecordBindingImpl extends ItemVisitoresRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

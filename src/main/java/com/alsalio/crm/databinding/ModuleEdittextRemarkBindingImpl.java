@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleEdittextRemarkBindingImpl extends ModuleEdittextRemarkBinding {
@@ -69,7 +70,7 @@ public class ModuleEdittextRemarkBindingImpl extends ModuleEdittextRemarkBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (165 == variableId) {
+        if (BR.remark == variableId) {
             setRemark((java.lang.String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ModuleEdittextRemarkBindingImpl extends ModuleEdittextRemarkBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
 

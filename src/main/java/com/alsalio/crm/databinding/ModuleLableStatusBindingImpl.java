@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleLableStatusBindingImpl extends ModuleLableStatusBinding {
@@ -57,7 +58,7 @@ public class ModuleLableStatusBindingImpl extends ModuleLableStatusBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (239 == variableId) {
+        if (BR.strStatusText == variableId) {
             setStatusText((java.lang.String) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ModuleLableStatusBindingImpl extends ModuleLableStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.strStatusText);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleLoupanMenuSearchBarBindingImpl extends ModuleLoupanMenuSearchBarBinding  {
@@ -92,16 +93,16 @@ public class ModuleLoupanMenuSearchBarBindingImpl extends ModuleLoupanMenuSearch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (135 == variableId) {
+        if (BR.moduleSearchContent == variableId) {
             setSearchContent((String) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.moduleSearchType == variableId) {
             setSearchType((String) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.moduleClick == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.moduleShowSearchClearBtn == variableId) {
             setShowSearchClearBtn((Boolean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ModuleLoupanMenuSearchBarBindingImpl extends ModuleLoupanMenuSearch
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.moduleSearchType);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ModuleLoupanMenuSearchBarBindingImpl extends ModuleLoupanMenuSearch
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.moduleSearchContent);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ModuleLoupanMenuSearchBarBindingImpl extends ModuleLoupanMenuSearch
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.moduleShowSearchClearBtn);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ModuleLoupanMenuSearchBarBindingImpl extends ModuleLoupanMenuSearch
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.moduleClick);
         super.requestRebind();
     }
 

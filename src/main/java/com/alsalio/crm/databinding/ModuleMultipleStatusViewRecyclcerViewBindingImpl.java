@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleMultipleStatusViewRecyclcerViewBindingImpl extends ModuleMultipleStatusViewRecyclcerViewBinding  {
@@ -101,7 +102,7 @@ public class ModuleMultipleStatusViewRecyclcerViewBindingImpl extends ModuleMult
     }
     private boolean onChangeIncludeRecyclerView(ModuleRecyclerviewBinding IncludeRecyclerView, int fieldId) {
         // 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +111,7 @@ public class ModuleMultipleStatusViewRecyclcerViewBindingImpl extends ModuleMult
         return false;
     }
     private boolean onChangeIncludeStatusView(ModuleMultipleStatusViewBinding IncludeStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleMultipleStatusViewRefreshLayoutBindingImpl extends ModuleMultipleStatusViewRefreshLayoutBinding {
@@ -92,7 +93,7 @@ public class ModuleMultipleStatusViewRefreshLayoutBindingImpl extends ModuleMult
         return false;
     }
     private boolean onChangeRefreshLayoutBinding(com.alsalio.crm.databinding.ModuleRefreshLayoutAndRecyclerviewBinding RefreshLayoutBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -101,7 +102,7 @@ public class ModuleMultipleStatusViewRefreshLayoutBindingImpl extends ModuleMult
         return false;
     }
     private boolean onChangeStatusViewBinding(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding StatusViewBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleNewHouseCommissionFilterListBindingImpl extends ModuleNewHouseCommissionFilterListBinding {
@@ -85,7 +86,7 @@ public class ModuleNewHouseCommissionFilterListBindingImpl extends ModuleNewHous
         return false;
     }
     private boolean onChangeRecyclerviewBinding(com.alsalio.crm.databinding.ModuleRecyclerviewBinding RecyclerviewBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleRefreshLayoutAndRecyclerviewBindingImpl extends ModuleRefreshLayoutAndRecyclerviewBinding {
@@ -83,7 +84,7 @@ public class ModuleRefreshLayoutAndRecyclerviewBindingImpl extends ModuleRefresh
         return false;
     }
     private boolean onChangeIncludeRecyclerView(com.alsalio.crm.databinding.ModuleRecyclerviewBinding IncludeRecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

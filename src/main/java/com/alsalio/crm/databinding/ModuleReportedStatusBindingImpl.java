@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleReportedStatusBindingImpl extends ModuleReportedStatusBinding {
@@ -57,7 +58,7 @@ public class ModuleReportedStatusBindingImpl extends ModuleReportedStatusBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.StatusName == variableId) {
             setStatusName((java.lang.String) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ModuleReportedStatusBindingImpl extends ModuleReportedStatusBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.StatusName);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleSearchBarBindingImpl extends ModuleSearchBarBinding {
@@ -86,7 +87,7 @@ public class ModuleSearchBarBindingImpl extends ModuleSearchBarBinding {
     }
     private boolean onChangeSearchView(ModuleSearchViewBinding SearchView, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleSearchViewBindingImpl extends ModuleSearchViewBinding {
@@ -55,7 +56,7 @@ public class ModuleSearchViewBindingImpl extends ModuleSearchViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (145 == variableId) {
+        if (BR.onclick == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

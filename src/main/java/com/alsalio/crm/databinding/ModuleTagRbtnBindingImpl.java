@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -55,13 +57,13 @@ public class ModuleTagRbtnBindingImpl extends ModuleTagRbtnBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.clickble == variableId) {
             setClickable((java.lang.Boolean) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.checked == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ModuleTagRbtnBindingImpl extends ModuleTagRbtnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.clickble);
         super.requestRebind();
     }
     @Override
@@ -85,7 +87,7 @@ public class ModuleTagRbtnBindingImpl extends ModuleTagRbtnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -94,7 +96,7 @@ public class ModuleTagRbtnBindingImpl extends ModuleTagRbtnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
 

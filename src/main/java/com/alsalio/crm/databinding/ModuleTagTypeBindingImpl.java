@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -51,7 +53,7 @@ public class ModuleTagTypeBindingImpl extends ModuleTagTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (139 == variableId) {
+        if (BR.moduleTagType == variableId) {
             setTagType((java.lang.String) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ModuleTagTypeBindingImpl extends ModuleTagTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.moduleTagType);
         super.requestRebind();
     }
 

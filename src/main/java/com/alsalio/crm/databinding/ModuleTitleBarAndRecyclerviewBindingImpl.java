@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleTitleBarAndRecyclerviewBindingImpl extends ModuleTitleBarAndRecyclerviewBinding {
@@ -112,7 +113,7 @@ public class ModuleTitleBarAndRecyclerviewBindingImpl extends ModuleTitleBarAndR
         return false;
     }
     private boolean onTitleBarChanged(com.alsalio.crm.databinding.ModuleTitleBarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class ModuleTitleBarAndRecyclerviewBindingImpl extends ModuleTitleBarAndR
         return false;
     }
     private boolean onMultipleStatusViewChanged(com.alsalio.crm.databinding.ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -130,7 +131,7 @@ public class ModuleTitleBarAndRecyclerviewBindingImpl extends ModuleTitleBarAndR
         return false;
     }
     private boolean onIncludeContentChanged(com.alsalio.crm.databinding.ModuleMultipleStatusViewRecyclcerViewBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

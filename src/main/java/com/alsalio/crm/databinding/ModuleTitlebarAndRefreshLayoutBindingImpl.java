@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class ModuleTitlebarAndRefreshLayoutBindingImpl extends ModuleTitlebarAndRefreshLayoutBinding {
@@ -95,7 +96,7 @@ public class ModuleTitlebarAndRefreshLayoutBindingImpl extends ModuleTitlebarAnd
         return false;
     }
     private boolean onToolbarChanged(com.alsalio.crm.databinding.ModuleToolbarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -104,7 +105,7 @@ public class ModuleTitlebarAndRefreshLayoutBindingImpl extends ModuleTitlebarAnd
         return false;
     }
     private boolean onIncludeContentChanged(com.alsalio.crm.databinding.ModuleMultipleStatusViewRefreshLayoutBinding IncludeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

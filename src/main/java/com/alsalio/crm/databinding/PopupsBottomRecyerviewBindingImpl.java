@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class PopupsBottomRecyerviewBindingImpl extends PopupsBottomRecyerviewBinding {
@@ -63,7 +64,7 @@ public class PopupsBottomRecyerviewBindingImpl extends PopupsBottomRecyerviewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class PopupsBottomRecyerviewBindingImpl extends PopupsBottomRecyerviewBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class PopupsBottomRecyerviewBindingImpl extends PopupsBottomRecyerviewBin
         return false;
     }
     private boolean onChangeLayoutContent(com.alsalio.crm.databinding.ModuleRecyclerviewBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,7 +91,7 @@ public class PopupsBusinessMendiaStaffBindingImpl extends PopupsBusinessMendiaSt
         return false;
     }
     private boolean onChangeExListview(com.alsalio.crm.databinding.ModuleExListviewBinding ExListview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -100,7 +102,7 @@ public class PopupsBusinessMendiaStaffBindingImpl extends PopupsBusinessMendiaSt
         }
     }
     private boolean onChangeRecyclerView(com.alsalio.crm.databinding.ModuleRecyclerviewBinding RecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +70,7 @@ public class PopupsFilterMultipleListBindingImpl extends PopupsFilterMultipleLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class PopupsFilterMultipleListBindingImpl extends PopupsFilterMultipleLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class PopupsFilterMultipleListBindingImpl extends PopupsFilterMultipleLis
         return false;
     }
     private boolean onChangeRecyclerView(com.alsalio.crm.databinding.ModuleRecyclerviewBinding RecyclerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

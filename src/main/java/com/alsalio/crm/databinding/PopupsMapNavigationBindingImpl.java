@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class PopupsMapNavigationBindingImpl extends PopupsMapNavigationBinding  {
@@ -60,7 +61,7 @@ public class PopupsMapNavigationBindingImpl extends PopupsMapNavigationBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: BR id of the click listener variable
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class PopupsMapNavigationBindingImpl extends PopupsMapNavigationBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

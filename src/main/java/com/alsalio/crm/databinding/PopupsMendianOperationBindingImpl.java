@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class PopupsMendianOperationBindingImpl extends PopupsMendianOperationBinding  {
@@ -62,19 +63,19 @@ public class PopupsMendianOperationBindingImpl extends PopupsMendianOperationBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // BR ids: 272 updateLabel, 67 deleteLabel, 273 updateClickable, 50 clickListener, 68 deleteClickable
-        if (272 == variableId) {
+        if (BR.update == variableId) {
             setUpdateLabel((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.delete == variableId) {
             setDeleteLabel((java.lang.String) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.updateClickable == variableId) {
             setUpdateClickable((java.lang.Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.deleteClickable == variableId) {
             setDeleteClickable((java.lang.Boolean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class PopupsMendianOperationBindingImpl extends PopupsMendianOperationBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.updateClickable);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class PopupsMendianOperationBindingImpl extends PopupsMendianOperationBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.deleteClickable);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class PopupsMendianOperationBindingImpl extends PopupsMendianOperationBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class PopupsMendianOperationBindingImpl extends PopupsMendianOperationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.update);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class PopupsMendianOperationBindingImpl extends PopupsMendianOperationBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.delete);
         super.requestRebind();
     }
 

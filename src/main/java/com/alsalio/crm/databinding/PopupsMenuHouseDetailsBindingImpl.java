@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class PopupsMenuHouseDetailsBindingImpl extends PopupsMenuHouseDetailsBinding  {
@@ -56,7 +57,7 @@ public class PopupsMenuHouseDetailsBindingImpl extends PopupsMenuHouseDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: BR id of the click listener variable
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

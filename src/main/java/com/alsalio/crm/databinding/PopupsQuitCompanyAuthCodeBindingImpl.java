@@ -1,5 +1,7 @@
 package com.alsalio.crm.databinding;
 
+import com.alsalio.crm.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,19 +77,19 @@ public class PopupsQuitCompanyAuthCodeBindingImpl extends PopupsQuitCompanyAuthC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.authCode == variableId) {
             setAuthCode((java.lang.String) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.sendToMobile == variableId) {
             setSendToMobileText((java.lang.CharSequence) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.clickbleAuthCode == variableId) {
             setClickableAuthCode((java.lang.Boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.authCodeSeconds == variableId) {
             setAuthCodeSeconds((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class PopupsQuitCompanyAuthCodeBindingImpl extends PopupsQuitCompanyAuthC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.authCode);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class PopupsQuitCompanyAuthCodeBindingImpl extends PopupsQuitCompanyAuthC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.sendToMobile);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class PopupsQuitCompanyAuthCodeBindingImpl extends PopupsQuitCompanyAuthC
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.clickbleAuthCode);
         super.requestRebind();
     }
     @Override
@@ -129,7 +131,7 @@ public class PopupsQuitCompanyAuthCodeBindingImpl extends PopupsQuitCompanyAuthC
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.authCodeSeconds);
         super.requestRebind();
     }
     @Override
@@ -138,7 +140,7 @@ public class PopupsQuitCompanyAuthCodeBindingImpl extends PopupsQuitCompanyAuthC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -157,7 +159,7 @@ public class PopupsQuitCompanyAuthCodeBindingImpl extends PopupsQuitCompanyAuthC
         return false;
     }
     private boolean onChangeMultipleStatusView(ModuleMultipleStatusViewBinding IncludeMultipleStatusView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

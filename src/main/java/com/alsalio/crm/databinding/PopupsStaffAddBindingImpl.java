@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class PopupsStaffAddBindingImpl extends PopupsStaffAddBinding {
@@ -57,10 +58,10 @@ public class PopupsStaffAddBindingImpl extends PopupsStaffAddBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (145 == variableId) {
+        if (BR.onclick == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.showAddStaff == variableId) {
             setClickable((java.lang.Boolean) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class PopupsStaffAddBindingImpl extends PopupsStaffAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
     @Override
@@ -84,7 +85,7 @@ public class PopupsStaffAddBindingImpl extends PopupsStaffAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.showAddStaff);
         super.requestRebind();
     }
 

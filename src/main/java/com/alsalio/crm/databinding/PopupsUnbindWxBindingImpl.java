@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class PopupsUnbindWxBindingImpl extends PopupsUnbindWxBinding {
@@ -72,7 +73,7 @@ public class PopupsUnbindWxBindingImpl extends PopupsUnbindWxBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (50 == variableId) {
+    if (BR.click == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class PopupsUnbindWxBindingImpl extends PopupsUnbindWxBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

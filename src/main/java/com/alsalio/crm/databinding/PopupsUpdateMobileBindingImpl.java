@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class PopupsUpdateMobileBindingImpl extends PopupsUpdateMobileBinding {
@@ -92,10 +93,10 @@ public class PopupsUpdateMobileBindingImpl extends PopupsUpdateMobileBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (133 == variableId) {
+    if (BR.mobile == variableId) {
       setMobile((java.lang.String) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.click == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class PopupsUpdateMobileBindingImpl extends PopupsUpdateMobileBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(133);
+    notifyPropertyChanged(BR.mobile);
     super.requestRebind();
   }
   @Override
@@ -119,7 +120,7 @@ public class PopupsUpdateMobileBindingImpl extends PopupsUpdateMobileBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class PopupsUpdateNameBindingImpl extends PopupsUpdateNameBinding  {
@@ -88,10 +89,10 @@ public class PopupsUpdateNameBindingImpl extends PopupsUpdateNameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.click == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.userName == variableId) {
             setName((String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class PopupsUpdateNameBindingImpl extends PopupsUpdateNameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class PopupsUpdateNameBindingImpl extends PopupsUpdateNameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
 

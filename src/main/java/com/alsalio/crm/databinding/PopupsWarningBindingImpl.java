@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alsalio.crm.BR;
 import com.alsalio.crm.R;
 
 public class PopupsWarningBindingImpl extends PopupsWarningBinding  {
@@ -66,9 +67,9 @@ public class PopupsWarningBindingImpl extends PopupsWarningBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (56 == variableId) {
+    if (BR.content == variableId) {
       setContent((String) variable);
-    } else if (50 == variableId) {
+    } else if (BR.click == variableId) {
       setClickListener((View.OnClickListener) variable);
     } else {
       variableSet = false;
@@ -82,7 +83,7 @@ public class PopupsWarningBindingImpl extends PopupsWarningBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.content);
     super.requestRebind();
   }
 
@@ -92,7 +93,7 @@ public class PopupsWarningBindingImpl extends PopupsWarningBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
