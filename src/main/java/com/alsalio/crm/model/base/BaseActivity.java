@@ -77,20 +77,20 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
 
 
   @Override
-  public void initData3(@Nullable Bundle savedInstanceState) {
+  public void initScreen(@Nullable Bundle savedInstanceState) {
     savedBundle = savedInstanceState;
     ScreenUtils.setLightStatusBar(this, true);
     ScreenUtils.setTranslucentStatus(this);
     binding = DataBindingUtil.setContentView(this, getLayoutId());
     compositeDisposable = new CompositeDisposable();
-    initData4();
+    injectDependencies();
     if (null != presenter) {
       presenter.attachView(this);
     }
     initView(savedInstanceState);
   }
 
-  public void initData4() {
+  public void injectDependencies() {
     initInject();
   }
 
@@ -347,7 +347,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, P extends BasePre
 
   @Override
   public void closeActivity(Activity activity) {
-    finishActivity2(activity);
+    finishActivity(activity);
   }
 
   @Override

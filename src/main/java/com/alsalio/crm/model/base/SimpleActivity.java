@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.AppManager;
 
 /**
- * Base of the app's screens: keeps the screen on AppManager's stack and hands onCreate to initData3.
+ * Base of the app's screens: keeps the screen on AppManager's stack and hands onCreate to initScreen.
  */
 public abstract class SimpleActivity extends AppCompatActivity {
 
@@ -17,7 +17,7 @@ public abstract class SimpleActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppManager.getInstance().addActivity(this);
-        initData3(savedInstanceState);
+        initScreen(savedInstanceState);
     }
 
     @Override
@@ -26,7 +26,7 @@ public abstract class SimpleActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public abstract void initData3(@Nullable Bundle savedInstanceState);
+    public abstract void initScreen(@Nullable Bundle savedInstanceState);
 
     public abstract int getLayoutId();
 
@@ -36,7 +36,7 @@ public abstract class SimpleActivity extends AppCompatActivity {
         AppManager.getInstance().finishActivity(this);
     }
 
-    public void finishActivity2(Activity activity) {
+    public void finishActivity(Activity activity) {
         AppManager.getInstance().finishActivity(activity);
     }
 

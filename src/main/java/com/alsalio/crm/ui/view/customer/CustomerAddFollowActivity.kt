@@ -24,7 +24,7 @@ class CustomerAddFollowActivity : BaseActivity<ActivityCustomerAddFollowBinding,
     private var followContent: String = ""
     private var followType: String = ""
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectCustomerAddFollow(this)
     }
 

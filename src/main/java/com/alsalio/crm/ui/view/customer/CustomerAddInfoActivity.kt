@@ -22,7 +22,7 @@ class CustomerAddInfoActivity : BaseActivity<ActivityCustomerAddInfoBinding, Cus
     private var customerPhone: String = ""
     private var otherPhone: String = ""
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectCustomerAddInfo(this)
     }
 

@@ -83,7 +83,7 @@ class CustomerAddSaleActivity : BaseActivity<ActivityCustomerAddSaleBinding, Cus
     private var longitude = "0"
     private var latitude = "0"
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectCustomerAddSale(this)
     }
 

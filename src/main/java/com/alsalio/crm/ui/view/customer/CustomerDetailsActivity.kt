@@ -27,7 +27,7 @@ class CustomerDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBinding, 
     private var menuTitles: MutableList<String> = ArrayList()
     private val fragmentList: MutableList<BaseFragment<*, *>> = ArrayList()
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectCustomerDetails(this)
     }
 

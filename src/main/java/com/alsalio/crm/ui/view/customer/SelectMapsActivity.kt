@@ -143,7 +143,7 @@ class SelectMapsActivity : BaseActivity<ActivitySelectMapsBinding, BasePresenter
         )
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
 
     }
 

@@ -27,7 +27,7 @@ class DateSelectorActivity : BaseActivity<ActivityDateSelectorBinding, BasePrese
         return R.layout.activity_date_selector
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
 
     }
 

@@ -45,7 +45,7 @@ public class DefaultWebViewActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
     }
 
     @Override

@@ -14,7 +14,7 @@ import unnamed.BasePresenter2;
 public class GankNewsTypeActivity extends BaseActivity<ActivityNewsBinding, BasePresenter2> {
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
 
     }
 

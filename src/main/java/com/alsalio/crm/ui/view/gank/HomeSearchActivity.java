@@ -46,7 +46,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
     private boolean fromFenXiao;
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectHomeSearch(this);
     }
 

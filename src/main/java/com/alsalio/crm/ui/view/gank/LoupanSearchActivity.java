@@ -39,7 +39,7 @@ public class LoupanSearchActivity extends BaseActivity<ActivityLoupanSearchBindi
     private String fromFenXiao;
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectLoupanSearch(this);
     }
 

@@ -71,7 +71,7 @@ class MapSearchAroundActivity : BaseActivity<ActivityMapSearchAroundBinding, Map
         override fun onGetPoiIndoorResult(poiResult: PoiIndoorResult?) {}
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectMapSearchAround(this)
     }
 

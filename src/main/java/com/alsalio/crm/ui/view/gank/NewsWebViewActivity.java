@@ -36,7 +36,7 @@ public class NewsWebViewActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
     }
 
     @Override

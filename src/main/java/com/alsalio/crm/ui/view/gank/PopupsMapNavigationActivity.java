@@ -71,7 +71,7 @@ public class PopupsMapNavigationActivity extends BaseActivity<PopupsMapNavigatio
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
 
     }
 

@@ -77,7 +77,7 @@ public class SearchReportedActivity extends BaseActivity<ActivityLoupanSearchBin
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectSearchReported(this);
     }
 

@@ -187,7 +187,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresen
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
 
     }
 }

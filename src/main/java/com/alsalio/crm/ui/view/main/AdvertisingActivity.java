@@ -52,7 +52,7 @@ public class AdvertisingActivity extends BaseActivity<ActivityAdvertisingBinding
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
 
     }
 

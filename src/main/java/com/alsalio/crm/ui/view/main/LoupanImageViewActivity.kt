@@ -17,7 +17,7 @@ class LoupanImageViewActivity : BaseActivity<ActivityLoupanImageViewBinding, Bas
         return R.layout.activity_loupan_image_view
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
 
     }
 

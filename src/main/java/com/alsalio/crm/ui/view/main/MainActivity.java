@@ -78,7 +78,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMembers>
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectMain(this);
     }
 

@@ -49,7 +49,7 @@ class AddFollowActivity : BaseActivity<ActivityAddFollowHouseBinding, AddFollowM
         }
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectAddFollow(this)
 
     }

@@ -35,7 +35,7 @@ class AddHomeownersActivity : BaseActivity<ActivitySecondAddHomeownersBinding, A
     private var originalRoomNumber = ""
     override fun getLayoutId(): Int = R.layout.activity_second_add_homeowners
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectAddHomeowners(this)
     }
 

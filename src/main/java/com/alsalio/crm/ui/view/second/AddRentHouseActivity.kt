@@ -682,7 +682,7 @@ class AddRentHouseActivity : BaseActivity<ActivityAddRentHouseBinding, AddRentHo
         mChannelOptions.setPicker(mChannelArray)
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectAddRentHouse(this)
     }
 

@@ -102,7 +102,7 @@ class AddSellHouseActivity : BaseActivity<ActivityAddSaleHouseBinding, AddRentHo
 
     override fun getLayoutId(): Int = R.layout.activity_add_sale_house
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectAddSellHouse(this)
     }
 

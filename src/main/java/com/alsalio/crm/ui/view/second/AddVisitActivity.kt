@@ -37,7 +37,7 @@ class AddVisitActivity : BaseActivity<ActivityAddVisitHouseBinding, AddVisitMemb
 
     override fun getLayoutId(): Int = R.layout.activity_add_visit_house
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectAddVisit(this)
     }
 

@@ -43,7 +43,7 @@ public class EditRoomNumberActivity extends
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectEditRoomNumber(this);
     }
 

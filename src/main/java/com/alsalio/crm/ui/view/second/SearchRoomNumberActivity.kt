@@ -30,7 +30,7 @@ class SearchRoomNumberActivity : BaseActivity<ActivitySecondHandSearchBinding, S
 
     override fun getLayoutId(): Int = R.layout.activity_second_hand_search
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectSearchRoomNumber(this)
     }
 

@@ -28,7 +28,7 @@ class SecondCameraActivity : BaseActivity<ActivityPublishCameraBinding, BasePres
 
     override fun getLayoutId(): Int = R.layout.activity_publish_camera
 
-    override fun initData4() {
+    override fun injectDependencies() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -63,7 +63,7 @@ class SecondHouseDetailsActivity : BaseActivity<ActivitySecondHouseDetailsBindin
         mPresenter.requestDetailMenu()
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
        buildActivityComponent().injectSecondHouseDetails(this)
     }
 

@@ -457,7 +457,7 @@ class SecondHouseListActivity : BaseActivity<ActivitySecondHouseListBinding, Sec
     /**
      * 初始化注入
      */
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectSecondHouseList(this)
     }
 

@@ -31,7 +31,7 @@ class SelectVillageActivity : BaseActivity<ActivitySelectVillageBinding, SelectV
         return R.layout.activity_select_village
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectSelectVillage(this)
     }
 

@@ -55,7 +55,7 @@ class UploadImgActivity : BaseActivity<ActivityUploadImagesBinding, UploadImgMem
 
     override fun getLayoutId() = R.layout.activity_upload_images
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectUploadImg(this)
     }
 

@@ -32,7 +32,7 @@ class AllAnswerActivity : BaseActivity<ActivityAllAnswerBinding, AllAnswerMember
 
     override fun getLayoutId(): Int = R.layout.activity_all_answer
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectAllAnswer(this)
     }
 

@@ -19,7 +19,7 @@ class AnswerActivity : BaseActivity<ActivityAnswerBinding, AnswerMembers>(), Ans
     private var answerId: String = ""
     override fun getLayoutId(): Int = R.layout.activity_answer
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectAnswer(this)
     }
 

@@ -149,7 +149,7 @@ class AnswerDetailActivity : BaseActivity<ActivityAnswerDetailBinding, AnswerDet
         return R.layout.activity_answer_detail
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         (this).buildActivityComponent().injectAnswerDetail(this)
     }
 

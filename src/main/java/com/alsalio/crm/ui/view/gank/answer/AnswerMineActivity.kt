@@ -38,7 +38,7 @@ class AnswerMineActivity : BaseActivity<ActivityAnswerMineBinding, BasePresenter
         tab.setOnTabSelectedListener(XTabLayout.ViewPagerOnTabSelectedListener(viewPager))
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
 
     }
 

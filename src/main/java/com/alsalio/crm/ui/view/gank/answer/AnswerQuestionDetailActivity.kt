@@ -120,7 +120,7 @@ class AnswerQuestionDetailActivity : BaseActivity<ActivityAnswerQuestionDetailBi
         return headerDetailAnswerDefaultListBinding.root
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectAnswerQuestionDetail(this)
     }
 

@@ -70,7 +70,7 @@ class SecondHandHouseActivity : BaseActivity<ActivitySecondHandHouseBinding, Sec
 
     private val operatingList: MutableList<PublishOperatingModel> = arrayListOf()
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectSecondHandHouse(this)
     }
 

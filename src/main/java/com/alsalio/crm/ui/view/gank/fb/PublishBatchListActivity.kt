@@ -43,7 +43,7 @@ class PublishBatchListActivity
     //
     override fun getLayoutId()
             : Int = R.layout.activity_publish_batch_list
-    override fun initData4()
+    override fun injectDependencies()
             = buildActivityComponent().injectPublishBatchList(this)
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ class PublishCommunityInfoActivity : BaseActivity<ActivityPublishCommunityInfoBi
     override fun getLayoutId()
             : Int = R.layout.activity_publish_community_info
 
-    override fun initData4() {
+    override fun injectDependencies() {
 
     }
 

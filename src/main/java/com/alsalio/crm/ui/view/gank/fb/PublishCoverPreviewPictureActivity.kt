@@ -36,7 +36,7 @@ class PublishCoverPreviewPictureActivity :
 
     override fun getLayoutId()
             : Int = R.layout.activity_publish_cover_preview_picture
-    override fun initData4() {
+    override fun injectDependencies() {
 
     }
 

@@ -48,7 +48,7 @@ class PublishHousingDetailsActivity :
         return R.layout.activity_publish_housing_details
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectPublishHousingDetails(this)
     }
 

@@ -29,7 +29,7 @@ class PublishHuShiHaoActivity :
         return R.layout.activity_publish_hu_shi_hao
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
 
     }
 

@@ -26,7 +26,7 @@ class PublishInputHouseInfoActivity : BaseActivity<ActivityPublishInputHouseInfo
         return R.layout.activity_publish_input_house_info
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {

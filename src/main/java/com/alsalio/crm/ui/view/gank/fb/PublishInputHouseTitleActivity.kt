@@ -88,7 +88,7 @@ class PublishInputHouseTitleActivity : BaseActivity<ActivityPublishInputHouseTit
         super.onBackPressed()
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
 
     }
 

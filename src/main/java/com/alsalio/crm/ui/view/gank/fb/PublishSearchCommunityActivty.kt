@@ -27,7 +27,7 @@ class PublishSearchCommunityActivty : BaseActivity<ActivityPublishSearchCommunit
         return R.layout.activity_publish_search_community
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectPublishSearchCommunity(this)
     }
 

@@ -31,7 +31,7 @@ class PublishSearchSecondHandActivity : BaseActivity<ActivitySecondHandSearchBin
         return R.layout.activity_second_hand_search
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectPublishSearchSecondHand(this)
     }
 

@@ -102,7 +102,7 @@ class PublishSecondHandHouseActivity : BaseActivity<ActivityPublishSecondHandHou
     private var buildingShow = false
     private val yearUnit = "年"// 年单位
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectPublishSecondHandHouse(this)
     }
 

@@ -79,7 +79,7 @@ public class NewHouseReportedActivity extends BaseActivity<ActivityReportedMyBin
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectNewHouseReported(this);
 
     }

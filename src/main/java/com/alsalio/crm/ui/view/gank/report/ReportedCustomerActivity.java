@@ -75,7 +75,7 @@ public class ReportedCustomerActivity extends BaseActivity<ActivityReportedCusto
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectReportedCustomer(this);
     }
 

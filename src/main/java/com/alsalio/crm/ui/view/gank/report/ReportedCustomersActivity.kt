@@ -110,7 +110,7 @@ class ReportedCustomersActivity : BaseActivity<ActivityReportedCustomersBinding,
         return R.layout.activity_reported_customers
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectReportedCustomers(this)
     }
 

@@ -42,7 +42,7 @@ public class ReportedDetailsActivity extends BaseActivity<ActivityReportedDetail
     private HeaderReportedDetailsBinding headerBinding;
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectReportedDetails(this);
     }
 

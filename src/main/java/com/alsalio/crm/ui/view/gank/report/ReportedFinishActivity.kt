@@ -31,7 +31,7 @@ class ReportedFinishActivity : BaseActivity<ActivityReportedFinishBinding, BaseP
         return R.layout.activity_reported_finish
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
 
     }
 

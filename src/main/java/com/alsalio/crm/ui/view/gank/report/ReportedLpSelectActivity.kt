@@ -91,7 +91,7 @@ class ReportedLpSelectActivity : BaseActivity<ActivityReportedLpSelectedBinding,
         return R.layout.activity_reported_lp_selected
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectReportedLpSelect(this)
     }
 

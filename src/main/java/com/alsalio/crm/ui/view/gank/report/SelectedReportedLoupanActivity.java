@@ -50,7 +50,7 @@ public class SelectedReportedLoupanActivity
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectSelectedReportedLoupan(this);
     }
 

@@ -56,7 +56,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, BasePresen
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
     }
 
     @Override

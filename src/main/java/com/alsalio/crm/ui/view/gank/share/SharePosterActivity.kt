@@ -60,7 +60,7 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, SharePoster
 
     override fun getLayoutId() = R.layout.activity_share_poster
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectSharePoster(this)
     }
 

@@ -56,7 +56,7 @@ public class ShareWebLinkActivity extends BaseActivity<ActivityShareBinding, Sha
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectShareWebLink(this);
     }
 

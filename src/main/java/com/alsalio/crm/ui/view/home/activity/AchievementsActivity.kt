@@ -50,7 +50,7 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding, Achieveme
 
     override fun getLayoutId(): Int = R.layout.activity_achievements
 
-    override fun initData4() = buildActivityComponent().injectAchievements(this)
+    override fun injectDependencies() = buildActivityComponent().injectAchievements(this)
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置状态栏

@@ -183,7 +183,7 @@ class DetailsHouseActivity : BaseActivity<ActivityDetailsHouseBinding, HouseDeta
 
     private var titleBarHeight = 0
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectDetailsHouse(this)
     }
 

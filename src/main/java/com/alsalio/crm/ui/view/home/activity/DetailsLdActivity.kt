@@ -38,7 +38,7 @@ class DetailsLdActivity : BaseActivity<ActivityDetailsLdBinding, DetailsLdMember
      */
     private var loupanView: LoupanImageView? = null
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectDetailsLd(this)
     }
 

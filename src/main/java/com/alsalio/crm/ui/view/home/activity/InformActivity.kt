@@ -32,7 +32,7 @@ class InformActivity : BaseActivity<ActivityInformBinding, InformMembers>(), Inf
     private var currentPage = "1"
     private var lpid = ""
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectInform(this)
     }
 

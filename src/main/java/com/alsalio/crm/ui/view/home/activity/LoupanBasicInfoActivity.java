@@ -33,7 +33,7 @@ public class LoupanBasicInfoActivity extends BaseActivity<ModuleTitleBarAndRecyc
     private String titleName;
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectLoupanBasicInfo(this);
     }
 

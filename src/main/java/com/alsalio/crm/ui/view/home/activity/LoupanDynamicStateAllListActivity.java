@@ -30,7 +30,7 @@ public class LoupanDynamicStateAllListActivity extends BaseActivity<ModuleTitleb
     private String loupanId;
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectLoupanDynamicStateAllList(this);
     }
 

@@ -44,7 +44,7 @@ public class LoupanGalleryActivity extends BaseActivity<ActivityLoupanGalleryBin
     public int screenWidth = 0;
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectLoupanGallery(this);
     }
 

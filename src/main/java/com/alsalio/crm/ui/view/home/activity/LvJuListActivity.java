@@ -70,7 +70,7 @@ public class LvJuListActivity extends BaseActivity<ActivityNewHouseListBinding, 
     private RecyclerView filtrateRecyclerView;
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectLvJuList(this);
     }
 

@@ -56,7 +56,7 @@ class MapHouseActivity : BaseActivity<ActivityMapHouseBinding, MapHouseMembers>(
         }
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectMapHouse(this)
     }
 

@@ -34,7 +34,7 @@ class WxFriendsActivity : BaseActivity<ActivityWxFriendsBinding, WxFriendsMember
     private val models = ArrayList<CircleFriendsModel>()
     private val imageUrls = ArrayList<String>()
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectWxFriends(this)
     }
 

@@ -114,7 +114,7 @@ class VisitoresRecordActivity: BaseActivity<ActivityVisitoresRecordBinding, Visi
 
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectVisitoresRecord(this)
     }
 

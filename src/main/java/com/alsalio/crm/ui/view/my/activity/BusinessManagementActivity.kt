@@ -60,7 +60,7 @@ class BusinessManagementActivity : BaseActivity<ActivityBusinessManagementBindin
         return R.layout.activity_business_management
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectBusinessManagement(this)
     }
 

@@ -47,7 +47,7 @@ class EmployeeStoreSelectActivity : BaseActivity<ModuleTitleBarAndRecyclerviewBi
     private var mCurLevel = 1
 
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectEmployeeStoreSelect(this)
     }
 

@@ -35,7 +35,7 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
     }
 
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectInterests(this)
     }
     private var gridLayoutManager:GridLayoutManager?=null

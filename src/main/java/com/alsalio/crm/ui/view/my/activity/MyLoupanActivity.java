@@ -31,7 +31,7 @@ public class MyLoupanActivity extends BaseActivity<ActivityMyLoupanBinding, Base
     private String type;
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
     }
 
     private void setupPager() {

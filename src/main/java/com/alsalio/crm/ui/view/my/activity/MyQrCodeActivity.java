@@ -20,7 +20,7 @@ import unnamed.ViewUtils;
  */
 public class MyQrCodeActivity extends BaseActivity<ActivityMyQrcodeBinding, MyQrCodeMembers> implements QrCodeContract.View {
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectMyQrCode(this);
     }
 

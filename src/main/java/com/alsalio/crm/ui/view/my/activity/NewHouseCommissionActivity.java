@@ -536,7 +536,7 @@ implements NewHouseCommissionContract.IView,View.OnClickListener{
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectNewHouseCommission(this);
     }
 

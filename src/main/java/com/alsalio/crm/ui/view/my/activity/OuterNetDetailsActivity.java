@@ -37,7 +37,7 @@ implements OuterNetDetailsContract.IView, View.OnClickListener{
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectOuterNetDetails(this);
     }
 

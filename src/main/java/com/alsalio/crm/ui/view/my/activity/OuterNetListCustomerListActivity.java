@@ -61,7 +61,7 @@ public class OuterNetListCustomerListActivity extends BaseActivity<ActivityOuter
 
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectOuterNetListCustomerList(this);
     }
 

@@ -30,7 +30,7 @@ public class PopupsUnBindWxActivity extends BaseActivity<PopupsUnbindWxBinding, 
 
     //初始化数据
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectPopupsUnBindWx(this);
     }
 

@@ -41,7 +41,7 @@ public class QuitCompanyAuthCodeActivity
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectQuitCompanyAuthCode(this);
     }
 

@@ -49,7 +49,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Warn
 
     //初始化数据
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectSettings(this);
     }
 

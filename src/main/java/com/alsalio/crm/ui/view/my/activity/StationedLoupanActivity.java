@@ -39,7 +39,7 @@ public class StationedLoupanActivity
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectStationedLoupan(this);
     }
 

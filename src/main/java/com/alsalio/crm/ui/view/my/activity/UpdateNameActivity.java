@@ -62,7 +62,7 @@ public class UpdateNameActivity extends BaseActivity<PopupsUpdateNameBinding, Up
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectUpdateName(this);
     }
 

@@ -57,7 +57,7 @@ public class UpdateOnlineShopInfoActivity extends BaseActivity<ActivityIndividua
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectUpdateOnlineShopInfo(this);
     }
 

@@ -18,7 +18,7 @@ import unnamed.UpdatePasswordMembers;
 public class UpdatePasswordActivity extends BaseActivity<ActivityUpdatePasswordBinding, UpdatePasswordMembers> implements UpdatePasswordContract.View, View.OnClickListener {
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectUpdatePassword(this);
     }
 

@@ -62,7 +62,7 @@ public class UpdateShowMobileActivity extends BaseActivity<PopupsUpdateMobileBin
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectUpdateShowMobile(this);
     }
 

@@ -59,7 +59,7 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
             public void onAnimationEnd(Animator animation) {
                 switch (viewId) {
                     case R.id.tv_open_photo:
-                        openGallery3(new OnResultCallbackListener<LocalMedia>() {
+                        openGallery(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(List<LocalMedia> result) {
                                 //按系统版本取图片路径
@@ -91,7 +91,7 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
 
                         break;
                     case R.id.tv_open_camera:
-                        openCamera2(new OnResultCallbackListener<LocalMedia>() {
+                        openCamera(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(List<LocalMedia> result) {
                                 int version = Build.VERSION.SDK_INT;
@@ -161,7 +161,7 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
     }
 
     // 调用相机
-    private void openCamera2(OnResultCallbackListener<LocalMedia> listener) {
+    private void openCamera(OnResultCallbackListener<LocalMedia> listener) {
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
                 //裁剪
@@ -177,7 +177,7 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
     }
 
     //相册
-    private void openGallery3(OnResultCallbackListener<LocalMedia> listener) {
+    private void openGallery(OnResultCallbackListener<LocalMedia> listener) {
         PictureWindowAnimationStyle photoStyle = new PictureWindowAnimationStyle();
         photoStyle.ofAllAnimation(R.anim.push_left_in, R.anim.push_left_out);
 
@@ -219,7 +219,7 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
 
     }
 

@@ -53,7 +53,7 @@ public class UserCardActivity extends BaseActivity<ActivityUserCardBinding, User
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectUserCard(this);
     }
 

@@ -124,7 +124,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectUserCenter(this);
     }
 

@@ -34,7 +34,7 @@ public class WarningActivity extends BaseActivity<PopupsWarningBinding, BasePres
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
 
     }
 

@@ -39,7 +39,7 @@ public class WeiXinBindingActivity extends BaseActivity<ActivityWxBindingBinding
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectWeiXinBinding(this);
     }
 

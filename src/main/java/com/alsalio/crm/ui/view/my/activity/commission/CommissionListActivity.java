@@ -53,7 +53,7 @@ public class CommissionListActivity extends BaseActivity<ActivityCommissionListB
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectCommissionList(this);
     }
 

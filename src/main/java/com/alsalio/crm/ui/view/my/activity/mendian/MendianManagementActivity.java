@@ -42,7 +42,7 @@ public class MendianManagementActivity extends BaseActivity<ActivityMendianManag
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectMendianManagement(this);
     }
 

@@ -47,7 +47,7 @@ public class MendianUpdateActivity extends BaseActivity<ActivityMendianUpdateBin
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectMendianUpdate(this);
     }
 

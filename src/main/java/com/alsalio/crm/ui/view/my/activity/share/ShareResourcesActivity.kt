@@ -351,7 +351,7 @@ class ShareResourcesActivity : BaseActivity<ActivityShareResourcesFiltrateListBi
         return R.layout.activity_share_resources_filtrate_list
     }
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectShareResources(this)
     }
 

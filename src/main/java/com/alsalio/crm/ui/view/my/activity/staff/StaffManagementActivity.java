@@ -326,7 +326,7 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectStaffManagement(this);
     }
 }

@@ -209,7 +209,7 @@ public class StaffUpdateActivity extends BaseActivity<ActivityStaffUpdateBinding
     }
 
     @Override
-    public void initData4() {
+    public void injectDependencies() {
         buildActivityComponent().injectStaffUpdate(this);
     }
 }

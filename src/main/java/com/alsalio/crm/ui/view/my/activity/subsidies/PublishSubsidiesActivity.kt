@@ -36,7 +36,7 @@ class PublishSubsidiesActivity : BaseActivity<ActivityPublishSubsidiesBinding, P
     override fun getLayoutId(): Int
         = R.layout.activity_publish_subsidies
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectPublishSubsidies(this)
     }
 

@@ -34,7 +34,7 @@ class SubsidiesActivity : BaseActivity<ActivitySubsidiesBinding, SubsidiesMember
     override fun getLayoutId(): Int
         = R.layout.activity_subsidies
 
-    override fun initData4() {
+    override fun injectDependencies() {
         buildActivityComponent().injectSubsidies(this)
     }
 
