@@ -22,7 +22,7 @@ import unnamed.JsBridge;
  */
 public abstract class BaseWebViewActivity extends BaseActivity<ActivityWebviewBinding, BasePresenter2> {
 
-    public abstract void initData2(@Nullable Bundle savedInstanceState);
+    public abstract void initPage(@Nullable Bundle savedInstanceState);
 
     public abstract Toolbar.OnMenuItemClickListener createMenuListener();
 
@@ -39,7 +39,7 @@ public abstract class BaseWebViewActivity extends BaseActivity<ActivityWebviewBi
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        initData2(savedInstanceState);
+        initPage(savedInstanceState);
         initToolbar(getBinding().toolbar.toolbar, getPageTitle(), createMenuListener());
         WebView webView = new WebView(this);
         getBinding().webviewContainer.addView(webView);

@@ -13,7 +13,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public ViewHolder setText2(int viewId, CharSequence text) {
+    public ViewHolder setText(int viewId, CharSequence text) {
         TextView view = itemView.findViewById(viewId);
         view.setText(text);
         return this;

@@ -28,7 +28,7 @@ public class DefaultWebViewActivity extends BaseWebViewActivity {
     private MenuItem shareMenuItem;
 
     @Override
-    public void initData2(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         initParameter();
     }
 

@@ -27,7 +27,7 @@ public class NewsWebViewActivity extends BaseWebViewActivity {
     private MenuItem shareMenuItem;
 
     @Override
-    public void initData2(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getIntent().getExtras();
         if (null != bundle) {
             newsId = bundle.getString("id");

@@ -258,7 +258,7 @@ class UploadImgActivity : BaseActivity<ActivityUploadImagesBinding, UploadImgMem
                     ActionSheetDialog.SheetItemColor.Blue,
                     object: ActionSheetDialog.OnSheetItemClickListener {
                         override fun onClick(which: Int) {
-                            openGallery4(maxPicSize)
+                            openGallery(maxPicSize)
                         }
 
                     })
@@ -278,7 +278,7 @@ class UploadImgActivity : BaseActivity<ActivityUploadImagesBinding, UploadImgMem
         ActivityNavigator.openSecondCamera(this , remainImgCount)
     }
 
-    private fun openGallery4(maxPicSize:Int) {
+    private fun openGallery(maxPicSize:Int) {
         val selectMax = if (maxPicSize > 0) maxPicSize-1 else  0
         val count = uploadImgAdapter.getMaxCount() - selectMax
         openPictureSelector(count,null,object : OnResultCallbackListener<LocalMedia>{

@@ -55,9 +55,9 @@ class SiteStickyHeadersAdapter(private val context: Context) : RecyclerView.Adap
             val letterGroup = letterGroups[i]
             sumLetterGroupSize += letterGroup.getListSize()
             if (position < letterGroups[0].getListSize()) {
-                headerVH.setText2(R.id.tv_stick_header_name, letterGroups[0].getCityName()[0].toString())
+                headerVH.setText(R.id.tv_stick_header_name, letterGroups[0].getCityName()[0].toString())
             } else if (position > sumLetterGroupSize - 1) {
-                headerVH.setText2(R.id.tv_stick_header_name, letterGroups[i + 1].getCityName()[0].toString())
+                headerVH.setText(R.id.tv_stick_header_name, letterGroups[i + 1].getCityName()[0].toString())
             }
         }
     }
@@ -77,7 +77,7 @@ class SiteStickyHeadersAdapter(private val context: Context) : RecyclerView.Adap
     override fun onBindViewHolder(contentVH: ViewHolder, position: Int) {
         val siteInfo = siteInfos[position]
 
-        contentVH.setText2(R.id.tv_city_name, siteInfo.name)
+        contentVH.setText(R.id.tv_city_name, siteInfo.name)
         contentVH.itemView.setOnClickListener {
             if (itemClickListener != null) {
                 itemClickListener?.onItemClick(siteInfo, position)

@@ -318,7 +318,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
             when (position) {
                 0 -> openCamera(maxCount)
                 else -> if (isCoverMode) {
-                    openGallery2(fyzpAdapter.maxCount - (if (selectedCount > 0) selectedCount - 1 else 0), null,
+                    openGallery(fyzpAdapter.maxCount - (if (selectedCount > 0) selectedCount - 1 else 0), null,
                             object : OnResultCallbackListener<LocalMedia?> {
                                 override fun onResult(result: List<LocalMedia?>) {
                                     if (!NetworkUtils.isConnected()) {
@@ -352,7 +352,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
                                 }
                             })
                 } else {
-                    openGallery2(hxtAdapter.maxCount - hxtLocalMedias.size, null, object : OnResultCallbackListener<LocalMedia?> {
+                    openGallery(hxtAdapter.maxCount - hxtLocalMedias.size, null, object : OnResultCallbackListener<LocalMedia?> {
                         override fun onResult(result: List<LocalMedia?>) {
                             if (!NetworkUtils.isConnected()) {
                                 ToastUtils2.show("暂无网络，无法上传图片")
@@ -509,7 +509,7 @@ class PublishRentingHouseActivity : BaseActivity<ActivityPublishRentingHouseBind
         hxtAdapter.notifyDataSetChanged()
     }
 
-    private fun openGallery2(maxSelected: Int, selected: List<LocalMedia?>?, callback: OnResultCallbackListener<LocalMedia?>) {
+    private fun openGallery(maxSelected: Int, selected: List<LocalMedia?>?, callback: OnResultCallbackListener<LocalMedia?>) {
         val pictureWindowAnimationStyle = PictureWindowAnimationStyle() // 相册动画
         pictureWindowAnimationStyle.ofAllAnimation(R.anim.push_left_in, R.anim.push_left_out)
         PictureSelector.create(this)
