@@ -141,7 +141,7 @@ public class BusinessManagmentBean implements Serializable {
             return salesUserText;
         }
 
-        public String getStatus2() {
+        public String getStatus() {
 
             return status;
         }
@@ -191,7 +191,7 @@ public class BusinessManagmentBean implements Serializable {
             this.salesUserText = salesUserText;
         }
 
-        public void setStatus2(String status) {
+        public void setStatus(String status) {
 
             this.status = status;
         }

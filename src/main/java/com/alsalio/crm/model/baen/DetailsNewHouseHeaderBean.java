@@ -260,7 +260,7 @@ public class DetailsNewHouseHeaderBean implements Serializable {
             return siteId;
         }
 
-        public void setStatus3(String status) {
+        public void setStatus(String status) {
 
             this.status = status;
         }
@@ -435,7 +435,7 @@ public class DetailsNewHouseHeaderBean implements Serializable {
             this.thumb = thumb;
         }
 
-        public String getStatus3() {
+        public String getStatus() {
 
             return status;
         }
