@@ -53,7 +53,6 @@ public class DownloadAppService extends Service {
     private final int foregroundNotificationId = 1;
     private NotificationUtils.ChannelConfig downloadChannel;
     private boolean isForegroundStarted;
-    private boolean isDownloadCompleted;
     private Disposable downloadDisposable;
 
     public static void start(Context context) {
@@ -109,7 +108,6 @@ public class DownloadAppService extends Service {
                     NotificationUtils.cancel(foregroundNotificationId);
                     stopSelf();
                 }, () -> {
-                    isDownloadCompleted = true;
                     ContactHelper.installApk(getApplicationContext(), targetFile.getPath());
                     NotificationUtils.cancel(foregroundNotificationId);
                     stopSelf();
