@@ -114,46 +114,52 @@ public class ReportTest {
         pages.setCurrentItem(0, false); // swiped to 全部 (a tap's scroll animation does not run here), then its tab tapped
         ((View) reports.getBinding().tabLayout.getTitleView(0).getParent()).performClick();
         AppRun.idle();
-        AppRun.waitFor("the 全部 tab's reloads (its chip and the tab)", () -> backend.log.stream().filter(l -> l.startsWith("GET Baobei/lists")).count() == 4);
+        AppRun.waitFor("the 全部 tab's reloads (its chip and the tab)", () -> listsAsked() == 4);
         AppRun.waitFor("the 全部 tab", () -> rows(pages, 0) == 10 && page(pages, 0).contains("客户18"));
-        for (int i = 0; i < 10; i++) { // a later filter's answer is not overtaken by these
+        settle(); // a later filter's answer is not overtaken by these
+        return reports;
+    }
+
+    /** How many times the report list was asked for. */
+    private long listsAsked() {
+        return backend.log.stream().filter(l -> l.startsWith("GET Baobei/lists")).count();
+    }
+
+    /** Lets the answers in flight arrive. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
             Thread.sleep(20);
             AppRun.idle();
         }
-        return reports;
+    }
+
+    /** Opens the date choices and taps 本月; returns the choices shown. */
+    private static List<String> chooseThisMonth(NewHouseReportedActivity reports) {
+        AppRun.tap(reports.getBinding().calendarIcon);
+        View dates = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppRun.waitFor("the date choices", () -> AppRun.texts(dates).size() == 4);
+        List<String> choices = AppRun.texts(dates);
+        View month = AppRun.findText(dates, "本月");
+        while (!month.isClickable()) {
+            month = (View) month.getParent();
+        }
+        AppRun.tap(month);
+        return choices;
     }
 
     @Test
     public void theAllTabAndEachDateChoiceListTheirReports() throws Exception {
         NewHouseReportedActivity reports = allTab();
         ViewPager pages = reports.getBinding().viewPager;
-        AppRun.tap(reports.getBinding().calendarIcon);
-        View dates = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        AppRun.waitFor("the date choices", () -> AppRun.texts(dates).size() == 4);
-        assertEquals(List.of("全部", "今日", "本周", "本月"), AppRun.texts(dates));
-        View month = AppRun.findText(dates, "本月");
-        while (!month.isClickable()) {
-            month = (View) month.getParent();
-        }
-        AppRun.tap(month);
+        assertEquals(List.of("全部", "今日", "本周", "本月"), chooseThisMonth(reports));
         AppRun.waitFor("this month's reports", () -> rows(pages, 0) == 10 && !page(pages, 0).contains("张先生"));
 
         reports.getBinding().tabLayoutLabel.getTabAt(3).select();
         AppRun.waitFor("the 失效 chip", () -> rows(pages, 0) == 3);
-        long asked = backend.log.stream().filter(l -> l.startsWith("GET Baobei/lists")).count();
-        AppRun.tap(reports.getBinding().calendarIcon);
-        View again = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        AppRun.waitFor("the date choices", () -> AppRun.texts(again).size() == 4);
-        month = AppRun.findText(again, "本月");
-        while (!month.isClickable()) {
-            month = (View) month.getParent();
-        }
-        AppRun.tap(month);
-        AppRun.waitFor("the list asked again", () -> backend.log.stream().filter(l -> l.startsWith("GET Baobei/lists")).count() > asked);
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            AppRun.idle();
-        }
+        long asked = listsAsked();
+        chooseThisMonth(reports);
+        AppRun.waitFor("the list asked again", () -> listsAsked() > asked);
+        settle();
         assertEquals("the date keeps the chip", 3, rows(pages, 0));
     }
 
