@@ -151,9 +151,12 @@ public class ReportTest {
     public void theAllTabAndEachDateChoiceListTheirReports() throws Exception {
         NewHouseReportedActivity reports = allTab();
         ViewPager pages = reports.getBinding().viewPager;
+        long monthAsked = listsAsked();
         assertEquals(List.of("全部", "今日", "本周", "本月"), chooseThisMonth(reports));
         AppRun.waitFor("this month's reports", () -> rows(pages, 0) == 10 && !page(pages, 0).contains("张先生"));
 
+        AppRun.waitFor("this month's answer", () -> listsAsked() > monthAsked);
+        settle();
         reports.getBinding().tabLayoutLabel.getTabAt(3).select();
         AppRun.waitFor("the 失效 chip", () -> rows(pages, 0) == 3);
         long asked = listsAsked();
