@@ -67,6 +67,7 @@ public class DetailsNewHouseMembers extends BasePresenter<DetailsNewHouseContrac
         view.setTitleName(title);
 
         ListUtils.clear(bannerGroups);
+        view.removeIndicator();
         List<DetailsNewHouseHeaderBean.DetailBean.BannerListBean.ListBean> bannerItems = new ArrayList<>();
         if (ListUtils.isNotEmpty(detail.getBannerList())) {
             for (DetailsNewHouseHeaderBean.DetailBean.BannerListBean group : detail.getBannerList()) {
@@ -110,7 +111,6 @@ public class DetailsNewHouseMembers extends BasePresenter<DetailsNewHouseContrac
     }
 
     private void showPages(String id, List<DetailsNewHouseHeaderBean.ListBeanX> tabs) {
-        view.removeIndicator();
         List<String> titles = new ArrayList<>();
         List<BaseFragment> fragments = new ArrayList<>();
         if (ListUtils.isNotEmpty(tabs)) {

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,6 +78,14 @@ public final class AppRun {
             fail("expected " + expected.getSimpleName() + " but the app started " + started.getSimpleName());
         }
         return Robolectric.buildActivity(expected, intent[0]).setup().get();
+    }
+
+    /** Builds the screen again from the state it saved, as Android does after it killed the app in the background. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T restored(T screen) {
+        Bundle state = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(screen, state);
+        return Robolectric.buildActivity((Class<T>) screen.getClass(), screen.getIntent()).setup(state).get();
     }
 
     /** Runs what is queued on the main looper now (a dialog button posts its click). */

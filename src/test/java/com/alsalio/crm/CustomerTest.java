@@ -162,6 +162,7 @@ public class CustomerTest {
         AppRun.waitForText(details, "客户周末看房");
         details.getBinding().viewPager.setCurrentItem(2);
         AppRun.waitForText(details, "带看西湖印象城");
+        AppRun.waitForText(AppRun.restored(details), "带看西湖印象城");
 
         AppRun.clickText(details, "写跟进");
         CustomerAddFollowActivity follow = AppRun.next(CustomerAddFollowActivity.class);

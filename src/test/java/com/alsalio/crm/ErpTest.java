@@ -256,6 +256,7 @@ public class ErpTest {
         AppRun.waitForText(details, "业主同意降价到255万");
         details.getBinding().viewPager.setCurrentItem(5);
         AppRun.waitForText(details, "客户对户型满意");
+        AppRun.waitForText(AppRun.restored(details), "客户对户型满意");
 
         details.getBinding().titleBarBinding.menuView.performClick();
         AddHomeownersActivity owners = next(AddHomeownersActivity.class);
@@ -290,6 +291,8 @@ public class ErpTest {
         AppRun.waitFor("the stored listing", () -> "2800".equals(rent.getBinding().editUnitPrice.getText().toString()));
         assertEquals(List.of("普通", "30天", "整租"), List.of(rent.getBinding().wtTypeText.getText().toString(),
                 rent.getBinding().wtQixianText.getText().toString(), rent.getBinding().zuzhuTypeText.getText().toString()));
+        assertEquals(List.of("朝南", "住宅", "精装"), List.of(rent.getBinding().chaoxiangText.getText().toString(),
+                rent.getBinding().yongtuText.getText().toString(), rent.getBinding().zhuangxiuText.getText().toString()));
         AppRun.type(rent.getBinding().editUnitPrice, "2900");
         rent.findViewById(R.id.add_rent_submit).performClick();
         AppRun.waitForToast("修改成功");

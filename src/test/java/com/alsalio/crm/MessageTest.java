@@ -78,6 +78,9 @@ public class MessageTest {
         assertFalse(shows(screen, "别人的消息"));
         AppRun.clickText(screen, "客户王先生已到访");
         assertEquals("2", AppRun.started(ReportedDetailsActivity.class).getStringExtra("id"));
+
+        AppRun.clickText(main, "要闻");
+        AppRun.waitForText(AppRun.next(MessageManagementActivity.class), "杭州楼市一季度成交回暖");
     }
 
     @Test

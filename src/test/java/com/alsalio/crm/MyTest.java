@@ -217,7 +217,8 @@ public class MyTest {
         InterestsActivity interests = AppRun.next(InterestsActivity.class);
         AppRun.waitForText(interests, "如何升级");
         assertEquals(1, interests.getBinding().vipLevelView.getCurrentItem());
-        assertTrue(AppRun.texts(interests.getWindow().getDecorView()).containsAll(List.of("金牌门店", "报备客户")));
+        assertTrue(AppRun.texts(interests.getWindow().getDecorView()).containsAll(List.of("金牌门店", "报备客户", "带看加分")));
+        AppRun.waitForText(AppRun.restored(interests), "金牌门店");
 
         AppRun.clickText(main, "我的积分 25   >");
         RecordActivity record = AppRun.next(RecordActivity.class);

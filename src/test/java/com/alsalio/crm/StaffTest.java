@@ -2,6 +2,7 @@ package com.alsalio.crm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -136,6 +138,9 @@ public class StaffTest {
         AppRun.waitForText(achievements, "报备量");
         RecyclerView ranking = achievements.getBinding().includeRankingRcv.recyclerView;
         assertTrue(AppRun.texts(MyTest.row(ranking, 0)).containsAll(List.of("王经纪", "2")));
+        ImageView photo = MyTest.row(ranking, 0).findViewById(R.id.ic_user);
+        AppRun.waitFor("the photo loading into the user's view", () -> photo.getDrawable() == null);
+        assertNotNull("the first rank's medal", ((ImageView) MyTest.row(ranking, 0).findViewById(R.id.icon)).getDrawable());
         assertTrue(AppRun.texts(MyTest.row(achievements.getBinding().includeCountRcv.recyclerView, 0)).containsAll(List.of("报备量", "2")));
     }
 

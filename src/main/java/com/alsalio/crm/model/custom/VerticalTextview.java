@@ -78,8 +78,8 @@ public class VerticalTextview extends TextSwitcher implements ViewSwitcher.ViewF
      * 当页面销毁时调用
      */
     public void onDestroy() {
-        stopAutoScroll();
         if (handler != null) {
+            stopAutoScroll();
             handler.removeCallbacksAndMessages(null);
             handler = null;
         }

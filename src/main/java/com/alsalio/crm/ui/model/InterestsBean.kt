@@ -1,5 +1,7 @@
 package com.alsalio.crm.ui.model
 
+import java.io.Serializable
+
 data class InterestsBean(
     var data: Data,
     var info: String,
@@ -24,11 +26,11 @@ data class InterestsBean(
             var rank_image: String,
             var rank_memo: String,
             var score: Int
-        ) {
+        ) : Serializable {
             data class Privilege(
                 var icon: String,
                 var name: String
-            )
+            ) : Serializable
         }
     }
 }

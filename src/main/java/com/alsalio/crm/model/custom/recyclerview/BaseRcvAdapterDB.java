@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
-import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -204,10 +203,10 @@ public abstract class BaseRcvAdapterDB<DB extends ViewDataBinding, D> extends Re
     @Override
     public ViewHolderDB<DB> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (isHeaderViewType(viewType))  // 系统头部
-            return new ViewHolderDB<>(Objects.requireNonNull(DataBindingUtil.bind(headerViews.get(viewType))));
+            return new ViewHolderDB<>(headerViews.get(viewType));
 
         if (isFooterViewType(viewType)) // 系统尾部
-            return new ViewHolderDB<>(Objects.requireNonNull(DataBindingUtil.bind(footerViews.get(viewType))));
+            return new ViewHolderDB<>(footerViews.get(viewType));
 
         return new ViewHolderDB<>(DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, false));
     }

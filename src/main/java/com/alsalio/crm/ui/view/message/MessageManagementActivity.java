@@ -37,7 +37,7 @@ public class MessageManagementActivity extends BaseActivity<ActivityMessageManag
                 ((ActivityMessageManagementBinding) getBinding()).titleBar.goBackButton,
                 ((ActivityMessageManagementBinding) getBinding()).titleBar.titleNameView,"系统消息");
         if (savedInstanceState == null) {
-            MessageFragment messageFagment = new MessageFragment();
+            BaseFragment messageFagment = getIntent().getIntExtra("position", 1) == 0 ? new HeadlineNewsFragment() : new MessageFragment();
             getSupportFragmentManager()
                     .beginTransaction()
                     .add(R.id.fragment, messageFagment)

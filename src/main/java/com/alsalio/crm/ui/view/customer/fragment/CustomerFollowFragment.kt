@@ -21,20 +21,19 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 /**
  * 客源跟进
  */
-class CustomerFollowFragment(detailsId: String, type: String) :
+class CustomerFollowFragment(detailsId: String = "", type: String = "") :
     BaseFragment<FragmentDetailsFollowBinding, CustomerFollowPresenter>(), CustomerFollowContract.View {
 
     override fun initInjector() {
         createComponent().inject(this)
     }
 
-    var detailsId: String
-    var customerType: String
+    val detailsId: String get() = requireArguments().getString("detailsId", "")
+    val customerType: String get() = requireArguments().getString("customerType", "")
     private var followAdapter: CustomerFollowAdapter? = null
 
     init {
-        this.detailsId = detailsId
-        customerType = type
+        arguments = Bundle().apply { putString("detailsId", detailsId); putString("customerType", type) }
     }
 
     override fun isLazyLoad(): Boolean {

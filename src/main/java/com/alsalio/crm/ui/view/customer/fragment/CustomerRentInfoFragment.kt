@@ -18,16 +18,16 @@ import unnamed.SaleInfoContract
 /**
  * 出租客源信息
  */
-class CustomerRentInfoFragment(detailsId: String) :
+class CustomerRentInfoFragment(detailsId: String = "") :
     BaseFragment<FragmentCustomerDetailsRentBinding, CustomerSaleInfoPresenter>(), SaleInfoContract.View2 {
     override fun initInjector() {
         createComponent().inject(this)
     }
 
-    var detailsId: String
+    val detailsId: String get() = requireArguments().getString("detailsId", "")
 
     init {
-        this.detailsId = detailsId
+        arguments = Bundle().apply { putString("detailsId", detailsId) }
     }
 
     override fun isLazyLoad(): Boolean {

@@ -15,8 +15,12 @@ import unnamed.DensityUtils
 import unnamed.EventBusUtils
 import unnamed.SaleInfoContract
 
-class CustomerSaleInfoFragment(var detailsId: String) :
+class CustomerSaleInfoFragment(detailsId: String = "") :
     BaseFragment<FragmentCustomerDetailsSaleBinding, CustomerSaleInfoPresenter>(), SaleInfoContract.View2 {
+    val detailsId: String get() = requireArguments().getString("detailsId", "")
+    init {
+        arguments = Bundle().apply { putString("detailsId", detailsId) }
+    }
 
     override fun getLayoutId(): Int
         = R.layout.fragment_customer_details_sale

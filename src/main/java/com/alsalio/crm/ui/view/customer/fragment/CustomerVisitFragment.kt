@@ -18,9 +18,14 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.VisitContract
 
 class CustomerVisitFragment(
-    var detailsId: String,
-    var type: String
+    detailsId: String = "",
+    type: String = ""
 ) : BaseFragment<FragmentDetailsFollowBinding, CustomerVisitPresenter>(), VisitContract.View2 {
+    val detailsId: String get() = requireArguments().getString("detailsId", "")
+    val type: String get() = requireArguments().getString("type", "")
+    init {
+        arguments = Bundle().apply { putString("detailsId", detailsId); putString("type", type) }
+    }
 
     override fun getLayoutId(): Int
         = R.layout.fragment_details_follow

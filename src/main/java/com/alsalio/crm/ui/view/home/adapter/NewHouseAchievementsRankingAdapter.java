@@ -25,7 +25,7 @@ public class NewHouseAchievementsRankingAdapter extends BaseRcvAdapterDB<ItemNew
     public void convert(Context context, ItemNewHouseAchievementsRankingBinding binding, MyAchievementsBean.UserListBean userListBean, int position) {
 
         binding.setUserItem(userListBean);
-        ImageLoader2.loadRoundImage(binding.rankIconView, userListBean.getPhotourl(), 90);
+        ImageLoader2.loadRoundImage(binding.userIconView, userListBean.getPhotourl(), 90);
         binding.setPosition(position);
 
         int drawableId = 0;

@@ -60,14 +60,6 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
         dBing.vipLevelView.isFadeEnabled = true
         dBing.vipLevelView.fadeFactor = 1f
         dBing.vipLevelView.adapter = mAdapter
-        //设置默认的选中项
-            mList.run {
-                forEachIndexed { index, rank ->
-                    if (rank.is_current) {
-                        dBing.vipLevelView.currentItem=index
-                    }
-                }
-            }
         initInformRecycler(mList[0].privilege_list)
 
          background = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
@@ -125,6 +117,14 @@ class InterestsActivity : BaseActivity<ActivityInterestsBinding, InterestsMember
             }
 
         })
+        //设置默认的选中项
+            mList.run {
+                forEachIndexed { index, rank ->
+                    if (rank.is_current) {
+                        dBing.vipLevelView.currentItem=index
+                    }
+                }
+            }
     }
 
 

@@ -20,12 +20,12 @@ class FlipInterestsFragment : Fragment() {
     companion object Factory {
         fun newInstance(content: InterestsBean.Data.Rank): FlipInterestsFragment {
             val instance = FlipInterestsFragment()
-            instance.rank = content
+            instance.arguments = Bundle().apply { putSerializable("rank", content) }
             return instance
         }
     }
 
-    private var rank: InterestsBean.Data.Rank? = null
+    private val rank: InterestsBean.Data.Rank? get() = arguments?.getSerializable("rank") as InterestsBean.Data.Rank?
     private fun randomColor(): Int {
         val max = 128.0
         val random1 = floor(Math.random() * max).toInt() + 64
@@ -70,8 +70,8 @@ class FlipInterestsFragment : Fragment() {
     private class GrowthListener(private val layout: ConstraintLayout) : GlobalLayoutHelper.LayoutListener {
         override fun onLayout(width: Int, height: Int) {
             val params = layout.layoutParams
-            val radio = 0
-            params.height = width * radio
+            val radio = 0.5
+            params.height = (width * radio).toInt()
             layout.layoutParams = params
         }
     }

@@ -13,11 +13,16 @@ import unnamed.EntrustPresenter
 import unnamed.EventBusUtils
 
 class DetailsEntrustFragment(
-    val houseId: String,
-    val houseType: String
+    houseId: String = "",
+    houseType: String = ""
 )
     : BaseFragment<FragmentDetailsEntrustBinding, EntrustPresenter>(),
     EntrustContract.Display {
+    val houseId: String get() = requireArguments().getString("houseId", "")
+    val houseType: String get() = requireArguments().getString("houseType", "")
+    init {
+        arguments = Bundle().apply { putString("houseId", houseId); putString("houseType", houseType) }
+    }
 
     override fun isLazyLoad(): Boolean = false
 

@@ -16,8 +16,14 @@ import unnamed.HouseTypePresenter
 import com.bumptech.glide.Glide
 
 class DetailsHouseTypeFragment(
-    val houseId: String, val houseType: String
+    houseId: String = "", houseType: String = ""
 ) : BaseFragment<FragmentDetailsHouseTypeBinding, HouseTypePresenter>(), HouseTypeContract.Display {
+    val houseId: String get() = requireArguments().getString("houseId", "")
+    val houseType: String get() = requireArguments().getString("houseType", "")
+    init {
+        arguments = Bundle().apply { putString("houseId", houseId); putString("houseType", houseType) }
+    }
+
     override fun isLazyLoad(): Boolean = false
 
 

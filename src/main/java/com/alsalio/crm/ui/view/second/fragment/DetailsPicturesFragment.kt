@@ -17,10 +17,15 @@ import unnamed.PicturesContract
 import unnamed.PicturesPresenter
 
 class DetailsPicturesFragment(
-    val houseId: String, val houseType: String
+    houseId: String = "", houseType: String = ""
 )
     : BaseFragment<FragmentDetailsPicturesBinding, PicturesPresenter>(),
     PicturesContract.Display {
+    val houseId: String get() = requireArguments().getString("houseId", "")
+    val houseType: String get() = requireArguments().getString("houseType", "")
+    init {
+        arguments = Bundle().apply { putString("houseId", houseId); putString("houseType", houseType) }
+    }
 
     override fun isLazyLoad(): Boolean = false
 

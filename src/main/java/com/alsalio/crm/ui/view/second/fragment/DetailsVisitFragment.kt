@@ -15,8 +15,14 @@ import unnamed.VisitContract
 import unnamed.VisitPresenter
 
 class DetailsVisitFragment(
-    val houseId: String, val houseType: String
+    houseId: String = "", houseType: String = ""
 ) : BaseFragment<FragmentDetailsFollowBinding, VisitPresenter>(), VisitContract.Display {
+    val houseId: String get() = requireArguments().getString("houseId", "")
+    val houseType: String get() = requireArguments().getString("houseType", "")
+    init {
+        arguments = Bundle().apply { putString("houseId", houseId); putString("houseType", houseType) }
+    }
+
     override fun isLazyLoad(): Boolean = false
 
 

@@ -15,7 +15,11 @@ import unnamed.EventBusUtils
 import unnamed.SellDetailsContract
 import unnamed.SellDetailsPresenter
 
-class SellDetailsInfoFragment(val houseId: String) : BaseFragment<FragmentDetailsInfoSellBinding, SellDetailsPresenter>(), SellDetailsContract.View {
+class SellDetailsInfoFragment(houseId: String = "") : BaseFragment<FragmentDetailsInfoSellBinding, SellDetailsPresenter>(), SellDetailsContract.View {
+    val houseId: String get() = requireArguments().getString("houseId", "")
+    init {
+        arguments = Bundle().apply { putString("houseId", houseId) }
+    }
 
     override fun initInjector() {
         createComponent().inject(this)

@@ -15,7 +15,11 @@ import unnamed.EventBusUtils
 import unnamed.RentDetailsContract
 import unnamed.RentDetailsPresenter
 
-class ZfDetailsInfoFragment(val houseId: String) : BaseFragment<FragmentDetailsInfoRentBinding, RentDetailsPresenter>(), RentDetailsContract.View {
+class ZfDetailsInfoFragment(houseId: String = "") : BaseFragment<FragmentDetailsInfoRentBinding, RentDetailsPresenter>(), RentDetailsContract.View {
+    val houseId: String get() = requireArguments().getString("houseId", "")
+    init {
+        arguments = Bundle().apply { putString("houseId", houseId) }
+    }
 
     override fun initInjector() {
         createComponent().inject(this)
