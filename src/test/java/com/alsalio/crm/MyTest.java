@@ -218,6 +218,7 @@ public class MyTest {
         AppRun.waitForText(interests, "如何升级");
         assertEquals(1, interests.getBinding().vipLevelView.getCurrentItem());
         assertTrue(AppRun.texts(interests.getWindow().getDecorView()).containsAll(List.of("金牌门店", "报备客户", "带看加分")));
+        assertTrue("the rank card has a height", interests.findViewById(R.id.vip_content).getHeight() > 0);
         AppRun.waitForText(AppRun.restored(interests), "金牌门店");
 
         AppRun.clickText(main, "我的积分 25   >");
